@@ -1,0 +1,158 @@
+package app.adapter
+
+import android.content.Context
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.evrerex.ncertbooks.youtube.FullScreenYoutube
+import com.evrerex.ncertbooks.youtube.YoutubeVideoActivity
+import i9.DownloadItem
+import app.model.ItemList
+import app.common.LayoutResIds
+import app.common.ViewResIds
+import java.text.DecimalFormat
+import java.util.Locale
+
+class PlaylistVideoAdapter(
+    private val playlistVideos: ItemList,
+    private val listener: YoutubeVideoActivity.ProgressListener?
+) : RecyclerView.Adapter<PlaylistVideoAdapter.VideoViewHolder>() {
+
+    class VideoViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val context: Context = view.context
+        val titleView: TextView = view.findViewById(ViewResIds.videoTitle)
+        val thumbnailView: ImageView = view.findViewById(ViewResIds.videoThumbnail)
+        val durationView: TextView = view.findViewById(ViewResIds.videoDuration)
+        val viewCountView: TextView = view.findViewById(ViewResIds.videoViewCount)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoViewHolder {
+        val view = LayoutInflater.from(parent.context)
+            .inflate(LayoutResIds.playlistVideoItem, parent, false)
+        return VideoViewHolder(view)
+    }
+    /**
+     * Spaces, digits and punctuation are not upper case, so any of them makes this false. Only
+     * titles made entirely of capital letters qualify.
+     */
+    fun isAllUpperCase(str: String): Boolean {
+        return str.toCharArray().all { it.isUpperCase() }
+    }
+    override fun onBindViewHolder(holder: VideoViewHolder, position: Int) {
+        if(playlistVideos.size!=0) {
+            val item = playlistVideos[position]
+            val snippet = item?.snippet
+            val details = item?.contentDetails
+            val statistics = item?.statistics
+            val isAllUpperCase = isAllUpperCase(snippet?.title.toString())
+            snippet?.title?.let {
+                // An all-capitals title is shown with only its first letter capitalised, so
+                // "HELLO" becomes "Hello".
+                if (isAllUpperCase) holder.titleView.text =
+                    String.format(
+                        "%s",
+                        it.substring(0, 1)
+                            .uppercase(Locale.ROOT) + it.substring(1).lowercase(Locale.ROOT)
+                    )
+                else
+                    holder.titleView.text = it
+
+            }
+            val thumbnails = snippet?.thumbnails
+            val thumbnail = thumbnails?.preferredThumbnail
+
+            if (thumbnail != null) {
+                Glide.with(holder.context).load(thumbnail.url).d()
+                    .into(holder.thumbnailView)
+            } else {
+                val defaultImg = thumbnails?.defaultThumbnail
+                Glide.with(holder.context).load(defaultImg?.url).d()
+                    .into(holder.thumbnailView)
+            }
+            holder.itemView.setOnClickListener { view ->
+                openFullScreen(holder, item, view)
+            }
+            // A null duration becomes the text "null", which has neither 'S' nor 'M', so it shows
+            // as 0:00.
+            holder.durationView.text = formatDuration(details?.duration.toString())
+            statistics?.viewCount?.let { holder.viewCountView.text = viewCountFormat.format(it) + "  views" }
+
+            if (listener != null) {
+                val status = playlistVideos.listTag
+                // The tag is passed on only when the last row is bound and the tag is non-empty.
+                // Posting runs the call after this bind has returned.
+                if (!isNullOrEmpty(status) && position == playlistVideos.size - 1) {
+                    holder.itemView.post {
+                        notifyLastItem(status, this, position)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun getItemCount(): Int = playlistVideos.size
+
+    companion object{
+        /**
+         * Groups digits in threes, so 1234567 is shown as "1,234,567  views".
+         */
+        private val viewCountFormat = DecimalFormat("#,###,###")
+        // Turns an ISO-8601 duration such as PT4M13S into m:ss.
+        private fun formatDuration(duration: String): String {
+            // The first two characters are "PT", so a real unit letter always sits past index 0,
+            // and a missing letter gives -1, which also fails the test.
+            val hasSecond = duration.indexOf('S') > 0
+            val hasMinute = duration.indexOf('M') > 0
+
+            // Strips the "PT" prefix and, when seconds are present, the trailing 'S': PT4M13S
+            // gives "4M13" and PT3M gives "3M".
+            val sb = if (hasSecond) duration.substring(2, duration.length - 1) else duration.substring(2)
+
+            val minute: String
+            val second: String
+
+            if (hasMinute && hasSecond) {
+                // "4M13" splits into ["4", "13"], which ends up as 4:13.
+                val tempArr = sb.split("M".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+
+                minute = tempArr[0]
+                second = tempArr[1]
+            } else if (hasMinute) {
+                minute = sb.substring(0, sb.indexOf('M'))
+                second = "00"
+            } else if (hasSecond) {
+                minute = "0"
+                second = sb
+            } else {
+                minute = "0"
+                second = "00"
+            }
+
+
+            // Pads single-digit seconds, so PT5S gives "5", which is shown as 0:05.
+            val ten = if (second.length == 1) "0$second" else second
+
+            return "$minute:$ten"
+        }
+        private fun openFullScreen(holder: VideoViewHolder, item: DownloadItem?, view: View?) {
+            val intent = Intent(holder.context, FullScreenYoutube::class.java)
+            intent.putExtra("imageUrl", item?.imageUrl)
+            holder.context.startActivity(intent)
+        }
+        // Passes the list tag to the listener once the last item is bound.
+        private fun notifyLastItem(status: String?, holder: PlaylistVideoAdapter, position: Int){
+            if (status != null) {
+                holder.listener?.onStatus(position, status)
+            }
+        }
+        private fun isNullOrEmpty(status: String?): Boolean {
+            if (status == null) return true
+            return status.length == 0
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.evrerex.ncertbooks.class10;
+
+import android.view.View;
+
+import app.model.ReaderHelper;
+
+import u5.k_2;
+
+/**
+ * It captures the view, index and URL at tap time, so a later list change does not alter which PDF
+ * opens.
+ */
+public final class DownloadAdCallback extends k_2 {
+    final View view;
+    final int index;
+    final String url;
+    final Chapter10ActivityHindi activity;
+
+    DownloadAdCallback(View view, int index, String url, Chapter10ActivityHindi activity) {
+        this.view = view;
+        this.index = index;
+        this.url = url;
+        this.activity = activity;
+    }
+
+    @Override
+    public void e() {
+        // Clearing the activity's ad field makes the next tap load a fresh ad.
+        Chapter10ActivityHindi.setInterstitialAd(activity, null);
+    }
+
+    @Override
+    public void c(u5.b_2 adError) {
+    }
+
+    @Override
+    public void b() {
+        // The PDF opens only here, and a new ad load follows.
+        ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, activity.getItems());
+        Chapter10ActivityHindi.loadInterstitialAd(activity);
+    }
+}

@@ -1,0 +1,229 @@
+package com.evrerex.ncertbooks.class5;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.o_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import java.util.ArrayList;
+
+import mf.DefaultConstructorMarker;
+import mf.Intrinsics;
+
+import app.databinding.ScrollListBinding;
+
+import app.common.AppStrings;
+import app.common.ResourceIds;
+
+import app.adapter.MainModelAdapter;
+
+import app.model.MainModel;
+
+/**
+ * Same flow as EnglishChapterFragment, but taps open Chapter5ActivityHindi and only four tabs are
+ * mapped.
+ */
+public final class HindiChapterFragment extends o_2 {
+	
+    public static final Factory Companion = new Factory((DefaultConstructorMarker) null);
+
+    private ScrollListBinding binding;
+
+    public MainModelAdapter mainAdapter;
+
+    private Context mContext;
+
+    private int tabPosition;
+
+    private ArrayList<MainModel> items = new ArrayList<>();
+
+    private ScrollListBinding getBinding() {
+        ScrollListBinding scrollListBinding = this.binding;
+        Intrinsics.c(scrollListBinding);
+        return scrollListBinding;
+    }
+
+    private final void setupRecyclerView() {
+        ArrayList<MainModel> arrayList = items;
+        Context context2 = mContext;
+        if (context2 == null) {
+            Intrinsics.s("mContext");
+            context2 = null;
+        }
+
+        HindiChapterFragment fragment = this;
+        
+        // The listener reads items and tabPosition at tap time, not when the adapter is built.
+        MainModelAdapter eventModelAdapter = new MainModelAdapter(arrayList, context2, new MainModelAdapter.OnItemClickListener() {
+			
+            @Override
+            public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
+                Intrinsics.f(view, "view");
+                Intrinsics.f(colorList, "colorList");
+                Context context3 = mContext;
+                if (context3 == null) {
+                    Intrinsics.s("mContext");
+                    context3 = null;
+                }
+				
+                Intent intent = new Intent(context3, Chapter5ActivityHindi.class);
+                intent.putExtra("title", items.get(position).getBookName());
+				
+				AppStrings AS = AppStrings.INSTANCE;
+                // prefix + "aaspass_class5" + suffix for tab 0.
+                intent.putExtra("image", AS.getImageUrlPrefix() + items.get(position).getImage() + AS.getImageUrlSuffix());
+                intent.putExtra("positionoftab", tabPosition);
+                intent.putExtra("position", position);
+                // position must be in range for colorList as well as items.
+                Object obj = colorList.get(position);
+                Intrinsics.e(obj, "get(...)");
+                intent.putExtra("bgcolor", ((Number) obj).intValue());
+                intent.putExtra(AS.getNewAdditionKey(), items.get(position).isNewAddition());
+                intent.putExtra(AS.getLatestEditionKey(), items.get(position).isLatestEdition());
+                fragment.E1(intent);
+            }
+        });
+        setMainAdapter(eventModelAdapter);
+
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
+        getBinding().recyclerView.setHasFixedSize(true);
+        getBinding().recyclerView.setLayoutManager(layoutManager);
+        getBinding().recyclerView.setAdapter(getMainAdapter());
+        // Filled only when empty, so a recreated view does not duplicate entries.
+        if (items.isEmpty()) {
+            // Tab 0 maps to aaspass, 1 to veena, 2 to ganit and 3 to santoor. Any other value
+            // leaves the list empty.
+            int i = tabPosition;
+            if (i != 0) {
+                if (i != 1) {
+                    if (i != 2) {
+                        if (i == 3) {
+                            addSantoorItems();
+                        }
+                    } else {
+                        addGanitItems();
+                    }
+                } else {
+                    addVeenaItems();
+                }
+            } else {
+                addAaspassItems();
+            }
+
+        }
+        getMainAdapter().j();
+
+    }
+
+    /**
+     * Insertion order sets the grid order and the position sent to Chapter5ActivityHindi.
+     */
+    private final void addSantoorItems() {
+        items.add(new MainModel(
+                U(ResourceIds.santoorTitle),
+                0,
+                "santoor_class5",
+                null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(
+                U(ResourceIds.marigoldTitle),
+                "marigold_class5", null, false, false, 16, null));
+    }
+
+    private final void addAaspassItems() {
+        items.add(new MainModel(U(ResourceIds.aaspassTitle), "aaspass_class5", null, false, false, 16, null));
+    }
+
+
+    private final void addVeenaItems() {
+        items.add(new MainModel(U(ResourceIds.veenaTitle), 0, "veena_class5",
+                null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(U(ResourceIds.rimjhimTitle), "rimjhim_class5", null, false, false, 16, null));
+    }
+
+    private final void addGanitItems() {
+        items.add(new MainModel(U(ResourceIds.ganitKaJaduTitle), "ganitkajadu_class5", null, false, false, 16, null));
+    }
+
+    public final ArrayList<MainModel> getItems() {
+        return items;
+    }
+
+    public final MainModelAdapter getMainAdapter() {
+        MainModelAdapter mainModelAdapter = mainAdapter;
+        if (mainModelAdapter != null) {
+            return mainModelAdapter;
+        }
+        Intrinsics.s("main_adapter");
+        return null;
+    }
+
+    public final int getTabPosition() {
+        return tabPosition;
+    }
+
+    @Override
+    public void O0(View view, Bundle savedInstanceState) {
+        Intrinsics.f(view, "view");
+        super.O0(view, savedInstanceState);
+        setupRecyclerView();
+    }
+
+
+    public final void setMainAdapter(MainModelAdapter eventModelAdapter) {
+        Intrinsics.f(eventModelAdapter, "<set-?>");
+        this.mainAdapter = eventModelAdapter;
+    }
+
+    @Override
+    public void m0(Context context) {
+        Intrinsics.f(context, "context");
+        super.m0(context);
+        mContext = context;
+    }
+
+    @Override
+    public View t0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.f(inflater, "inflater");
+        binding = ScrollListBinding.inflate(inflater, container, false);
+        NestedScrollView root = getBinding().getRoot();
+        Intrinsics.e(root, "getRoot(...)");
+        Bundle arguments = t();
+        if (arguments != null) {
+            // Without arguments the tab stays 0, which selects the aaspass list.
+            tabPosition = arguments.getInt("positionoftab");
+        }
+        return root;
+    }
+
+    @Override
+    public void w0() {
+        super.w0();
+        // Releases the view tree. items persists, so the isEmpty guard skips refilling.
+        binding = null;
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+        /**
+         * i must be 0–3 for this fragment to show any books.
+         */
+        public final HindiChapterFragment newInstance(int i) {
+            HindiChapterFragment eventFragment = new HindiChapterFragment();
+            Bundle bundle = new Bundle();
+            bundle.putInt("positionoftab", i);
+            eventFragment.w1(bundle);
+            return eventFragment;
+        }
+    }
+}

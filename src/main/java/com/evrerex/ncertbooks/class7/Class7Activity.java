@@ -1,0 +1,148 @@
+package com.evrerex.ncertbooks.class7;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.d_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import java.util.ArrayList;
+
+import app.adapter.ProfileModelAdapter;
+import app.common.AppStrings;
+import app.common.DrawableResIds;
+import app.common.ResourceIds;
+import app.databinding.ActivityBinding;
+import app.model.MainModel;
+
+/**
+ * Class 7 subject grid. The "positionoftab" extra picks the list: 1 gives the six Hindi-labelled
+ * subjects, and any other value gives the full eight. Tapping a subject opens Class7ActivityPager.
+ */
+public final class Class7Activity extends d_2 {
+    private ActivityBinding binding;
+    private int tabPosition;
+    private final ArrayList<MainModel> items = new ArrayList<>();
+    private int bgColor;
+    public ProfileModelAdapter mainAdapterText;
+
+    private void setupToolbar() {
+        // Missing extras fall back to 0, so a launch without them shows the full eight-subject
+        // list.
+        tabPosition = getIntent().getIntExtra("positionoftab", 0);
+        // getStringExtra returns null when "classname" is absent, which leaves the title empty.
+        binding.title.setText(getIntent().getStringExtra("classname"));
+        bgColor = getIntent().getIntExtra("bgcolor", 0);
+
+        K0(binding.toolbar);
+        // The toolbar's navigation icon only finishes this activity.
+        binding.toolbar.setNavigationOnClickListener(view -> finish());
+        androidx.appcompat.app.a_2 actionBar;
+        if ((actionBar = B0()) != null) {
+            actionBar.s(true);
+        }
+        if ((actionBar = B0()) != null) {
+            actionBar.t(true);
+        }
+        if ((actionBar = B0()) != null) {
+            actionBar.y("");
+        }
+    }
+
+    /**
+     * The adapter is built over the items field before the field is filled. Filling happens only
+     * while items is empty, so a second call adds no duplicates.
+     */
+    private void setupRecycler() {
+
+        setMainAdapterText(new ProfileModelAdapter(items, Class7Activity.this, new ProfileModelAdapter.OnProfileClickListener() {
+            @Override
+
+
+
+            public void onProfileClick(ArrayList<Integer> colorList, int position, ImageView view) {
+                // Only the clicked position is used here. colorList and the view are ignored.
+                startPage(position, Class7ActivityPager.class);
+            }
+        }));
+
+
+        GridLayoutManager mLayoutManager = new GridLayoutManager(Class7Activity.this, 2);
+        // Content changes are taken not to change the RecyclerView's own size.
+        binding.recyclerView.setHasFixedSize(true);
+        // The item after the last list entry spans both columns
+        mLayoutManager.x3(new GridLayoutManager.d_2() {
+            @Override
+            public int f(int position) {
+                return (position == items.size()) ? 2 : 1;
+            }
+        });
+        binding.recyclerView.setLayoutManager(mLayoutManager);
+        binding.recyclerView.setAdapter(getMainAdapterText());
+
+
+        if (items.isEmpty()) {
+            if (tabPosition == 1) addPrimaryItems();
+            else addAllItems();
+        }
+
+    }
+
+    /**
+     * Same icons in the same order as the first six entries of addAllItems, so positions 0–5 name
+     * the same subject in both lists. Only the label strings differ.
+     */
+    private void addPrimaryItems() {
+        items.add(new MainModel(getString(ResourceIds.mathsSubjectHindi), DrawableResIds.mathsIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+        items.add(new MainModel(getString(ResourceIds.scienceSubjectHindi), DrawableResIds.scienceIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+        items.add(new MainModel(getString(ResourceIds.englishSubjectHindi), DrawableResIds.englishIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+        items.add(new MainModel(getString(ResourceIds.sanskritSubjectHindi), DrawableResIds.sanskritIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+        items.add(new MainModel(getString(ResourceIds.socialScienceSubjectHindi), DrawableResIds.socialScienceIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+        items.add(new MainModel(getString(ResourceIds.hindiSubjectHindi), DrawableResIds.hindiIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+    }
+
+    private void addAllItems() {
+        items.add(new MainModel(getString(ResourceIds.mathsSubject), DrawableResIds.mathsIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+        items.add(new MainModel(getString(ResourceIds.scienceSubject), DrawableResIds.scienceIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+        items.add(new MainModel(getString(ResourceIds.englishSubject), DrawableResIds.englishIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+        items.add(new MainModel(getString(ResourceIds.sanskritSubject), DrawableResIds.sanskritIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+        items.add(new MainModel(getString(ResourceIds.socialScienceSubject), DrawableResIds.socialScienceIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+        items.add(new MainModel(getString(ResourceIds.hindiSubject), DrawableResIds.hindiIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+        items.add(new MainModel(getString(ResourceIds.physicalEducationSubject), DrawableResIds.physicalEducationIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+        items.add(new MainModel(getString(ResourceIds.vocationalSubject), DrawableResIds.vocationalIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+    }
+
+    /**
+     * position must be a valid index into items, or items.get throws IndexOutOfBoundsException.
+     * The tab position is passed on unchanged. The chosen subject's label goes out as "classname";
+     * for example, position 2 sends the English subject's label.
+     */
+    private void startPage(int position, Class<?> pageClass) {
+        Intent intent = new Intent(Class7Activity.this, pageClass);
+        intent.putExtra("positionoftab", tabPosition);
+        intent.putExtra(AppStrings.INSTANCE.getPositionKey(), position);
+        intent.putExtra("classname",items.get(position).getBookName());
+        startActivity(intent);
+    }
+
+    public ProfileModelAdapter getMainAdapterText() {
+        return mainAdapterText;
+    }
+
+    public void setMainAdapterText(ProfileModelAdapter mainAdapterText) {
+        this.mainAdapterText = mainAdapterText;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // binding must exist before setupToolbar and setupRecycler, because both use it.
+        // setupToolbar must run first, since it sets the tabPosition that setupRecycler uses to
+        // pick the list.
+        binding = ActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        setupToolbar();
+        setupRecycler();
+    }
+}

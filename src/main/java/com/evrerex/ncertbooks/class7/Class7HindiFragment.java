@@ -1,0 +1,265 @@
+package com.evrerex.ncertbooks.class7;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.o_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import java.util.ArrayList;
+
+import app.adapter.MainModelAdapter;
+import app.common.AppStrings;
+import app.common.ResourceIds;
+import app.databinding.ScrollListBinding;
+import app.model.MainModel;
+
+import mf.k_2;
+import mf.t_2;
+
+/**
+ * Hindi counterpart of Class7EnglishFragment. It uses the same layout and argument key, but has
+ * tabs 0–6, and taps open Chapter7ActivityHindi.
+ */
+public final class Class7HindiFragment extends o_2 {
+    public static final Factory FACTORY = new Factory(null);
+
+
+
+    private ScrollListBinding binding;
+    public MainModelAdapter mainAdapter;
+    private Context mContext;
+    private int tabPosition;
+    private ArrayList<MainModel> items = new ArrayList();
+
+
+
+    /**
+     * binding is non-null only from t0 until w0 clears it, so call this only in between.
+     */
+    private final ScrollListBinding getBinding() {
+        ScrollListBinding scrollListBinding = this.binding;
+        t_2.c(scrollListBinding);
+        return scrollListBinding;
+    }
+
+    /**
+     * Runs from O0 for every new view. The items field survives w0, so filling only when empty
+     * keeps a recreated view free of duplicates.
+     */
+    private void setupRecycler() {
+        final ArrayList<MainModel> items = this.items;
+        Context context = this.mContext;
+        if (context == null) {
+            t_2.s("mContext");
+            context = null;
+        }
+        setMainAdapter( new MainModelAdapter(items, context, new MainModelAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int i, ImageView imageView, ArrayList<Integer> arrayList) {
+                // The click position i indexes both items and colorList, so colorList needs at
+                // least i + 1 entries.
+                t_2.f(view, "view");
+                t_2.f(arrayList, "colorList");
+                Context context = getFragmentContext(Class7HindiFragment.this);
+                if (context == null) {
+                    t_2.s("mContext");
+                    context = null;
+                }
+                Intent intent = new Intent(context, Chapter7ActivityHindi.class);
+                intent.putExtra("title", ((MainModel) getItems().get(i)).getBookName());
+                // Image prefix, then the image name, then the suffix; for example,
+                // "jigyasha_class7" wrapped in both.
+                intent.putExtra("image", AppStrings.INSTANCE.getImagePrefix() + ((MainModel) getItems().get(i)).getImage() + AppStrings.INSTANCE.getImageSuffix());
+                intent.putExtra("positionoftab", getTabPosition());
+                intent.putExtra("position", i);
+                Object obj = arrayList.get(i);
+                t_2.e(obj, "get(...)");
+                // No URL extra is sent from this list, unlike the English one.
+                intent.putExtra("bgcolor", ((Number) obj).intValue());
+                intent.putExtra(AppStrings.INSTANCE.getLatestEditionKey(), ((MainModel) getItems().get(i)).isLatestEdition());
+                intent.putExtra(AppStrings.INSTANCE.getNewAdditionKey(), ((MainModel) getItems().get(i)).isNewAddition());
+                E1(intent);
+            }
+        }));
+
+
+        // 2 spans; orientation 1 is StaggeredGridLayoutManager.VERTICAL.
+        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, 1);
+
+        getBinding().recyclerView.setHasFixedSize(true);
+        // Lets the list move with the outer NestedScrollView instead of scrolling on its own.
+        getBinding().recyclerView.setNestedScrollingEnabled(false);
+        getBinding().recyclerView.setLayoutManager(mLayoutManager);
+        getBinding().recyclerView.setAdapter(getMainAdapter());
+
+        if (items.isEmpty()) {
+            // Tab 7, or any index outside 0–6, matches no case and leaves the list empty.
+            switch (tabPosition) {
+                case 0:
+                    addGanitItems();
+                    break;
+                case 1:
+                    addVigyanItems();
+                    break;
+                case 2:
+                    addLanguageItems();
+                    break;
+                case 3:
+                    addDeepakamItems();
+                    break;
+                case 4:
+                    addSamajItems();
+                    break;
+                case 5:
+                    addMalharItems();
+                    break;
+                case 6:
+                    addKritiItems();
+                    break;
+
+            }
+        }
+
+        getMainAdapter().j();
+
+    }
+
+    private void addVigyanItems() {
+        items.add(new MainModel(U(ResourceIds.jigyasa), 0, "jigyasha_class7", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(U(ResourceIds.vigyan), "vigyan_class7", null, false, false, 16, null));
+    }
+
+    private void addKritiItems() {
+        items.add(new MainModel(U(ResourceIds.kriti), 0, "kriti_hindi_class7", null, 0, false, true, null, false, false, null, 1978, null));
+    }
+
+    /**
+     * Same entries as addLanguageItems in the English fragment. addMalharItems and
+     * addDeepakamItems also match their English counterparts.
+     */
+    private void addLanguageItems() {
+        items.add(new MainModel(U(ResourceIds.poorvi), 0, "poorvi_class7", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(U(ResourceIds.honeycomb), "honeycomb_class7", null, false, false, 16, null));
+        items.add(new MainModel(U(ResourceIds.anAlienHand), "analianhand", null, false, false, 16, null));
+    }
+
+    private void addMalharItems() {
+        items.add(new MainModel(U(ResourceIds.malhar), 0, "malhar_class7", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(U(ResourceIds.vasant), "vasant_class7", null, false, false, 16, null));
+        items.add(new MainModel(U(ResourceIds.durva), "durva_7", null, false, false, 16, null));
+        items.add(new MainModel(U(ResourceIds.mahabharat), "mahabharat_class7", null, false, false, 16, null));
+    }
+
+    /**
+     * Unlike the other tabs, this one has a single entry built with the shorter constructor.
+     */
+    private void addGanitItems() {
+        items.add(new MainModel(U(ResourceIds.ganit), "ganit_class7", null, false, false, 16, null));
+    }
+
+    private void addDeepakamItems() {
+        items.add(new MainModel(U(ResourceIds.deepakam), 0, "deepakam_class7", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(U(ResourceIds.ruchira), "ruchira_class7", null, false, false, 16, null));
+    }
+
+    private void addSamajItems() {
+        items.add(new MainModel(U(ResourceIds.samajKaAdhyayan), 0, "samaj_ka_adhyan_class7", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(U(ResourceIds.samajAurRajnitikJeevan), "samazaurrajantikzeevan_class7", null, false, false, 16, null));
+        items.add(new MainModel(U(ResourceIds.hamaraAtit), "hamaraatit_class7", null, false, false, 16, null));
+        items.add(new MainModel(U(ResourceIds.hamaraParyavaran), "hamaraparyavaran", null, false, false, 16, null));
+    }
+
+
+    /**
+     * Lets the anonymous click listener read mContext.
+     */
+    public static final Context getFragmentContext(Class7HindiFragment class7HindiFragment) {
+        return class7HindiFragment.mContext;
+    }
+
+    public final ArrayList<MainModel> getItems() {
+        return this.items;
+    }
+
+    public final MainModelAdapter getMainAdapter() {
+        MainModelAdapter mainModelAdapter = this.mainAdapter;
+        if (mainModelAdapter != null) {
+            return mainModelAdapter;
+        }
+        t_2.s("mainAdapter");
+        return null;
+    }
+
+    public final int getTabPosition() {
+        return this.tabPosition;
+    }
+
+    @Override
+    public void O0(View view, Bundle bundle) {
+        t_2.f(view, "view");
+        super.O0(view, bundle);
+        setupRecycler();
+    }
+
+
+
+    public final void setMainAdapter(MainModelAdapter mainModelAdapter) {
+        t_2.f(mainModelAdapter, "<set-?>");
+        this.mainAdapter = mainModelAdapter;
+    }
+
+    @Override
+    public void m0(Context context) {
+        t_2.f(context, "context");
+        super.m0(context);
+        // Set before any view exists; setupRecycler and the click handler read it later.
+        this.mContext = context;
+    }
+
+    @Override
+    public View t0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        t_2.f(layoutInflater, "inflater");
+        this.binding = ScrollListBinding.inflate(layoutInflater, viewGroup, false);
+        NestedScrollView root = getBinding().getRoot();
+        t_2.e(root, "getRoot(...)");
+        // With no arguments tabPosition stays 0, the same as a missing key, so the addGanitItems
+        // list is shown.
+        Bundle arguments = t();
+        if (arguments != null) {
+            this.tabPosition = arguments.getInt("positionoftab");
+        }
+        return root;
+    }
+
+    @Override
+    public void w0() {
+        super.w0();
+        // items and mainAdapter are kept, so the next view reuses them.
+        this.binding = null;
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public Factory(k_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final Class7HindiFragment newInstance(int i) {
+            Class7HindiFragment class7HindiFragment = new Class7HindiFragment();
+            Bundle bundle = new Bundle();
+            // Stored under "positionoftab", the same key t0 reads back.
+            bundle.putInt("positionoftab", i);
+            class7HindiFragment.w1(bundle);
+            return class7HindiFragment;
+        }
+    }
+}

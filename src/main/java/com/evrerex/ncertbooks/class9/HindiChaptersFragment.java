@@ -1,0 +1,216 @@
+package com.evrerex.ncertbooks.class9;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import java.util.ArrayList;
+
+import app.adapter.MainModelAdapter;
+import app.common.AppStrings;
+import app.common.ResourceIds;
+import app.databinding.ScrollListBinding;
+import app.model.MainModel;
+
+/**
+ * Works like EnglishChaptersFragment, but clicks open Chapter9ActivityHindi and only tabs 0 to 5
+ * are handled.
+ */
+public final class HindiChaptersFragment extends Fragment {
+    public static final Factory FACTORY = new Factory();
+    private Context mContext;
+    private ScrollListBinding binding;
+    public MainModelAdapter mainAdapter;
+    private int tabPosition;
+    private ArrayList<MainModel> items = new ArrayList<>();
+
+    private ScrollListBinding getBinding() {
+        return binding;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = ScrollListBinding.inflate(inflater, container, false);
+        NestedScrollView view = getBinding().getRoot();
+
+        // If args is null, tabPosition stays 0 and the ganit books are shown.
+        Bundle args = t();
+        if (args != null) {
+            tabPosition = args.getInt("positionoftab");
+        }
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        setupRecycler();
+    }
+
+    private void setupRecycler() {
+        // Define click listener
+        MainModelAdapter.OnItemClickListener listener = new MainModelAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
+                // Sends the same extras as EnglishChaptersFragment except the Amazon URL key,
+                // which this fragment never sets.
+                Intent intent = new Intent(mContext, Chapter9ActivityHindi.class);
+                intent.putExtra("title", getItems().get(position).getBookName());
+                AppStrings appStrings = AppStrings.INSTANCE;
+                // For example, an item with image "vigyan_class9" produces getImagePrefix() +
+                // "vigyan_class9" + getImageSuffix().
+                intent.putExtra("image", appStrings.getImagePrefix() + getItems().get(position).getImage() + appStrings.getImageSuffix());
+                intent.putExtra("positionoftab", getTabPosition());
+                intent.putExtra("position", position);
+                // colorList needs at least position + 1 entries, otherwise get(position) throws
+                // IndexOutOfBoundsException.
+                intent.putExtra("bgcolor", colorList.get(position).intValue());
+                intent.putExtra(appStrings.getLatestEditionKey(), getItems().get(position).isLatestEdition());
+                intent.putExtra(appStrings.getNewAdditionKey(), getItems().get(position).isNewAddition());
+                startActivity(intent);
+            }
+        };
+        // Initialize main adapter
+        setMainAdapter(new MainModelAdapter(items, mContext, listener));
+
+        // Set up RecyclerView
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        getBinding().recyclerView.setHasFixedSize(true);
+        // The root view is a NestedScrollView, and with nested scrolling off the grid scrolls
+        // together with it.
+        getBinding().recyclerView.setNestedScrollingEnabled(false);
+        getBinding().recyclerView.setLayoutManager(staggeredGridLayoutManager);
+        getBinding().recyclerView.setAdapter(getMainAdapter());
+
+        // Books are only added while the list is empty, so building the view again on the same
+        // fragment instance does not duplicate them.
+        if (items.isEmpty()) {
+            // Tabs 0, 1 and 4 load the Hindi-named maths, science and social science lists. Tabs
+            // 2, 3 and 5 load the same books as EnglishChaptersFragment. Tab 6 and above leave the
+            // grid empty.
+            switch (tabPosition) {
+                case 0:
+                    loadMathsHindiItems();
+                    break;
+                case 1:
+                    loadScienceHindiItems();
+                    break;
+                case 2:
+                    loadEnglishItems();
+                    break;
+                case 3:
+                    loadSanskritItems();
+                    break;
+                case 4:
+                    loadSocialHindiItems();
+                    break;
+                case 5:
+                    loadSupplementaryItems();
+                    break;
+                default:
+                    break;
+            }
+        }
+
+        // Notify adapter of data changes
+        getMainAdapter().j();
+    }
+
+    private void loadScienceHindiItems() {
+        items.add(new MainModel(U(ResourceIds.vigyan), "vigyan_class9"));
+        // The trailing mask argument marks which constructor parameters take their defaults
+        items.add(new MainModel(U(ResourceIds.scienceExemplarProblemsHindi), "sceince_exampler_problem_9_hidi", null, false, false, 16, null));
+        items.add(new MainModel(U(ResourceIds.scienceLabManualHindi), "sceince_lab_h9", null, false, false, 16, null));
+    }
+
+    private void loadEnglishItems() {
+        items.add(new MainModel(U(ResourceIds.beehive), "beehive"));
+        items.add(new MainModel(U(ResourceIds.moments), "momentsreader"));
+        items.add(new MainModel(U(ResourceIds.wordsAndExpressions), "words_and_epression9"));
+        items.add(new MainModel(U(ResourceIds.literatureReader), "literature_2022_9", null, false, false, 16, null));
+        items.add(new MainModel(U(ResourceIds.mainCourseBook), "maincoursebook_2022_9", null, false, false, 16, null));
+        items.add(new MainModel(U(ResourceIds.workbook), "workbook_2022_9", null, false, false, 16, null));
+        items.add(new MainModel(U(ResourceIds.gulliversTravels), "guilliver_travel", null, false, false, 16, null));
+        items.add(new MainModel(U(ResourceIds.threeMenInABoat), "three_men_in_boat", null, false, false, 16, null));
+    }
+
+    private void loadSupplementaryItems() {
+        items.add(new MainModel(U(ResourceIds.kshitij), "kshitij"));
+        items.add(new MainModel(U(ResourceIds.sparsh), "sparsh"));
+        items.add(new MainModel(U(ResourceIds.kritika), "kritika"));
+        items.add(new MainModel(U(ResourceIds.sanchayan), "sanchayan"));
+    }
+
+    private void loadMathsHindiItems() {
+        items.add(new MainModel(U(ResourceIds.ganit), "ganit_class9"));
+        items.add(new MainModel(U(ResourceIds.mathsExemplarHindi), "math_exampler_h9", null, false, false, 16, null));
+    }
+
+    private void loadSanskritItems() {
+        items.add(new MainModel(U(ResourceIds.shemushi), "shemushibhag_class9"));
+        items.add(new MainModel(U(ResourceIds.abhyasanBhav), "abhyasan_bhav9"));
+        items.add(new MainModel(U(ResourceIds.vyakaranVithi), "vyakranvanthi9"));
+        items.add(new MainModel(U(ResourceIds.manika), "manika_2022_9", null, false, false, 16, null));
+    }
+
+    private void loadSocialHindiItems() {
+        items.add(new MainModel(U(ResourceIds.loktantrikRajniti), "loktrantrikrajniti_class"));
+        items.add(new MainModel(U(ResourceIds.samkalinBharat), "samkalinbhrat_class9"));
+        items.add(new MainModel(U(ResourceIds.arthshastra), "arthsashtra_class9"));
+        items.add(new MainModel(U(ResourceIds.bharatAurSamkalinVishva), "bharataursamakalin_class9"));
+    }
+
+    public ArrayList<MainModel> getItems() {
+        return items;
+    }
+
+    public MainModelAdapter getMainAdapter() {
+        return mainAdapter;
+    }
+
+    public int getTabPosition() {
+        return tabPosition;
+    }
+
+    public void setMainAdapter(MainModelAdapter mainAdapter) {
+        this.mainAdapter = mainAdapter;
+    }
+
+    @Override
+    public void w0() {
+        super.w0();
+        // After this, getBinding() returns null, so nothing may touch the binding until
+        // onCreateView inflates it again.
+        binding = null;
+    }
+
+    public static final class Factory {
+        private Factory() {}
+
+        /**
+         * The tab is stored under "positionoftab", the same key onCreateView reads back.
+         */
+        public HindiChaptersFragment newInstance(int tabPosition) {
+            HindiChaptersFragment fragment = new HindiChaptersFragment();
+            Bundle bundle = new Bundle();
+            bundle.putInt("positionoftab", tabPosition);
+            fragment.w1(bundle);
+            return fragment;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.evrerex.ncertbooks.hc;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Opens the downloaded chapter after the interstitial is dismissed.
+public final class ChapterAdCallbackShow extends FullScreenContentCallback {
+    final Hc_vermaActivity activity;
+    final int position;
+
+    ChapterAdCallbackShow(Hc_vermaActivity activity, int position) {
+        this.activity = activity;
+        this.position = position;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        // Opens the local chapter, then requests a fresh ad, since this one has been used.
+        Hc_vermaActivity.access$openChapterFromAd(this.activity, this.position);
+        Hc_vermaActivity.access$showInterstitial(this.activity);
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Intrinsics.checkNotNullParameter(adError, "adError");
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        // Cleared on show so the same ad is never shown twice. Until a reload completes, clicks
+        // open directly.
+        Hc_vermaActivity.access$setInterstitialAd$p(this.activity, null);
+    }
+}

@@ -1,0 +1,36 @@
+package com.evrerex.ncertbooks.notes10;
+
+import runtime.Intrinsics;
+
+import ads.AdError;
+import ads.FullScreenContentCallback;
+
+/**
+ * Ad callback for a downloaded note. b() opens the note at the captured position and requests the
+ * next ad, and e() clears the stored ad so later taps open directly.
+ */
+public final class OpenNoteAfterAd extends FullScreenContentCallback {
+    final Notes10paper_Activity activity;
+    final int position;
+
+    OpenNoteAfterAd(Notes10paper_Activity activity, int position) {
+        this.activity = activity;
+        this.position = position;
+    }
+
+    @Override
+    public void b() {
+        Notes10paper_Activity.openNoteOf(activity, position);
+        Notes10paper_Activity.loadInterstitialAdFor(activity);
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Intrinsics.f(adError, "adError");
+    }
+
+    @Override
+    public void e() {
+        Notes10paper_Activity.setInterstitialAdOf(activity, null);
+    }
+}

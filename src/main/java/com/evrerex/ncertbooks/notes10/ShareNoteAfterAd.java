@@ -1,0 +1,44 @@
+package com.evrerex.ncertbooks.notes10;
+
+import android.view.View;
+
+import runtime.Intrinsics;
+
+import app.model.ReaderHelper;
+
+import ads.AdError;
+import ads.FullScreenContentCallback;
+
+/**
+ * Ad callback used by onOpenClick. The row's view, position and URL are captured at tap time, so
+ * b() opens that same PDF online and then requests a new ad. e() clears the stored ad.
+ */
+public final class ShareNoteAfterAd extends FullScreenContentCallback {
+    final View view;
+    final int position;
+    final String url;
+    final Notes10paper_Activity activity;
+
+    ShareNoteAfterAd(View view, int position, String url, Notes10paper_Activity activity) {
+        this.view = view;
+        this.position = position;
+        this.url = url;
+        this.activity = activity;
+    }
+
+    @Override
+    public void b() {
+        ReaderHelper.instance.openOnlinePdf(view, position, url, activity.getNotes());
+        Notes10paper_Activity.loadInterstitialAdFor(activity);
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Intrinsics.f(adError, "adError");
+    }
+
+    @Override
+    public void e() {
+        Notes10paper_Activity.setInterstitialAdOf(activity, null);
+    }
+}

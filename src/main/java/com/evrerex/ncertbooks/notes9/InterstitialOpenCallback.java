@@ -1,0 +1,42 @@
+package com.evrerex.ncertbooks.notes9;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * Stores the tapped position so the note can still be opened from the ad callback after the click
+ * handler has returned.
+ */
+public final class InterstitialOpenCallback extends FullScreenContentCallback {
+    final Notes9paper_Activity activity;
+    final int position;
+
+    InterstitialOpenCallback(Notes9paper_Activity notes9paper_Activity, int i) {
+        this.activity = notes9paper_Activity;
+        this.position = i;
+    }
+
+    /**
+     * Opens the note, then requests the next ad.
+     */
+    @Override
+    public void b() {
+        activity.openNote(position);
+        activity.loadInterstitialAd();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Intrinsics.f(adError, "adError");
+    }
+
+    /**
+     * After this, clicks act without an ad until a new load succeeds.
+     */
+    @Override
+    public void e() {
+        activity.setInterstitialAd(null);
+    }
+}

@@ -1,0 +1,51 @@
+package com.evrerex.ncertbooks.notes9;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.ReaderHelper;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * Captures the view, position and URL so the download can run later from the ad callback, with the
+ * same arguments the direct path passes.
+ */
+public final class InterstitialShareCallback extends FullScreenContentCallback {
+    final Notes9paper_Activity activity;
+    final int position;
+    final String url;
+    final View view;
+
+    InterstitialShareCallback(View view2, int i, String str, Notes9paper_Activity notes9paper_Activity) {
+        this.view = view2;
+        this.position = i;
+        this.url = str;
+        this.activity = notes9paper_Activity;
+    }
+
+    /**
+     * Runs the deferred download, then requests the next ad.
+     */
+    @Override
+    public void b() {
+        ReaderHelper.instance.downloadNote(view, position, url, activity.getNotes());
+        activity.loadInterstitialAd();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Intrinsics.f(adError, "adError");
+    }
+
+    /**
+     * Clearing the reference makes later clicks download directly until loadInterstitialAd stores
+     * a new ad.
+     */
+    @Override
+    public void e() {
+        activity.setInterstitialAd(null);
+    }
+}

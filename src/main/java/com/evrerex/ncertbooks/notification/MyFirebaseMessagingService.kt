@@ -1,0 +1,192 @@
+package com.evrerex.ncertbooks.notification
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.app.TaskStackBuilder
+import android.content.Context
+import android.content.Intent
+import android.media.RingtoneManager
+import android.os.Build
+import android.util.Log
+
+import c0.l_2
+
+import app.common.AppStrings
+import app.common.ColorResIds
+import app.common.DrawableResIds
+import app.model.Notification
+import storage.NotificationStore
+
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import com.evrerex.ncertbooks.MainActivity
+
+import java.text.SimpleDateFormat
+
+/**
+ * Shows a notification and stores it for each message whose f() map holds a "message" entry.
+ */
+class MyFirebaseMessagingService : FirebaseMessagingService() {
+
+    private var dao: NotificationStore? = null
+    private var database: NotificationDatabase? = null
+
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
+        Log.d(
+            "MyFirebaseMsgService",
+            "From: ${remoteMessage.h()}"
+        )
+
+        if (remoteMessage.f().isEmpty()) {
+
+        }
+        // Other keys go through toString(), so a missing title, imageurl or url becomes the text
+        // "null".
+        remoteMessage.f().get("message")?.let {
+
+            val dateAndTime = remoteMessage.m()
+            val sdf = SimpleDateFormat("dd MMM yyyy")
+            val date = sdf.format(dateAndTime)
+
+            val message = remoteMessage.f()["message"].toString()
+            val title = remoteMessage.f()["title"].toString()
+            val imageUrl = remoteMessage.f()["imageurl"].toString()
+            val url = remoteMessage.f()["url"].toString()
+
+            showNotificationAndSave(
+                message, title, imageUrl, url, date
+            )
+
+        }
+
+        if (remoteMessage.j() != null) {
+
+        }
+    }
+
+    private fun showNotificationAndSave(
+        message: String,
+        title: String,
+        imageUrl: String,
+        url: String,
+        date: String
+    ) {
+        saveNotificationAsync(message, title, imageUrl, url, date)
+        showNotification(message, title, imageUrl, url)
+    }
+
+    private fun showNotification(
+        message: String,
+        title: String,
+        imageUrl: String,
+        url: String
+    ) {
+        val intent = Intent(this, NotificationInside::class.java)
+
+        intent.putExtra(AppStrings.urlKey, url)
+        intent.putExtra(AppStrings.titleKey, title)
+        val intent2 = Intent(this, NotificationOpen::class.java)
+        val intent3 = Intent(this, MainActivity::class.java)
+
+
+        // Back stack from the bottom: MainActivity, NotificationOpen, then NotificationInside.
+        // Only the top intent carries the url and title.
+        val stackBuilder = TaskStackBuilder.create(this)
+        stackBuilder.addNextIntentWithParentStack(intent3)
+        stackBuilder.addNextIntentWithParentStack(intent2)
+        stackBuilder.addNextIntentWithParentStack(intent)
+
+        val android12 = Build.VERSION.SDK_INT
+        // Android 12 and later require a mutability flag. Using request code 0 with
+        // FLAG_UPDATE_CURRENT reuses one PendingIntent, so the newest extras replace the earlier
+        // ones.
+        val flag = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        val resultPendingIntent = stackBuilder.getPendingIntent(0, flag)
+
+        val soundUrl =
+            RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+
+        val notificationBuilder =
+            l_2.e_2(
+                this,
+                "124"
+            )
+                .t(DrawableResIds.notificationIcon)
+                .j(title)
+                .v(
+                    l_2.c_2()
+                        .h(message)
+                )
+                .i(message)
+                .g(d0.b_2.c(this, ColorResIds.notificationColor))
+                .e(true)
+                .u(soundUrl)
+                .h(resultPendingIntent)
+
+        val notificationManager =
+            getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+        // Channels exist only from API 26. Creating the channel again with the same id "124" keeps
+        // its existing importance, and the id must match the builder's.
+        if (android12 >= Build.VERSION_CODES.O) {
+            val channel: NotificationChannel = NotificationChannel(
+
+                "124",
+                "All Notifications",
+                NotificationManager.IMPORTANCE_HIGH
+            )
+
+            notificationManager.createNotificationChannel(channel)
+        }
+
+        // The millisecond time is truncated to Int, so two messages in the same millisecond share
+        // an id and the second replaces the first.
+        val id = System.currentTimeMillis().toInt()
+
+        notificationManager.notify(id, notificationBuilder.b())
+
+    }
+
+    private fun saveToken(token: String) {
+        // Add custom implementation, as needed.
+    }
+
+    private fun saveNotificationAsync(
+        message: String,
+        title: String,
+        imageUrl: String,
+        url: String,
+        date: String
+    ) {
+
+        ge.b_2.e {
+            database = NotificationDatabase.getInstance(this)
+            dao = database?.getNotificationDao()
+            // The message text is stored as name; the title is not saved.
+            dao?.insert(
+
+                Notification(
+                    name = message.toString(),
+                    imageUrl = imageUrl.toString(),
+                    url = url,
+                    sentTime = date
+                )
+            )
+        }.k(ue.a_2.a())
+            .f(fe.b_2.b())
+            .h(SuccessConsumer, ErrorLogger)
+    }
+
+    override fun onNewToken(token: String) {
+        Log.d(
+            "MyFirebaseMsgService",
+            "Refreshed token: $token"
+        )
+        saveToken(token)
+
+    }
+
+    companion object
+
+}

@@ -1,0 +1,40 @@
+package com.evrerex.ncertbooks.sol1;
+
+import android.view.View;
+
+import app.model.ReaderHelper;
+
+/**
+ * b() opens the online chapter and requests a new ad. e() clears the stored ad, so later clicks
+ * open directly until another loads.
+ */
+public final   class InterstitialDownloadListener extends u5.k_2 {
+
+
+    InterstitialDownloadListener(View v, int i, String chapterUrl, Chap1Activity activty) {
+        view=v;
+        position=i;
+        url=chapterUrl;
+        activity=activty;
+    }
+
+    final Chap1Activity activity ;
+        final View view;
+        final  int position;
+        final String url;
+
+    @Override
+    public void b() {
+        ReaderHelper.instance.openOnlinePdf(view, position, url, activity.getChapters());
+        Chap1Activity.accessLoadAd(activity);
+    }
+
+    @Override
+    public void c(u5.b_2 adError) {
+    }
+
+    @Override
+    public void e() {
+        Chap1Activity.accessSetInterstitialAd(activity, null);
+    }
+}

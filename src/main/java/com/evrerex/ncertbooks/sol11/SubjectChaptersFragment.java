@@ -1,0 +1,327 @@
+package com.evrerex.ncertbooks.sol11;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.databinding.ScrollListBinding;
+
+import app.model.MainModel;
+
+import app.common.ResourceIds;
+import app.common.AppStrings;
+
+import app.adapter.MainModelAdapter;
+
+/**
+ * Lists the books of one subject, chosen by the "positionoftab" argument, in a two-column
+ * staggered grid. Tapping a book opens Chap11Activity.
+ */
+public final class SubjectChaptersFragment extends Fragment {
+   private ScrollListBinding binding;
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   /**
+    * This list lives on the fragment, not the view, so it keeps its entries when the view is
+    * destroyed and recreated.
+    */
+   private ArrayList<MainModel> chapters = new ArrayList<>();
+   public MainModelAdapter mainAdapter;
+   private int positionOfTab;
+   /**
+    * This is assigned in onAttach, which runs before onCreateView and onViewCreated. It is
+    * therefore set by the time setupViews and the click listener read it.
+    */
+   private Context mContext;
+
+   /**
+    * Usable only between onCreateView and the point where binding is set back to null.
+    */
+   private final ScrollListBinding getBinding() {
+      ScrollListBinding currentBinding = this.binding;
+      Intrinsics.c(currentBinding);
+      return currentBinding;
+   }
+
+   private final void setupViews() {
+      ArrayList<MainModel> chapterList = this.chapters;
+      Context context = this.mContext;
+      if (context == null) {
+         Intrinsics.s("mContext");
+         context = null;
+      }
+
+      this.setMainAdapter(new MainModelAdapter(chapterList, context, new MainModelAdapter.OnItemClickListener() {
+         @Override
+         public void onItemClick(View view, int position, ImageView mImageView, ArrayList<Integer> colorList) {
+            Intrinsics.f(view, "view");
+            Intrinsics.f(colorList, "colorList");
+            Context context = SubjectChaptersFragment.getAttachedContext(SubjectChaptersFragment.this);
+            if (context == null) {
+               Intrinsics.s("mContext");
+               context = null;
+            }
+
+            // Each extra comes from the tapped index. "title" is the book name and "image" is the
+            // full path. "positionoftab" is passed through unchanged, so the next screen knows
+            // both the subject and the book.
+            Intent intent = new Intent(context, Chap11Activity.class);
+            intent.putExtra("title", ((MainModel)SubjectChaptersFragment.this.getChapters().get(position)).getBookName());
+            AppStrings appStrings = AppStrings.INSTANCE;
+            // For the computer tab the key is "python", so the path is the prefix, then "python",
+            // then the suffix.
+            intent.putExtra("image", appStrings.getImagePathPrefix() + ((MainModel)SubjectChaptersFragment.this.getChapters().get(position)).getImage() + appStrings.getImagePathSuffix());
+            intent.putExtra("positionoftab", SubjectChaptersFragment.this.getPositionOfTab());
+            intent.putExtra("position", position);
+            // colorList is indexed by the same position as chapters, so it needs at least as many
+            // entries as there are books. The stored Integer is unboxed through Number.
+            Object color = colorList.get(position);
+            Intrinsics.e(color, "get(...)");
+            intent.putExtra("bgcolor", ((Number)color).intValue());
+            SubjectChaptersFragment.this.startActivity(intent);
+         }
+      }));
+      // This gives two spans in vertical orientation (1 is StaggeredGridLayoutManager.VERTICAL).
+      StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, 1);
+      this.getBinding().recyclerView.setHasFixedSize(true);
+      // The root is a NestedScrollView, so the outer view handles scrolling instead of the list.
+      this.getBinding().recyclerView.setNestedScrollingEnabled(false);
+      this.getBinding().recyclerView.setLayoutManager(mLayoutManager);
+      this.getBinding().recyclerView.setAdapter(this.getMainAdapter());
+      // This guard keeps a recreated view from appending the same books again to the retained
+      // list.
+      if (this.chapters.isEmpty()) {
+         // Indices follow Sol11Activity.populateItems order. Any value outside 0..14 adds nothing
+         // and leaves the grid empty.
+         switch (this.positionOfTab) {
+            case 0:
+               this.addMathChapters();
+               break;
+            case 1:
+               this.addPhysicsChapters();
+               break;
+            case 2:
+               this.addAccountancyChapters();
+               break;
+            case 3:
+               this.addEnglishChapters();
+               break;
+            case 4:
+               this.addBiologyChapters();
+               break;
+            case 5:
+               this.addPhysiologyChapters();
+               break;
+            case 6:
+               this.addChemistryChapters();
+               break;
+            case 7:
+               this.addEconomicsChapters();
+               break;
+            case 8:
+               this.addBusinessChapters();
+               break;
+            case 9:
+               this.addHindiChapters();
+               break;
+            case 10:
+               this.addPoliticsChapters();
+               break;
+            case 11:
+               this.addSociologyChapters();
+               break;
+            case 12:
+               this.addComputerChapters();
+               break;
+            case 13:
+               this.addGeographyChapters();
+               break;
+            case 14:
+               this.addWorldHistoryChapters();
+         }
+      }
+
+      this.getMainAdapter().j();
+   }
+
+   /**
+    * Each entry pairs a localized book title with an image key. The key becomes the middle part of
+    * the "image" path built on click.
+    */
+   private final void addAccountancyChapters() {
+      this.chapters.add(new MainModel(this.U(ResourceIds.financialAccountingPart1Book), "financialaccounting1c11"));
+      this.chapters.add(new MainModel(this.U(ResourceIds.accountancyPart2Book), "accountancy2c11"));
+   }
+
+   private final void addComputerChapters() {
+      this.chapters.add(new MainModel(this.U(ResourceIds.pythonBook), "python"));
+   }
+
+   private final void addEnglishChapters() {
+      this.chapters.add(new MainModel(this.U(ResourceIds.hornbillBook), "hornbillc11"));
+      this.chapters.add(new MainModel(this.U(ResourceIds.snapshotsBook), "snapshotc11"));
+      this.chapters.add(new MainModel(this.U(ResourceIds.wovenWordsBook), "wovenwordsc11"));
+   }
+
+   private final void addWorldHistoryChapters() {
+      this.chapters.add(new MainModel(this.U(ResourceIds.themesInWorldHistoryBook), "themesinworldhistoryc11"));
+   }
+
+   private final void addMathChapters() {
+      this.chapters.add(new MainModel(this.U(ResourceIds.mathematicsBook), "mathematicsc11"));
+      this.chapters.add(new MainModel(this.U(ResourceIds.mathematicsExemplarBook), "math_exemplarproblemsenglishc11"));
+   }
+
+   private final void addBiologyChapters() {
+      this.chapters.add(new MainModel(this.U(ResourceIds.biologyBook), "biologyc11"));
+      this.chapters.add(new MainModel(this.U(ResourceIds.biologyExemplarBook), "biology_exemplarproblemsenglishc11"));
+   }
+
+   private final void addBusinessChapters() {
+      this.chapters.add(new MainModel(this.U(ResourceIds.businessStudiesBook), "businessstudiesc11"));
+   }
+
+   private final void addChemistryChapters() {
+      this.chapters.add(new MainModel(this.U(ResourceIds.chemistryPart1Book), "chemistrypart1c11"));
+      this.chapters.add(new MainModel(this.U(ResourceIds.chemistryPart2Book), "chemistrypart2c11"));
+      this.chapters.add(new MainModel(this.U(ResourceIds.chemistryExemplarBook), "chem_exemplarproblemsenglishc11"));
+   }
+
+   private final void addEconomicsChapters() {
+      this.chapters.add(new MainModel(this.U(ResourceIds.indianEconomicDevelopmentBook), "indian_economic_development_11"));
+      this.chapters.add(new MainModel(this.U(ResourceIds.statisticsForEconomicsBook), "statisticsforeconomicsc11"));
+   }
+
+   private final void addHindiChapters() {
+      this.chapters.add(new MainModel(this.U(ResourceIds.arohBook), "aroh_11"));
+      this.chapters.add(new MainModel(this.U(ResourceIds.vitanBook), "vitan_11"));
+      this.chapters.add(new MainModel(this.U(ResourceIds.antralBook), "antral_11"));
+      this.chapters.add(new MainModel(this.U(ResourceIds.antraBook), "antra_11"));
+   }
+
+   private final void addPhysiologyChapters() {
+      this.chapters.add(new MainModel(this.U(ResourceIds.psychologyBook), "physicology_11"));
+   }
+
+   private final void addPhysicsChapters() {
+      this.chapters.add(new MainModel(this.U(ResourceIds.physicsPart1Book), "physics_part_1_11"));
+      this.chapters.add(new MainModel(this.U(ResourceIds.physicsPart2Book), "physics_part2_11"));
+      this.chapters.add(new MainModel(this.U(ResourceIds.physicsExemplarBook), "physics_exemplar_11"));
+   }
+
+   private final void addPoliticsChapters() {
+      this.chapters.add(new MainModel(this.U(ResourceIds.politicalTheoryBook), "politicaltheoryc11"));
+      this.chapters.add(new MainModel(this.U(ResourceIds.indiaConstitutionAtWorkBook), "indiaconstitutionatworkc11"));
+   }
+
+   private final void addSociologyChapters() {
+      this.chapters.add(new MainModel(this.U(ResourceIds.introducingSociologyBook), "introducingsociologyc11"));
+      this.chapters.add(new MainModel(this.U(ResourceIds.understandingSocietyBook), "understandingsocietyc11"));
+   }
+
+   public final ArrayList<MainModel> getChapters() {
+      return this.chapters;
+   }
+
+   public final MainModelAdapter getMainAdapter() {
+      MainModelAdapter adapter = this.mainAdapter;
+      if (adapter != null) {
+         return adapter;
+      } else {
+         Intrinsics.s("mainAdapter");
+         return null;
+      }
+   }
+
+   public final int getPositionOfTab() {
+      return this.positionOfTab;
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      Intrinsics.f(view, "view");
+      super.onViewCreated(view, savedInstanceState);
+      this.setupViews();
+   }
+
+   public final void addGeographyChapters() {
+      this.chapters.add(new MainModel(this.U(ResourceIds.physicalGeographyBook), "physical_geography_11"));
+      this.chapters.add(new MainModel(this.U(ResourceIds.indiaPhysicalEnvironmentBook), "india_physical_11"));
+   }
+
+   public final void setMainAdapter(MainModelAdapter adapter) {
+      Intrinsics.f(adapter, "<set-?>");
+      this.mainAdapter = adapter;
+   }
+
+   @Override
+   public void onAttach(Context context) {
+      Intrinsics.f(context, "context");
+      super.onAttach(context);
+      this.mContext = context;
+   }
+
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      Intrinsics.f(inflater, "inflater");
+      // With attachToRoot set to false, the fragment machinery adds the returned root to the
+      // container itself.
+      this.binding = ScrollListBinding.inflate(inflater, container, false);
+      NestedScrollView root = this.getBinding().getRoot();
+      Intrinsics.e(root, "getRoot(...)");
+      // When arguments are missing, positionOfTab keeps its default of 0 and the maths books are
+      // shown.
+      BaseBundle arguments = this.t();
+      if (arguments != null) {
+         this.positionOfTab = arguments.getInt("positionoftab");
+      }
+
+      return root;
+   }
+
+   @Override
+   public void w0() {
+      super.w0();
+      // This drops the view binding while the fragment and its chapters list stay alive.
+      // getBinding is invalid until the next onCreateView.
+      this.binding = null;
+   }
+
+   public static final Context getAttachedContext(SubjectChaptersFragment fragment) {
+      return fragment.mContext;
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      /**
+       * The tab index travels in the arguments bundle, which onCreateView reads back under the
+       * same "positionoftab" key.
+       */
+      public final SubjectChaptersFragment newInstance(int positionOfTab) {
+         SubjectChaptersFragment fragment = new SubjectChaptersFragment();
+         Bundle args = new Bundle();
+         args.putInt("positionoftab", positionOfTab);
+         fragment.w1(args);
+         return fragment;
+      }
+
+      public Companion(DefaultConstructorMarker constructorMarker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,569 @@
+package com.evrerex.ncertbooks.sol12;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.adapter.ChapterAdapter4;
+import app.common.AppStrings;
+import app.common.ColorResIds;
+import app.common.ContextExtensionsKt;
+import app.databinding.ChapterBinding;
+import app.items2.ItemListPopulator;
+import app.items2.ItemSeeder;
+import app.model.ChapterModel;
+import app.model.ReaderHelper;
+
+import com.bumptech.glide.Glide;
+import com.evrerex.ncertbooks.ScreenshotActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Locale;
+
+import mf.t_2;
+
+import u5.l_2;
+
+/**
+ * Chapter list screen for one tab and position picked by the caller. Title, image, colour and list
+ * come from intent extras, and downloaded files live under <filesDir>/NCERTSOLUTIONS/<title>.
+ */
+public final class Chap12Activity extends AppCompatActivity {
+    public ChapterAdapter4 chapterAdapter;
+    private ChapterBinding binding;
+    private ArrayList<ChapterModel> chapterList = new ArrayList<>();
+    public String title;
+    public String imageUrl;
+    /**
+     * Both come from intent extras, default 0, and together pick which seeding call fills
+     * chapterList.
+     */
+    private int tabPosition, position;
+    public File directory;
+    /**
+     * Null means no ad is ready; taps then act at once instead of waiting on an ad listener.
+     */
+    private h6.a_2 interstitialAd;
+    /**
+     * Starts true, so the first online open goes through the ad path when an ad is loaded.
+     */
+    private boolean canDownload = true;
+
+    public Chap12Activity() {
+    }
+
+    public final ChapterAdapter4 getChapterAdapter() {
+        ChapterAdapter4 adapter = this.chapterAdapter;
+        if (adapter == null) {
+            t_2.s("chapterAdapter");
+        }
+        return adapter;
+    }
+
+    public final String getChapterTitle() {
+        String chapterTitle = this.title;
+        if (chapterTitle == null) {
+            t_2.s("title");
+        }
+        return chapterTitle;
+    }
+
+    public final String getImageUrl() {
+        String url = this.imageUrl;
+        if (url == null) {
+            t_2.s("collpsingdrawable");
+        }
+        return url;
+    }
+
+    public final File getDirectory() {
+        File chapterDirectory = this.directory;
+        if (chapterDirectory == null) {
+            t_2.s("directory");
+        }
+        return chapterDirectory;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ChapterBinding inflated = ChapterBinding.inflate(this.getLayoutInflater());
+        t_2.e(inflated, "inflate(...)");
+        this.binding = inflated;
+        if (this.binding == null) {
+            t_2.s("binding");
+        }
+
+        this.setContentView(this.binding.getRoot());
+        // Must run before the toolbar and list setup, since those read title, image URL, directory
+        // and positions set here.
+        this.readIntentExtras();
+        this.binding.chapterImage.setBackgroundColor(this.getIntent().getIntExtra("bgcolor", 0));
+        // Starting colour only; once the header bitmap loads, handlePalette may replace it.
+        this.applyColorTheme(this.getIntent().getIntExtra("bgcolor", 0));
+        this.setupToolbar();
+        this.setupChapterList();
+        // Must follow setupChapterList, because marking needs the seeded entries and the directory
+        // from readIntentExtras.
+        ContextExtensionsKt.markDownloadedFiles(this.chapterList, this.getDirectory());
+        this.loadInterstitialAd();
+
+        // The source button stays hidden unless the link extra is present, which is why
+        // onSourceClick can read it without a null check.
+        if (this.getIntent().getStringExtra(AppStrings.INSTANCE.getLinkKey()) != null) {
+            this.binding.sourceButton.setVisibility(View.VISIBLE);
+            this.binding.sourceButton.setOnClickListener(view -> onSourceClick(this, view));
+        }
+
+    }
+
+    private final void readIntentExtras() {
+        // A missing extra becomes the text "null", so the title and directory still get built, as
+        // .../NCERTSOLUTIONS/null.
+        this.setChapterTitle(String.valueOf(this.getIntent().getStringExtra("title")));
+        // Example: title "Physics" gives <filesDir>/NCERTSOLUTIONS/Physics. getChapterFile and
+        // startDownload build paths under the same root, so all three must change together.
+        this.setDirectory(new File(this.getFilesDir().getPath(), "/NCERTSOLUTIONS/" + this.getChapterTitle()));
+        this.tabPosition = this.getIntent().getIntExtra("positionoftab", 0);
+        this.position = this.getIntent().getIntExtra("position", 0);
+        this.setImageUrl(String.valueOf(this.getIntent().getStringExtra("image")));
+    }
+
+    private final void setupToolbar() {
+        if (this.binding == null) {
+            t_2.s("binding");
+        }
+
+        binding.collapsingToolbar.setExpandedTitleColor(ContextExtensionsKt.getColorCompat(this, android.R.color.transparent));
+        setSupportActionBar(binding.toolbar);
+        if (binding == null) {
+            t_2.s("binding");
+        }
+        binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
+
+        ActionBar actionBar = B0();
+        if (actionBar != null) {
+            actionBar.s(true);
+        }
+        actionBar = B0();
+        if (actionBar != null) {
+            actionBar.t(true);
+        }
+
+        // When the header image arrives, it is shown and handed on for palette extraction, which
+        // may recolour the screen.
+        Glide.with(this).l().load(this.getImageUrl()).into(new l4.c_2<Bitmap>() {
+            @Override
+            public void g(Bitmap resource, m4.b_2<? super Bitmap> transition) {
+                t_2.f(resource, "resource");
+                if (binding == null) {
+                    t_2.s("binding");
+                }
+                binding.chapterImage.setImageBitmap(resource);
+                t1.b_2.b_3 builder = t1.b_2.b(resource);
+                builder.a(palette -> handlePalette(palette));
+            }
+
+            @Override
+            public void j(Drawable placeholder) {
+
+            }
+        });
+        actionBar = B0();
+        if (actionBar != null) {
+            // Locale.ROOT keeps the uppercased title the same on every device locale, for example
+            // a Turkish locale would otherwise change how "i" uppercases.
+            String upperTitle = this.getChapterTitle().toUpperCase(Locale.ROOT);
+            t_2.e(upperTitle, "toUpperCase(...)");
+            actionBar.y(upperTitle);
+        }
+
+        if (this.binding == null) {
+            t_2.s("binding");
+        }
+        binding.titleView.setText(getChapterTitle());
+
+        if (this.binding == null) {
+            t_2.s("binding");
+        }
+        binding.chapterImage.setOnClickListener(view -> onImageClick(this, view));
+    }
+
+    /**
+     * One colour goes to the container, status bar and both toolbar scrims, so the collapsed
+     * toolbar matches the page.
+     */
+    private final void applyColorTheme(int color) {
+        if (binding == null) {
+            t_2.s("binding");
+        }
+        binding.container.setBackgroundColor(color);
+        this.getWindow().setStatusBarColor(color);
+        if (binding == null) {
+            t_2.s("binding");
+        }
+        binding.collapsingToolbar.setContentScrimColor(color);
+        if (binding == null) {
+            t_2.s("binding");
+        }
+        binding.collapsingToolbar.setStatusBarScrimColor(color);
+    }
+
+    private final void setupChapterList() {
+        ChapterAdapter4.ChapterListener chapterListener = new ChapterAdapter4.ChapterListener() {
+            @Override
+            public void onDownloadClick(View view, int position) {
+                t_2.f(view, "view");
+                try {
+                    // Rows that are not downloadable ignore the tap. A bad position throws here
+                    // and is shown as a toast.
+                    if (getChapterList().get(position).isDownloadable()) {
+                        // With an ad ready, the download is deferred to DownloadAdListener, which
+                        // starts it for this position.
+                        if (interstitialAd != null) {
+                            interstitialAd.c(new DownloadAdListener(Chap12Activity.this, position));
+                            interstitialAd.e(Chap12Activity.this);
+                        } else {
+                            // No ad ready, so download now and try to load one for the next tap.
+                            startDownload(position);
+                            loadInterstitialAd();
+                        }
+                    }
+                } catch (Exception e) {
+                    showError(e);
+                }
+            }
+
+            @Override
+            public void onReadOnlineClick(View view, int position) {
+                t_2.f(view, "view");
+                // Base, folder path and PDF name are joined with no separator, so the folder path
+                // must carry its own trailing slash.
+                String url = "https://files.example/apps/ncert_sol_min/class12/"
+                        + getChapterList().get(position).getFolderPath()
+                        + getChapterList().get(position).getPdfName();
+                // When the flag is off, the chapter opens with no ad and the flag is turned back
+                // on, so only one open skips the ad.
+                if (Chap12Activity.this.canDownload()) {
+                    if (interstitialAd != null) {
+                        interstitialAd.c(new ViewAdListener(view, position, url, Chap12Activity.this));
+                        interstitialAd.e(Chap12Activity.this);
+                        return;
+                    }
+                    ReaderHelper.instance.openOnlinePdf(view, position, url, getChapterList());
+                    loadInterstitialAd();
+                    return;
+                }
+                ReaderHelper.instance.openOnlinePdf(view, position, url, getChapterList());
+                setCanDownload(true);
+            }
+
+            @Override
+            public void onOpenClick(View view, int position) {
+                t_2.f(view, "view");
+                try {
+                    openChapter(position);
+                } catch (Exception e) {
+                    showError(e);
+                }
+            }
+
+            @Override
+            public void onRemoveClick(int position) {
+                File chapterFile = getChapterFile(position);
+                // The row is refreshed only when the file was really removed.
+                if (ContextExtensionsKt.removeFile(Chap12Activity.this, chapterFile)) {
+                    getChapterAdapter().notifyItemChanged(position);
+                }
+            }
+
+            @Override
+            public void onMenuClick(int position) {
+            }
+        };
+
+        // The adapter holds this same list instance, so entries seeded below appear after the
+        // notify at the end.
+        this.setChapterAdapter(new ChapterAdapter4(this.chapterList, this.getChapterTitle(), "class12/", this, chapterListener));
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        ChapterBinding chapterBinding = this.binding;
+        if (chapterBinding == null) {
+            t_2.s("binding");
+        }
+
+        chapterBinding.recyclerView.setHasFixedSize(true);
+        chapterBinding = this.binding;
+        if (chapterBinding == null) {
+            t_2.s("binding");
+        }
+
+        chapterBinding.recyclerView.setLayoutManager(layoutManager);
+        chapterBinding = this.binding;
+        if (chapterBinding == null) {
+            t_2.s("binding");
+        }
+
+        chapterBinding.recyclerView.setNestedScrollingEnabled(true);
+        chapterBinding = this.binding;
+        if (chapterBinding == null) {
+            t_2.s("binding");
+        }
+
+        chapterBinding.recyclerView.setAdapter(this.getChapterAdapter());
+        // Fill the chapter list for the selected tab and position only once
+        if (this.chapterList.isEmpty()) {
+            // Tab and position pairs with no case here leave the list empty, and the screen shows
+            // no chapters.
+            switch (tabPosition) {
+                case 0:
+                    switch (this.position) {
+                        case 0 -> ItemSeeder.INSTANCE.fillTab0Part0(this.chapterList);
+                        case 1 -> ItemSeeder.INSTANCE.fillTab0Part1(this.chapterList);
+                        case 2 -> ItemSeeder.INSTANCE.fillTab0Part2(this.chapterList);
+                    }
+                    break;
+                case 1:
+                    switch (this.position) {
+                        case 0 -> ItemSeeder.INSTANCE.fillTab1Part0(this.chapterList);
+                        case 1 -> ItemSeeder.INSTANCE.fillTab1Part1(this.chapterList);
+                        case 2 -> ItemSeeder.INSTANCE.fillTab1Part2(this.chapterList);
+                    }
+                    break;
+                case 2:
+                    switch (this.position) {
+                        case 0 -> ItemSeeder.INSTANCE.fillTab2Part0(this.chapterList);
+                        case 1 -> ItemSeeder.INSTANCE.fillTab2Part1(this.chapterList);
+                    }
+                    break;
+                case 3:
+                    switch (this.position) {
+                        case 0 -> ItemListPopulator.instance.populateTab3Part0(this.chapterList);
+                        case 1 -> ItemListPopulator.instance.populateTab3Part1(this.chapterList);
+                        case 2 -> ItemListPopulator.instance.populateTab3Part2(this.chapterList);
+                    }
+                    break;
+                case 4:
+                    switch (this.position) {
+                        case 0 -> ItemListPopulator.instance.populateTab4Part0(this.chapterList);
+                        case 1 -> ItemListPopulator.instance.populateTab4Part1(this.chapterList);
+                    }
+                    break;
+                case 5:
+                    switch (this.position) {
+                        case 0 -> ItemListPopulator.instance.populateTab5Part0(this.chapterList);
+                    }
+                    break;
+                case 6:
+                    switch (this.position) {
+                        case 0 -> ItemListPopulator.instance.populateTab6Part0(this.chapterList);
+                        case 1 -> ItemListPopulator.instance.populateTab6Part1(this.chapterList);
+                        case 2 -> ItemListPopulator.instance.populateTab6Part2(this.chapterList);
+                    }
+                    break;
+                case 7:
+                    switch (this.position) {
+                        case 0 -> ItemListPopulator.instance.populateTab7Part0(this.chapterList);
+                        case 1 -> ItemListPopulator.instance.populateTab7Part1(this.chapterList);
+                    }
+                    break;
+                case 8:
+                    switch (this.position) {
+                        case 0 -> ItemListPopulator.instance.populateTab8Part0(this.chapterList);
+                        case 1 -> ItemListPopulator.instance.populateTab8Part1(this.chapterList);
+                    }
+                    break;
+                case 9:
+                    switch (this.position) {
+                        case 0 -> ItemListPopulator.instance.populateTab9Part0(this.chapterList);
+                        case 1 -> ItemListPopulator.instance.populateTab9Part1(this.chapterList);
+                        case 2 -> ItemListPopulator.instance.populateTab9Part2(this.chapterList);
+                    }
+                    break;
+                case 10:
+                    switch (this.position) {
+                        case 0 -> ItemListPopulator.instance.populateTab10Part0(this.chapterList);
+                        case 1 -> ItemListPopulator.instance.populateTab10Part1(this.chapterList);
+                    }
+                    break;
+                case 11:
+                    switch (this.position) {
+                        case 0 -> ItemListPopulator.instance.populateTab11Part0(this.chapterList);
+                        case 1 -> ItemListPopulator.instance.populateTab11Part1(this.chapterList);
+                    }
+                    break;
+                case 12:
+                    switch (this.position) {
+                        case 0 -> ItemListPopulator.instance.populateTab12Part0(this.chapterList);
+                        case 1 -> ItemListPopulator.instance.populateTab12Part1(this.chapterList);
+                        case 2 -> ItemListPopulator.instance.populateTab12Part2(this.chapterList);
+                        case 3 -> ItemListPopulator.instance.populateTab12Part3(this.chapterList);
+                    }
+                    break;
+                case 13:
+                    switch (this.position) {
+                        case 0 -> ItemListPopulator.instance.populateTab13Part0(this.chapterList);
+                        case 1 -> ItemListPopulator.instance.populateTab13Part1(this.chapterList);
+                    }
+                    break;
+                case 14:
+                    switch (this.position) {
+                        case 0 -> ItemListPopulator.instance.populateTab14Part0(this.chapterList);
+                        case 1 -> ItemListPopulator.instance.populateTab14Part1(this.chapterList);
+                        case 2 -> ItemListPopulator.instance.populateTab14Part2(this.chapterList);
+                    }
+                    break;
+            }
+        }
+
+        // Needed because the adapter was attached before the list was filled.
+        this.getChapterAdapter().notifyDataSetChanged();
+
+    }
+
+    /**
+     * Position must index chapterList. The path must match the directory built in readIntentExtras
+     * and the root passed to the download helper.
+     */
+    private final File getChapterFile(int position) {
+        return new File(this.getFilesDir().getPath(), "/NCERTSOLUTIONS/" + this.getChapterTitle() + "/" + chapterList.get(position).getPdfName());
+    }
+
+    /**
+     * Does nothing when ads are disabled, so interstitialAd stays as it was. One callback clears
+     * the field and the other stores the new instance, and taps check it for null.
+     */
+    final void loadInterstitialAd() {
+        u5.g_2 adRequest = (new u5.g_2.a_2()).k();
+        t_2.e(adRequest, "build(...)");
+
+
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
+            h6.a_2.b(this.getApplicationContext(), "n6CFQVI", adRequest, new h6.b_2() {
+                @Override
+                public void a(l_2 loadAdError) {
+                    t_2.f(loadAdError, "p0");
+                    interstitialAd = null;
+                }
+
+                @Override
+                public void b(h6.a_2 interstitialAd) {
+                    t_2.f(interstitialAd, "interstitialAd");
+                    Chap12Activity.this.interstitialAd = interstitialAd;
+                }
+            });
+        }
+    }
+
+    /**
+     * The ad listeners call this with null so an ad that was already shown is not shown again.
+     */
+    final void setInterstitialAd(h6.a_2 interstitialAd) {
+        this.interstitialAd = interstitialAd;
+    }
+
+    final void startDownload(int position) {
+        // "/NCERTSOLUTIONS/" must match the root used by getDirectory and getChapterFile, or
+        // downloaded files will not be found or removed.
+        ReaderHelper.instance.downloadChapter(position, this, chapterList, getChapterTitle(), "/NCERTSOLUTIONS/");
+    }
+
+    /**
+     * An invalid position throws while the path is resolved, and onOpenClick turns that into a
+     * toast.
+     */
+    private final void openChapter(int position) {
+        File chapterFile = this.getChapterFile(position);
+        ArrayList<ChapterModel> chapters = chapterList;
+        ChapterAdapter4 adapter = getChapterAdapter();
+        File chapterDirectory = getDirectory();
+        if (binding == null) {
+            t_2.s("binding");
+        }
+
+        CoordinatorLayout coordinator = this.binding.coordinator;
+        t_2.e(coordinator, "coordinator");
+        ContextExtensionsKt.showDeleteDialogWithCounter(this, chapters, position, chapterFile, adapter, chapterDirectory, coordinator);
+    }
+
+    private final void showError(Exception e) {
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast toast = Toast.makeText(this.getApplicationContext(), e.toString(), 0);
+        toast.show();
+    }
+
+    private static final void onSourceClick(Chap12Activity activity, View view) {
+        ContextExtensionsKt.openUrl(activity, String.valueOf(activity.getIntent().getStringExtra(AppStrings.INSTANCE.getLinkKey())));
+    }
+
+    private static final void onNavigationClick(Chap12Activity activity, View view) {
+        activity.finish();
+    }
+
+    /**
+     * The image URL is passed under the "imageUrl" key, which the receiving activity must read
+     * with the same name.
+     */
+    private static final void onImageClick(Chap12Activity activity, View view) {
+        Intent intent = new Intent(activity.getApplicationContext(), ScreenshotActivity.class);
+        intent.putExtra("imageUrl", activity.getImageUrl());
+        activity.startActivity(intent);
+    }
+
+
+    /**
+     * A null palette keeps the intent colour. Otherwise the colour it yields, given the fallback
+     * resource, is applied to the whole theme.
+     */
+    private final void handlePalette(t1.b_2 palette) {
+        Integer color = null;
+        if (palette != null) {
+            color = palette.i(d0.b_2.c(this, ColorResIds.paletteFallback));
+        }
+
+        if (color != null) {
+            this.applyColorTheme(color);
+        }
+
+    }
+
+    public final void setChapterAdapter(ChapterAdapter4 chapterAdapter) {
+        t_2.f(chapterAdapter, "<set-?>");
+        this.chapterAdapter = chapterAdapter;
+    }
+
+
+    public final void setImageUrl(String imageUrl) {
+        t_2.f(imageUrl, "<set-?>");
+        this.imageUrl = imageUrl;
+    }
+
+    public final void setDirectory(File directory) {
+        t_2.f(directory, "<set-?>");
+        this.directory = directory;
+    }
+    public final boolean canDownload() {
+        return this.canDownload;
+    }
+
+    public final void setCanDownload(boolean canDownload) {
+        this.canDownload = canDownload;
+    }
+
+    public final ArrayList<ChapterModel> getChapterList() {
+        return this.chapterList;
+    }
+
+    public final void setChapterTitle(String title) {
+        t_2.f(title, "<set-?>");
+        this.title = title;
+    }
+}

@@ -1,0 +1,186 @@
+package com.evrerex.ncertbooks.sol3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import app.adapter.MainModelAdapter;
+import app.common.AppStrings;
+import app.common.ResourceIds;
+import app.databinding.ScrollListBinding;
+import app.model.MainModel;
+
+import java.util.ArrayList;
+
+import mf.DefaultConstructorMarker;
+import mf.Intrinsics;
+
+/**
+ * Shows a two-column grid holding one book card for the tab index passed in arguments; tapping a
+ * card opens Chap3Activity with that book's extras.
+ */
+public final class Chap3Fragment extends Fragment {
+    public static final Chap3FragmentFactory Companion = new Chap3FragmentFactory(null);
+    private Context mContext;
+    private ScrollListBinding binding;
+    private int positionOfTab;
+    /**
+     * The list lives on the fragment, not the view, so it survives view recreation; the empty
+     * check in setupRecyclerView stops it from being seeded twice.
+     */
+    private ArrayList<MainModel> chapterItems = new ArrayList<>();
+    public MainModelAdapter mainAdapter;
+
+    private ScrollListBinding getBinding() {
+        ScrollListBinding scrollListBinding = binding;
+        Intrinsics.c(scrollListBinding);
+        return scrollListBinding;
+    }
+
+    private void setupRecyclerView() {
+        mainAdapter = new MainModelAdapter(chapterItems, mContext, new MainModelAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
+                Intrinsics.f(view, "view");
+                Intrinsics.f(colorList, "colorList");
+                Intent iki = new Intent(mContext, Chap3Activity.class);
+                iki.putExtra("title", chapterItems.get(position).getBookName());
+                // Image URL is prefix + image name + suffix, e.g. prefix + "marigold_class3" +
+                // suffix.
+                iki.putExtra("image", AppStrings.INSTANCE.getImageUrlPrefix() + chapterItems.get(position).getImage() + AppStrings.INSTANCE.getImageUrlSuffix());
+                // Same extra keys that Chap4Activity.readIntentExtras reads; keep the names in
+                // step.
+                iki.putExtra("positionoftab", positionOfTab);
+                iki.putExtra("position", position);
+                // colorList is read at the card's position, so it must have at least as many
+                // entries as chapterItems, or this throws IndexOutOfBoundsException.
+                iki.putExtra("bgcolor", (int) colorList.get(position));
+                startActivity(iki);
+            }
+        });
+        // Two spans, orientation 1 (vertical).
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, 1);
+        getBinding().recyclerView.setHasFixedSize(true);
+        // The root is a NestedScrollView, so the outer view does the scrolling.
+        getBinding().recyclerView.setNestedScrollingEnabled(false);
+        getBinding().recyclerView.setLayoutManager(staggeredGridLayoutManager);
+        getBinding().recyclerView.setAdapter(getMainAdapter());
+        // True when the list is empty. Each tab 0..3 adds exactly one item; any other tab index
+        // leaves the grid empty.
+        boolean has_data = chapterItems.isEmpty();
+        if (has_data) {
+            switch (positionOfTab) {
+                case 0 -> addMathMagicItem();
+                case 1 -> addMarigoldItem();
+                case 2 -> addLookingAroundItem();
+                case 3 -> addRimjhimItem();
+            }
+        }
+        getMainAdapter().j();
+    }
+
+    private  void addLookingAroundItem() {
+        chapterItems.add(new MainModel(U(ResourceIds.lookingAroundTitle), "looking_around_class3"));
+    }
+    private void addMarigoldItem() {
+        chapterItems.add(new MainModel(U(ResourceIds.marigoldTitle), "marigold_class3"));
+    }
+    private void addRimjhimItem() {
+        chapterItems.add(new MainModel(U(ResourceIds.rimjhimTitle), "rimjhim_class3"));
+    }
+    private void addMathMagicItem() {
+        chapterItems.add(new MainModel(U(ResourceIds.mathMagicTitle), "math_magic_class3"));
+    }
+
+    public ArrayList<MainModel> getChapterItems() {
+        return chapterItems;
+    }
+
+    /**
+     * Valid only after setupRecyclerView has assigned the adapter; before that, this reaches
+     * Intrinsics.s instead of returning it.
+     */
+    public MainModelAdapter getMainAdapter() {
+        MainModelAdapter mainModelAdapter = mainAdapter;
+        if (mainModelAdapter != null) {
+            return mainModelAdapter;
+        }
+        Intrinsics.s("mainAdapter");
+        return null;
+    }
+
+    public int getPositionOfTab() {
+        return positionOfTab;
+    }
+
+  @Override
+  public void onViewCreated(View view, Bundle bundle) {
+      Intrinsics.f(view, "view");
+      super.onViewCreated(view, bundle);
+      setupRecyclerView();
+  }
+
+    public void setMainAdapter(MainModelAdapter mainModelAdapter) {
+        Intrinsics.f(mainModelAdapter, "<set-?>");
+        this.mainAdapter = mainModelAdapter;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        Intrinsics.f(context, "context");
+        super.onAttach(context);
+        this.mContext = context;
+    }
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                           Bundle savedInstanceState) {
+        Intrinsics.f(inflater, "inflater");
+        // Not attached here; the fragment attaches the returned view itself.
+        ScrollListBinding inflate = ScrollListBinding.inflate(inflater, container, false);
+        binding = inflate;
+        NestedScrollView nestedScrollView = getBinding().getRoot();
+        Intrinsics.e(nestedScrollView, "getRoot(...)");
+        // Reads the key stored by newInstance. With no bundle or no key, positionOfTab stays 0 and
+        // the Math-Magic card is shown.
+        Bundle args = t();
+        if (args != null) {
+            positionOfTab = args.getInt("positionoftab");
+        }
+        return nestedScrollView;
+    }
+
+    @Override
+    public void w0() {
+        super.w0();
+        // After this, getBinding must not be called until onCreateView inflates a new binding.
+        binding = null;
+    }
+
+    public static final class Chap3FragmentFactory {
+        private Chap3FragmentFactory() {
+        }
+        /**
+         * Stores the tab index in the bundle so that onCreateView can read it back.
+         */
+        public final Chap3Fragment newInstance(int positionofTab) {
+            Chap3Fragment chap3Fragment = new Chap3Fragment();
+            Bundle bundle = new Bundle();
+            bundle.putInt("positionoftab", positionofTab);
+            chap3Fragment.w1(bundle);
+            return chap3Fragment;
+        }
+
+        public Chap3FragmentFactory(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.evrerex.ncertbooks.sol4;
+
+import mf.Intrinsics;
+
+import u5.AdError;
+import u5.FullScreenContentCallback;
+
+/**
+ * Used by onDownloadClick. After the ad, b opens the chapter and loads the next ad.
+ */
+public final class ChapterAdCompletionCallback extends FullScreenContentCallback {
+    final Chap4Activity activity;
+    final int index;
+    ChapterAdCompletionCallback(Chap4Activity activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+    @Override
+    public void b() {
+        Chap4Activity.accessDownloadChapter(activity, index);
+        Chap4Activity.accessLoadInterstitialAd(activity);
+    }
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Intrinsics.f(adError, "adError");
+    }
+    /**
+     * The shown ad is dropped, so it is never shown twice.
+     */
+    @Override
+    public void e() {
+        Chap4Activity.accessSetInterstitialAd(activity, null);
+    }
+}

@@ -1,0 +1,47 @@
+package com.evrerex.ncertbooks.sol6;
+
+import android.view.View;
+
+import app.model.ReaderHelper;
+
+import mf.t_2;
+
+import u5.b_2;
+import u5.k_2;
+
+/**
+ * Keeps the view, position and URL from the click, so b() opens the tapped chapter. The chapter
+ * list itself is read from the activity only when b() runs.
+ */
+public final class OpenAdCallback extends k_2 {
+
+            final View view;
+            final int position;
+            final String url;
+            final Chap6Activity activity;
+
+            OpenAdCallback(View view, int position, String url, Chap6Activity activity) {
+                this.view = view;
+                this.position = position;
+                this.url = url;
+                this.activity = activity;
+            }
+
+            @Override
+            public void e() {
+                // Clearing the stored ad makes later clicks take the direct path until a new ad
+                // loads.
+                Chap6Activity.setInterstitialAd(activity, null);
+            }
+
+            @Override
+            public void b() {
+                ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getChapters());
+                Chap6Activity.requestInterstitialAd(activity);
+            }
+
+            @Override
+            public void c(b_2 adError) {
+                t_2.f(adError, "adError");
+            }
+        }

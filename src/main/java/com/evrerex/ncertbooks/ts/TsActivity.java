@@ -1,0 +1,155 @@
+package com.evrerex.ncertbooks.ts;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.a_2;
+import androidx.appcompat.app.d_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import java.util.ArrayList;
+
+import app.adapter.ProfileModelAdapter;
+import app.common.DrawableResIds;
+import app.databinding.ActivityBinding;
+import app.model.MainModel;
+
+import mf.Intrinsics;
+
+/**
+ * Lists four course editions in a two-column grid. Tapping one opens TsGrewalActivity with its
+ * index and title.
+ */
+public final class TsActivity extends d_2 {
+
+    private ActivityBinding binding;
+    private int bgColor;
+    private final ArrayList<MainModel> chapters = new ArrayList<>();
+
+    public ProfileModelAdapter mainAdapterText;
+
+    public final ProfileModelAdapter getMainAdapterText() {
+        ProfileModelAdapter adapter = mainAdapterText;
+        if (adapter != null) return adapter;
+        Intrinsics.s("mainAdapterText");
+        return null;
+    }
+
+    public final void setMainAdapterText(ProfileModelAdapter adapter) {
+        Intrinsics.f(adapter, "<set-?>");
+        mainAdapterText = adapter;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityBinding inflated = ActivityBinding.inflate(getLayoutInflater());
+        Intrinsics.e(inflated, "inflate(...)");
+        binding = inflated;
+        if (binding == null) {
+            Intrinsics.s("binding");
+            inflated = null;
+        }
+        setContentView(inflated.getRoot());
+        setupToolbar();
+        setupRecycler();
+    }
+
+    private final void setupToolbar() {
+        ActivityBinding binding1 = binding;
+        if (binding1 == null) Intrinsics.s("binding");
+        binding1.titleText.setText(getIntent().getStringExtra("classname"));
+        // Defaults to 0 when the extra is missing. It is forwarded unchanged to every chapter
+        // screen.
+        bgColor = getIntent().getIntExtra("bgcolor", 0);
+        ActivityBinding binding2 = binding;
+        if (binding2 == null) Intrinsics.s("binding");
+        K0(binding2.toolbar);
+        ActivityBinding binding3 = binding;
+        if (binding3 == null) Intrinsics.s("binding");
+        binding3.toolbar.setNavigationOnClickListener(v -> {
+            finish();
+        });
+        a_2 ab = B0();
+        if (ab != null) {
+            ab.s(true);
+        }
+        a_2 ab2 = B0();
+        if (ab2 != null) {
+            ab2.t(true);
+        }
+        a_2 ab3 = B0();
+        if (ab3 != null) {
+            ab3.y("");
+        }
+    }
+
+    private final void setupRecycler() {
+        ArrayList<MainModel> chapterList = chapters;
+        ProfileModelAdapter.OnProfileClickListener listener = new ProfileModelAdapter.OnProfileClickListener() {
+            @Override
+            public void onProfileClick(ArrayList<Integer> colorList, int position, ImageView imageView) {
+                Intrinsics.f(colorList, "colorList");
+                startChapter(TsActivity.this, position, TsGrewalActivity.class);
+            }
+        };
+        setMainAdapterText(new ProfileModelAdapter(chapterList, TsActivity.this, listener));
+        GridLayoutManager layoutManager = new GridLayoutManager(TsActivity.this, 2);
+        ActivityBinding binding2 = binding;
+        if (binding2 == null) Intrinsics.s("binding");
+        binding2.recyclerView.setHasFixedSize(true);
+        // The span lookup reads the list size at call time, so it follows items added after the
+        // adapter is attached.
+        layoutManager.x3(new GridLayoutManager.d_2() {
+            // The item after the last chapter spans both columns.
+            @Override
+            public int f(int position) {
+                return (position == ((chaptersOf(TsActivity.this)).size())) ? 2 : 1;
+            }
+        });
+        ActivityBinding binding3 = binding;
+        if (binding3 == null) Intrinsics.s("binding");
+        binding3.recyclerView.setLayoutManager(layoutManager);
+        ActivityBinding binding4 = binding;
+        if (binding4 == null) Intrinsics.s("binding");
+        binding4.recyclerView.setAdapter(getMainAdapterText());
+        // Items go into the same list the adapter holds. The isEmpty guard keeps a second setup
+        // from duplicating them.
+        if (chapters.isEmpty()) {
+            addCourseItems();
+        }
+    }
+
+    private final void addCourseItems() {
+        // Order matters: index 0 to 3 is sent as "position", and TsGrewalActivity fills its list
+        // only for 0 to 3. No "positionoftab" is sent, so it reads its default 0.
+        chapters.add(new MainModel("Class (XI) Latest Edition ", DrawableResIds.class11, null, null, 0, false, false, null, false, false, null, 2044, null));
+        chapters.add(new MainModel("Class (XII) Latest Edition ", DrawableResIds.class12, null, null, 0, false, false, null, false, false, null, 2044, null));
+        chapters.add(new MainModel("Class (XI) Old Edition ", DrawableResIds.class11, null, null, 0, false, false, null, false, false, null, 2044, null));
+        chapters.add(new MainModel("Class (XII) Old Edition ", DrawableResIds.class12, null, null, 0, false, false, null, false, false, null, 2044, null));
+    }
+
+    /**
+     * The title extra becomes the toolbar text and the folder name under NCERTSOLUTIONS in
+     * TsGrewalActivity.
+     */
+    private final void openChapter(int position, Class<?> targetActivity) {
+        Intent intent = new Intent(TsActivity.this, targetActivity);
+        intent.putExtra("position", position);
+        intent.putExtra("title", chapters.get(position).getBookName());
+        intent.putExtra("bgcolor", bgColor);
+        startActivity(intent);
+    }
+
+    /**
+     * Static bridge so the anonymous listener can reach the private openChapter.
+     */
+    public static final void startChapter(TsActivity this$0, int position, Class<?> targetActivity) {
+        this$0.openChapter(position, targetActivity);
+    }
+
+    public static final ArrayList chaptersOf(TsActivity tsActivity) {
+        return tsActivity.chapters;
+    }
+}

@@ -1,0 +1,53 @@
+package com.evrerex.ncertbooks.youtube;
+
+import android.content.Intent;
+
+import java.util.Objects;
+
+import app.model.ItemList;
+
+import tg.StringDecoder;
+
+import u5.AdError;
+import u5.FullScreenContentCallback;
+
+/**
+ * Opens the tapped video after the interstitial closes, using the same steps as the no-ad path in
+ * ItemClickListener.
+ */
+public final class VideoAdCallback extends FullScreenContentCallback {
+    final YoutubePlaylistActivity activity;
+    final int index;
+
+    VideoAdCallback(YoutubePlaylistActivity y, int i) {
+        activity = y;
+        index = i;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        YoutubePlaylistActivity.setCurrentVideo(activity, new ItemList(((i9.e_2)
+                YoutubePlaylistActivity.getVideos(activity).get(index)).q()));
+        Intent intent = new Intent(activity.getApplicationContext(), YoutubeVideoActivity.class);
+        intent.putExtra(StringDecoder.decode(-1282399435460651L), ((i9.e_2) YoutubePlaylistActivity.getVideos(activity).get(index)).r().r());
+
+        YoutubeVideoActivity.Companion.cacheAdapter(YoutubePlaylistActivity.getCurrentVideo(activity));
+        YoutubeVideoActivity.Companion.setApiClient(Objects.requireNonNull(YoutubePlaylistActivity.getPlaylistService()));
+        activity.startActivity(intent);
+    }
+
+    /**
+     * A show failure does nothing: no video opens and the ad reference is kept, so the next tap
+     * tries the ad again.
+     */
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        // With the ad cleared, later taps open videos directly. loadInterstitialAd runs only in
+        // onCreate, so no new ad is loaded for this activity.
+        YoutubePlaylistActivity.setInterstitialAd(activity, null);
+    }
+}

@@ -1,0 +1,409 @@
+package com.evrerex.ncertbooks.youtube;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.Pair;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.PlaylistVideoAdapter;
+import app.common.ContextExtensionsKt;
+import app.databinding.ProgressListBinding;
+import app.model.ItemList;
+
+import i9.g_2;
+import i9.i_2;
+import i9.u_2;
+import i9.z_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import strings.StringDecoder;
+
+public final class YoutubeVideoActivity extends AppCompatActivity {
+    public static final Companion Companion = new Companion();
+
+    private static final String logTag = StringDecoder.decode(-1285152509497387L);
+    /**
+     * The same limit goes to both listing requests, so one fetch gathers ids from at most two of
+     * them into a single details request.
+     */
+    private static final long pageLimit = 10L;
+    private static final String sectionKey = StringDecoder.decode(-1285242703810603L);
+    private static final String chapterKey = StringDecoder.decode(-1285277063548971L);
+    private static final String playlistKey = StringDecoder.decode(-1285539056554027L);
+    private static final String videoKey = StringDecoder.decode(-1285620660932651L);
+
+    private static h9.a_2 apiClient;
+    @Nullable
+    private static ItemList cachedAdapter;
+
+    private he.c_2 loadDisposable;
+    private he.c_2 pendingDisposable;
+
+    private ProgressListBinding binding;
+    @Nullable
+    private PlaylistVideoAdapter videoAdapter;
+
+    /**
+     * A null pair, meaning a failed or empty fetch, leaves the list and its tag unchanged.
+     */
+    private final void appendPage(ItemList adapter, Pair<String, List<u_2>> pair) {
+        if (pair != null) {
+            // The size is taken before addAll so the call below gets the start position and count
+            // of the new items. For example, 10 existing and 20 added gives (10, 20).
+            int previousSize = adapter.size();
+            adapter.setListTag(pair.first);
+            adapter.addAll(pair.second);
+
+            RecyclerView.Adapter<?> youtubeVideoAdapter = videoAdapter;
+            if (youtubeVideoAdapter != null) {
+                youtubeVideoAdapter.m(previousSize, pair.second.size());
+            }
+        }
+    }
+
+    private final void setupToolbar() {
+        setSupportActionBar(binding.toolbar);
+        binding.toolbar.setNavigationOnClickListener(view -> finish());
+        ActionBar supportActionBar;
+        if ((supportActionBar = getSupportActionBar()) != null) {
+            supportActionBar.s(true);
+        }
+        supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.t(true);
+        }
+        supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.y(StringDecoder.decode(-1284216206626859L));
+        }
+        // The toolbar title comes from an intent extra, so it replaces whatever setupToolbar set
+        // above.
+        binding.toolbar.setTitle(getIntent().getStringExtra(StringDecoder.decode(-1284254861332523L)));
+    }
+
+    private final void loadVideos() {
+        if (ContextExtensionsKt.isInternetConnected(this)) {
+            // cachedAdapter must be set through Companion before this activity starts. If it is
+            // null, nothing is requested and the main progress bar stays visible.
+            ItemList itemList = cachedAdapter;
+            if (itemList != null) {
+                subscribePage(itemList, true);
+            }
+        } else {
+            binding.progressBar.setVisibility(View.INVISIBLE);
+
+            CoordinatorLayout coordinatorLayout = binding.coordinatorLayout;
+
+            // Offline: offer a retry that runs this check again
+            ContextExtensionsKt.makeIndefiniteSnackbar(this, coordinatorLayout, StringDecoder.decode(-1283958508589099L)).l0(StringDecoder.decode(-1284121717346347L), view -> loadVideos()).V();
+        }
+    }
+
+    // Reads up to two pages of playlist items, then loads the details of their videos in one request.
+    private final Pair<String, List<u_2>> fetchVideoPage(String str, String str2) {
+        if (str2 == null) {
+            str2 = null;
+        }
+        i_2 firstPage;
+        try {
+            h9.a_2.b_2 catalog;
+            h9.a_2 youtubeDataApi = apiClient;
+            if (youtubeDataApi != null && (catalog = youtubeDataApi.k()) != null) {
+                h9.a_2.b_2.a_3 youtubeDataApiCatalog1 = catalog.a(sectionKey);
+                if (youtubeDataApiCatalog1 != null) {
+                    h9.a_2.b_2.a_3 youtubeDataApiCatalog2 = youtubeDataApiCatalog1.G(str);
+                    if (youtubeDataApiCatalog2 != null) {
+                        h9.a_2.b_2.a_3 youtubeDataApiCatalog3 = youtubeDataApiCatalog2.F(str2);
+                        if (youtubeDataApiCatalog3 != null) {
+                            h9.a_2.b_2.a_3 youtubeDataApiCatalog4 = youtubeDataApiCatalog3.C(chapterKey);
+                            if (youtubeDataApiCatalog4 != null) {
+                                h9.a_2.b_2.a_3 youtubeDataApiCatalog5 = youtubeDataApiCatalog4.E(pageLimit);
+                                if (youtubeDataApiCatalog5 != null) {
+                                    y8.b_2 request = youtubeDataApiCatalog5.D(StringDecoder.decode(-1284392300285995L));
+                                    if(request != null) {
+                                        firstPage = (i_2) request.k();
+                                    }else
+                                        firstPage = null;
+                                }else
+                                    firstPage = null;
+                            } else
+                                firstPage = null;
+                        }else
+                            firstPage = null;
+                    }else
+                        firstPage = null;
+                }else
+                    firstPage = null;
+            }else
+                firstPage = null;
+        } catch (IOException e) {
+            e.printStackTrace();
+            // Both branches end in a null result: IOException returns at once, and other
+            // exceptions reach the null check below, which logs first.
+            return null;
+        } catch (Exception e) {
+            firstPage = null;
+        }
+
+        if (firstPage == null) {
+            Log.e(logTag, StringDecoder.decode(-1284564098977835L));
+            return null;
+        }
+
+        ArrayList<String> videoIdList = new ArrayList<String>();
+        for (g_2 playlistItem : firstPage.p()) {
+            videoIdList.add(playlistItem.p().p().p());
+        }
+
+        i_2 nextPage = null;
+        if (firstPage.q() != null) {
+            try {
+                h9.a_2.b_2 catalog;
+                h9.a_2 youtubeDataApi = apiClient;
+                if (youtubeDataApi != null && (catalog = youtubeDataApi.k()) != null) {
+                    h9.a_2.b_2.a_3 youtubeDataApiCatalog1 = catalog.a(sectionKey);
+                    if (youtubeDataApiCatalog1 != null) {
+                        h9.a_2.b_2.a_3 youtubeDataApiCatalog2 = youtubeDataApiCatalog1.G(str);
+                        if (youtubeDataApiCatalog2 != null) {
+                            h9.a_2.b_2.a_3 youtubeDataApiCatalog3 = youtubeDataApiCatalog2.F(firstPage.q());
+                            if (youtubeDataApiCatalog3 != null) {
+                                h9.a_2.b_2.a_3 youtubeDataApiCatalog4 = youtubeDataApiCatalog3.C(chapterKey);
+                                if (youtubeDataApiCatalog4 != null) {
+                                    h9.a_2.b_2.a_3 youtubeDataApiCatalog5 = youtubeDataApiCatalog4.E(pageLimit);
+                                    if (youtubeDataApiCatalog5 != null) {
+                                        y8.b_2 request = youtubeDataApiCatalog5.D(StringDecoder.decode(-1284662883225643L));
+                                        if(request != null) {
+                                            nextPage = (i_2) request.k();
+                                        }else
+                                            nextPage = null;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+                // An IOException here throws away the first page too and returns null, while any
+                // other exception only drops the second page.
+                return null;
+            } catch (Exception e) {
+                nextPage = null;
+            }
+
+            // A failed second page is only logged. The ids from the first page are still sent for
+            // details.
+            if (nextPage == null) {
+                Log.e(logTag, StringDecoder.decode(-1284834681917483L));
+            } else {
+                for (g_2 item : nextPage.p()) {
+                    videoIdList.add(item.p().p().p());
+                }
+            }
+        }
+
+        Log.d(StringDecoder.decode(-1284933466165291L), String.valueOf(videoIdList.size()));
+        z_2 videoListResponse = null;
+        try {
+            h9.a_2.d_2 videoCatalog;
+            h9.a_2 youtubeDataApi = apiClient;
+            if (youtubeDataApi != null && (videoCatalog = youtubeDataApi.m()) != null) {
+                h9.a_2.d_2.a_3 youtubeDataApiVideoCatalog1 = videoCatalog.a(playlistKey);
+                if (youtubeDataApiVideoCatalog1 != null) {
+                    h9.a_2.d_2.a_3 youtubeDataApiVideoCatalog2 = youtubeDataApiVideoCatalog1.C(videoKey);
+                    if (youtubeDataApiVideoCatalog2 != null) {
+                        h9.a_2.d_2.a_3 youtubeDataApiVideoCatalog3 = youtubeDataApiVideoCatalog2.E(StringDecoder.decode(-1284972120870955L));
+                        if (youtubeDataApiVideoCatalog3 != null) {
+                            // All collected ids, first page then second, are joined into one
+                            // string so their details come back from a single request.
+                            y8.b_2 videoRequest = youtubeDataApiVideoCatalog3.D(TextUtils.join(StringDecoder.decode(-1285143919562795L), videoIdList));
+                            if(videoRequest != null) {
+                                videoListResponse = (z_2) videoRequest.k();
+                            }else
+                                videoListResponse = null;
+                        }else
+                            videoListResponse = null;
+                    }else
+                        videoListResponse = null;
+                }else
+                    videoListResponse = null;
+            }else
+                videoListResponse = null;
+
+        } catch (IOException e) {
+            e.printStackTrace();
+            videoListResponse = null;
+        } catch (Exception e) {
+            videoListResponse = null;
+        }
+
+
+        // When the second page arrived, its q() value becomes the Pair's first element, which
+        // appendPage stores as the list tag and the next fetch reads back through getListTag. The
+        // details request must also have succeeded; otherwise the whole call yields null and
+        // appendPage ignores it.
+        if (nextPage != null && videoListResponse != null) {
+            return new Pair<>(nextPage.q(), videoListResponse.p());
+        }
+        // Without a second page, firstPage.q() is kept as the tag. This covers both a first page
+        // with no follow-up and a second request that failed, so after a failure the same second
+        // page is requested again next time.
+        if (nextPage == null && videoListResponse != null) {
+            return new Pair<>(firstPage.q(), videoListResponse.p());
+        }
+        return null;
+    }
+
+    private final void subscribePage(final ItemList adapter, boolean z) {
+
+        // Hidden at the start of every subscription. Only onStatus shows it again.
+        binding.secondaryProgressBar.setVisibility(View.INVISIBLE);
+
+        // The only caller passes true, so a false value loads nothing.
+        if (z) {
+
+            // Reads the list's current page token on every subscription, so each new subscription loads the next page
+            final ge.b_2<Pair<String, List<u_2>>> observable = ge.b_2.e(() -> fetchVideoPage(String.valueOf(adapter.getListName()), adapter.getListTag()));
+
+            loadDisposable = (he.c_2) observable.f(fe.b_2.b()).k(ue.a_2.b()).l(new se.a_2() {
+                @Override
+                public void a() {
+                    Log.d(StringDecoder.decode(-1279822455083051L), StringDecoder.decode(-1279848224886827L));
+                    binding.progressBar.setVisibility(View.INVISIBLE);
+                }
+
+                @Override
+                public void c(Object o) {
+                    onPageLoaded((Pair<String, List<u_2>>) o);
+                }
+
+                public void onPageLoaded(Pair<String, List<u_2>> pair) {
+                    // The layout manager and adapter are created only when the first page arrives.
+                    // Later pages go through appendPage alone.
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
+
+                    binding.recyclerView.setLayoutManager(linearLayoutManager);
+                    binding.recyclerView.setHasFixedSize(true);
+                    videoAdapter = new PlaylistVideoAdapter(adapter, new ProgressListener() {
+                        @Override
+                        public void onStatus(int status, @NonNull String str) {
+                            binding.secondaryProgressBar.setVisibility(View.VISIBLE);
+
+                            // Every onStatus call starts another subscription to the same
+                            // observable, and pendingDisposable holds only the latest one.
+                            setPendingDisposable((he.c_2) observable.f(fe.b_2.b()).k(ue.a_2.b()).l(new se.a_2() {
+                                @Override
+                                public void a() {
+                                    binding.secondaryProgressBar.setVisibility(View.INVISIBLE);
+                                }
+
+                                @Override
+                                public void c(Object o) {
+                                    onPageLoaded((Pair<String, List<u_2>>) o);
+                                }
+
+                                public void onPageLoaded(Pair<String, List<u_2>> pair) {
+                                    appendPage(adapter, pair);
+                                }
+
+                                // Errors while loading further pages are ignored
+                                @Override
+                                public void onError(@NonNull Throwable th) {
+                                }
+                            }));
+                        }
+                    });
+
+                    // Items are appended before the adapter is attached to the RecyclerView.
+                    appendPage(adapter, pair);
+
+                    binding.recyclerView.setAdapter(videoAdapter);
+                }
+
+                @Override
+                public void onError(@NonNull Throwable th) {
+                    Log.d(StringDecoder.decode(-1280080153120811L), th.toString());
+
+                    binding.progressBar.setVisibility(View.INVISIBLE);
+
+                    // Skips the toast when the activity is already finishing.
+                    if (!isFinishing()) {
+                        Toast.makeText(getApplicationContext(), th.toString(), Toast.LENGTH_SHORT).show();
+                    }
+                }
+            });
+        }
+    }
+
+    public final void setPendingDisposable(he.c_2 pendingDisposable) {
+        this.pendingDisposable = pendingDisposable;
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        binding = ProgressListBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        setupToolbar();
+        loadVideos();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // pendingDisposable is set only from inside the first subscription's callbacks, so it can
+        // be non-null only when loadDisposable is non-null.
+        if (loadDisposable != null) {
+            loadDisposable.e();
+            if (pendingDisposable != null) {
+                pendingDisposable.e();
+            }
+        }
+    }
+
+    /**
+     * The static fields set here are shared by every instance of the activity. If apiClient is
+     * unset, every request in fetchVideoPage yields null and no page loads.
+     */
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public final void setCachedAdapter(@Nullable ItemList itemList) {
+            YoutubeVideoActivity.cachedAdapter = itemList;
+        }
+
+        public final void setApiClient(@NonNull h9.a_2 youtubeDataApi) {
+            YoutubeVideoActivity.apiClient = youtubeDataApi;
+        }
+
+        /**
+         * Same effect as setCachedAdapter, but it takes a non-null list.
+         */
+        public final void cacheAdapter(@NonNull ItemList itemList) {
+            setCachedAdapter(itemList);
+        }
+    }
+
+    /**
+     * The video adapter calls onStatus to ask for another page. Neither argument is read here.
+     */
+    public interface ProgressListener {
+        void onStatus(int status, String str);
+    }
+}

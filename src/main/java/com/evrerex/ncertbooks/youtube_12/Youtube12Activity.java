@@ -1,0 +1,231 @@
+package com.evrerex.ncertbooks.youtube_12;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.adapter.ProfileModelAdapter;
+import app.common.DrawableResIds;
+import app.common.ResourceIds;
+import app.databinding.ActivityBinding;
+import app.model.MainModel;
+
+import com.evrerex.ncertbooks.youtube.YoutubePlaylistActivity;
+
+import java.util.ArrayList;
+
+import mf.Intrinsics;
+
+import strings.Class12PlaylistIds;
+
+/**
+ * Shows the Class 12 subjects as a two-column grid. Tapping one opens the playlist screen with
+ * that subject's playlist ids, its title and the incoming colour.
+ */
+public final class Youtube12Activity extends AppCompatActivity {
+    private ActivityBinding binding;
+    public ProfileModelAdapter mainAdapterText;
+    private final ArrayList<MainModel> items = new ArrayList<>();
+    private int bgColor;
+    private final ArrayList<String[]> playlistIds = new ArrayList<>();
+    private final e9.a_2 dataSource = new e9.a_2();
+    private final b9.e_2 requestCache = new b9.e_2();
+    private h9.a_2 youtubeDataApi;
+
+    /**
+     * Only setupRecycler assigns mainAdapterText, so the field is null before onCreate calls it.
+     */
+    public final ProfileModelAdapter getMainAdapterText() {
+        ProfileModelAdapter profileModelAdapter = this.mainAdapterText;
+        if (profileModelAdapter != null) {
+            return profileModelAdapter;
+        }
+        Intrinsics.s("mainAdapterText");
+        return null;
+    }
+
+    public final void setMainAdapterText(ProfileModelAdapter profileModelAdapter) {
+        Intrinsics.f(profileModelAdapter, "<set-?>");
+        this.mainAdapterText = profileModelAdapter;
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ActivityBinding inflate = ActivityBinding.inflate(getLayoutInflater());
+        Intrinsics.e(inflate, "inflate(...)");
+        this.binding = inflate;
+        if (inflate == null) {
+            Intrinsics.s("binding");
+            inflate = null;
+        }
+        // The content view comes from this binding before its toolbar, title text and list are
+        // configured below.
+        setContentView(inflate.getRoot());
+        // startPlaylist looks up this list by the tapped grid position, so the order must match
+        // populateItems, from Physics at 0 to Sociology at 14. If a subject is added to one list
+        // and not the other, later tiles open shifted playlists, or get(i) throws
+        // IndexOutOfBoundsException.
+        this.playlistIds.add(Class12PlaylistIds.INSTANCE.getPhysics());
+        this.playlistIds.add(Class12PlaylistIds.INSTANCE.getMaths());
+        this.playlistIds.add(Class12PlaylistIds.INSTANCE.getChemistry());
+        this.playlistIds.add(Class12PlaylistIds.INSTANCE.getBiology());
+        this.playlistIds.add(Class12PlaylistIds.INSTANCE.getEnglish());
+        this.playlistIds.add(Class12PlaylistIds.INSTANCE.getBusinessStudies());
+        this.playlistIds.add(Class12PlaylistIds.INSTANCE.getComputerScience());
+        this.playlistIds.add(Class12PlaylistIds.INSTANCE.getEconomics());
+        this.playlistIds.add(Class12PlaylistIds.INSTANCE.getGeography());
+        this.playlistIds.add(Class12PlaylistIds.INSTANCE.getHistory());
+        this.playlistIds.add(Class12PlaylistIds.INSTANCE.getInformaticsPractices());
+        this.playlistIds.add(Class12PlaylistIds.INSTANCE.getAccountancy());
+        this.playlistIds.add(Class12PlaylistIds.INSTANCE.getPoliticalScience());
+        this.playlistIds.add(Class12PlaylistIds.INSTANCE.getPhysicalEducation());
+        this.playlistIds.add(Class12PlaylistIds.INSTANCE.getSociology());
+        // setupToolbar stores bgColor, and it runs before setupRecycler so the value is set before
+        // any tile can be tapped.
+        setupToolbar();
+        setupRecycler();
+    }
+
+    private final void setupToolbar() {
+        ActivityBinding activityBinding = this.binding;
+        ActivityBinding activityBinding2 = null;
+        if (activityBinding == null) {
+            Intrinsics.s("binding");
+            activityBinding = null;
+        }
+        activityBinding.titleText.setText(getIntent().getStringExtra("classname"));
+        // Without a "bgcolor" extra this is 0, and that 0 is what startPlaylist forwards.
+        this.bgColor = getIntent().getIntExtra("bgcolor", 0);
+        ActivityBinding activityBinding3 = this.binding;
+        if (activityBinding3 == null) {
+            Intrinsics.s("binding");
+            activityBinding3 = null;
+        }
+        setSupportActionBar(activityBinding3.toolbar);
+        ActivityBinding activityBinding4 = this.binding;
+        if (activityBinding4 == null) {
+            Intrinsics.s("binding");
+        } else {
+            activityBinding2 = activityBinding4;
+        }
+        // The navigation button finishes this screen and goes back to the one that started it.
+        activityBinding2.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.s(true);
+        }
+        ActionBar actionBar2 = getSupportActionBar();
+        if (actionBar2 != null) {
+            actionBar2.t(true);
+        }
+        ActionBar actionBar3 = getSupportActionBar();
+        if (actionBar3 != null) {
+            actionBar3.y("");
+        }
+    }
+
+    private static final void onNavigationClick(Youtube12Activity activity, View view) {
+        activity.finish();
+    }
+
+    private final void setupRecycler() {
+        setMainAdapterText(new ProfileModelAdapter(this.items, this, new ProfileModelAdapter.OnProfileClickListener() {
+            @Override
+            public void onProfileClick(ArrayList<Integer> arrayList, int i, ImageView imageView) {
+                Intrinsics.f(arrayList, "colorList");
+                // Only the position matters here. The colour list and image view arguments go
+                // unused.
+                Youtube12Activity.this.startPlaylist(i, YoutubePlaylistActivity.class);
+            }
+        }));
+        // With 15 subjects, positions 0 to 13 fill seven rows of two and position 14 sits alone in
+        // the eighth.
+        final GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
+        ActivityBinding activityBinding = this.binding;
+        if (activityBinding == null) {
+            Intrinsics.s("binding");
+            activityBinding = null;
+        }
+        activityBinding.recyclerView.setHasFixedSize(true);
+        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            // The position just past the last item spans both columns
+            @Override
+            public int getSpanSize(int i) {
+                return i == Youtube12Activity.this.items.size() ? 2 : 1;
+            }
+        });
+        ActivityBinding activityBinding3 = this.binding;
+        if (activityBinding3 == null) {
+            Intrinsics.s("binding");
+            activityBinding3 = null;
+        }
+        activityBinding3.recyclerView.setLayoutManager(gridLayoutManager);
+        ActivityBinding activityBinding4 = this.binding;
+        if (activityBinding4 == null) {
+            Intrinsics.s("binding");
+            activityBinding4 = null;
+        }
+        activityBinding4.recyclerView.setAdapter(getMainAdapterText());
+        // items is created empty with each instance, so the first setupRecycler call always fills
+        // it, including after recreation. The data API that startPlaylist passes on is built only
+        // in this branch.
+        if (this.items.isEmpty()) {
+            populateItems();
+            // Built from this instance's own request cache and data source, with the app name
+            // string resource.
+            h9.a_2 dataApi = new h9.a_2.a_3(this.requestCache, this.dataSource, null).i(getResources().getString(ResourceIds.appName)).h();
+            Intrinsics.e(dataApi, "build(...)");
+            this.youtubeDataApi = dataApi;
+        }
+    }
+
+    /**
+     * Row i must name the same subject as playlistIds.get(i), because tapping row i opens that
+     * playlist under this row's title.
+     */
+    private final void populateItems() {
+        items.add(new MainModel("" + getString(ResourceIds.physics),DrawableResIds.physics,null,null,0,false,false,null,false,false,null,2044,null));
+        items.add(new MainModel("" + getString(ResourceIds.maths),DrawableResIds.maths,null,null,0,false,false,null,false,false,null,2044,null));
+        items.add(new MainModel("" + getString(ResourceIds.chemistry),DrawableResIds.chemistry,null,null,0,false,false,null,false,false,null,2044,null));
+        items.add(new MainModel("" + getString(ResourceIds.biology),DrawableResIds.biology,null,null,0,false,false,null,false,false,null,2044,null));
+        items.add(new MainModel("" + getString(ResourceIds.english),DrawableResIds.english,null,null,0,false,false,null,false,false,null,2044,null));
+        items.add(new MainModel("" + getString(ResourceIds.businessStudies),DrawableResIds.businessStudies,null,null,0,false,false,null,false,false,null,2044,null));
+        items.add(new MainModel("Computer Science",DrawableResIds.computerScience,null,null,0,false,false,null,false,false,null,2044,null));
+        items.add(new MainModel("" + getString(ResourceIds.economics),DrawableResIds.english,null,null,0,false,false,null,false,false,null,2044,null));
+        items.add(new MainModel("" + getString(ResourceIds.geography),DrawableResIds.geography,null,null,0,false,false,null,false,false,null,2044,null));
+        items.add(new MainModel("" + getString(ResourceIds.history),DrawableResIds.history,null,null,0,false,false,null,false,false,null,2044,null));
+        items.add(new MainModel("Information Practices",DrawableResIds.informaticsPractices,null,null,0,false,false,null,false,false,null,2044,null));
+        items.add(new MainModel("" + getString(ResourceIds.accountancy),DrawableResIds.accountancy,null,null,0,false,false,null,false,false,null,2044,null));
+        items.add(new MainModel("" + getString(ResourceIds.politicalScience),DrawableResIds.politicalScience,null,null,0,false,false,null,false,false,null,2044,null));
+        items.add(new MainModel("" + getString(ResourceIds.physicalEducation),DrawableResIds.physicalEducation,null,null,0,false,false,null,false,false,null,2044,null));
+        items.add(new MainModel("" + getString(ResourceIds.sociology),DrawableResIds.sociology,null,null,0,false,false,null,false,false,null,2044,null));
+    }
+
+    /**
+     * The tapped position i must index both items and playlistIds.
+     */
+    private final void startPlaylist(int i, Class<?> cls) {
+        Intent intent = new Intent(this, cls);
+        intent.putExtra("position", i);
+        // The next screen's title is the tapped tile's name taken from items.
+        intent.putExtra("title", this.items.get(i).getBookName());
+        intent.putExtra("bgcolor", this.bgColor);
+        intent.putExtra("YOUTUBE_PLAYLIST_IDS", this.playlistIds.get(i));
+        YoutubePlaylistActivity.Companion companion = YoutubePlaylistActivity.Companion;
+        h9.a_2 youtubeDataApi2 = this.youtubeDataApi;
+        if (youtubeDataApi2 == null) {
+            Intrinsics.s("mYoutubeDataApi");
+            youtubeDataApi2 = null;
+        }
+        // The service is passed over before startActivity so it is available when the playlist
+        // screen is created.
+        companion.setService(youtubeDataApi2);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,293 @@
+package com.evrerex.ncertbooks.youtube_12;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.evrerex.ncertbooks.youtube.YoutubePlaylistActivity;
+
+import java.util.ArrayList;
+
+import app.adapter.ProfileModelAdapter;
+import app.common.DrawableResIds;
+import app.common.ResourceIds;
+import app.databinding.ActivityBinding;
+import app.model.MainModel;
+
+import mf.k_2;
+import mf.t_2;
+
+import strings.StringDecoder;
+
+/**
+ * Grid of four entries; tapping one opens YoutubePlaylistActivity with that entry's title,
+ * position and video ids.
+ */
+public final class Youtube5Activity extends androidx.appcompat.app.d_2 {
+
+    private h9.a_2 adManager;
+    private ActivityBinding binding;
+    public ProfileModelAdapter adapter;
+
+    /**
+     * Filled once in setupRecycler. Index i here pairs with index i in itemVideoIds, so both lists
+     * must keep the same length and order.
+     */
+    private final ArrayList<MainModel> items = new ArrayList<>();
+
+    /**
+     * Read from the launching intent, 0 when the extra is absent, and passed unchanged to the
+     * playlist screen.
+     */
+    private int category;
+
+    private final e9.a_2 adConfig = new e9.a_2();
+    private final b9.e_2 adRequest = new b9.e_2();
+
+    /**
+     * position indexes both items and itemVideoIds; a value beyond either list throws
+     * IndexOutOfBoundsException. Position 1, for example, sends secondVideoIds, 8 ids.
+     */
+    private void startPlaylistActivity(int position, Class<?> cls) {
+        Intent intent = new Intent(this, cls);
+        intent.putExtra(StringDecoder.decode(-1133200861532203L), position);
+        intent.putExtra(StringDecoder.decode(-1133239516237867L), this.items.get(position).getTitle());
+        intent.putExtra(StringDecoder.decode(-1133265286041643L), this.category);
+        intent.putExtra(StringDecoder.decode(-1133299645780011L), this.itemVideoIds.get(position));
+        YoutubePlaylistActivity.Companion companion = YoutubePlaylistActivity.Companion;
+        h9.a_2 youtubeDataApi = this.adManager;
+        if (youtubeDataApi == null) {
+            t_2.s(StringDecoder.decode(-1133389840093227L));
+            youtubeDataApi = null;
+        }
+        // adManager is not put in the intent; it goes through the playlist screen's companion just
+        // before launch.
+        companion.setService(youtubeDataApi);
+        startActivity(intent);
+    }
+
+    /**
+     * Static entry point for code outside this class to reach the private startPlaylistActivity.
+     */
+    public static final void openPlaylist(Youtube5Activity youtubeSubjActivity, int position, Class<?> cls) {
+        youtubeSubjActivity.startPlaylistActivity(position, cls);
+    }
+
+    /**
+     * Returns the live field, not a copy, so adding to the result changes what clicks index into.
+     */
+    public static final ArrayList getItems(Youtube5Activity activity) {
+        return activity.items;
+    }
+
+    /**
+     * Reads the title and category from the launching intent. Must run after onCreate has assigned
+     * binding.
+     */
+    private final void setupToolbar() {
+        ActivityBinding activityBinding = this.binding;
+        if (activityBinding == null) {
+            t_2.s(StringDecoder.decode(-1132865854083115L));
+            activityBinding = null;
+        }
+        // getStringExtra gives null when the launching intent has no such extra.
+        activityBinding.titleText.setText(getIntent().getStringExtra(StringDecoder.decode(-1132900213821483L)));
+        this.category = getIntent().getIntExtra(StringDecoder.decode(-1132943163494443L), 0);
+        ActivityBinding activityBinding2 = this.binding;
+        if (activityBinding2 == null) {
+            t_2.s(StringDecoder.decode(-1132977523232811L));
+            activityBinding2 = null;
+        }
+        K0(activityBinding2.toolbar);
+
+        ActivityBinding activityBinding3 = this.binding;
+        if (activityBinding3 == null) {
+            t_2.s(StringDecoder.decode(-1133011882971179L));
+            activityBinding3 = null;
+        }
+        // The navigation button only finishes this activity.
+        activityBinding3.toolbar.setNavigationOnClickListener(view -> onToolbarNavigate(Youtube5Activity.this, view));
+
+        androidx.appcompat.app.a_2 a_2Var = B0();
+        if (a_2Var != null) {
+            a_2Var.s(true);
+        }
+        androidx.appcompat.app.a_2 a_2Var2 = B0();
+        if (a_2Var2 != null) {
+            a_2Var2.t(true);
+        }
+        androidx.appcompat.app.a_2 a_2Var3 = B0();
+        if (a_2Var3 != null) {
+            a_2Var3.y(StringDecoder.decode(-1133046242709547L));
+        }
+    }
+
+    private static final void onToolbarNavigate(Youtube5Activity youtubeSubjActivity, View view) {
+        youtubeSubjActivity.finish();
+    }
+
+    /**
+     * Sets up the adapter over items and a 2-column grid. On first setup it also fills items and
+     * builds adManager, which every click needs.
+     */
+    private final void setupRecycler() {
+
+        Youtube5Activity youtubeSubjActivity = this;
+
+        setAdapter(new ProfileModelAdapter(getItems(youtubeSubjActivity), youtubeSubjActivity, new ProfileModelAdapter.OnProfileClickListener() {
+            @Override
+            public void onProfileClick(ArrayList<Integer> list, int position, ImageView imageView) {
+                t_2.f(list, StringDecoder.decode(-1132629630881835L));
+                // Only position is used; the list and image view are ignored. position must stay
+                // below items.size().
+                Youtube5Activity.this.startPlaylistActivity(position, YoutubePlaylistActivity.class);
+            }
+        }));
+
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(youtubeSubjActivity, 2);
+        ActivityBinding activityBinding = this.binding;
+        if (activityBinding == null) {
+            t_2.s(StringDecoder.decode(-1133050537676843L));
+            activityBinding = null;
+        }
+        // Lets RecyclerView skip re-measuring itself when the adapter's contents change.
+        activityBinding.recyclerView.setHasFixedSize(true);
+        // A position equal to the item count spans the whole row
+        gridLayoutManager.x3(new GridLayoutManager.d_2() {
+            @Override
+            public int f(int position) {
+                // Items occupy positions 0..size-1, so each takes one of the 2 columns: 4 items
+                // fill two rows of two.
+                return position == Youtube5Activity.getItems(Youtube5Activity.this).size() ? 2 : 1;
+            }
+        });
+        ActivityBinding activityBinding2 = this.binding;
+        if (activityBinding2 == null) {
+            t_2.s(StringDecoder.decode(-1133084897415211L));
+            activityBinding2 = null;
+        }
+        activityBinding2.recyclerView.setLayoutManager(gridLayoutManager);
+        ActivityBinding activityBinding3 = this.binding;
+        if (activityBinding3 == null) {
+            t_2.s(StringDecoder.decode(-1133119257153579L));
+            activityBinding3 = null;
+        }
+        activityBinding3.recyclerView.setAdapter(getAdapter());
+
+        // items starts empty in every new instance, so this branch runs on each onCreate.
+        // adManager is assigned only here.
+        if (this.items.isEmpty()) {
+            populateItems();
+
+            String resKey = getResources().getString(ResourceIds.resIdLowerZ);
+            h9.a_2 manager = new h9.a_2.a_3(this.adRequest, this.adConfig, null).i(resKey).h();
+            t_2.e(manager, StringDecoder.decode(-1133153616891947L));
+            this.adManager = manager;
+        }
+    }
+
+    private static final String[] firstVideoIds;
+
+    private static final String[] secondVideoIds;
+
+    private static final String[] thirdVideoIds;
+
+    private static final String[] fourthVideoIds;
+
+    private static final String[] fifthVideoIds;
+
+    /**
+     * Entry order must match the order onCreate adds arrays to itemVideoIds.
+     */
+    private final void populateItems() {
+        items.add(new MainModel(getString(ResourceIds.resIdLowerO5), DrawableResIds.drawableUpperN, null, null, 0, false, false, null, false, false, null, 2044, null));
+        items.add(new MainModel(getString(ResourceIds.resIdUpperJ1), DrawableResIds.drawableLowerM, null, null, 0, false, false, null, false, false, null, 2044, null));
+        items.add(new MainModel(getString(ResourceIds.resIdUpperI1), DrawableResIds.drawableLowerL, null, null, 0, false, false, null, false, false, null, 2044, null));
+        items.add(new MainModel(getString(ResourceIds.resIdUpperZ2), DrawableResIds.drawableLowerS, null, null, 0, false, false, null, false, false, null, 2044, null));
+    }
+    public static final Companion Companion;
+
+    /**
+     * Created per instance in the constructor, then filled in onCreate with references to the
+     * shared static arrays.
+     */
+    private final ArrayList<String[]> itemVideoIds;
+
+    /**
+     * Returns null if called before setupRecycler has run setAdapter.
+     */
+    public final ProfileModelAdapter getAdapter() {
+        ProfileModelAdapter profileModelAdapter = this.adapter;
+        if (profileModelAdapter != null) {
+            return profileModelAdapter;
+        }
+        t_2.s(StringDecoder.decode(-1132672580554795L));
+        return null;
+    }
+
+    public final void setAdapter(ProfileModelAdapter profileModelAdapter) {
+        t_2.f(profileModelAdapter, StringDecoder.decode(-1132741300031531L));
+        this.adapter = profileModelAdapter;
+    }
+
+    /**
+     * binding must be assigned before setupToolbar reads it, and itemVideoIds filled before any
+     * click reaches startPlaylistActivity.
+     */
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ActivityBinding activityBinding = ActivityBinding.inflate(getLayoutInflater());
+        t_2.e(activityBinding, StringDecoder.decode(-1132775659769899L));
+        this.binding = activityBinding;
+        if (activityBinding == null) {
+            t_2.s(StringDecoder.decode(-1132831494344747L));
+            activityBinding = null;
+        }
+        setContentView(activityBinding.getRoot());
+        // Video ids for each grid item, in item order
+        this.itemVideoIds.add(firstVideoIds);
+        this.itemVideoIds.add(secondVideoIds);
+        this.itemVideoIds.add(thirdVideoIds);
+        this.itemVideoIds.add(fifthVideoIds);
+
+        // Toolbar setup comes first so category holds the intent value before the grid can take
+        // clicks.
+        setupToolbar();
+        setupRecycler();
+    }
+
+    static {
+        Companion = new Companion(null);
+        // Id counts per array: 5, 8, 5, 2 and 2. Built once at class load and shared by every
+        // instance.
+        firstVideoIds = new String[]{StringDecoder.decode(-1133484329373739L), StringDecoder.decode(-1133634653229099L), StringDecoder.decode(-1133784977084459L), StringDecoder.decode(-1133935300939819L), StringDecoder.decode(-1134085624795179L)};
+        secondVideoIds = new String[]{StringDecoder.decode(-1134167229173803L), StringDecoder.decode(-1134317553029163L), StringDecoder.decode(-1134399157407787L), StringDecoder.decode(-1134549481263147L), StringDecoder.decode(-1134699805118507L), StringDecoder.decode(-1134850128973867L), StringDecoder.decode(-1135000452829227L), StringDecoder.decode(-1135150776684587L)};
+        thirdVideoIds = new String[]{StringDecoder.decode(-1135301100539947L), StringDecoder.decode(-1135451424395307L), StringDecoder.decode(-1135601748250667L), StringDecoder.decode(-1135752072106027L), StringDecoder.decode(-1135902395961387L)};
+        fourthVideoIds = new String[]{StringDecoder.decode(-1136052719816747L), StringDecoder.decode(-1136203043672107L)};
+        fifthVideoIds = new String[]{StringDecoder.decode(-1136353367527467L), StringDecoder.decode(-1136503691382827L)};
+    }
+
+    /**
+     * A fresh list per instance keeps onCreate's additions from piling up across instances.
+     */
+    public Youtube5Activity() {
+        ArrayList<String[]> arrayList = new ArrayList<>();
+        this.itemVideoIds = arrayList;
+    }
+
+    /**
+     * The only instance is the one the static block creates; the k_2 constructor just delegates.
+     */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(k_2 defaultConstructorMarker) {
+            this();
+        }
+    }
+}

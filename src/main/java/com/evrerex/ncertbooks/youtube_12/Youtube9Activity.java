@@ -1,0 +1,241 @@
+package com.evrerex.ncertbooks.youtube_12;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.adapter.ProfileModelAdapter;
+import cache.ThumbnailCache;
+import com.evrerex.ncertbooks.youtube.YoutubePlaylistActivity;
+import app.databinding.ActivityBinding;
+import java.util.ArrayList;
+import mf.t_2;
+import app.model.MainModel;
+import res.Drawables;
+import res.Strings;
+import scheduler.SchedulerHelper;
+import strings.StringCatalogSeven;
+import youtube.YoutubeDataApi;
+
+/**
+ * Shows seven categories in a two-column grid. Tapping one opens YoutubePlaylistActivity with that
+ * category's playlist ids from StringCatalogSeven.
+ */
+public final class Youtube9Activity extends AppCompatActivity {
+    public ProfileModelAdapter mainAdapter;
+    private ActivityBinding binding;
+    private final ArrayList<MainModel> items = new ArrayList<>();
+    /**
+     * This list runs parallel to items: entry i holds the playlist ids for items.get(i). Both
+     * lists must keep the same seven categories in the same order.
+     */
+    private final ArrayList<String[]> playlistIds = new ArrayList<>();
+    private YoutubeDataApi youtubeDataApi;
+
+    private final ThumbnailCache thumbnailCache = new ThumbnailCache();
+    private final SchedulerHelper schedulerHelper = new SchedulerHelper();
+    private int backgroundColor;
+
+    private final void setupToolbar() {
+        ActivityBinding activityBinding = this.binding;
+        if (activityBinding == null) {
+            t_2.s("binding");
+            activityBinding = null;
+        }
+        activityBinding.titleText.setText(getIntent().getStringExtra("classname"));
+        // This is 0 when the caller sends no "bgcolor". The value is only passed on to the
+        // playlist screen.
+        this.backgroundColor = getIntent().getIntExtra("bgcolor", 0);
+
+        ActivityBinding activityBinding2 = this.binding;
+        if (activityBinding2 == null) {
+            t_2.s("binding");
+            activityBinding2 = null;
+        }
+        setSupportActionBar(activityBinding2.toolbar);
+
+        ActivityBinding activityBinding3 = this.binding;
+        if (activityBinding3 == null) {
+            t_2.s("binding");
+            activityBinding3 = null;
+        }
+        // The toolbar's navigation button finishes this activity.
+        activityBinding3.toolbar.setNavigationOnClickListener(v -> onNavigateUp(this, v));
+
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.s(true);
+        }
+        ActionBar actionBar2 = getSupportActionBar();
+        if (actionBar2 != null) {
+            actionBar2.t(true);
+        }
+        ActionBar actionBar3 = getSupportActionBar();
+        if (actionBar3 != null) {
+            actionBar3.y("");
+        }
+    }
+
+    private static final void onNavigateUp(Youtube9Activity this$0, View it) {
+        this$0.finish();
+    }
+
+    private final void setupRecyclerView() {
+
+        ArrayList<MainModel> arrayList = this.items;
+
+        // The listener ignores colorList and imageView and uses only the tapped position to pick
+        // the category.
+        setMainAdapter(new ProfileModelAdapter(arrayList, this, new ProfileModelAdapter.OnProfileClickListener() {
+            @Override
+            public void onProfileClick(ArrayList<Integer> colorList, int position, ImageView imageView) {
+                t_2.f(colorList, "colorList");
+                launchPlaylist(position, YoutubePlaylistActivity.class);
+            }
+        }));
+
+        GridLayoutManager mLayoutManager = new GridLayoutManager(this, 2);
+        ActivityBinding activityBinding = this.binding;
+        if (activityBinding == null) {
+            t_2.s("binding");
+            activityBinding = null;
+        }
+        activityBinding.recyclerView.setHasFixedSize(true);
+        // With seven items, positions 0 to 6 each take one of the two columns. Position 7, if the
+        // adapter reports one, takes a whole row.
+        mLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                // The position just past the last item spans both columns.
+                return position == items.size() ? 2 : 1;
+            }
+        });
+
+        ActivityBinding activityBinding2 = this.binding;
+        if (activityBinding2 == null) {
+            t_2.s("binding");
+            activityBinding2 = null;
+        }
+        activityBinding2.recyclerView.setLayoutManager(mLayoutManager);
+
+        ActivityBinding activityBinding3 = this.binding;
+        if (activityBinding3 == null) {
+            t_2.s("binding");
+            activityBinding3 = null;
+        }
+        activityBinding3.recyclerView.setAdapter(getMainAdapter());
+
+        // The seven items and the API client are built only while the list is still empty.
+        // launchPlaylist depends on youtubeDataApi, which is assigned nowhere else.
+        if (arrayList.isEmpty()) {
+            populateItems();
+            // The client shares this activity's scheduler helper and thumbnail cache.
+            YoutubeDataApi build = new YoutubeDataApi.YoutubeDataApiBuilder(schedulerHelper, thumbnailCache,
+                    null)
+                    .setApplicationName(getResources().getString(Strings.applicationName))
+                    .build();
+            t_2.e(build, "build(...)");
+            youtubeDataApi = build;
+        }
+    }
+
+    /**
+     * The order here must match the playlistIds order in onCreate: the first title pairs with
+     * getFirstCategoryPlaylistIds, and so on through the seventh.
+     */
+    private final void populateItems() {
+        ArrayList<MainModel> arrayList = items;
+        arrayList.add(new MainModel(getString(Strings.firstCategoryTitle), Drawables.firstCategoryIcon, null, null, 0, false, false, null, false, false
+                , null, 2044,
+                null));
+        arrayList.add(new MainModel(getString(Strings.secondCategoryTitle), Drawables.secondCategoryIcon, null, null, 0, false, false, null, false, false
+                , null, 2044,
+                null));
+        arrayList.add(new MainModel(getString(Strings.thirdCategoryTitle), Drawables.thirdCategoryIcon, null, null, 0, false, false, null, false, false
+                , null, 2044,
+                null));
+        arrayList.add(new MainModel(getString(Strings.fourthCategoryTitle), Drawables.fourthCategoryIcon, null, null, 0, false, false, null, false, false
+                , null, 2044,
+                null));
+        arrayList.add(new MainModel(getString(Strings.fifthCategoryTitle), Drawables.fifthCategoryIcon, null, null, 0, false, false, null, false, false
+                , null, 2044,
+                null));
+        arrayList.add(new MainModel(getString(Strings.sixthCategoryTitle), Drawables.sixthCategoryIcon, null, null, 0, false, false, null, false, false
+                , null, 2044,
+                null));
+        arrayList.add(new MainModel(getString(Strings.seventhCategoryTitle), Drawables.seventhCategoryIcon, null, null, 0, false, false, null, false, false
+                , null, 2044,
+                null));
+    }
+
+    /**
+     * position must be 0 to 6. Anything else makes items.get or playlistIds.get throw
+     * IndexOutOfBoundsException.
+     */
+    private final void launchPlaylist(int position, Class<?> playlistActivity) {
+        Intent intent = new Intent(this, playlistActivity);
+        intent.putExtra("position", position);
+        intent.putExtra("title", items.get(position).getBookName());
+        intent.putExtra("bgcolor", backgroundColor);
+        intent.putExtra("YOUTUBE_PLAYLIST_IDS", playlistIds.get(position));
+
+        YoutubeDataApi youtubeDataApi = this.youtubeDataApi;
+        if (youtubeDataApi == null) {
+            t_2.s("mYoutubeDataApi");
+            youtubeDataApi = null;
+        }
+        // The API client reaches the playlist screen through YoutubePlaylistActivity's companion,
+        // not the intent, so it has to be set before startActivity.
+        YoutubePlaylistActivity.Companion.setService(youtubeDataApi);
+        startActivity(intent);
+    }
+
+    /**
+     * This is valid only after setupRecyclerView has called setMainAdapter.
+     */
+    public final ProfileModelAdapter getMainAdapter() {
+        ProfileModelAdapter profileModelAdapter = this.mainAdapter;
+        if (profileModelAdapter != null) {
+            return profileModelAdapter;
+        }
+        t_2.s("mainAdapterText");
+        return null;
+    }
+
+    public final void setMainAdapter(ProfileModelAdapter profileModelAdapter) {
+        t_2.f(profileModelAdapter, "<set-?>");
+        this.mainAdapter = profileModelAdapter;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityBinding inflate = ActivityBinding.inflate(getLayoutInflater());
+        t_2.e(inflate, "inflate(...)");
+        // binding must be assigned before setupToolbar and setupRecyclerView run, because both
+        // read this.binding.
+        this.binding = inflate;
+        if (inflate == null) {
+            t_2.s("binding");
+            inflate = null;
+        }
+        setContentView(inflate.getRoot());
+
+        // The ids are filled before the grid is set up, so they are in place for the first tap.
+        playlistIds.add(StringCatalogSeven.INSTANCE.getFirstCategoryPlaylistIds());
+        playlistIds.add(StringCatalogSeven.INSTANCE.getSecondCategoryPlaylistIds());
+        playlistIds.add(StringCatalogSeven.INSTANCE.getThirdCategoryPlaylistIds());
+        playlistIds.add(StringCatalogSeven.INSTANCE.getFourthCategoryPlaylistIds());
+        playlistIds.add(StringCatalogSeven.INSTANCE.getFifthCategoryPlaylistIds());
+        playlistIds.add(StringCatalogSeven.INSTANCE.getSixthCategoryPlaylistIds());
+        playlistIds.add(StringCatalogSeven.INSTANCE.getSeventhCategoryPlaylistIds());
+
+        setupToolbar();
+        setupRecyclerView();
+    }
+}
