@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import mf.Intrinsics;
 
-import tg.StringDecoder;
+import app.strings.StringDecoder;
 
 import xe.Lists;
 

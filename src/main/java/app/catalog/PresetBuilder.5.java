@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ChapterModel;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import collections.Lists;
 

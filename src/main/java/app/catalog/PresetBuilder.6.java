@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.model.ChapterModel;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 import util.Lists;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import collections.ListUtils;
 import mf.t_2;
 import app.model.ChapterModel;
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 // Fills lists with preset chapter entries, numbering each one and deriving its names from its fields.
 public final class PresetBuilder {

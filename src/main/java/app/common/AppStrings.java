@@ -2,7 +2,7 @@ package app.common;
 
 import java.util.ArrayList;
 
-import tg.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Shared string constants.
@@ -261,5 +261,138 @@ public final class AppStrings {
 
     public final String getStr75() {
         return str75;
+    }
+
+    /**
+     * The ad gate: interstitials and banners load only while it is true.
+     */
+    public final boolean isAdsEnabled() {
+        return flagA0;
+    }
+
+    /**
+     * Extra: the book has the latest edition (the edition switch starts there).
+     */
+    public final String getEditionKey() {
+        return str01;
+    }
+
+    /**
+     * Extra: the book is a new addition, so the edition switch is hidden.
+     */
+    public final String getHideNavKey() {
+        return str02;
+    }
+
+    /**
+     * Extra: the book's external link.
+     */
+    public final String getLinkKey() {
+        return str71;
+    }
+
+    /**
+     * Extra: the page or list a screen starts on.
+     */
+    public final String getPositionKey() {
+        return str03;
+    }
+
+    /**
+     * Cover image URL: what comes before the image name.
+     */
+    public final String getImagePrefix() {
+        return str04;
+    }
+
+    /**
+     * Cover image URL: what comes after the image name.
+     */
+    public final String getImageSuffix() {
+        return str05;
+    }
+
+    /**
+     * Extra: the base URL of a paper list.
+     */
+    public final String getBaseUrlKey() {
+        return str06;
+    }
+
+    /**
+     * Extra: a notification's title.
+     */
+    public final String getTitleKey() {
+        return str07;
+    }
+
+    /**
+     * Extra: a stored notification's name.
+     */
+    public final String getNameKey() {
+        return str08;
+    }
+
+    /**
+     * Extra: a notification's URL.
+     */
+    public final String getUrlKey() {
+        return str09;
+    }
+
+    /**
+     * Extra: the subject title a paper screen was opened from.
+     */
+    public final String getParentTitleKey() {
+        return str10;
+    }
+
+    /**
+     * Extra: the book folder of a chapter list.
+     */
+    public final String getFolderKey() {
+        return str11;
+    }
+
+    /**
+     * Extra and result: the download runs without network.
+     */
+    public final String getOfflineKey() {
+        return str12;
+    }
+
+    /**
+     * Extra: the path of a downloaded PDF.
+     */
+    public final String getPathKey() {
+        return str13;
+    }
+
+    /**
+     * Extra: the file name of a downloaded PDF.
+     */
+    public final String getPdfNameKey() {
+        return str14;
+    }
+
+    /**
+     * Extra: the password of an online PDF.
+     */
+    public final String getPasswordKey() {
+        return str15;
+    }
+
+    /**
+     * Preference: open PDFs in the in-built reader.
+     */
+    public final String getInbuiltReaderKey() {
+        return str16;
+    }
+
+    /**
+     * Extra: the chapter list was opened from the home screen.
+     */
+    public final String getFromHomeKey() {
+        return str17;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import app.model.ChapterModel;
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 import mf.n0_2;
 import mf.t_2;
 

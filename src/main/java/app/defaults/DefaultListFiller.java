@@ -9,7 +9,7 @@ import app.model.ChapterModel;
 import mf.n0_2;
 import mf.t_2;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import xe.q_2;
 

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import mf.Intrinsics;
 import mf.StringCompanionObject;
 import app.model.ChapterModel;
-import tg.StringDecoder;
+import app.strings.StringDecoder;
 import xe.Lists;
 
 /**

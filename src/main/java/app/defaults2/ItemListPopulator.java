@@ -4,7 +4,7 @@ import app.model.ChapterModel;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.collections.CollectionsKt;
 

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import app.model.ChapterModel;
 import mf.Intrinsics;
 import mf.StringCompanionObject;
-import tg.StringDecoder;
+import app.strings.StringDecoder;
 import xe.CollectionsKt;
 
 /**

@@ -7,7 +7,7 @@ import collections.Lists;
 import app.model.ChapterModel;
 import runtime.AppConfig;
 import runtime.NullChecks;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Fills chapter lists with built-in entries. Every entry after the first gets a

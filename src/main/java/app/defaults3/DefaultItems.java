@@ -6,7 +6,7 @@ import mf.t_2;
 
 import app.model.ChapterModel;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds one populate method per fixed set of chapter entries. Every method follows the same order:

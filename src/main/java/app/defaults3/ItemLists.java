@@ -6,7 +6,7 @@ import mf.t_2;
 
 import app.model.ChapterModel;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /*
  * Fills the default chapter lists; every method appends its entries to the given list

@@ -6,7 +6,7 @@ import mf.t_2;
 
 import app.model.ChapterModel;
 
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds one fill method per menu section. Each method appends a fixed run of ChapterModel entries

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import mf.t_2;
 
 import app.model.ChapterModel;
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds fixed chapter presets and keeps no state. Each populate method appends a fixed set of

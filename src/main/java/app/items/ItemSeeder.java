@@ -7,7 +7,7 @@ import app.model.ChapterModel;
 
 import xe.q_2;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds five fixed chapter lists, each filled by one populate method. The class keeps no state

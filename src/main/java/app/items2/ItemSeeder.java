@@ -6,7 +6,7 @@ import java.util.Arrays;
 import app.model.ChapterModel;
 import mf.n0_2;
 import mf.t_2;
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Fills caller-owned lists of ChapterModel entries. The class keeps no state of its own, so the

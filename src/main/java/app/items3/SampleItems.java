@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.model.ChapterModel;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Each fill method appends a fixed run of ChapterModel entries to the caller's list and then

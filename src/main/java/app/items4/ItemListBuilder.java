@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
 
 import app.model.ChapterModel;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds six fixed chapter lists and keeps no state of its own. Each populate method appends its

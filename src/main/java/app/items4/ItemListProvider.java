@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.model.ChapterModel;
-import tg.StringDecoder;
+import app.strings.StringDecoder;
 import xe.Lists;
 
 /**

@@ -8,7 +8,7 @@ import mf.t_2;
 
 import app.model.ChapterModel;
 
-import tg.StringDecoder;
+import app.strings.StringDecoder;
 
 import xe.q_2;
 

@@ -8,7 +8,7 @@ import mf.StringCompanionObject;
 
 import app.model.ChapterModel;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import xe.CollectionsKt;
 
@@ -35,11 +35,11 @@ public final class ItemFactory {
     * in the list. On an empty list the new items become "1" to "7".
     */
    public final void addFirstGroup(ArrayList<ChapterModel> chapters) {
-      Intrinsics.f(chapters, StringDecoder.a(-857038759366699L));
-      String firstTitle = StringDecoder.a(-857060234203179L);
+      Intrinsics.f(chapters, StringDecoder.decode(-857038759366699L));
+      String firstTitle = StringDecoder.decode(-857060234203179L);
       // List position decides each item's number and pdf name, so reordering these arguments
       // changes both.
-      chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-857150428516395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-857253507731499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-857356586946603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-857390946684971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-857515500736555L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-857622874918955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
+      chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-857150428516395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-857253507731499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-857356586946603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-857390946684971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-857515500736555L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-857622874918955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
       // Size is read after addAll, so the loop also rewrites entries that were already in the
       // list. With three entries present, those become 1 to 3 and the new items 4 to 10. All ten
       // get the same title name and a pdf name built from their position.
@@ -48,14 +48,14 @@ public final class ItemFactory {
       // numbers every chapter from 1 and builds its pdf name from that number
       for(int index = 0; index < size; ++index) {
          ((ChapterModel)chapters.get(index)).setChapterNo(String.valueOf(index + 1));
-         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.a(-857717364199467L));
+         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.decode(-857717364199467L));
          ChapterModel chapter = (ChapterModel)chapters.get(index);
          StringCompanionObject stringCompanion = StringCompanionObject.a;
          // The only format argument is the 1-based position, so the pdf name follows the place in
          // the list, not the title. Calling this twice on an empty list gives 14 items, and the
          // first item of the second batch gets the name built from 8.
-         String pdfName = String.format(StringDecoder.a(-857803263545387L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-         Intrinsics.e(pdfName, StringDecoder.a(-857841918251051L));
+         String pdfName = String.format(StringDecoder.decode(-857803263545387L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
+         Intrinsics.e(pdfName, StringDecoder.decode(-857841918251051L));
          chapter.setPdfName(pdfName);
       }
 
@@ -67,29 +67,29 @@ public final class ItemFactory {
     * entries keep any pdf name they had.
     */
    public final void addEighteenItems(ArrayList<ChapterModel> chapters) {
-      Intrinsics.f(chapters, StringDecoder.a(-854586333040683L));
-      String firstTitle = StringDecoder.a(-854607807877163L);
-      String firstSubtitle = StringDecoder.a(-854728066961451L);
+      Intrinsics.f(chapters, StringDecoder.decode(-854586333040683L));
+      String firstTitle = StringDecoder.decode(-854607807877163L);
+      String firstSubtitle = StringDecoder.decode(-854728066961451L);
       // Every item here passes a second string and 262140 as the trailing int. The other groups
       // pass null and 262142, and the calls differ in nothing else.
       ChapterModel chapter1 = new ChapterModel(firstTitle, firstSubtitle, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
-      ChapterModel chapter2 = new ChapterModel(StringDecoder.a(-854762426699819L), StringDecoder.a(-854934225391659L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
-      ChapterModel chapter3 = new ChapterModel(StringDecoder.a(-854968585130027L), StringDecoder.a(-855028714672171L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
-      ChapterModel chapter4 = new ChapterModel(StringDecoder.a(-855063074410539L), StringDecoder.a(-855286412709931L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
-      ChapterModel chapter5 = new ChapterModel(StringDecoder.a(-855320772448299L), StringDecoder.a(-855436736565291L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
-      ChapterModel chapter6 = new ChapterModel(StringDecoder.a(-855471096303659L), StringDecoder.a(-855509751009323L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
-      ChapterModel chapter7 = new ChapterModel(StringDecoder.a(-855544110747691L), StringDecoder.a(-855591355387947L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
-      ChapterModel chapter8 = new ChapterModel(StringDecoder.a(-855625715126315L), StringDecoder.a(-855698729570347L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
-      ChapterModel chapter9 = new ChapterModel(StringDecoder.a(-855733089308715L), StringDecoder.a(-855797513818155L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
-      ChapterModel chapter10 = new ChapterModel(StringDecoder.a(-855831873556523L), StringDecoder.a(-855900593033259L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
-      ChapterModel chapter11 = new ChapterModel(StringDecoder.a(-855939247738923L), StringDecoder.a(-856038031986731L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
-      ChapterModel chapter12 = new ChapterModel(StringDecoder.a(-856076686692395L), StringDecoder.a(-856149701136427L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
-      ChapterModel chapter13 = new ChapterModel(StringDecoder.a(-856188355842091L), StringDecoder.a(-856269960220715L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
-      ChapterModel chapter14 = new ChapterModel(StringDecoder.a(-856308614926379L), StringDecoder.a(-856368744468523L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
-      ChapterModel chapter15 = new ChapterModel(StringDecoder.a(-856407399174187L), StringDecoder.a(-856566312964139L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
-      ChapterModel chapter16 = new ChapterModel(StringDecoder.a(-856604967669803L), StringDecoder.a(-856725226754091L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
-      ChapterModel chapter17 = new ChapterModel(StringDecoder.a(-856763881459755L), StringDecoder.a(-856832600936491L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
-      ChapterModel chapter18 = new ChapterModel(StringDecoder.a(-856871255642155L), StringDecoder.a(-856931385184299L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
+      ChapterModel chapter2 = new ChapterModel(StringDecoder.decode(-854762426699819L), StringDecoder.decode(-854934225391659L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
+      ChapterModel chapter3 = new ChapterModel(StringDecoder.decode(-854968585130027L), StringDecoder.decode(-855028714672171L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
+      ChapterModel chapter4 = new ChapterModel(StringDecoder.decode(-855063074410539L), StringDecoder.decode(-855286412709931L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
+      ChapterModel chapter5 = new ChapterModel(StringDecoder.decode(-855320772448299L), StringDecoder.decode(-855436736565291L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
+      ChapterModel chapter6 = new ChapterModel(StringDecoder.decode(-855471096303659L), StringDecoder.decode(-855509751009323L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
+      ChapterModel chapter7 = new ChapterModel(StringDecoder.decode(-855544110747691L), StringDecoder.decode(-855591355387947L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
+      ChapterModel chapter8 = new ChapterModel(StringDecoder.decode(-855625715126315L), StringDecoder.decode(-855698729570347L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
+      ChapterModel chapter9 = new ChapterModel(StringDecoder.decode(-855733089308715L), StringDecoder.decode(-855797513818155L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
+      ChapterModel chapter10 = new ChapterModel(StringDecoder.decode(-855831873556523L), StringDecoder.decode(-855900593033259L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
+      ChapterModel chapter11 = new ChapterModel(StringDecoder.decode(-855939247738923L), StringDecoder.decode(-856038031986731L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
+      ChapterModel chapter12 = new ChapterModel(StringDecoder.decode(-856076686692395L), StringDecoder.decode(-856149701136427L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
+      ChapterModel chapter13 = new ChapterModel(StringDecoder.decode(-856188355842091L), StringDecoder.decode(-856269960220715L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
+      ChapterModel chapter14 = new ChapterModel(StringDecoder.decode(-856308614926379L), StringDecoder.decode(-856368744468523L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
+      ChapterModel chapter15 = new ChapterModel(StringDecoder.decode(-856407399174187L), StringDecoder.decode(-856566312964139L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
+      ChapterModel chapter16 = new ChapterModel(StringDecoder.decode(-856604967669803L), StringDecoder.decode(-856725226754091L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
+      ChapterModel chapter17 = new ChapterModel(StringDecoder.decode(-856763881459755L), StringDecoder.decode(-856832600936491L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
+      ChapterModel chapter18 = new ChapterModel(StringDecoder.decode(-856871255642155L), StringDecoder.decode(-856931385184299L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
       // This order fixes the numbering. On an empty list, chapter10 gets "10", but with five
       // earlier entries it gets "15".
       chapters.addAll(CollectionsKt.m(chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8, chapter9, chapter10, chapter11, chapter12, chapter13, chapter14, chapter15, chapter16, chapter17, chapter18));
@@ -100,7 +100,7 @@ public final class ItemFactory {
       // these items are only numbered; they get no pdf name
       for(int index = 0; index < size; ++index) {
          ((ChapterModel)chapters.get(index)).setChapterNo(String.valueOf(index + 1));
-         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.a(-856970039889963L));
+         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.decode(-856970039889963L));
       }
 
    }
@@ -111,22 +111,22 @@ public final class ItemFactory {
     * names come from 1 to 9.
     */
    public final void addSecondGroup(ArrayList<ChapterModel> chapters) {
-      Intrinsics.f(chapters, StringDecoder.a(-851008625283115L));
-      String firstTitle = StringDecoder.a(-851030100119595L);
-      chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-851137474301995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-851270618288171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-851356517634091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-851528316325931L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-851601330769963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-851695820050475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-851790309330987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-851867618742315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
+      Intrinsics.f(chapters, StringDecoder.decode(-851008625283115L));
+      String firstTitle = StringDecoder.decode(-851030100119595L);
+      chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-851137474301995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-851270618288171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-851356517634091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-851528316325931L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-851601330769963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-851695820050475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-851790309330987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-851867618742315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
       // Taken after addAll, so any earlier entries are renumbered, retitled and given new pdf
       // names along with the nine new ones.
       int size = chapters.size();
 
       for(int index = 0; index < size; ++index) {
          ((ChapterModel)chapters.get(index)).setChapterNo(String.valueOf(index + 1));
-         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.a(-851944928153643L));
+         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.decode(-851944928153643L));
          ChapterModel chapter = (ChapterModel)chapters.get(index);
          StringCompanionObject stringCompanion = StringCompanionObject.a;
          // The position is the only argument, so the fifth entry of the list always gets the name
          // built from 5, whichever group added it.
-         String pdfName = String.format(StringDecoder.a(-851966402990123L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-         Intrinsics.e(pdfName, StringDecoder.a(-852005057695787L));
+         String pdfName = String.format(StringDecoder.decode(-851966402990123L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
+         Intrinsics.e(pdfName, StringDecoder.decode(-852005057695787L));
          chapter.setPdfName(pdfName);
       }
 
@@ -137,19 +137,19 @@ public final class ItemFactory {
     * items are "1" to "8", with pdf names built from the same numbers.
     */
    public final void addThirdGroup(ArrayList<ChapterModel> chapters) {
-      Intrinsics.f(chapters, StringDecoder.a(-845395103027243L));
-      String firstTitle = StringDecoder.a(-845416577863723L);
-      chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-845545426882603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-845691455770667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-845781650083883L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-845803124920363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-845919089037355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-846043643088939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-846129542434859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
+      Intrinsics.f(chapters, StringDecoder.decode(-845395103027243L));
+      String firstTitle = StringDecoder.decode(-845416577863723L);
+      chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-845545426882603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-845691455770667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-845781650083883L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-845803124920363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-845919089037355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-846043643088939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-846129542434859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
       // Read after the append, so earlier entries are overwritten as well.
       int size = chapters.size();
 
       for(int index = 0; index < size; ++index) {
          ((ChapterModel)chapters.get(index)).setChapterNo(String.valueOf(index + 1));
-         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.a(-846305636093995L));
+         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.decode(-846305636093995L));
          ChapterModel chapter = (ChapterModel)chapters.get(index);
          StringCompanionObject stringCompanion = StringCompanionObject.a;
-         String pdfName = String.format(StringDecoder.a(-846327110930475L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-         Intrinsics.e(pdfName, StringDecoder.a(-846365765636139L));
+         String pdfName = String.format(StringDecoder.decode(-846327110930475L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
+         Intrinsics.e(pdfName, StringDecoder.decode(-846365765636139L));
          chapter.setPdfName(pdfName);
       }
 
@@ -160,19 +160,19 @@ public final class ItemFactory {
     * items are "1" to "12", with pdf names built from the same numbers.
     */
    public final void addFourthGroup(ArrayList<ChapterModel> chapters) {
-      Intrinsics.f(chapters, StringDecoder.a(-846417305243691L));
-      String firstTitle = StringDecoder.a(-846438780080171L);
-      chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-846554744197163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-846713657987115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-846846801973291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-846945586221099L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-847078730207275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-847241938964523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-847345018179627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-847499637002283L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-847632780988459L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-847753040072747L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-847860414255147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
+      Intrinsics.f(chapters, StringDecoder.decode(-846417305243691L));
+      String firstTitle = StringDecoder.decode(-846438780080171L);
+      chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-846554744197163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-846713657987115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-846846801973291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-846945586221099L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-847078730207275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-847241938964523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-847345018179627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-847499637002283L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-847632780988459L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-847753040072747L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-847860414255147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
       // Read after the append, so earlier entries are overwritten as well.
       int size = chapters.size();
 
       for(int index = 0; index < size; ++index) {
          ((ChapterModel)chapters.get(index)).setChapterNo(String.valueOf(index + 1));
-         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.a(-847993558241323L));
+         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.decode(-847993558241323L));
          ChapterModel chapter = (ChapterModel)chapters.get(index);
          StringCompanionObject stringCompanion = StringCompanionObject.a;
-         String pdfName = String.format(StringDecoder.a(-848019328045099L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-         Intrinsics.e(pdfName, StringDecoder.a(-848057982750763L));
+         String pdfName = String.format(StringDecoder.decode(-848019328045099L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
+         Intrinsics.e(pdfName, StringDecoder.decode(-848057982750763L));
          chapter.setPdfName(pdfName);
       }
 
@@ -183,19 +183,19 @@ public final class ItemFactory {
     * items are "1" to "14", with pdf names built from the same numbers.
     */
    public final void addFifthGroup(ArrayList<ChapterModel> chapters) {
-      Intrinsics.f(chapters, StringDecoder.a(-848109522358315L));
-      String firstTitle = StringDecoder.a(-848130997194795L);
-      chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-848216896540715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-848281321050155L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-848371515363371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-848474594578475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-848616328499243L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-848654983204907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-848697932877867L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-848740882550827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-848801012092971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-848856846667819L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-848895501373483L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-848985695686699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-849024350392363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
+      Intrinsics.f(chapters, StringDecoder.decode(-848109522358315L));
+      String firstTitle = StringDecoder.decode(-848130997194795L);
+      chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848216896540715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848281321050155L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848371515363371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848474594578475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848616328499243L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848654983204907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848697932877867L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848740882550827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848801012092971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848856846667819L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848895501373483L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848985695686699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-849024350392363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
       // Read after the append, so earlier entries are overwritten as well.
       int size = chapters.size();
 
       for(int index = 0; index < size; ++index) {
          ((ChapterModel)chapters.get(index)).setChapterNo(String.valueOf(index + 1));
-         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.a(-849110249738283L));
+         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.decode(-849110249738283L));
          ChapterModel chapter = (ChapterModel)chapters.get(index);
          StringCompanionObject stringCompanion = StringCompanionObject.a;
-         String pdfName = String.format(StringDecoder.a(-849140314509355L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-         Intrinsics.e(pdfName, StringDecoder.a(-849178969215019L));
+         String pdfName = String.format(StringDecoder.decode(-849140314509355L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
+         Intrinsics.e(pdfName, StringDecoder.decode(-849178969215019L));
          chapter.setPdfName(pdfName);
       }
 
@@ -206,19 +206,19 @@ public final class ItemFactory {
     * items are "1" to "16", with pdf names built from the same numbers.
     */
    public final void addSixthGroup(ArrayList<ChapterModel> chapters) {
-      Intrinsics.f(chapters, StringDecoder.a(-849230508822571L));
-      String firstTitle = StringDecoder.a(-849251983659051L);
-      chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-849385127645227L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-849471026991147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-849539746467883L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-849668595486763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-849784559603755L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-849866163982379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-849964948230187L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-850029372739627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-850218351300651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-850372970123307L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-850510409076779L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-850617783259179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-850690797703211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-850716567506987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-850776697049131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
+      Intrinsics.f(chapters, StringDecoder.decode(-849230508822571L));
+      String firstTitle = StringDecoder.decode(-849251983659051L);
+      chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-849385127645227L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-849471026991147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-849539746467883L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-849668595486763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-849784559603755L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-849866163982379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-849964948230187L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-850029372739627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-850218351300651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-850372970123307L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-850510409076779L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-850617783259179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-850690797703211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-850716567506987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-850776697049131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
       // Read after the append, so earlier entries are overwritten as well.
       int size = chapters.size();
 
       for(int index = 0; index < size; ++index) {
          ((ChapterModel)chapters.get(index)).setChapterNo(String.valueOf(index + 1));
-         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.a(-850879776264235L));
+         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.decode(-850879776264235L));
          ChapterModel chapter = (ChapterModel)chapters.get(index);
          StringCompanionObject stringCompanion = StringCompanionObject.a;
-         String pdfName = String.format(StringDecoder.a(-850918430969899L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-         Intrinsics.e(pdfName, StringDecoder.a(-850957085675563L));
+         String pdfName = String.format(StringDecoder.decode(-850918430969899L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
+         Intrinsics.e(pdfName, StringDecoder.decode(-850957085675563L));
          chapter.setPdfName(pdfName);
       }
 
@@ -229,19 +229,19 @@ public final class ItemFactory {
     * items are "1" to "14", with pdf names built from the same numbers.
     */
    public final void addSeventhGroup(ArrayList<ChapterModel> chapters) {
-      Intrinsics.f(chapters, StringDecoder.a(-852056597303339L));
-      String firstTitle = StringDecoder.a(-852078072139819L);
-      chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-852254165798955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-852387309785131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-852524748738603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-852748087037995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-852919885729835L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-853070209585195L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-853233418342443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-853430986838059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-853624260366379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-853800354025515L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-853997922521131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-854148246376491L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.a(-854294275264555L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
+      Intrinsics.f(chapters, StringDecoder.decode(-852056597303339L));
+      String firstTitle = StringDecoder.decode(-852078072139819L);
+      chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-852254165798955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-852387309785131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-852524748738603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-852748087037995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-852919885729835L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-853070209585195L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-853233418342443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-853430986838059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-853624260366379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-853800354025515L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-853997922521131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-854148246376491L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-854294275264555L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
       // Read after the append, so earlier entries are overwritten as well.
       int size = chapters.size();
 
       for(int index = 0; index < size; ++index) {
          ((ChapterModel)chapters.get(index)).setChapterNo(String.valueOf(index + 1));
-         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.a(-854448894087211L));
+         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.decode(-854448894087211L));
          ChapterModel chapter = (ChapterModel)chapters.get(index);
          StringCompanionObject stringCompanion = StringCompanionObject.a;
-         String pdfName = String.format(StringDecoder.a(-854496138727467L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-         Intrinsics.e(pdfName, StringDecoder.a(-854534793433131L));
+         String pdfName = String.format(StringDecoder.decode(-854496138727467L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
+         Intrinsics.e(pdfName, StringDecoder.decode(-854534793433131L));
          chapter.setPdfName(pdfName);
       }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.model.ChapterModel;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds the fixed chapter lists for seven groups; each fill method appends its group's entries to

@@ -8,7 +8,7 @@ import mf.t_2;
 
 import app.model.ChapterModel;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Helper that fills chapter lists.

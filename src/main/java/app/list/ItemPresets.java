@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import config.AppConfig;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds one loader per preset. Each loader appends a fixed set of ChapterModel entries to a list

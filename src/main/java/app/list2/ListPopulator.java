@@ -8,7 +8,7 @@ import app.model.ChapterModel;
 import runtime.AppConfig;
 import runtime.NullChecks;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 import collections.Lists;
 

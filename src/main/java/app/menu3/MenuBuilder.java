@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.model.ChapterModel;
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 import mf.n0_2;
 import mf.t_2;
 import xe.q_2;

@@ -3,7 +3,7 @@ package app.menu4;
 import app.model.ChapterModel;
 import java.util.ArrayList;
 import mf.t_2;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Stateless holder of ten fixed menu groups. Each method appends its group's entries to the

@@ -2,7 +2,7 @@ package app.menu4;
 
 import java.util.ArrayList;
 import app.model.ChapterModel;
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds no fields, so each call's only effect is on the list passed in. Each populate method

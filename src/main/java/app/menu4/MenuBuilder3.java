@@ -1,7 +1,7 @@
 package app.menu4;
 
 import app.model.ChapterModel;
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 import java.util.ArrayList;
 
 /**

@@ -2,7 +2,7 @@ package app.menu4;
 
 import app.model.ChapterModel;
 import java.util.ArrayList;
-import tg.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds no fields. Each fill method only appends to the list it is given and then rewrites every

@@ -2,7 +2,7 @@ package app.menu4;
 
 import java.util.ArrayList;
 import app.model.ChapterModel;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Fills caller-supplied chapter lists for ten fixed groups. It keeps no fields of its own, so each

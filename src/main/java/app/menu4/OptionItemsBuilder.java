@@ -2,7 +2,7 @@ package app.menu4;
 
 import app.model.ChapterModel;
 import java.util.ArrayList;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * OptionItemsBuilder - builds ChapterModel item lists.

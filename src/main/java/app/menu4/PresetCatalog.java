@@ -2,7 +2,7 @@ package app.menu4;
 
 import java.util.ArrayList;
 import app.model.ChapterModel;
-import tg.StringDecoder;
+import app.strings.StringDecoder;
 
 /** Preset chapter lists; each method appends its entries and then numbers every entry of the list from 1. */
 public final class PresetCatalog {

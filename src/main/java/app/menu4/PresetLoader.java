@@ -3,7 +3,7 @@ package app.menu4;
 import app.model.ChapterModel;
 import java.util.ArrayList;
 import runtime.NullChecks;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds fixed preset lists of ChapterModel entries, one method per group. Each fillGroup method

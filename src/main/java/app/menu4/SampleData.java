@@ -1,7 +1,7 @@
 package app.menu4;
 
 import app.model.ChapterModel;
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 import java.util.ArrayList;
 
 /**

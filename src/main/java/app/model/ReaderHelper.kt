@@ -36,8 +36,8 @@ object ReaderHelper {
     private fun openInternalPdf(context: Context, pdfList: ArrayList<ChapterModel>, path: String, position: Int) {
         val activityPdf = Intent(context, PdfActivity::class.java)
         activityPdf.putExtra("title", pdfList[position].getChapterName())
-        activityPdf.putExtra(AppStrings.pdfNameKey, pdfList[position].getPdfName())
-        activityPdf.putExtra(AppStrings.pdfPathKey, path)
+        activityPdf.putExtra(AppStrings.INSTANCE.pdfNameKey, pdfList[position].getPdfName())
+        activityPdf.putExtra(AppStrings.INSTANCE.pathKey, path)
         context.startActivity(activityPdf)
     }
 
@@ -47,7 +47,7 @@ object ReaderHelper {
         // "Math" give filesDir + "/books/Math/" + pdfName.
         val filePath = context.filesDir.path + path + title + "/" + list[position].getPdfName()
         val file = File(filePath)
-        if (!sharedPreferences.getBoolean(AppStrings.inbuiltReaderKey, false)) {
+        if (!sharedPreferences.getBoolean(AppStrings.INSTANCE.inbuiltReaderKey, false)) {
             // Prefer an external PDF viewer; fall back to the built-in reader if none is installed.
             val target = Intent(Intent.ACTION_VIEW)
             // The authority must match the provider declared as packageName + ".provider";
@@ -121,7 +121,7 @@ object ReaderHelper {
         val activityPdf = Intent(view.context, OnlinePdfActivity::class.java)
         activityPdf.putExtra("title", list[position].getChapterName())
         activityPdf.putExtra("IMAGEURL", imageLink)
-        activityPdf.putExtra(AppStrings.passwordKey, "nopass")
+        activityPdf.putExtra(AppStrings.INSTANCE.passwordKey, "nopass")
         view.context.startActivity(activityPdf)
 
     }

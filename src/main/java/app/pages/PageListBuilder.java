@@ -6,7 +6,7 @@ import java.util.Arrays;
 import mf.n0_2;
 import mf.t_2;
 import app.model.ChapterModel;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Builds fixed chapter lists in place. Each method fills a caller-supplied list, and the class

@@ -3,7 +3,7 @@ package app.papers;
 import java.util.ArrayList;
 
 import app.model.ChapterModel;
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 import mf.t_2;
 
 /**

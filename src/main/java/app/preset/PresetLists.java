@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.model.ChapterModel;
 import mf.t_2;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds fixed chapter lists, one method per set. Each method appends that set's entries to a list

@@ -9,7 +9,7 @@ import mf.t_2;
 
 import app.model.ChapterModel;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 import xe.q_2;
 

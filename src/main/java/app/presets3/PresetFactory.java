@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import mf.t_2;
 import app.model.ChapterModel;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 import xe.q_2;
 
 /**

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.model.ChapterModel;
 import mf.t_2;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 import xe.q_2;
 
 // Appends preset chapter entries to a list, numbering every entry after the first.

@@ -8,7 +8,7 @@ import collections.Lists;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Seeds the chapter lists of the built-in presets.

@@ -3,7 +3,7 @@ package app.presets4;
 import app.model.ChapterModel;
 import java.util.ArrayList;
 
-import tg.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Holds ten fixed chapter lists, one per populate method. It has no fields, so every method works

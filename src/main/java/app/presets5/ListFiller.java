@@ -10,7 +10,7 @@ import internal.StringCompanionObject;
 import collections.CollectionsKt;
 
 import app.model.ChapterModel;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Fills chapter lists with preset entries. Every entry after the first gets a chapter number

@@ -8,7 +8,7 @@ import app.model.ChapterModel;
 import mf.AppConfig;
 import mf.Intrinsics;
 
-import tg.StringDecoder;
+import app.strings.StringDecoder;
 
 import xe.Lists;
 

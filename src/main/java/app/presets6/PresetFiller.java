@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class PresetFiller {
    /**

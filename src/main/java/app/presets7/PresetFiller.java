@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import mf.n0_2;
 import mf.t_2;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 import xe.q_2;
 
 // Each preset appends its chapters, numbers them from 1, names the first entry separately and marks every entry.

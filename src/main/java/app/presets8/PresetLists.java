@@ -7,7 +7,7 @@ import java.util.Arrays;
 import mf.n0_2;
 import mf.t_2;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import xe.q_2;
 

@@ -7,7 +7,7 @@ import app.model.ChapterModel;
 
 import collections.Lists;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Builds the preset chapter lists.
@@ -35,13 +35,13 @@ public final class PresetEntries {
         // entries keep their places at the front. A null list throws NullPointerException here,
         // before anything is numbered.
         list.addAll(Lists.listOf(
-            new ChapterModel(StringDecoder.decodeString(-867531364470827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-867604378914859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-867677393358891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-867754702770219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-867789062508587L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-867853487018027L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-867943681331243L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
+            new ChapterModel(StringDecoder.decode(-867531364470827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-867604378914859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-867677393358891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-867754702770219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-867789062508587L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-867853487018027L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-867943681331243L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         ));
         // The size is read after the append, so the loop covers old and new entries alike. For
         // example, a list that held 3 entries ends with 10. They are numbered "1" to "10", and the
@@ -53,12 +53,12 @@ public final class PresetEntries {
             list.get(i).setChapterNo(String.valueOf(i + 1));
             // Every entry in the list gets this same title, including entries added by an earlier
             // call or another preset.
-            list.get(i).setTitleName(StringDecoder.decodeString(-868003810873387L));
+            list.get(i).setTitleName(StringDecoder.decode(-868003810873387L));
             ChapterModel chapter = list.get(i);
             // The pattern gets exactly one argument, the same 1-based number used for the chapter
             // number. A pattern that asks for more arguments makes String.format throw, and that
             // happens after earlier entries in the loop were already changed.
-            String pattern = StringDecoder.decodeString(-868081120284715L);
+            String pattern = StringDecoder.decode(-868081120284715L);
             Object[] args = {Integer.valueOf(i + 1)};
             // String.format uses the default locale, so any digits it renders follow that locale.
             // The copy passes a separate one-element array as the varargs.
@@ -77,23 +77,23 @@ public final class PresetEntries {
         // the others pass 262142. Within this preset every entry uses the same argument list apart
         // from the two strings.
         list.addAll(Lists.listOf(
-            new ChapterModel(StringDecoder.decodeString(-865237851934763L), StringDecoder.decodeString(-865306571411499L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
-            new ChapterModel(StringDecoder.decodeString(-865340931149867L), StringDecoder.decodeString(-865422535528491L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
-            new ChapterModel(StringDecoder.decodeString(-865456895266859L), StringDecoder.decodeString(-865564269449259L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
-            new ChapterModel(StringDecoder.decodeString(-865598629187627L), StringDecoder.decodeString(-865736068141099L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
-            new ChapterModel(StringDecoder.decodeString(-865770427879467L), StringDecoder.decodeString(-865804787617835L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
-            new ChapterModel(StringDecoder.decodeString(-865839147356203L), StringDecoder.decodeString(-865916456767531L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
-            new ChapterModel(StringDecoder.decodeString(-865950816505899L), StringDecoder.decodeString(-866066780622891L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
-            new ChapterModel(StringDecoder.decodeString(-866101140361259L), StringDecoder.decodeString(-866234284347435L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
-            new ChapterModel(StringDecoder.decodeString(-866268644085803L), StringDecoder.decodeString(-866354543431723L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
-            new ChapterModel(StringDecoder.decodeString(-866393198137387L), StringDecoder.decodeString(-866466212581419L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
-            new ChapterModel(StringDecoder.decodeString(-866504867287083L), StringDecoder.decodeString(-866573586763819L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
-            new ChapterModel(StringDecoder.decodeString(-866612241469483L), StringDecoder.decodeString(-866672371011627L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
-            new ChapterModel(StringDecoder.decodeString(-866711025717291L), StringDecoder.decodeString(-866766860292139L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
-            new ChapterModel(StringDecoder.decodeString(-866805514997803L), StringDecoder.decodeString(-866951543885867L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
-            new ChapterModel(StringDecoder.decodeString(-866990198591531L), StringDecoder.decodeString(-867144817414187L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
-            new ChapterModel(StringDecoder.decodeString(-867183472119851L), StringDecoder.decodeString(-867269371465771L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
-            new ChapterModel(StringDecoder.decodeString(-867308026171435L), StringDecoder.decodeString(-867411105386539L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null)
+            new ChapterModel(StringDecoder.decode(-865237851934763L), StringDecoder.decode(-865306571411499L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
+            new ChapterModel(StringDecoder.decode(-865340931149867L), StringDecoder.decode(-865422535528491L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
+            new ChapterModel(StringDecoder.decode(-865456895266859L), StringDecoder.decode(-865564269449259L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
+            new ChapterModel(StringDecoder.decode(-865598629187627L), StringDecoder.decode(-865736068141099L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
+            new ChapterModel(StringDecoder.decode(-865770427879467L), StringDecoder.decode(-865804787617835L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
+            new ChapterModel(StringDecoder.decode(-865839147356203L), StringDecoder.decode(-865916456767531L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
+            new ChapterModel(StringDecoder.decode(-865950816505899L), StringDecoder.decode(-866066780622891L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
+            new ChapterModel(StringDecoder.decode(-866101140361259L), StringDecoder.decode(-866234284347435L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
+            new ChapterModel(StringDecoder.decode(-866268644085803L), StringDecoder.decode(-866354543431723L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
+            new ChapterModel(StringDecoder.decode(-866393198137387L), StringDecoder.decode(-866466212581419L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
+            new ChapterModel(StringDecoder.decode(-866504867287083L), StringDecoder.decode(-866573586763819L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
+            new ChapterModel(StringDecoder.decode(-866612241469483L), StringDecoder.decode(-866672371011627L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
+            new ChapterModel(StringDecoder.decode(-866711025717291L), StringDecoder.decode(-866766860292139L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
+            new ChapterModel(StringDecoder.decode(-866805514997803L), StringDecoder.decode(-866951543885867L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
+            new ChapterModel(StringDecoder.decode(-866990198591531L), StringDecoder.decode(-867144817414187L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
+            new ChapterModel(StringDecoder.decode(-867183472119851L), StringDecoder.decode(-867269371465771L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
+            new ChapterModel(StringDecoder.decode(-867308026171435L), StringDecoder.decode(-867411105386539L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null)
         ));
         // As elsewhere, the loop spans the whole list after the append. Seventeen entries added to
         // an empty list are numbered "1" to "17".
@@ -105,7 +105,7 @@ public final class PresetEntries {
             // No pdf name is set here, so every entry keeps the pdf name it had. An entry added
             // earlier by a formatting preset can end up with a chapter number that no longer
             // matches its pdf name.
-            list.get(i).setTitleName(StringDecoder.decodeString(-867449760092203L));
+            list.get(i).setTitleName(StringDecoder.decode(-867449760092203L));
         }
     }
 
@@ -116,16 +116,16 @@ public final class PresetEntries {
         // Appends ten entries after the existing content. All of them share the same argument list
         // apart from the first string.
         list.addAll(Lists.listOf(
-            new ChapterModel(StringDecoder.decodeString(-864009491288107L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-864061030895659L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-864202764816427L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-864335908802603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-864460462854187L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-864559247101995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-864649441415211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-864821240107051L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-864898549518379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-864993038798891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
+            new ChapterModel(StringDecoder.decode(-864009491288107L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-864061030895659L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-864202764816427L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-864335908802603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-864460462854187L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-864559247101995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-864649441415211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-864821240107051L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-864898549518379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-864993038798891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         ));
         // Calling this twice on the same list gives 20 entries numbered "1" to "20", each with a
         // pdf name formatted from its own number.
@@ -133,11 +133,11 @@ public final class PresetEntries {
         for (int i = 0; i < len; i++) {
             list.get(i).setChapterNo(String.valueOf(i + 1));
             // One title for the whole list, overwriting titles set by any earlier preset.
-            list.get(i).setTitleName(StringDecoder.decodeString(-865091823046699L));
+            list.get(i).setTitleName(StringDecoder.decode(-865091823046699L));
             ChapterModel chapter = list.get(i);
             // Each preset has its own pattern. It is decoded again on every pass with the same
             // key.
-            String pattern = StringDecoder.decodeString(-865126182785067L);
+            String pattern = StringDecoder.decode(-865126182785067L);
             Object[] args = {Integer.valueOf(i + 1)};
             // The only argument is i + 1, so the third entry of an empty list is formatted with 3.
             String pdfName = String.format(pattern, Arrays.copyOf(args, args.length));
@@ -151,16 +151,16 @@ public final class PresetEntries {
     public final void addTenNumberedEntriesSecond(ArrayList<ChapterModel> list) {
         // Ten more entries, appended without clearing the list first.
         list.addAll(Lists.listOf(
-            new ChapterModel(StringDecoder.decodeString(-857914932695083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-857966472302635L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-858039486746667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-858125386092587L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-858142565961771L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-858168335765547L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-858310069686315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-858563472756779L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-858868415434795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-859014444322859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
+            new ChapterModel(StringDecoder.decode(-857914932695083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-857966472302635L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-858039486746667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-858125386092587L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-858142565961771L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-858168335765547L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-858310069686315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-858563472756779L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-858868415434795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-859014444322859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         ));
         // The count includes entries already present. A list holding 7 entries before the call
         // ends with 17, and the new ones are numbered "8" to "17".
@@ -168,10 +168,10 @@ public final class PresetEntries {
         for (int i = 0; i < len; i++) {
             list.get(i).setChapterNo(String.valueOf(i + 1));
             // Replaces the title of every entry in the list, not just the ten added here.
-            list.get(i).setTitleName(StringDecoder.decodeString(-859100343668779L));
+            list.get(i).setTitleName(StringDecoder.decode(-859100343668779L));
             ChapterModel chapter = list.get(i);
             // Gets one integer argument, equal to the chapter number set above.
-            String pattern = StringDecoder.decodeString(-859121818505259L);
+            String pattern = StringDecoder.decode(-859121818505259L);
             Object[] args = {Integer.valueOf(i + 1)};
             String pdfName = String.format(pattern, Arrays.copyOf(args, args.length));
             chapter.setPdfName(pdfName);
@@ -184,16 +184,16 @@ public final class PresetEntries {
     public final void addTenNumberedEntriesThird(ArrayList<ChapterModel> list) {
         // Ten entries appended at the end. Earlier entries are renumbered by the loop below.
         list.addAll(Lists.listOf(
-            new ChapterModel(StringDecoder.decodeString(-859233487654955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-859409581314091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-859512660529195L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-859589969940523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-859667279351851L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-859757473665067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-859899207585835L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-860066711310379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-860199855296555L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-860337294250027L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
+            new ChapterModel(StringDecoder.decode(-859233487654955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-859409581314091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-859512660529195L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-859589969940523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-859667279351851L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-859757473665067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-859899207585835L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-860066711310379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-860199855296555L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-860337294250027L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         ));
         // The bound is fixed after the append, and the loop adds or removes nothing, so each entry
         // is visited exactly once.
@@ -201,11 +201,11 @@ public final class PresetEntries {
         for (int i = 0; i < len; i++) {
             list.get(i).setChapterNo(String.valueOf(i + 1));
             // Same title on every entry, including those that were already there.
-            list.get(i).setTitleName(StringDecoder.decodeString(-860509092941867L));
+            list.get(i).setTitleName(StringDecoder.decode(-860509092941867L));
             ChapterModel chapter = list.get(i);
             // Formatted with the 1-based position, so the pdf name and chapter number of an entry
             // always come from the same value.
-            String pattern = StringDecoder.decodeString(-860547747647531L);
+            String pattern = StringDecoder.decode(-860547747647531L);
             Object[] args = {Integer.valueOf(i + 1)};
             String pdfName = String.format(pattern, Arrays.copyOf(args, args.length));
             chapter.setPdfName(pdfName);
@@ -218,21 +218,21 @@ public final class PresetEntries {
     public final void addFifteenNumberedEntries(ArrayList<ChapterModel> list) {
         // Fifteen entries appended after the existing ones.
         list.addAll(Lists.listOf(
-            new ChapterModel(StringDecoder.decodeString(-860659416797227L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-860698071502891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-860801150717995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-860861280260139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-860934294704171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-861007309148203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-861144748101675L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-861247827316779L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-861338021629995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-861411036074027L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-861492640452651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-861574244831275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-861668734111787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-861758928425003L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-861797583130667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
+            new ChapterModel(StringDecoder.decode(-860659416797227L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-860698071502891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-860801150717995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-860861280260139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-860934294704171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-861007309148203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-861144748101675L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-861247827316779L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-861338021629995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-861411036074027L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-861492640452651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-861574244831275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-861668734111787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-861758928425003L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-861797583130667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         ));
         // With an empty list the entries are numbered "1" to "15". With n earlier entries the new
         // ones are "n+1" to "n+15".
@@ -240,11 +240,11 @@ public final class PresetEntries {
         for (int i = 0; i < len; i++) {
             list.get(i).setChapterNo(String.valueOf(i + 1));
             // Overwrites the title of every entry in the list.
-            list.get(i).setTitleName(StringDecoder.decodeString(-861904957313067L));
+            list.get(i).setTitleName(StringDecoder.decode(-861904957313067L));
             ChapterModel chapter = list.get(i);
             // The pattern is formatted once per entry with its 1-based position as the only
             // argument.
-            String pattern = StringDecoder.decodeString(-861935022084139L);
+            String pattern = StringDecoder.decode(-861935022084139L);
             Object[] args = {Integer.valueOf(i + 1)};
             String pdfName = String.format(pattern, Arrays.copyOf(args, args.length));
             chapter.setPdfName(pdfName);
@@ -258,24 +258,24 @@ public final class PresetEntries {
         // Eighteen entries appended after the existing ones, all with identical arguments apart
         // from the first string.
         list.addAll(Lists.listOf(
-            new ChapterModel(StringDecoder.decodeString(-862050986201131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-862136885547051L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-862235669794859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-862308684238891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-862334454042667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-862441828225067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-862579267178539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-862819785347115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-862935749464107L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-862957224300587L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-863064598482987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-863232102207531L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-863330886455339L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-863403900899371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-863545634820139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-863571404623915L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-863687368740907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-863786152988715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
+            new ChapterModel(StringDecoder.decode(-862050986201131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-862136885547051L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-862235669794859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-862308684238891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-862334454042667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-862441828225067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-862579267178539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-862819785347115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-862935749464107L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-862957224300587L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-863064598482987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-863232102207531L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-863330886455339L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-863403900899371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-863545634820139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-863571404623915L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-863687368740907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-863786152988715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         ));
         // Renumbers the whole list, old entries included. Eighteen entries on an empty list are
         // numbered "1" to "18".
@@ -283,10 +283,10 @@ public final class PresetEntries {
         for (int i = 0; i < len; i++) {
             list.get(i).setChapterNo(String.valueOf(i + 1));
             // Every entry ends up with this title.
-            list.get(i).setTitleName(StringDecoder.decodeString(-863859167432747L));
+            list.get(i).setTitleName(StringDecoder.decode(-863859167432747L));
             ChapterModel chapter = list.get(i);
             // Gets the same 1-based number that was just stored as the chapter number.
-            String pattern = StringDecoder.decodeString(-863897822138411L);
+            String pattern = StringDecoder.decode(-863897822138411L);
             Object[] args = {Integer.valueOf(i + 1)};
             String pdfName = String.format(pattern, Arrays.copyOf(args, args.length));
             chapter.setPdfName(pdfName);
@@ -300,21 +300,21 @@ public final class PresetEntries {
         // Fifteen entries appended, each with a different first string from the other
         // fifteen-entry preset.
         list.addAll(Lists.listOf(
-            new ChapterModel(StringDecoder.decodeString(-868192789434411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-868424717668395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-868587926425643L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-868742545248299L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-868918638907435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-869064667795499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-869257941323819L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-869451214852139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-869571473936427L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-869777632366635L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-869970905894955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-870121229750315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-870254373736491L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-870391812689963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-            new ChapterModel(StringDecoder.decodeString(-870649510727723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
+            new ChapterModel(StringDecoder.decode(-868192789434411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-868424717668395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-868587926425643L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-868742545248299L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-868918638907435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-869064667795499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-869257941323819L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-869451214852139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-869571473936427L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-869777632366635L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-869970905894955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-870121229750315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-870254373736491L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-870391812689963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+            new ChapterModel(StringDecoder.decode(-870649510727723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         ));
         // Covers every entry in the list after the append. Run after the preset above on the same
         // list, this numbers all 30 entries "1" to "30".
@@ -322,11 +322,11 @@ public final class PresetEntries {
         for (int i = 0; i < len; i++) {
             list.get(i).setChapterNo(String.valueOf(i + 1));
             // This title replaces the title of every entry, including those from other presets.
-            list.get(i).setTitleName(StringDecoder.decodeString(-870898618830891L));
+            list.get(i).setTitleName(StringDecoder.decode(-870898618830891L));
             ChapterModel chapter = list.get(i);
             // Formatted with the entry's 1-based position, so earlier entries also get new pdf
             // names from this pattern.
-            String pattern = StringDecoder.decodeString(-870945863471147L);
+            String pattern = StringDecoder.decode(-870945863471147L);
             Object[] args = {Integer.valueOf(i + 1)};
             String pdfName = String.format(pattern, Arrays.copyOf(args, args.length));
             chapter.setPdfName(pdfName);

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import app.model.ChapterModel;
 import runtime.AppConfig;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Fills a caller-owned list with a fixed set of ChapterModel entries. Each method appends without

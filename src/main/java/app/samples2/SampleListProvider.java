@@ -7,7 +7,7 @@ import runtime.Intrinsics;
 
 import app.model.ChapterModel;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Each fill method appends to the caller's list without clearing it, then numbers every element of

@@ -3,7 +3,7 @@ package app.seed;
 import java.util.ArrayList;
 
 import app.model.ChapterModel;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import util.Lists;
 

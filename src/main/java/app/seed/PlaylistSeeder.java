@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import app.model.ChapterModel;
-import app.util.StringDecoder;
+import app.strings.StringDecoder;
 import mf.Intrinsics;
 import mf.StringCompanionObject;
 import xe.q_2;

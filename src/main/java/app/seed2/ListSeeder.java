@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 import mf.t_2;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 import xe.q_2;
 
 /**

@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 import app.runtime.AppConfig;
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 import app.util.ListHelper;
 
 /**

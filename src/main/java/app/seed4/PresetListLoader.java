@@ -1,6 +1,6 @@
 package app.seed4;
 
-import static text.StringDecoder.decode;
+import static app.strings.StringDecoder.decode;
 
 import java.util.ArrayList;
 import java.util.Arrays;

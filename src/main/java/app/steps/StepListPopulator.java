@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.model.ChapterModel;
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Builds the fixed chapter lists for each group. Each fill method appends its chapters and then

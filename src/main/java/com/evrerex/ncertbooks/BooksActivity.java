@@ -143,7 +143,7 @@ public final class BooksActivity extends AppCompatActivity {
      */
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        if (AppStrings.INSTANCE.isAdEnabled()) {
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(this, "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(InterstitialAd ad) {

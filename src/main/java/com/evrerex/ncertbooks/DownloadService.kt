@@ -37,7 +37,7 @@ class DownloadService : IntentService("DownloadService") {
             var total: Long = 0
             var count: Int
             var percentageTotal = 0
-            val isOffline = intent.getBooleanExtra(AppStrings.offlineKey(), false)
+            val isOffline = intent.getBooleanExtra(AppStrings.INSTANCE.getOfflineKey(), false)
 
             while (input.read(data).also { count = it } != -1) {
                 total += count.toLong()
@@ -49,7 +49,7 @@ class DownloadService : IntentService("DownloadService") {
                 resultData.putInt("totalsize", lenghtOfFile)
                 resultData.putInt("downloaded", total.toInt())
                 resultData.putInt("position", intent.getIntExtra("position", 0))
-                resultData.putBoolean(AppStrings.offlineKey(), isOffline)
+                resultData.putBoolean(AppStrings.INSTANCE.getOfflineKey(), isOffline)
                 // One progress bundle is sent per read of up to 1024 bytes, before that chunk is
                 // written.
                 receiver.send(resultCode, resultData)

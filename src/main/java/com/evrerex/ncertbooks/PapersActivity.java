@@ -166,7 +166,7 @@ public final class PapersActivity extends AppCompatActivity {
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
-        if (AppStrings.Companion.isAdEnabled()) {
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(this, "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void a(LoadAdError p0) {
@@ -212,7 +212,7 @@ public final class PapersActivity extends AppCompatActivity {
                         Intent intent = new Intent(PapersActivity.this, activityClass);
                         intent.putExtra("classname", PapersActivity.this.items.get(position).getBookName());
                         intent.putExtra("bgcolor", PapersActivity.this.getBgColor());
-                        intent.putExtra(AppStrings.Companion.getPositionKey(), position);
+                        intent.putExtra(AppStrings.INSTANCE.getPositionKey(), position);
                         PapersActivity.this.startActivity(intent);
                     }
 
@@ -242,7 +242,7 @@ public final class PapersActivity extends AppCompatActivity {
         Intent intent = new Intent(this, activityClass);
         intent.putExtra("classname", this.items.get(position).getBookName());
         intent.putExtra("bgcolor", this.bgColor);
-        intent.putExtra(AppStrings.Companion.getPositionKey(), position);
+        intent.putExtra(AppStrings.INSTANCE.getPositionKey(), position);
         startActivity(intent);
     }
 

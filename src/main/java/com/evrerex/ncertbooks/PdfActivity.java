@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import app.databinding.ActivityPdfBinding;
 
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;

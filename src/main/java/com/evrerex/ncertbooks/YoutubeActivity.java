@@ -221,7 +221,7 @@ public final class YoutubeActivity extends AppCompatActivity {
         // The request is built even when ads are off, and it then goes unused.
         g_2 adRequest = new g_2.a_2().k();
         t_2.e(adRequest, "build(...)");
-        if (AppStrings.INSTANCE.shouldShowAds()) {
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
             h6.a_2.b(this, "n6CFQVI", adRequest, new h6.b_2() {
                 @Override
                 public void a(l_2 loadAdError) {

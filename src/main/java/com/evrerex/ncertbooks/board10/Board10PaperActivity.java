@@ -126,7 +126,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
         // String.valueOf turns a missing extra into the text "null", so title and titleold are
         // never null. A missing titleold gives a folder named "null".
         title = String.valueOf(getIntent().getStringExtra("title"));
-        titleold = String.valueOf(getIntent().getStringExtra(AppStrings.INSTANCE.getTitleOldKey()));
+        titleold = String.valueOf(getIntent().getStringExtra(AppStrings.INSTANCE.getParentTitleKey()));
         positionTab = getIntent().getIntExtra("positionoftab",0);
         // java.io.File joins the child to the parent even when the child starts with "/", so this
         // is filesDir/NCERTPAPERS/<titleold>. This folder, resolveChapterFile and openChapter must

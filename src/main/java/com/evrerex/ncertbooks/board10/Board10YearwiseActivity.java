@@ -276,7 +276,7 @@ public final class Board10YearwiseActivity extends AppCompatActivity {
         intent.putExtra("position", position);
         // The card's label, line break included, becomes the next screen's "title".
         intent.putExtra("title", items.get(position).getBookName());
-        intent.putExtra(AppStrings.INSTANCE.getTitleKey(), getScreenTitle());
+        intent.putExtra(AppStrings.INSTANCE.getParentTitleKey(), getScreenTitle());
         // Passes on the value read at start-up without changing it.
         intent.putExtra("positionoftab", positionOfTab);
         startActivity(intent);

@@ -337,7 +337,7 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
 
         u5.g_2 adRequest = new u5.g_2.a_2().k();
 
-        if (AppStrings.INSTANCE.shouldShowAds()) {
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
 
             h6.a_2.b(
                     this.getApplicationContext(),

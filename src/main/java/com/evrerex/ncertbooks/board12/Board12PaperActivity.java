@@ -147,7 +147,7 @@ public final class Board12PaperActivity extends AppCompatActivity {
      */
     private final void readIntentExtras() {
         setPaperTitle(String.valueOf(getIntent().getStringExtra("title")));
-        setOldTitle(String.valueOf(getIntent().getStringExtra(AppStrings.INSTANCE.getOldTitleKey())));
+        setOldTitle(String.valueOf(getIntent().getStringExtra(AppStrings.INSTANCE.getParentTitleKey())));
         // Defaults to 0 when the extra is absent, which selects the first group.
         tabPosition = getIntent().getIntExtra("positionoftab", 0);
         // The papers folder for this group. It must match the parent used by buildPaperFile, since
@@ -987,7 +987,7 @@ public final class Board12PaperActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         // The request is built even when ads are off, but it is used only inside this check.
-        if (AppStrings.INSTANCE.isAdEnabled()) {
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
             // The application context is used so the pending load does not hold on to this
             // activity.
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {

@@ -547,7 +547,7 @@ public final class Board12YearwiseActivity extends AppCompatActivity {
         intent.putExtra("title", this.items.get(position2).getBookName());
         // Passes this screen's title on so the next screen receives both its own title and this
         // one.
-        intent.putExtra(AppStrings.Companion.getParentTitleKey(), getPaperTitle());
+        intent.putExtra(AppStrings.INSTANCE.getParentTitleKey(), getPaperTitle());
         intent.putExtra("positionoftab", this.positionOfTab);
         startActivity(intent);
     }

@@ -58,7 +58,7 @@ public final class Board11SampleActivity extends AppCompatActivity {
         this.bgColor = getIntent().getIntExtra("bgcolor", 0);
         // tabIndex must be read here, before setupRecyclerView calls populateSamples, which
         // branches on it. A missing extra gives 0, which matches no branch.
-        this.tabIndex = getIntent().getIntExtra(AppStrings.INSTANCE.getTabIndexKey(), 0);
+        this.tabIndex = getIntent().getIntExtra(AppStrings.INSTANCE.getPositionKey(), 0);
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
             Intrinsics.s("binding");
@@ -212,7 +212,7 @@ public final class Board11SampleActivity extends AppCompatActivity {
         intent.putExtra("positionoftab", this.positionOfTab);
         intent.putExtra("title", this.items.get(position).getBookName());
         intent.putExtra("bgcolor", this.bgColor);
-        intent.putExtra(AppStrings.INSTANCE.getUrlKey(), getUrl());
+        intent.putExtra(AppStrings.INSTANCE.getBaseUrlKey(), getUrl());
         startActivity(intent);
     }
 

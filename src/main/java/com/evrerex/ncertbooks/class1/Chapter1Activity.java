@@ -193,7 +193,7 @@ public final class Chapter1Activity extends AppCompatActivity {
         this.setImage(String.valueOf(this.getIntent().getStringExtra("image")));
         // The extra defaults to true and shows the edition switcher. False forces the older
         // edition, and nothing here sets a2025 back to true.
-        if (this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getNewEditionKey(), true)) {
+        if (this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true)) {
             binding.bottomNav.setVisibility(0);
         } else {
             this.a2025 = false;
@@ -206,7 +206,7 @@ public final class Chapter1Activity extends AppCompatActivity {
         }
 
         // Checked last so hiding overrides the visibility set above.
-        if (this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideBottomNavKey(), false)) {
+        if (this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false)) {
             binding.bottomNav.setVisibility(8);
         }
 
@@ -453,7 +453,7 @@ public final class Chapter1Activity extends AppCompatActivity {
         this.setContentView(this.binding.getRoot());
         // a2025 starts true, so only a saved false needs applying.
         if (savedInstanceState != null) {
-            if (!savedInstanceState.getBoolean(AppStrings.INSTANCE.getNewEditionKey(), true)) {
+            if (!savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(), true)) {
                 this.a2025 = false;
             }
         }
@@ -478,7 +478,7 @@ public final class Chapter1Activity extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         // Keeps the chosen edition when the activity is recreated.
-        outState.putBoolean(AppStrings.INSTANCE.getNewEditionKey(), this.a2025);
+        outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), this.a2025);
         super.onSaveInstanceState(outState);
     }
 

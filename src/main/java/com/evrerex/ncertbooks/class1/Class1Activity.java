@@ -113,7 +113,7 @@ public final class Class1Activity extends androidx.appcompat.app.d_2 {
     private void startDetailActivity(int position, Class<?> clazz) {
         Intent intent = new Intent(Class1Activity.this, clazz);
         intent.putExtra("positionoftab", tabPosition);
-        intent.putExtra(AppStrings.INSTANCE.getSelectedPositionKey(), position);
+        intent.putExtra(AppStrings.INSTANCE.getPositionKey(), position);
         intent.putExtra("classname", items.get(position).getBookName());
         startActivity(intent);
     }

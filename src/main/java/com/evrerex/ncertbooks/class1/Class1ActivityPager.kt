@@ -35,7 +35,7 @@ class Class1ActivityPager : AppCompatActivity() {
         setContentView(binding.root)
 
         // Must be a valid page index: 0 to 2 for the primary set, 0 to 1 for the secondary set.
-        startTab = intent.getIntExtra(AppStrings.pageIndexKey(), 0)
+        startTab = intent.getIntExtra(AppStrings.INSTANCE.getPositionKey(), 0)
 
         // A missing or zero "positionoftab" selects the three-page set. Any other value selects
         // the two-page set.

@@ -104,8 +104,8 @@ public final class Class1HindiFragment extends o_2 {
                 // colorList must hold at least pos + 1 entries, or get throws
                 // IndexOutOfBoundsException.
                 intent.putExtra("bgcolor", colorList.get(pos).intValue());
-                intent.putExtra(AppStrings.INSTANCE.getLatestEditionKey(), items.get(pos).isLatestEdition());
-                intent.putExtra(AppStrings.INSTANCE.getNewAdditionKey(), items.get(pos).isNewAddition());
+                intent.putExtra(AppStrings.INSTANCE.getEditionKey(), items.get(pos).isLatestEdition());
+                intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), items.get(pos).isNewAddition());
                 E1(intent);
 
             }

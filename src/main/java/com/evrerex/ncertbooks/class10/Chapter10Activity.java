@@ -184,14 +184,14 @@ public final class Chapter10Activity extends AppCompatActivity {
         tabPosition = getIntent().getIntExtra("positionoftab", 0);
         position = getIntent().getIntExtra("position", 0);
         setImageUrl(String.valueOf(getIntent().getStringExtra("image")));
-        boolean booleanExtra = getIntent().getBooleanExtra(AppStrings.INSTANCE.getNewEditionKey(), true);
+        boolean booleanExtra = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
         if (booleanExtra) {
             binding.bottomNav.setVisibility(0);
         } else {
             newEdition = false;
         }
         setDirectory(newEdition ? new File(getFilesDir().getPath(), "/NCERTBOOKS_25/" + getBookTitle()) : new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle()));
-        boolean disableBottomNav = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideBottomNavKey(), false);
+        boolean disableBottomNav = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
         if (disableBottomNav) {
             binding.bottomNav.setVisibility(8);
         }
@@ -704,7 +704,7 @@ public final class Chapter10Activity extends AppCompatActivity {
         binding = ChapterBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         if (savedInstanceState != null) {
-            newEdition = savedInstanceState.getBoolean(AppStrings.INSTANCE.getNewEditionKey(), true);
+            newEdition = savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(), true);
         }
         readIntentExtras();
         binding.headerImage.setBackgroundColor(getIntent().getIntExtra("bgcolor", 0));
@@ -727,7 +727,7 @@ public final class Chapter10Activity extends AppCompatActivity {
      */
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-        outState.putBoolean(AppStrings.INSTANCE.getNewEditionKey(), newEdition);
+        outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), newEdition);
         super.onSaveInstanceState(outState);
     }
 }

@@ -168,7 +168,7 @@ public final class Chapter10ActivityHindi extends androidx.appcompat.app.d_2 {
 
         // The edition flag of the launch intent decides whether the edition switch is shown;
         // without it only the older editions are used.
-        boolean intentEdition = getIntent().getBooleanExtra(AppStrings.INSTANCE.getLatestEditionKey(), true);
+        boolean intentEdition = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
         // The switch is only shown here. It stays at its layout visibility when the flag is false,
         // and the older editions are then forced.
         if (intentEdition) {
@@ -183,7 +183,7 @@ public final class Chapter10ActivityHindi extends androidx.appcompat.app.d_2 {
                 : new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle()));
 
         // The hide extra is checked last, so it wins over the VISIBLE set above.
-        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideEditionNavKey(), false)) {
+        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false)) {
             binding.bottomNav.setVisibility(View.GONE);
         }
     }
@@ -499,7 +499,7 @@ public final class Chapter10ActivityHindi extends androidx.appcompat.app.d_2 {
         // Restoring the edition before readIntentExtras makes the directory match the edition
         // shown before recreation.
         if (savedInstanceState != null) {
-            boolean wasLatest = savedInstanceState.getBoolean(AppStrings.INSTANCE.getLatestEditionKey(), true);
+            boolean wasLatest = savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(), true);
             latestEdition = wasLatest;
         }
         setContentView(binding.getRoot());
@@ -521,7 +521,7 @@ public final class Chapter10ActivityHindi extends androidx.appcompat.app.d_2 {
     protected void onSaveInstanceState(Bundle outState) {
         // This uses the same key as the launch-intent extra, so the restore code reads it back
         // with the same default of true.
-        outState.putBoolean(AppStrings.INSTANCE.getLatestEditionKey(), latestEdition);
+        outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), latestEdition);
         super.onSaveInstanceState(outState);
     }
 

@@ -15,7 +15,7 @@ import java.util.Random
 
 /**
  * Hosts the tabbed pager for one class. The "positionoftab" extra picks the fragment set, and
- * AppStrings.positionKey picks the first page shown.
+ * AppStrings.INSTANCE.positionKey picks the first page shown.
  */
 class Class10ActivityPager : AppCompatActivity() {
     private lateinit var binding: CollapsingTabsBinding
@@ -173,7 +173,7 @@ class Class10ActivityPager : AppCompatActivity() {
         binding = CollapsingTabsBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        startPosition = intent.getIntExtra(AppStrings.positionKey, 0)
+        startPosition = intent.getIntExtra(AppStrings.INSTANCE.positionKey, 0)
         val positionOfTab = intent.getIntExtra("positionoftab", 0)
 
         // 0, including a missing extra, gives seven Class10EnglishFragment pages. Any other value

@@ -85,12 +85,12 @@ public final class Class10EnglishFragment extends Fragment {
                 intent.putExtra("image", appStrings.getImagePrefix() + getTabItems().get(pos).getImage() + appStrings.getImageSuffix());
                 intent.putExtra("positionoftab", getPositionOfTab());
                 intent.putExtra("position", pos);
-                intent.putExtra(appStrings.getExtraInfoKey(), getTabItems().get(pos).getExtraInfo());
+                intent.putExtra(appStrings.getEditionKey(), getTabItems().get(pos).getExtraInfo());
                 // colorList is indexed with the same pos as tabItems. It must have at least as
                 // many entries as the list, or get throws.
                 intent.putExtra("bgcolor", colorList.get(pos).intValue());
-                intent.putExtra(appStrings.getIsPdfKey(), getTabItems().get(pos).isPdf());
-                intent.putExtra(appStrings.getIsActionBarKey(), getTabItems().get(pos).isActionBar());
+                intent.putExtra(appStrings.getEditionKey(), getTabItems().get(pos).isPdf());
+                intent.putExtra(appStrings.getHideNavKey(), getTabItems().get(pos).isActionBar());
                 startActivity(intent);
             }
         }));

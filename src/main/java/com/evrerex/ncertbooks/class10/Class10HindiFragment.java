@@ -94,8 +94,8 @@ public final class Class10HindiFragment extends Fragment {
                 // colorList is read at the list position, so it needs an entry for every book
                 // shown.
                 intent.putExtra("bgcolor", colorList.get(pos).intValue());
-                intent.putExtra(appStrings.getIsPdfKey(), getTabItems().get(pos).isPdf());
-                intent.putExtra(appStrings.getIsActionBarKey(), getTabItems().get(pos).isActionBar());
+                intent.putExtra(appStrings.getEditionKey(), getTabItems().get(pos).isPdf());
+                intent.putExtra(appStrings.getHideNavKey(), getTabItems().get(pos).isActionBar());
                 startActivity(intent);
             }
 

@@ -91,20 +91,20 @@ public final class BookListFragment extends Fragment {
                 // The image link is the AppStrings prefix, then the stored image name, then the
                 // suffix. For example, "bhaswatic11" becomes prefix + "bhaswatic11" + suffix.
                 intent.putExtra("image",
-                        AppStrings.INSTANCE.getImageUrlPrefix() + ((MainModel) bookItems.get(position)).getImage() + AppStrings.INSTANCE.getImageUrlSuffix());
+                        AppStrings.INSTANCE.getImagePrefix() + ((MainModel) bookItems.get(position)).getImage() + AppStrings.INSTANCE.getImageSuffix());
                 // "positionoftab" and "position" are literal keys, while the Amazon link and the
                 // two edition flags use keys from AppStrings. The receiving activity has to read
                 // the same names.
                 intent.putExtra("positionoftab", tabPosition);
                 intent.putExtra("position", position);
-                intent.putExtra(AppStrings.INSTANCE.getAmazonUrlKey(), ((MainModel) bookItems.get(position)).getAmazonUrl());
+                intent.putExtra(AppStrings.INSTANCE.getLinkKey(), ((MainModel) bookItems.get(position)).getAmazonUrl());
                 // A null entry in colorList makes the check below throw. Otherwise the boxed value
                 // is unboxed to an int for "bgcolor".
                 Object color = colorList.get(position);
                 Intrinsics.checkNotNullExpressionValue(color, "get(...)");
                 intent.putExtra("bgcolor", ((Number) color).intValue());
-                intent.putExtra(AppStrings.INSTANCE.getLatestEditionKey(), ((MainModel) bookItems.get(position)).isLatestEdition());
-                intent.putExtra(AppStrings.INSTANCE.getNewAdditionKey(), ((MainModel) bookItems.get(position)).isNewAddition());
+                intent.putExtra(AppStrings.INSTANCE.getEditionKey(), ((MainModel) bookItems.get(position)).isLatestEdition());
+                intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), ((MainModel) bookItems.get(position)).isNewAddition());
                 startActivity(intent);
             }
         }));

@@ -217,7 +217,7 @@ public final class Chapter11Activity extends AppCompatActivity {
         // The intent extra can only clear latestEdition and never sets it, so a false value
         // restored from saved state in onCreate survives this call. The bottom nav is made visible
         // only when the extra is true or absent.
-        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getKeyLatestEdition(), true)) {
+        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true)) {
             this.binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             this.latestEdition = false;
@@ -233,7 +233,7 @@ public final class Chapter11Activity extends AppCompatActivity {
         setDirectory(filesDir);
         // This check runs after the edition branch, so the hide extra wins over the VISIBLE set
         // above.
-        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getKeyHideBottomNav(), false)) {
+        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false)) {
             this.binding.bottomNav.setVisibility(View.GONE);
         }
     }
@@ -1022,7 +1022,7 @@ public final class Chapter11Activity extends AppCompatActivity {
         // Restoring the saved edition before readIntentExtras lets the directory computed there
         // follow it. Only a saved false changes the default.
         if (bundle != null) {
-            if (!bundle.getBoolean(AppStrings.INSTANCE.getKeyLatestEdition(), true)) {
+            if (!bundle.getBoolean(AppStrings.INSTANCE.getEditionKey(), true)) {
                 this.latestEdition = false;
             }
         }
@@ -1045,9 +1045,9 @@ public final class Chapter11Activity extends AppCompatActivity {
 
         // The share button appears only when the link extra is present. The click rereads the
         // extra each time instead of keeping a copy.
-        if (getIntent().getStringExtra(AppStrings.INSTANCE.getKeyLink()) != null) {
+        if (getIntent().getStringExtra(AppStrings.INSTANCE.getLinkKey()) != null) {
             this.binding.shareButton.setVisibility(View.VISIBLE);
-            this.binding.shareButton.setOnClickListener(view -> ContextExtensionsKt.openUrl(this, String.valueOf(getIntent().getStringExtra(AppStrings.INSTANCE.getKeyLink()))));
+            this.binding.shareButton.setOnClickListener(view -> ContextExtensionsKt.openUrl(this, String.valueOf(getIntent().getStringExtra(AppStrings.INSTANCE.getLinkKey()))));
         }
 
         setupBottomNav();
@@ -1058,7 +1058,7 @@ public final class Chapter11Activity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(outState, "outState");
 
         // Read back in onCreate, so a recreated activity keeps the edition the user picked.
-        outState.putBoolean(AppStrings.INSTANCE.getKeyLatestEdition(), this.latestEdition);
+        outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), this.latestEdition);
         super.onSaveInstanceState(outState);
     }
 

@@ -264,7 +264,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
         setDirectory(new File(getFilesDir().getPath(), baseDir));
 
         // This check is applied last so it overrides the VISIBLE set above.
-        boolean bottomExit = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideBottomNavKey(), false);
+        boolean bottomExit = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
         if (bottomExit) {
             binding.bottomNav.setVisibility(View.GONE);
         }

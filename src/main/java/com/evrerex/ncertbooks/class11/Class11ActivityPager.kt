@@ -15,7 +15,7 @@ import java.util.Random
 
 /**
  * Hosts the tabbed pager for one class. The "positionoftab" extra picks the fragment set, and
- * AppStrings.positionKey picks the first page shown.
+ * AppStrings.INSTANCE.positionKey picks the first page shown.
  */
 class Class11ActivityPager : AppCompatActivity() {
     private lateinit var binding: CollapsingTabsBinding
@@ -221,7 +221,7 @@ class Class11ActivityPager : AppCompatActivity() {
         binding = CollapsingTabsBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        startPosition = intent.getIntExtra(AppStrings.positionKey, 0)
+        startPosition = intent.getIntExtra(AppStrings.INSTANCE.positionKey, 0)
         val positionOfTab = intent.getIntExtra("positionoftab", 0)
 
         // 0, including a missing extra, gives the 27 BookListFragment pages. Any other value gives

@@ -109,8 +109,8 @@ public final class Class11SubjectFragment extends Fragment {
         intent.putExtra("positionoftab", Class11SubjectFragment.this.getPositionOfTab());
         intent.putExtra("position", position);
         intent.putExtra("bgcolor", colorList.get(position).intValue());
-        intent.putExtra(appStrings.getLatestEditionKey(), Class11SubjectFragment.this.getChapters().get(position).isLatestEdition());
-        intent.putExtra(appStrings.getNewAdditionKey(), Class11SubjectFragment.this.getChapters().get(position).isNewAddition());
+        intent.putExtra(appStrings.getEditionKey(), Class11SubjectFragment.this.getChapters().get(position).isLatestEdition());
+        intent.putExtra(appStrings.getHideNavKey(), Class11SubjectFragment.this.getChapters().get(position).isNewAddition());
         Class11SubjectFragment.this.startActivity(intent);
       }
     };

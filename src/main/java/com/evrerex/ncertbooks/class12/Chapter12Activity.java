@@ -138,7 +138,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 		setImageUrl(String.valueOf(getIntent().getStringExtra("image")));
 		// With no extra the new edition stays on and the switcher shows; false hides nothing but
 		// moves to the old edition.
-		if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getNewEditionKey(), true)) {
+		if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true)) {
 			binding.bottomNav.setVisibility(View.VISIBLE);
 		} else {
 			is2025 = false;
@@ -872,7 +872,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 		setContentView(binding.getRoot());
 		// The saved edition is applied before readIntentExtras, which builds the folder from it;
 		// readIntentExtras can only clear is2025, so a saved false survives.
-		if (savedInstanceState != null && !savedInstanceState.getBoolean(AppStrings.INSTANCE.getNewEditionKey(), true)) {
+		if (savedInstanceState != null && !savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(), true)) {
 			is2025 = false;
 		}
 		readIntentExtras();
@@ -900,7 +900,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 	@Override
 	protected void onSaveInstanceState(@NonNull Bundle outState) {
 		// Kept so that recreation, such as after rotation, stays on the edition the user picked.
-		outState.putBoolean(AppStrings.INSTANCE.getNewEditionKey(), is2025);
+		outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), is2025);
 		super.onSaveInstanceState(outState);
 	}
 

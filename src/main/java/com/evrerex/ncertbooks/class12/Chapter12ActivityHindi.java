@@ -263,7 +263,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 		// When the edition tabs are not offered, the old edition is forced, even over an edition
 		// restored from saved state. This has to run before the directory is set below, so the
 		// directory matches the edition.
-		boolean showEditionTabs = getIntent().getBooleanExtra(AppStrings.INSTANCE.editionKey(), true);
+		boolean showEditionTabs = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
 		if (showEditionTabs) {
 			binding.bottomNav.setVisibility(View.VISIBLE);
 		}
@@ -281,7 +281,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 
 		// This runs after the visibility above, so the hide extra always wins over the edition
 		// tabs.
-		if (getIntent().getBooleanExtra(AppStrings.INSTANCE.hideEditionTabsKey(), false)) {
+		if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false)) {
 			binding.bottomNav.setVisibility(View.GONE);
 		}
 	}
@@ -854,7 +854,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 		final AdRequest adRequest = new AdRequest.Builder().build();
 		// When ads are turned off, no request is made and interstitialAd stays null. Every action
 		// then takes its direct path.
-		if(AppStrings.INSTANCE.adsEnabled()) {
+		if(AppStrings.INSTANCE.isAdsEnabled()) {
 			InterstitialAd.load(
 					getApplicationContext(),
 					"n6CFQVI",
@@ -895,7 +895,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 	 * ============================================================ */
 
 	private void shareChapter(View view) {
-		ContextExtensionsKt.openUrl(this, getIntent().getStringExtra(AppStrings.INSTANCE.linkKey()) + "");
+		ContextExtensionsKt.openUrl(this, getIntent().getStringExtra(AppStrings.INSTANCE.getLinkKey()) + "");
 	}
 
 	/* ============================================================
@@ -971,7 +971,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 		// The edition is restored before readIntentExtras, so the directory, list and tabs use it.
 		// It is saved under the same key in onSaveInstanceState.
 		if (savedInstanceState != null) {
-			newEdition = savedInstanceState.getBoolean(AppStrings.INSTANCE.editionKey(), true);
+			newEdition = savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(), true);
 		}
 
 		readIntentExtras();
@@ -992,7 +992,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 
 		// The share button only appears when a link was passed, so shareChapter never opens the
 		// "null" text.
-		if (getIntent().getStringExtra(AppStrings.INSTANCE.linkKey()) != null) {
+		if (getIntent().getStringExtra(AppStrings.INSTANCE.getLinkKey()) != null) {
 			binding.shareButton.setVisibility(View.VISIBLE);
 			binding.shareButton.setOnClickListener(this::shareChapter);
 		}
@@ -1002,7 +1002,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 	@Override
 	protected void onSaveInstanceState(final Bundle outState) {
 		// This is read back in onCreate before the intent extras are applied.
-		outState.putBoolean(AppStrings.INSTANCE.editionKey(), newEdition);
+		outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), newEdition);
 		super.onSaveInstanceState(outState);
 	}
 

@@ -98,12 +98,12 @@ public final class EnglishBooksFragment extends Fragment {
                 // both the subject and the book within it.
                 intent.putExtra("positionoftab", EnglishBooksFragment.this.getTabPosition());
                 intent.putExtra("position", position);
-                intent.putExtra(AppStrings.INSTANCE.getAmazonUrlKey(), EnglishBooksFragment.this.getBooks().get(position).getAmazonUrl());
+                intent.putExtra(AppStrings.INSTANCE.getLinkKey(), EnglishBooksFragment.this.getBooks().get(position).getAmazonUrl());
                 Integer num = colorList.get(position);
                 // intValue() unboxes, so a null colour entry throws NullPointerException here.
                 intent.putExtra("bgcolor", num.intValue());
-                intent.putExtra(AppStrings.INSTANCE.getLatestEditionKey(), EnglishBooksFragment.this.getBooks().get(position).isLatestEdition());
-                intent.putExtra(AppStrings.INSTANCE.getNewAdditionKey(), EnglishBooksFragment.this.getBooks().get(position).isNewAddition());
+                intent.putExtra(AppStrings.INSTANCE.getEditionKey(), EnglishBooksFragment.this.getBooks().get(position).isLatestEdition());
+                intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), EnglishBooksFragment.this.getBooks().get(position).isNewAddition());
                 EnglishBooksFragment.this.startActivity(intent);
             }
         }));

@@ -93,11 +93,11 @@ public final class HindiBooksFragment extends Fragment {
                 // and which book were tapped.
                 intent.putExtra("positionoftab", HindiBooksFragment.this.getTabPosition());
                 intent.putExtra("position", position);
-                intent.putExtra(AppStrings.INSTANCE.getAmazonUrlKey(), HindiBooksFragment.this.getBooks().get(position).getAmazonUrl());
+                intent.putExtra(AppStrings.INSTANCE.getLinkKey(), HindiBooksFragment.this.getBooks().get(position).getAmazonUrl());
                 Integer num = colorList.get(position);
                 intent.putExtra("bgcolor", num.intValue());
-                intent.putExtra(AppStrings.INSTANCE.getLatestEditionKey(), HindiBooksFragment.this.getBooks().get(position).isLatestEdition());
-                intent.putExtra(AppStrings.INSTANCE.getNewAdditionKey(), HindiBooksFragment.this.getBooks().get(position).isNewAddition());
+                intent.putExtra(AppStrings.INSTANCE.getEditionKey(), HindiBooksFragment.this.getBooks().get(position).isLatestEdition());
+                intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), HindiBooksFragment.this.getBooks().get(position).isNewAddition());
                 HindiBooksFragment.this.startActivity(intent);
             }
         }));

@@ -168,7 +168,7 @@ public final class Chapter2Activity extends androidx.appcompat.app.d_2 {
             setDirectory(new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle()));
         }
         // This runs last so the hide flag wins over the visibility set above.
-        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideEditionKey(), false))
+        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false))
             binding.bottomNav.setVisibility(View.GONE);
     }
 
@@ -304,7 +304,7 @@ public final class Chapter2Activity extends androidx.appcompat.app.d_2 {
     private void loadInterstitialAd() {
         u5.g_2 adRequest = new u5.g_2.a_2().k();
         // When disabled, no request is made and the field stays as it was.
-        if (AppStrings.INSTANCE.isInterstitialEnabled()) {
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
             h6.a_2.b(getApplicationContext(), "n6CFQVI", adRequest, new h6.b_2() {
 
                 @Override

@@ -261,7 +261,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
         setImageUrl(String.valueOf(intent.getStringExtra("image")));
         Intent intent4 = getIntent();
         AppStrings appStrings = AppStrings.INSTANCE;
-        boolean isLatest = intent4.getBooleanExtra(appStrings.getLatestEditionKey(), true);
+        boolean isLatest = intent4.getBooleanExtra(appStrings.getEditionKey(), true);
 
         if (isLatest) {
             binding.bottomNav.setVisibility(View.VISIBLE);
@@ -277,7 +277,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
                 new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle()));
 
         intent = getIntent();
-        boolean shouldHideNav = intent.getBooleanExtra(appStrings.getHideEditionSwitchKey(), false);
+        boolean shouldHideNav = intent.getBooleanExtra(appStrings.getHideNavKey(), false);
 
         // Checked last, so hiding wins over the VISIBLE set above.
         if (shouldHideNav) {
@@ -557,7 +557,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
         if (savedInstanceState != null) {
             Bundle it = savedInstanceState;
             AppStrings appStrings = AppStrings.INSTANCE;
-            boolean useLatest = it.getBoolean(appStrings.getLatestEditionKey(), true);
+            boolean useLatest = it.getBoolean(appStrings.getEditionKey(), true);
             if (!useLatest) {
                 useLatestEdition = false;
             }
@@ -580,7 +580,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         AppStrings appStrings = AppStrings.INSTANCE;
         // Only the edition flag is saved; everything else is rebuilt from the intent.
-        outState.putBoolean(appStrings.getLatestEditionKey(), useLatestEdition);
+        outState.putBoolean(appStrings.getEditionKey(), useLatestEdition);
         super.onSaveInstanceState(outState);
     }
 

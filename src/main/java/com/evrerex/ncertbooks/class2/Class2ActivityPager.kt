@@ -124,7 +124,7 @@ class Class2ActivityPager : AppCompatActivity() {
         binding = CollapsingTabsBinding.inflate(layoutInflater)
         val view = binding.root
         setContentView(view)
-        initialPage = intent.getIntExtra(AppStrings.getPositionKey(), 0)
+        initialPage = intent.getIntExtra(AppStrings.INSTANCE.getPositionKey(), 0)
         // A value of 0, or a missing extra, selects the English pages; any other value selects the
         // Hindi pages.
         if (intent.getIntExtra("positionoftab", 0) == 0) setupChapterPages(binding.viewPager)

@@ -198,14 +198,14 @@ public final class Chapter3Activity extends AppCompatActivity {
         setImageUrl(String.valueOf(getIntent().getStringExtra("image")));
         // When this extra is false, use2025 is forced to false on every call, including calls made
         // after a tab switch.
-        boolean isSetup = getIntent().getBooleanExtra(AppStrings.INSTANCE.getNewEditionKey(), true);
+        boolean isSetup = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
         if (isSetup) {
             binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             use2025 = false;
         }
         // The hide flag takes precedence over the visibility set just above.
-        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideBottomNavKey(), false)) {
+        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false)) {
             binding.bottomNav.setVisibility(View.GONE);
         }
         if (use2025) {
@@ -213,7 +213,7 @@ public final class Chapter3Activity extends AppCompatActivity {
         } else {
             setDirectory(new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle()));
         }
-        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideBottomNavKey(), false)) {
+        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false)) {
             binding.bottomNav.setVisibility(View.GONE);
         }
     }
@@ -365,7 +365,7 @@ public final class Chapter3Activity extends AppCompatActivity {
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         // With ads turned off, interstitialAd stays null and every chapter opens directly.
-        if (AppStrings.INSTANCE.getAdsEnabled()) {
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd ad) {
@@ -395,7 +395,7 @@ public final class Chapter3Activity extends AppCompatActivity {
         // The edition is restored before readIntentExtras, because the directory is derived from
         // use2025.
         if (savedInstanceState != null) {
-            if (!savedInstanceState.getBoolean(AppStrings.INSTANCE.getNewEditionKey(), true)) {
+            if (!savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(), true)) {
                 use2025 = false;
             }
         }
@@ -462,7 +462,7 @@ public final class Chapter3Activity extends AppCompatActivity {
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         // Stored under the same key that onCreate reads back, so recreation keeps the selected
         // edition.
-        outState.putBoolean(AppStrings.INSTANCE.getNewEditionKey(), use2025);
+        outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), use2025);
         super.onSaveInstanceState(outState);
     }
 

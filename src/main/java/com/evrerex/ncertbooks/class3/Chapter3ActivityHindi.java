@@ -155,7 +155,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
 
         // A saved false outranks the intent on recreation, so a switch to the older edition
         // survives rotation. A missing key reads as true and leaves the default unchanged.
-        if (savedInstanceState != null && !savedInstanceState.getBoolean(AppStrings.INSTANCE.getNewEditionKey(), true)) {
+        if (savedInstanceState != null && !savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(), true)) {
             newEdition = false;
         }
 
@@ -195,7 +195,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
     protected void onSaveInstanceState(Bundle outState) {
         Intrinsics.checkNotNullParameter(outState, "outState");
         // Saved so that onCreate can restore the chosen edition after recreation.
-        outState.putBoolean(AppStrings.INSTANCE.getNewEditionKey(), newEdition);
+        outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), newEdition);
         super.onSaveInstanceState(outState);
     }
 
@@ -212,7 +212,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
         setImageUrl(String.valueOf(image));
 
         Intent intent = getIntent();
-        boolean num = intent.getBooleanExtra(AppStrings.INSTANCE.getNewEditionKey(), true);
+        boolean num = intent.getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
         // This only ever sets newEdition to false. With the default of true, a missing extra keeps
         // the current edition.
         if (num) {
@@ -235,7 +235,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
         setDirectory(file);
 
         // Runs after the edition check, so this flag wins over the VISIBLE set just above.
-        boolean isSeries = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideBottomNavKey(), false);
+        boolean isSeries = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
         if (isSeries) {
             ChapterBinding chapterBinding2 = this.binding;
             if (chapterBinding2 == null) {
@@ -244,7 +244,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
             }
             chapterBinding2.c.setVisibility(View.GONE);
         }
-        boolean is22a = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideBottomNavKey(), false);
+        boolean is22a = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
         if (is22a) {
             ChapterBinding chapterBinding3 = this.binding;
             if (chapterBinding3 == null) {
@@ -614,7 +614,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
 
         // When ads are turned off globally, mInterstitialAd stays null, so every action runs
         // directly without an ad.
-        if (AppStrings.INSTANCE.getShowAds()) {
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {

@@ -164,7 +164,7 @@ class Class3ActivityPager: AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = CollapsingTabsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        startPosition = intent.getIntExtra(AppStrings.tabPositionKey, 0)
+        startPosition = intent.getIntExtra(AppStrings.INSTANCE.positionKey, 0)
 
         // A missing or zero "positionoftab" extra shows the English pages; any other value shows
         // the Hindi ones.

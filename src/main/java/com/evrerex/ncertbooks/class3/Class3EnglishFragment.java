@@ -66,8 +66,8 @@ public final class Class3EnglishFragment extends Fragment {
                 // The colour is stored as a boxed number and unboxed to an int, because the
                 // receiving activity reads "bgcolor" as an int extra.
                 intent.putExtra("bgcolor", ((Number) color).intValue());
-                intent.putExtra(strings.getLatestEditionKey(), ((MainModel)Class3EnglishFragment.this.items.get(position)).isLatestEdition());
-                intent.putExtra(strings.getNewAdditionKey(), ((MainModel)Class3EnglishFragment.this.items.get(position)).isNewAddition());
+                intent.putExtra(strings.getEditionKey(), ((MainModel)Class3EnglishFragment.this.items.get(position)).isLatestEdition());
+                intent.putExtra(strings.getHideNavKey(), ((MainModel)Class3EnglishFragment.this.items.get(position)).isNewAddition());
                 startActivity(intent);
             }
         };

@@ -64,8 +64,8 @@ public final class Class3HindiFragment extends Fragment {
                 Object color = colorList.get(position);
                 Intrinsics.e(color, "get(...)");
                 intent.putExtra("bgcolor", ((Number) color).intValue());
-                intent.putExtra(strings.getLatestEditionKey(), ((MainModel)items.get(position)).isLatestEdition());
-                intent.putExtra(strings.getNewAdditionKey(), ((MainModel)items.get(position)).isNewAddition());
+                intent.putExtra(strings.getEditionKey(), ((MainModel)items.get(position)).isLatestEdition());
+                intent.putExtra(strings.getHideNavKey(), ((MainModel)items.get(position)).isNewAddition());
                 startActivity(intent);
             }
         });

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ChapterAdapter3;
-import app.common.AppConstants;
+import app.common.AppStrings;
 import app.common.ColorResIds;
 import app.common.ContextExtensionsKt;
 import app.common.ViewResIds;
@@ -85,7 +85,7 @@ public final class Chapter4Activity extends AppCompatActivity {
         // Restore the edition that was selected before the activity was recreated
         if (savedInstanceState != null) {
             boolean defaultVal = true;
-            isNewEdition = savedInstanceState.getBoolean(AppConstants.instance.getNewEditionKey(), defaultVal);
+            isNewEdition = savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(), defaultVal);
         }
         // Sets the title and imageUrl that setupToolbarAndHeader reads next, and the tab/position
         // that setupRecycler uses to pick the chapter set.
@@ -149,7 +149,7 @@ public final class Chapter4Activity extends AppCompatActivity {
     protected void onSaveInstanceState(Bundle outState) {
         Intrinsics.f(outState, "outState");
         // Same key that onCreate reads, so the chosen edition survives recreation.
-        outState.putBoolean(AppConstants.instance.getNewEditionKey(), isNewEdition);
+        outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), isNewEdition);
         super.onSaveInstanceState(outState);
     }
 
@@ -224,7 +224,7 @@ public final class Chapter4Activity extends AppCompatActivity {
         boolean defaultVal = true;
         // A missing extra counts as new edition. Only an explicit false forces the old edition,
         // and then bottomNav is not made visible.
-        if (getIntent().getBooleanExtra(AppConstants.instance.getNewEditionKey(), defaultVal)) {
+        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), defaultVal)) {
             binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             isNewEdition = false;
@@ -233,7 +233,7 @@ public final class Chapter4Activity extends AppCompatActivity {
         // edition this gives <filesDir>/NCERTBOOKS_25/Maths.
         setDirectory(isNewEdition ? new File(getFilesDir().getPath(), "/NCERTBOOKS_25/" + getBookTitle()) : new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle()));
         // Applied last so it overrides the VISIBLE set above.
-        if (getIntent().getBooleanExtra(AppConstants.instance.getHideBottomNavKey(), false)) {
+        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false)) {
             binding.bottomNav.setVisibility(View.GONE);
         }
     }
@@ -406,7 +406,7 @@ public final class Chapter4Activity extends AppCompatActivity {
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().k();
         Intrinsics.e(adRequest, "build(...)");
-        if (AppConstants.instance.areAdsEnabled()) {
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.b(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void b(InterstitialAd interstitialAd) {

@@ -377,7 +377,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         // When ads are not allowed no request is made, and interstitialAd stays null unless an
         // earlier load succeeded.
-        if (AppStrings.INSTANCE.isAdsAllowed()) {
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {

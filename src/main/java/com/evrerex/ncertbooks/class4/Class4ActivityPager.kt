@@ -157,7 +157,7 @@ class Class4ActivityPager: AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = CollapsingTabsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        startPosition = intent.getIntExtra(AppStrings.tabPositionKey, 0)
+        startPosition = intent.getIntExtra(AppStrings.INSTANCE.positionKey, 0)
 
         // Zero or absent selects the seven English pages; otherwise the four Hindi pages.
         when(intent.getIntExtra("positionoftab", 0) == 0) {

@@ -133,7 +133,7 @@ public final class Chapter5Activity extends AppCompatActivity {
         setDirectory(is2025 ? new File(getFilesDir().getPath(), "/NCERTBOOKS_25/" + getChapterTitle()) : new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getChapterTitle()));
 
         // Checked after the edition flag so hiding always wins over the VISIBLE set above.
-        boolean flag1 = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideBottomNavKey(), false);
+        boolean flag1 = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
 
         if (flag1)
             binding.bottomNav.setVisibility(View.GONE);

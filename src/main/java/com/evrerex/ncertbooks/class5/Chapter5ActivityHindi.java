@@ -275,7 +275,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
 
         // The toggle extra defaults to true. When it is false the old edition is forced, and only
         // the tab listener can set the flag back to true.
-        boolean showToggle = intent.getBooleanExtra(kv.getNewEditionKey(), true);
+        boolean showToggle = intent.getBooleanExtra(kv.getEditionKey(), true);
         if (showToggle) {
             ChapterBinding chapterBinding = this.binding;
             if (chapterBinding == null) {
@@ -292,7 +292,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         setDirectory(use2025Set ? new File(getFilesDir().getPath(), "/NCERTBOOKS_25/" + getBookTitle()) : new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle()));
 
         // This is checked after the toggle, so hiding wins over the VISIBLE set above.
-        boolean hide = getIntent().getBooleanExtra(kv.getHideBottomNavKey(), false);
+        boolean hide = getIntent().getBooleanExtra(kv.getHideNavKey(), false);
         if (hide) {
             ChapterBinding chapterBinding = this.binding;
             if (chapterBinding == null) {
@@ -567,7 +567,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
     protected void onSaveInstanceState(Bundle outState) {
         t_2.f(outState, "outState");
         // Saved under the same key that readIntentExtras reads from the intent.
-        outState.putBoolean(AppStrings.INSTANCE.getNewEditionKey(), use2025Set);
+        outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), use2025Set);
         super.onSaveInstanceState(outState);
     }
 

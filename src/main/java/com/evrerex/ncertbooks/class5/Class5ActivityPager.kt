@@ -38,7 +38,7 @@ class Class5ActivityPager : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = CollapsingTabsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        initialPosition = intent.getIntExtra(AppStrings.positionKey(), 0)
+        initialPosition = intent.getIntExtra(AppStrings.INSTANCE.getPositionKey(), 0)
         // Zero, which is also the value when the extra is missing, selects the seven primary tabs;
         // any other value selects the four secondary tabs.
         val positionOfTab = intent.getIntExtra("positionoftab",0)

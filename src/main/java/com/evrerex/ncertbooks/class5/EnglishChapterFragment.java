@@ -83,7 +83,7 @@ public final class EnglishChapterFragment extends o_2 {
 				
                 // Image name sits between the two AppStrings parts: prefix + "maths_mela_class5" +
                 // suffix for the first maths tab entry.
-                intent.putExtra("image", AS.getImageUrlPrefix() + items.get(position).getImage() + AS.getImageUrlSuffix());
+                intent.putExtra("image", AS.getImagePrefix() + items.get(position).getImage() + AS.getImageSuffix());
                 intent.putExtra("positionoftab", tabPosition);
                 intent.putExtra("position", position);
                 // position must also be in range for the adapter's colorList. The element is read
@@ -93,8 +93,8 @@ public final class EnglishChapterFragment extends o_2 {
                 intent.putExtra("bgcolor", ((Number) obj).intValue());
                 // The new-addition and latest-edition flags go under keys taken from AppStrings,
                 // not literal names.
-                intent.putExtra(AS.getNewAdditionKey(), items.get(position).isNewAddition());
-                intent.putExtra(AS.getLatestEditionKey(), items.get(position).isLatestEdition());
+                intent.putExtra(AS.getHideNavKey(), items.get(position).isNewAddition());
+                intent.putExtra(AS.getEditionKey(), items.get(position).isLatestEdition());
                 fragment.E1(intent);
             }
         });

@@ -78,15 +78,15 @@ public final class HindiChapterFragment extends o_2 {
 				
 				AppStrings AS = AppStrings.INSTANCE;
                 // prefix + "aaspass_class5" + suffix for tab 0.
-                intent.putExtra("image", AS.getImageUrlPrefix() + items.get(position).getImage() + AS.getImageUrlSuffix());
+                intent.putExtra("image", AS.getImagePrefix() + items.get(position).getImage() + AS.getImageSuffix());
                 intent.putExtra("positionoftab", tabPosition);
                 intent.putExtra("position", position);
                 // position must be in range for colorList as well as items.
                 Object obj = colorList.get(position);
                 Intrinsics.e(obj, "get(...)");
                 intent.putExtra("bgcolor", ((Number) obj).intValue());
-                intent.putExtra(AS.getNewAdditionKey(), items.get(position).isNewAddition());
-                intent.putExtra(AS.getLatestEditionKey(), items.get(position).isLatestEdition());
+                intent.putExtra(AS.getHideNavKey(), items.get(position).isNewAddition());
+                intent.putExtra(AS.getEditionKey(), items.get(position).isLatestEdition());
                 fragment.E1(intent);
             }
         });

@@ -99,7 +99,7 @@ public final class Chapter6Activity extends AppCompatActivity {
         // The edition restored from saved state is only ever switched off here, so a missing key
         // keeps the new edition. This must run before readIntentExtras, because that method builds
         // the directory from newEdition.
-        if (savedInstanceState != null && !savedInstanceState.getBoolean(AppStrings.INSTANCE.getNewEditionKey(), true)){
+        if (savedInstanceState != null && !savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(), true)){
             newEdition = false;
         }
 
@@ -130,7 +130,7 @@ public final class Chapter6Activity extends AppCompatActivity {
     protected void onSaveInstanceState(Bundle outState) {
         // Keeps the selected edition across recreation. onCreate reads it back with a default of
         // true.
-        outState.putBoolean(AppStrings.INSTANCE.getNewEditionKey(), newEdition);
+        outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), newEdition);
         super.onSaveInstanceState(outState);
     }
 
@@ -245,7 +245,7 @@ public final class Chapter6Activity extends AppCompatActivity {
 
         // A false value forces the old edition, even over a saved new-edition state. A true value
         // only shows the switch.
-        boolean isViewNCERTEdition = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getNewEditionKey(), true);
+        boolean isViewNCERTEdition = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
         if (isViewNCERTEdition){
             this.binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
@@ -254,7 +254,7 @@ public final class Chapter6Activity extends AppCompatActivity {
 
         // The hide key wins over the edition key and hides the switch even when it was just made
         // visible.
-        boolean ncert = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideEditionSwitchKey(), false);
+        boolean ncert = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
         if (ncert){
             this.binding.bottomNav.setVisibility(View.GONE);
         }
@@ -265,7 +265,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                 newEdition ? new File(this.getFilesDir().getPath(), "/NCERTBOOKS_25/" + this.getBookTitle()) :
                         new File(this.getFilesDir().getPath(), "/NCERTBOOKS_V3/" + this.getBookTitle()));
 
-        boolean ncert1 = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideEditionSwitchKey(), false);
+        boolean ncert1 = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
         if (ncert1){
             this.binding.bottomNav.setVisibility(View.GONE);
         }

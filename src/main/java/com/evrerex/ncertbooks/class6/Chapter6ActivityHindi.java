@@ -139,7 +139,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
         AdRequest adRequest = new AdRequest.Builder().build();
         // A request is made only while ads are enabled app-wide. Otherwise the field stays null
         // and every open is direct.
-        if (AppStrings.INSTANCE.getAdsEnabled()) {
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest,
                     new InterstitialAdLoadCallback() {
                         @Override
@@ -499,7 +499,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
 
         // With no extra the latest edition is assumed. When the flag is false, the bottom bar is
         // not made visible and the older edition is used.
-        boolean isLatest = getIntent().getBooleanExtra(AppStrings.INSTANCE.getLatestEditionKey(),true);
+        boolean isLatest = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(),true);
         if (isLatest){
             viewBinding.bottomNav.setVisibility(View.VISIBLE);
         } else {
@@ -508,7 +508,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
 
         // The hide flag is applied after the latest flag, so it overrides it and keeps the edition
         // bar hidden.
-        boolean isLite = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideEditionNavKey(),false);
+        boolean isLite = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(),false);
         if (isLite){
             viewBinding.bottomNav.setVisibility(View.GONE);
         }
@@ -519,7 +519,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
         // rely on this folder matching getChapterFile.
         setDirectory(is2025Edition ? new File(getFilesDir().getPath(), "/NCERTBOOKS_25/" + getBookTitle()) : new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle()));
 
-        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideEditionNavKey(),false)){
+        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(),false)){
             viewBinding.bottomNav.setVisibility(View.GONE);
         }
     }
@@ -541,7 +541,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
         // A saved state can only force the older edition, never the latest. readIntentExtras runs
         // afterwards and can also set it false, so if either source says older, the older edition
         // wins.
-        if (savedInstanceState != null && !savedInstanceState.getBoolean(AppStrings.INSTANCE.getLatestEditionKey(), true)){
+        if (savedInstanceState != null && !savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(), true)){
             is2025Edition = false;
         }
 

@@ -118,12 +118,12 @@ public final class EnglishBooksFragment extends Fragment {
                 AppStrings appStrings = AppStrings.INSTANCE;
                 // The cover URL is the prefix, then the content name, then the suffix. For
                 // example, content name "vasant" gives prefix + "vasant" + suffix.
-                intent.putExtra("image", appStrings.getImageUrlPrefix() + getItems().get(position).getContentName()
-                        + appStrings.getImageUrlSuffix());
+                intent.putExtra("image", appStrings.getImagePrefix() + getItems().get(position).getContentName()
+                        + appStrings.getImageSuffix());
                 intent.putExtra("positionoftab", getTabPosition());
                 intent.putExtra("position", position);
-                intent.putExtra(appStrings.getExtraInfoKey(), getItems().get(position).getExtraInfo());
-                intent.putExtra(appStrings.getExtraDetailKey(), getItems().get(position).getExtraDetail());
+                intent.putExtra(appStrings.getEditionKey(), getItems().get(position).getExtraInfo());
+                intent.putExtra(appStrings.getHideNavKey(), getItems().get(position).getExtraDetail());
                 // colorList must hold at least position + 1 entries, or get throws.
                 intent.putExtra("bgcolor", colorList.get(position).intValue());
                 startActivity(intent);

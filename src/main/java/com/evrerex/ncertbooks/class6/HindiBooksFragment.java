@@ -116,14 +116,14 @@ public final class HindiBooksFragment extends Fragment {
                 AppStrings appStrings = AppStrings.INSTANCE;
                 // Cover URL is the prefix plus the content name plus the suffix. For example,
                 // "ganit" gives prefix + "ganit" + suffix.
-                intent.putExtra("image", appStrings.getImageUrlPrefix() + getItems().get(position).getContentName()
-                        + appStrings.getImageUrlSuffix());
+                intent.putExtra("image", appStrings.getImagePrefix() + getItems().get(position).getContentName()
+                        + appStrings.getImageSuffix());
                 intent.putExtra("positionoftab", getTabPosition());
                 intent.putExtra("position", position);
                 // colorList needs at least position + 1 entries, or get throws.
                 intent.putExtra("bgcolor", colorList.get(position).intValue());
-                intent.putExtra(appStrings.getExtraInfoKey(), getItems().get(position).getExtraInfo());
-                intent.putExtra(appStrings.getExtraDetailKey(), getItems().get(position).getExtraDetail());
+                intent.putExtra(appStrings.getEditionKey(), getItems().get(position).getExtraInfo());
+                intent.putExtra(appStrings.getHideNavKey(), getItems().get(position).getExtraDetail());
                 startActivity(intent);
             }
         }));

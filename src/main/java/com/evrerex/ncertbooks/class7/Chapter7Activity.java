@@ -113,7 +113,7 @@ public final class Chapter7Activity extends d_2 {
         // A restored false wins over the default. readIntentExtras never sets this back to true,
         // so the older edition survives recreation.
         if (savedInstanceState != null) {
-            String key = AppStrings.INSTANCE.getLatestEditionKey();
+            String key = AppStrings.INSTANCE.getEditionKey();
             if (savedInstanceState.getBoolean(key, true) == false) {
                 this.latestEdition = false;
             }
@@ -169,7 +169,7 @@ public final class Chapter7Activity extends d_2 {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         t_2.f(outState, "outState");
-        String key = AppStrings.INSTANCE.getLatestEditionKey();
+        String key = AppStrings.INSTANCE.getEditionKey();
         // Pairs with the read in onCreate, which defaults to true. Only a saved false changes
         // anything on restore.
         outState.putBoolean(key, this.latestEdition);
@@ -377,7 +377,7 @@ public final class Chapter7Activity extends d_2 {
         this.positionOfTab = this.getIntent().getIntExtra("positionoftab", 0);
         this.position = this.getIntent().getIntExtra("position", 0);
         this.setImageUrl(String.valueOf(this.getIntent().getStringExtra("image")));
-        boolean new_Book = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getLatestEditionKey(), true);
+        boolean new_Book = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
         if (new_Book) {
             ChapterBinding binding = this.binding;
             if (binding == null) {
@@ -398,7 +398,7 @@ public final class Chapter7Activity extends d_2 {
         this.setDirectory(this.latestEdition ? new File(this.getFilesDir().getPath(), "/NCERTBOOKS_25/" + this.getBookTitle()) : new File(this.getFilesDir().getPath(), "/NCERTBOOKS_V3/" + this.getBookTitle()));
         // This runs after the visibility set above, so hiding editions wins even when the
         // latest-edition extra is true.
-        boolean noupdate = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideEditionsKey(), false);
+        boolean noupdate = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
         if (noupdate) {
             ChapterBinding binding = this.binding;
             if (binding == null) {

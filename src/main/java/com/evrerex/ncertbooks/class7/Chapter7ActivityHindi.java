@@ -168,7 +168,7 @@ public final class Chapter7ActivityHindi extends androidx.appcompat.app.d_2 {
         this.tabPosition = this.getIntent().getIntExtra("positionoftab", 0);
         this.bookPosition = this.getIntent().getIntExtra("position", 0);
         this.imageUrl = String.valueOf(this.getIntent().getStringExtra("image"));
-        if (this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getNewEditionKey(), true)) {
+        if (this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true)) {
             binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             newEdition = false;
@@ -178,7 +178,7 @@ public final class Chapter7ActivityHindi extends androidx.appcompat.app.d_2 {
         this.directory = newEdition ? new File(this.getFilesDir().getPath(), "/NCERTBOOKS_25/" + this.getChapterTitle()) : new File(this.getFilesDir().getPath(), "/NCERTBOOKS_V3/" + this.getChapterTitle());
         // This is checked after the edition extra, so hiding wins even when the nav was just made
         // visible.
-        if (this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideBottomNavKey(), false)) {
+        if (this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false)) {
             binding.bottomNav.setVisibility(View.GONE);
         }
     }
@@ -425,7 +425,7 @@ public final class Chapter7ActivityHindi extends androidx.appcompat.app.d_2 {
         // This runs before readIntentExtras because that method builds the directory from
         // newEdition. readIntentExtras only ever sets the flag to false, so a restored false
         // survives recreation.
-        if (savedInstanceState != null && !savedInstanceState.getBoolean(AppStrings.INSTANCE.getNewEditionKey(), true)) {
+        if (savedInstanceState != null && !savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(), true)) {
             newEdition = false;
         }
 
@@ -450,7 +450,7 @@ public final class Chapter7ActivityHindi extends androidx.appcompat.app.d_2 {
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         // This is written before super, and onCreate reads it back to keep the older edition
         // selected after recreation.
-        outState.putBoolean(AppStrings.INSTANCE.getNewEditionKey(), newEdition);
+        outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), newEdition);
         super.onSaveInstanceState(outState);
     }
     private void downloadChapter(final int chapterIndex) {

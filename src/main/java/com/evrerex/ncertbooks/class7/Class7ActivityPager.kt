@@ -166,7 +166,7 @@ class Class7ActivityPager : AppCompatActivity() {
         super.setContentView(mainView)
         // ViewPager clamps this into the page range, so a value past the last page opens the last
         // page.
-        startPosition = intent.getIntExtra(AppStrings.positionKey, 0)
+        startPosition = intent.getIntExtra(AppStrings.INSTANCE.positionKey, 0)
         // A value of 0, or no extra at all, loads the English set. Any other value loads the Hindi
         // set.
         if (intent.getIntExtra("positionoftab", 0) == 0) {

@@ -77,12 +77,12 @@ public final class Class7EnglishFragment extends o_2 {
                 intent.putExtra("positionoftab", getTabPosition());
                 intent.putExtra("position", i);
                 // Only this list passes the item's URL. The Hindi list sends no such extra.
-                intent.putExtra(AppStrings.INSTANCE.getAmazonUrlKey(), ((MainModel) getItems().get(i)).getAmazonUrl());
+                intent.putExtra(AppStrings.INSTANCE.getLinkKey(), ((MainModel) getItems().get(i)).getAmazonUrl());
                 Object obj = arrayList.get(i);
                 t_2.e(obj, "get(...)");
                 intent.putExtra("bgcolor", ((Number) obj).intValue());
-                intent.putExtra(AppStrings.INSTANCE.getLatestEditionKey(), ((MainModel) getItems().get(i)).isLatestEdition());
-                intent.putExtra(AppStrings.INSTANCE.getNewAdditionKey(), ((MainModel) getItems().get(i)).isNewAddition());
+                intent.putExtra(AppStrings.INSTANCE.getEditionKey(), ((MainModel) getItems().get(i)).isLatestEdition());
+                intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), ((MainModel) getItems().get(i)).isNewAddition());
                 E1(intent);
             }
         }));

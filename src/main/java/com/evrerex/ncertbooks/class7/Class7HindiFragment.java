@@ -83,8 +83,8 @@ public final class Class7HindiFragment extends o_2 {
                 t_2.e(obj, "get(...)");
                 // No URL extra is sent from this list, unlike the English one.
                 intent.putExtra("bgcolor", ((Number) obj).intValue());
-                intent.putExtra(AppStrings.INSTANCE.getLatestEditionKey(), ((MainModel) getItems().get(i)).isLatestEdition());
-                intent.putExtra(AppStrings.INSTANCE.getNewAdditionKey(), ((MainModel) getItems().get(i)).isNewAddition());
+                intent.putExtra(AppStrings.INSTANCE.getEditionKey(), ((MainModel) getItems().get(i)).isLatestEdition());
+                intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), ((MainModel) getItems().get(i)).isNewAddition());
                 E1(intent);
             }
         }));

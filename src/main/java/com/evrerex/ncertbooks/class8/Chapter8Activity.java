@@ -58,7 +58,7 @@ public final class Chapter8Activity extends AppCompatActivity{
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         // The edition picked in the bottom nav is saved here so that a recreated activity reopens
         // on it. onCreate reads it back before readIntentExtras builds the download directory.
-        outState.putBoolean(AppStrings.INSTANCE.getNewEditionKey(),newEdition);
+        outState.putBoolean(AppStrings.INSTANCE.getEditionKey(),newEdition);
         super.onSaveInstanceState(outState);
     }
 
@@ -150,7 +150,7 @@ public final class Chapter8Activity extends AppCompatActivity{
         // Only a saved false changes anything. A missing key reads as true, which keeps the
         // field's default, so a fresh start shows the 2025 edition. This must run before
         // readIntentExtras, because the directory path there depends on newEdition.
-        if (savedInstanceState != null && !savedInstanceState.getBoolean(AppStrings.INSTANCE.getNewEditionKey(),true)) {
+        if (savedInstanceState != null && !savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(),true)) {
             this.newEdition = false;
         }
 
@@ -309,7 +309,7 @@ public final class Chapter8Activity extends AppCompatActivity{
         this.position = this.getIntent().getIntExtra("position", 0);
         this.setImageUrl(String.valueOf(this.getIntent().getStringExtra("image")));
 
-        if (this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getNewEditionKey(), true)) {
+        if (this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true)) {
             this.binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             // A caller that passes false forces the older edition on every call, including the
@@ -321,7 +321,7 @@ public final class Chapter8Activity extends AppCompatActivity{
         // <filesDir>/NCERTBOOKS_25/Science. getChapterFile and downloadChapter use the same roots.
         this.setDirectory(this.newEdition ? new File(this.getFilesDir().getPath(), "/NCERTBOOKS_25/" + this.getBookTitle()) : new File(this.getFilesDir().getPath(), "/NCERTBOOKS_V3/" + this.getBookTitle()));
         // This is checked last, so hiding wins over the VISIBLE set above.
-        if (this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideBottomNavKey(), false)) {
+        if (this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false)) {
             this.binding.bottomNav.setVisibility(View.GONE);
         }
     }

@@ -146,7 +146,7 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
         // Must match the folders used by getChapterFile and openDownloadedChapter, or downloaded
         // files are not found.
         setDirectory(latestedition ? new File(getFilesDir().getPath(), "/NCERTBOOKS_25/" + getChapterTitle()) : new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getChapterTitle()));
-        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideBottomNavKey(), false)) binding.bottomNav.setVisibility(View.GONE);
+        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false)) binding.bottomNav.setVisibility(View.GONE);
     }
 
     private void setupChapterList() {

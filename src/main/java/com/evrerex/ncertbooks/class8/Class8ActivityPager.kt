@@ -185,7 +185,7 @@ class Class8ActivityPager : AppCompatActivity() {
         super.setContentView(mainView)
 
         // ViewPager clamps this into the page range.
-        startPosition = intent.getIntExtra(AppStrings.positionKey, 0)
+        startPosition = intent.getIntExtra(AppStrings.INSTANCE.positionKey, 0)
 
         // A value of 0, or no extra, loads English. Any other value loads Hindi.
         if(intent.getIntExtra("positionoftab", 0) == 0)

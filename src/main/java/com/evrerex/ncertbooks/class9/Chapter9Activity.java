@@ -272,7 +272,7 @@ public final class Chapter9Activity extends AppCompatActivity {
 
         // The bottom nav is made visible only when the new edition is offered. Otherwise show is
         // forced off and the old-edition paths are used.
-        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getNewEditionKey(), true)) {
+        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true)) {
             binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             show = false;
@@ -285,7 +285,7 @@ public final class Chapter9Activity extends AppCompatActivity {
         }
 
         // This is checked last, so it hides the nav even when the branch above showed it.
-        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideBottomNavKey(), false)) {
+        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false)) {
             binding.bottomNav.setVisibility(View.GONE);
         }
     }
@@ -638,7 +638,7 @@ public final class Chapter9Activity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         if (savedInstanceState != null) {
-            if (!savedInstanceState.getBoolean(AppStrings.INSTANCE.getNewEditionKey(), true)) {
+            if (!savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(), true)) {
                 show = false;
             }
         }
@@ -668,7 +668,7 @@ public final class Chapter9Activity extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         // The edition choice is saved so a recreated activity reopens on the same edition.
-        outState.putBoolean(AppStrings.INSTANCE.getNewEditionKey(), show);
+        outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), show);
         super.onSaveInstanceState(outState);
     }
 }

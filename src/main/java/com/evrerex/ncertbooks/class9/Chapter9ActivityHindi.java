@@ -165,7 +165,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
         setContentView(inflated.getRoot());
         // First check saved instance state
         if (savedInstanceState != null) {
-            latestEdition = savedInstanceState.getBoolean(AppStrings.INSTANCE.getLatestEditionKey(), true);
+            latestEdition = savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(), true);
         }
         // Read intent extras
         readIntentExtras();
@@ -213,7 +213,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         // Keeps the edition the user picked across recreation, instead of the one in the intent.
-        outState.putBoolean(AppStrings.INSTANCE.getLatestEditionKey(), latestEdition);
+        outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), latestEdition);
         super.onSaveInstanceState(outState);
     }
 
@@ -270,7 +270,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
         setImageUrl(String.valueOf(getIntent().getStringExtra("image")));
         // Read edition type
         Intent intent = getIntent();
-        boolean newEdition = intent.getBooleanExtra(AppStrings.INSTANCE.getLatestEditionKey(), true);
+        boolean newEdition = intent.getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
         if (newEdition == true) {
             binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
@@ -283,7 +283,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
             setDirectory(new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle()));
         }
         // Hide the edition switch if requested
-        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideBottomNavKey(), false)) {
+        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false)) {
             binding.bottomNav.setVisibility(View.GONE);
         }
     }

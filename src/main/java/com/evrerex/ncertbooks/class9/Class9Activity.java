@@ -114,7 +114,7 @@ public final class Class9Activity extends AppCompatActivity {
     private void startTabActivity(int position, Class<?> clazz) {
         Intent intent = new Intent(this, clazz);
         intent.putExtra("positionoftab", tabPosition);
-        intent.putExtra(AppStrings.INSTANCE.getSelectedPositionKey(), position);
+        intent.putExtra(AppStrings.INSTANCE.getPositionKey(), position);
         intent.putExtra("classname", items.get(position).getBookName());
         startActivity(intent);
     }

@@ -50,7 +50,7 @@ class Class9ActivityPager : AppCompatActivity() {
 
         // A missing extra opens the first tab. It is applied at the end of onCreate, once the
         // adapter and tabs exist.
-        startPage = intent.getIntExtra(AppStrings.positionKey, 0)
+        startPage = intent.getIntExtra(AppStrings.INSTANCE.positionKey, 0)
 
         if (intent.getIntExtra("positionoftab", 0) == 0) {
             populateTabsSetOne(binding.viewPager)

@@ -79,12 +79,12 @@ public final class EnglishChaptersFragment extends Fragment {
                 intent.putExtra("image", appStrings.getImagePrefix() + getItems().get(position).getImage() + appStrings.getImageSuffix());
                 intent.putExtra("positionoftab", getTabPosition());
                 intent.putExtra("position", position);
-                intent.putExtra(appStrings.getAmazonUrlKey(), getItems().get(position).getAmazonUrl());
+                intent.putExtra(appStrings.getLinkKey(), getItems().get(position).getAmazonUrl());
                 // colorList needs at least position + 1 entries, otherwise get(position) throws
                 // IndexOutOfBoundsException.
                 intent.putExtra("bgcolor", colorList.get(position).intValue());
-                intent.putExtra(appStrings.getLatestEditionKey(), getItems().get(position).isLatestEdition());
-                intent.putExtra(appStrings.getNewAdditionKey(), getItems().get(position).isNewAddition());
+                intent.putExtra(appStrings.getEditionKey(), getItems().get(position).isLatestEdition());
+                intent.putExtra(appStrings.getHideNavKey(), getItems().get(position).isNewAddition());
                 startActivity(intent);
             }
         };

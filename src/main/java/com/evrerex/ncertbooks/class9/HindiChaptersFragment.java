@@ -80,8 +80,8 @@ public final class HindiChaptersFragment extends Fragment {
                 // colorList needs at least position + 1 entries, otherwise get(position) throws
                 // IndexOutOfBoundsException.
                 intent.putExtra("bgcolor", colorList.get(position).intValue());
-                intent.putExtra(appStrings.getLatestEditionKey(), getItems().get(position).isLatestEdition());
-                intent.putExtra(appStrings.getNewAdditionKey(), getItems().get(position).isNewAddition());
+                intent.putExtra(appStrings.getEditionKey(), getItems().get(position).isLatestEdition());
+                intent.putExtra(appStrings.getHideNavKey(), getItems().get(position).isNewAddition());
                 startActivity(intent);
             }
         };

@@ -328,7 +328,7 @@ public final class Notes10paper_Activity extends AppCompatActivity {
         Intrinsics.e(adRequest, "build(...)");
         // When shouldShowAds is false, no request is made and interstitialAd stays null, so taps
         // open notes directly.
-        if (AppStrings.INSTANCE.shouldShowAds()) {
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {

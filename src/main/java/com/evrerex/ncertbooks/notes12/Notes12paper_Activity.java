@@ -336,7 +336,7 @@ public final class Notes12paper_Activity extends AppCompatActivity {
         AdRequest request = new AdRequest.Builder().build();
         Intrinsics.e(request, "build(...)");
         // When ads are disabled, nothing is requested and the field keeps its current value.
-        if (AppStrings.INSTANCE.areAdsEnabled()) {
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", request, new InterstitialAdLoadCallback() {
 
                 @Override

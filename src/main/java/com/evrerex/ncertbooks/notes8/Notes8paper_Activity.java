@@ -261,7 +261,7 @@ public final class Notes8paper_Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         // With ads disabled, no request is made, interstitialAd stays null, and every tap opens
         // the note directly.
-        if (AppStrings.INSTANCE.isAdEnabled()) {
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
 
                 @Override

@@ -224,7 +224,7 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
     void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         Intrinsics.e(adRequest, "build(...)");
-        if (AppStrings.INSTANCE.isAdsAllowed()) {
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {

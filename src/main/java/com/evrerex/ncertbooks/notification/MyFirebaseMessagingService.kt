@@ -84,8 +84,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     ) {
         val intent = Intent(this, NotificationInside::class.java)
 
-        intent.putExtra(AppStrings.urlKey, url)
-        intent.putExtra(AppStrings.titleKey, title)
+        intent.putExtra(AppStrings.INSTANCE.urlKey, url)
+        intent.putExtra(AppStrings.INSTANCE.titleKey, title)
         val intent2 = Intent(this, NotificationOpen::class.java)
         val intent3 = Intent(this, MainActivity::class.java)
 

@@ -52,7 +52,7 @@ public final class NotificationInside extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
 
         // When ads are off, no load is attempted and back never shows an ad.
-        if (AppStrings.INSTANCE.shouldLoadAds()) {
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(
                     getApplicationContext(),
                     "n6CFQVI",
@@ -86,7 +86,7 @@ public final class NotificationInside extends AppCompatActivity {
 
         // String.valueOf turns a missing extra into the text "null", and that text is what gets
         // loaded.
-        binding.webView.loadUrl(String.valueOf(this.getIntent().getStringExtra(AppStrings.INSTANCE.getUrlExtraKey())));
+        binding.webView.loadUrl(String.valueOf(this.getIntent().getStringExtra(AppStrings.INSTANCE.getUrlKey())));
         this.setupWebViewClient();
     }
     private final void setupWebViewClient() {

@@ -118,7 +118,7 @@ public final class RDIntermActivity extends AppCompatActivity {
         Intent intent = new Intent(this, cls);
         intent.putExtra("positionoftab", tabPosition);
         intent.putExtra("position", pos);
-        intent.putExtra(AppStrings.Companion.getBookTitleKey(), getBookTitle());
+        intent.putExtra(AppStrings.INSTANCE.getFolderKey(), getBookTitle());
         // "title" carries the chapter name from here on. The book title travels under its own key.
         intent.putExtra("title", chapters.get(pos).getChapterName());
         intent.putExtra("bgcolor", bgColor);

@@ -66,7 +66,7 @@ public final class BookListFragment extends Fragment {
                     intent.putExtra("title", getBooks().get(position).getBookName());
                     // The image URL is prefix + image name + suffix, e.g. "math_magic" wrapped by
                     // the shared prefix and suffix.
-                    intent.putExtra("image", AppStrings.INSTANCE.getImageUrlPrefix()+getBooks().get(position).getImage()+AppStrings.INSTANCE.getImageUrlSuffix());
+                    intent.putExtra("image", AppStrings.INSTANCE.getImagePrefix()+getBooks().get(position).getImage()+AppStrings.INSTANCE.getImageSuffix());
                     intent.putExtra("positionoftab", getTabPosition());
                     intent.putExtra("position", position);
                     // The colours list needs an entry for every position, or get throws.

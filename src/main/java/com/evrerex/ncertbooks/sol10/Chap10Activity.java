@@ -346,7 +346,7 @@ public final class Chap10Activity extends AppCompatActivity {
     void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        if (AppStrings.INSTANCE.shouldLoadAds()) {
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(
                     getApplicationContext(),
                     "n6CFQVI",

@@ -83,7 +83,7 @@ public final class SubjectChaptersFragment extends Fragment {
             AppStrings appStrings = AppStrings.INSTANCE;
             // For the computer tab the key is "python", so the path is the prefix, then "python",
             // then the suffix.
-            intent.putExtra("image", appStrings.getImagePathPrefix() + ((MainModel)SubjectChaptersFragment.this.getChapters().get(position)).getImage() + appStrings.getImagePathSuffix());
+            intent.putExtra("image", appStrings.getImagePrefix() + ((MainModel)SubjectChaptersFragment.this.getChapters().get(position)).getImage() + appStrings.getImageSuffix());
             intent.putExtra("positionoftab", SubjectChaptersFragment.this.getPositionOfTab());
             intent.putExtra("position", position);
             // colorList is indexed by the same position as chapters, so it needs at least as many

@@ -86,7 +86,7 @@ public final class ChapterListFragment extends Fragment {
             intent.putExtra("image", AppStrings.INSTANCE.getLockObjectR() + ChapterListFragment.this.getItems().get(position).getImage() + AppStrings.INSTANCE.getLockObjectT());
             intent.putExtra("positionoftab", ChapterListFragment.this.getPositionOfTab());
             intent.putExtra("position", position);
-            intent.putExtra(AppStrings.INSTANCE.getStr71(), ChapterListFragment.this.getItems().get(position).getItemId());
+            intent.putExtra(AppStrings.INSTANCE.getLinkKey(), ChapterListFragment.this.getItems().get(position).getItemId());
             // colorList must have more than position entries, or get throws.
             intent.putExtra("bgcolor", colorList.get(position).intValue());
             ChapterListFragment.this.startActivity(intent);

@@ -55,7 +55,7 @@ public final class Chap3Fragment extends Fragment {
                 iki.putExtra("title", chapterItems.get(position).getBookName());
                 // Image URL is prefix + image name + suffix, e.g. prefix + "marigold_class3" +
                 // suffix.
-                iki.putExtra("image", AppStrings.INSTANCE.getImageUrlPrefix() + chapterItems.get(position).getImage() + AppStrings.INSTANCE.getImageUrlSuffix());
+                iki.putExtra("image", AppStrings.INSTANCE.getImagePrefix() + chapterItems.get(position).getImage() + AppStrings.INSTANCE.getImageSuffix());
                 // Same extra keys that Chap4Activity.readIntentExtras reads; keep the names in
                 // step.
                 iki.putExtra("positionoftab", positionOfTab);

@@ -514,7 +514,7 @@ public final class Chap7Activity extends AppCompatActivity {
     private final void loadInterstitialAd() {
         AdRequest request = new AdRequest.Builder().build();
         Intrinsics.e(request, "build(...)");
-        if (AppStrings.INSTANCE.shouldShowAds()) {
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", request, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {

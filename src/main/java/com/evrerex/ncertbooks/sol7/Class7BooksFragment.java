@@ -79,7 +79,7 @@ public final class Class7BooksFragment extends Fragment {
                 AppStrings appStrings = AppStrings.INSTANCE;
                 // The image name is wrapped in a fixed prefix and suffix. For example,
                 // "science_class7" becomes prefix + "science_class7" + suffix.
-                intent.putExtra("image", appStrings.getImageUrlPrefix() + books.get(i).getImage() + appStrings.getImageUrlSuffix());
+                intent.putExtra("image", appStrings.getImagePrefix() + books.get(i).getImage() + appStrings.getImageSuffix());
                 intent.putExtra("positionoftab", getTabPosition());
                 intent.putExtra("position", i);
                 Integer num = arrayList2.get(i);

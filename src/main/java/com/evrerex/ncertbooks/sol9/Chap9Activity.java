@@ -395,7 +395,7 @@ public final class Chap9Activity extends AppCompatActivity {
      */
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        if (AppStrings.INSTANCE.areAdsEnabled()) {
+        if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest,
                     new InterstitialAdLoadCallback() {
                         @Override

@@ -129,7 +129,7 @@ public final class Class9ChaptersFragment extends o_2 {
                 AppStrings appStrings = AppStrings.INSTANCE;
                 // The image extra joins the AppStrings prefix, the item's image name and the
                 // AppStrings suffix.
-                intent.putExtra("image", appStrings.getImageUrlPrefix() + Class9ChaptersFragment.this.getChapters().get(position).getImage() + appStrings.getImageUrlSuffix());
+                intent.putExtra("image", appStrings.getImagePrefix() + Class9ChaptersFragment.this.getChapters().get(position).getImage() + appStrings.getImageSuffix());
                 // The tab is passed on under the same "positionoftab" key this fragment reads.
                 intent.putExtra("positionoftab", Class9ChaptersFragment.this.getPositionOfTab());
                 intent.putExtra("position", position);

@@ -20,7 +20,7 @@ import qb.FullscreenListener;
 
 import app.player.IFramePlayerOptions;
 
-import tg.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.common.LayoutResIds;
 import app.common.ViewResIds;

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import app.model.ItemList;
 
-import tg.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.adapter.PlaylistAdapter;
 

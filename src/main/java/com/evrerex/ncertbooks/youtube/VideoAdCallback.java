@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import app.model.ItemList;
 
-import tg.StringDecoder;
+import app.strings.StringDecoder;
 
 import u5.AdError;
 import u5.FullScreenContentCallback;

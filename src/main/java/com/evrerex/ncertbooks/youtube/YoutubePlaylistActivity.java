@@ -30,7 +30,7 @@ import se.DisposableSingleObserver;
 
 import app.model.ItemList;
 
-import tg.StringDecoder;
+import app.strings.StringDecoder;
 
 import u5.AdRequest;
 import u5.LoadAdError;

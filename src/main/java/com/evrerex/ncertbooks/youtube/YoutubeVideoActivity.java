@@ -29,7 +29,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class YoutubeVideoActivity extends AppCompatActivity {
     public static final Companion Companion = new Companion();

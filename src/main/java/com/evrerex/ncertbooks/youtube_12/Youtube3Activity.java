@@ -25,7 +25,7 @@ import api.YoutubeDataApi;
 
 import java.util.ArrayList;
 
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Youtube3Activity shows a grid of playlist categories.

@@ -20,7 +20,7 @@ import app.model.MainModel;
 import mf.k_2;
 import mf.t_2;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Grid of four entries; tapping one opens YoutubePlaylistActivity with that entry's title,
