@@ -1,5 +1,7 @@
 package app.common;
 
+import com.evrerex.ncertbooks.R;
+
 public final class ViewResIds {
 
     /**
@@ -150,4 +152,174 @@ public final class ViewResIds {
     public static int id7f0a027f = 2131362431;
 
     public static int id7f0a028a = 2131362442;
+
+    public static int actionButtonId = R.id.chapterNumber;
+
+    public static int actionFullscreen = R.id.actionFullscreen;
+
+    public static int actionShare = R.id.actionShare;
+
+    public static int adView = R.id.adView;
+
+    public static int appBar = R.id.appBar;
+
+    public static int badgeImage = R.id.badgeImage;
+
+    public static int bodyText = R.id.bodyText;
+
+    public static int buttonText = R.id.buttonText;
+
+    public static int buttonTextOnline = R.id.buttonTextOnline;
+
+    public static int cancelButton = R.id.cancelbtn;
+
+    public static int cancelButtonId = R.id.cancelbtn;
+
+    public static int cancelbtn = R.id.cancelbtn;
+
+    public static int cardFooter = R.id.downloadedText;
+
+    public static int cardProgressBar = R.id.cardProgressBar;
+
+    public static int cardSubtitle = R.id.chapterNumber;
+
+    public static int cardTitle = R.id.chapterName;
+
+    public static int chapterName = R.id.chapterName;
+
+    public static int chapterNumber = R.id.chapterNumber;
+
+    public static int collapsingToolbar = R.id.collapsingToolbar;
+
+    public static int containerClickId = R.id.innerCard;
+
+    public static int contentFrame = R.id.contentFrame;
+
+    public static int contentLayout = R.id.contentLayout;
+
+    public static int coordinatorLayout = R.id.coordinatorLayout;
+
+    public static int deleteButton = R.id.deletebtn;
+
+    public static int deleteButtonId = R.id.deletebtn;
+
+    public static int deleteNotifId = R.id.leadingImage;
+
+    public static int deletebtn = R.id.deletebtn;
+
+    public static int detailFooter = R.id.detailFooter;
+
+    public static int downloadButtonId = R.id.buttonText;
+
+    public static int downloadedText = R.id.downloadedText;
+
+    public static int drawerAppBar = R.id.drawerAppBar;
+
+    public static int drawerContentFrame = R.id.drawerContentFrame;
+
+    public static int firstText = R.id.firstText;
+
+    public static int headerImage = R.id.headerImage;
+
+    public static int iconImage = R.id.cancelbtn;
+
+    public static int image = R.id.image;
+
+    public static int latestEdition = R.id.newEdition;
+
+    public static int latestEditionItem = R.id.newEdition;
+
+    public static int leadingImage = R.id.leadingImage;
+
+    public static int listAppBar = R.id.listAppBar;
+
+    public static int navFirst = R.id.newEdition;
+
+    public static int navLatest = R.id.newEdition;
+
+    public static int navLatestEdition = R.id.newEdition;
+
+    public static int navNewEdition = R.id.newEdition;
+
+    public static int navOldEdition = R.id.oldEdition;
+
+    public static int navOlder = R.id.oldEdition;
+
+    public static int navOlderEdition = R.id.oldEdition;
+
+    public static int navPreviousEdition = R.id.oldEdition;
+
+    public static int navSecond = R.id.oldEdition;
+
+    public static int navigationView = R.id.navigationView;
+
+    public static int newEditionItem = R.id.newEdition;
+
+    public static int newEditionTab = R.id.newEdition;
+
+    public static int oldEditionItem = R.id.oldEdition;
+
+    public static int oldEditionTab = R.id.oldEdition;
+
+    public static int olderEditionItem = R.id.oldEdition;
+
+    public static int olderEditions = R.id.oldEdition;
+
+    public static int onlineButtonId = R.id.buttonTextOnline;
+
+    public static int openButtonId = R.id.chapterName;
+
+    public static int playContainer = R.id.playContainer;
+
+    public static int play_view = R.id.play_view;
+
+    public static int primaryButton = R.id.buttonText;
+
+    public static int progressBar = R.id.progressBar;
+
+    public static int progressIndicator = R.id.progressIndicator;
+
+    public static int recyclerView = R.id.recyclerView;
+
+    public static int scrollRecyclerView = R.id.scrollRecyclerView;
+
+    public static int secondaryButton = R.id.buttonTextOnline;
+
+    public static int secondaryProgressBar = R.id.secondaryProgressBar;
+
+    public static int separator = R.id.separator;
+
+    public static int statusText = R.id.statusText;
+
+    public static int tabLayout = R.id.tabLayout;
+
+    public static int thumbnailImage = R.id.deletebtn;
+
+    public static int titleClickId = R.id.firstText;
+
+    public static int titleText = R.id.titleText;
+
+    public static int toolbar = R.id.toolbar;
+
+    public static int videoDuration = R.id.videoDuration;
+
+    public static int videoThumbnail = R.id.videoThumbnail;
+
+    public static int videoTitle = R.id.videoTitle;
+
+    public static int videoViewCount = R.id.videoViewCount;
+
+    public static int viewPager = R.id.viewPager;
+
+    public static int zoomImage = R.id.zoomImage;
+
+    public static int bottomNav = R.id.bottomNav;
+
+    public static int shareButton = R.id.shareButton;
+
+    public static int linkButton = R.id.linkButton;
+
+    public static int headerBackground = R.id.headerBackground;
+
+    public static int screenshotButton = R.id.screenshotButton;
 }

@@ -1,0 +1,7 @@
+package util;
+
+import com.evrerex.ncertbooks.R;
+
+public final class MenuResIds {
+    public static int pdfMenu = R.menu.pdf_menu;
+}
