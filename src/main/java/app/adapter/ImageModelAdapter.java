@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.CardLinearBinding;
 
@@ -33,9 +33,9 @@ public final class ImageModelAdapter extends RecyclerView.Adapter<ImageModelAdap
     private final OnImageClickListener listener;
 
     public ImageModelAdapter(List<MainModel> mainModels, Context context, OnImageClickListener listener) {
-        t_2.f(mainModels, "mainModels");
-        t_2.f(context, "context");
-        t_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(mainModels, "mainModels");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.models = mainModels;
         this.context = context;
         this.listener = listener;
@@ -50,20 +50,20 @@ public final class ImageModelAdapter extends RecyclerView.Adapter<ImageModelAdap
 
     @Override
     public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        t_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         CardLinearBinding binding = CardLinearBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        t_2.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new ImageViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(ImageViewHolder holder, int position) {
-        t_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The book name is set unchanged. A null name shows as empty text.
         holder.getText().setText(models.get(position).getBookName());
         // The drawable value is passed to Glide as is. Unlike ProfileModelAdapter, a 0 value is
         // not skipped here.
-        Glide.t(this.context).load(models.get(position).getImageDrawable()).into(holder.getImage());
+        Glide.with(this.context).load(models.get(position).getImageDrawable()).into(holder.getImage());
     }
 
     @Override
@@ -78,13 +78,13 @@ public final class ImageModelAdapter extends RecyclerView.Adapter<ImageModelAdap
         public ImageViewHolder(CardLinearBinding viewBinding) {
             super(viewBinding.getRoot());
 
-            t_2.f(viewBinding, "viewBinding");
+            Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
 
             ImageView imageView = viewBinding.imageView;
-            t_2.e(imageView, "mainImage");
+            Intrinsics.checkNotNullExpressionValue(imageView, "mainImage");
             this.image = imageView;
             TextView textView = viewBinding.textView;
-            t_2.e(textView, "mainText");
+            Intrinsics.checkNotNullExpressionValue(textView, "mainText");
             this.text = textView;
 
             // The whole card root receives clicks, not only the image.
@@ -101,7 +101,7 @@ public final class ImageModelAdapter extends RecyclerView.Adapter<ImageModelAdap
 
         @Override
         public void onClick(View v) {
-            t_2.f(v, "view");
+            Intrinsics.checkNotNullParameter(v, "view");
             int n = r();
             // A result of -1 is not dispatched. The image view is passed along for shared-element
             // use by the listener.

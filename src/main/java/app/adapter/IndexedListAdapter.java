@@ -20,7 +20,7 @@ import app.model.ChapterModel;
 /**
  * Card list showing each chapter's number and name.
  */
-public final class IndexedListAdapter extends RecyclerView.h_2<IndexedListAdapter.IndexedViewHolder> {
+public final class IndexedListAdapter extends RecyclerView.Adapter<IndexedListAdapter.IndexedViewHolder> {
 
     /**
      * Held as passed in and read by position on every bind.
@@ -44,7 +44,7 @@ public final class IndexedListAdapter extends RecyclerView.h_2<IndexedListAdapte
     }
 
     @Override
-    public void p(IndexedViewHolder holder, int position) {
+    public void onBindViewHolder(IndexedViewHolder holder, int position) {
         holder.getTitleView().setText(items.get(position).getChapterName());
         // ". " is appended before capitalizeWord, so a chapter number 3 is passed as "3. ".
         holder.getNumberView().setText(
@@ -52,18 +52,18 @@ public final class IndexedListAdapter extends RecyclerView.h_2<IndexedListAdapte
     }
 
     @Override
-    public IndexedViewHolder r(ViewGroup parent, int viewType) {
+    public IndexedViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         CardTextBinding viewBinding = CardTextBinding.inflate(inflater, parent, false);
         return new IndexedViewHolder(viewBinding);
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
         return items.size();
     }
 
-    public final class IndexedViewHolder extends RecyclerView.g0_2 implements View.OnClickListener {
+    public final class IndexedViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         private TextView titleView;
         private TextView numberView;
         private CardView cardView;
@@ -87,7 +87,7 @@ public final class IndexedListAdapter extends RecyclerView.h_2<IndexedListAdapte
 
         @Override
         public void onClick(View view) {
-            int adapterPosition = r();
+            int adapterPosition = getAdapterPosition();
             // A value of -1 is never passed to onItemClick.
             if (adapterPosition != -1) {
                 listener.onItemClick(view, adapterPosition);

@@ -6,17 +6,18 @@ import android.graphics.drawable.Drawable;
 import app.common.ColorResIds;
 import app.common.ContextExtensionsKt;
 
-import l4.c_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import t1.b_2;
+import androidx.palette.graphics.Palette;
 
 /**
  * Sets the loaded bitmap on the holder, then derives the title background color from it. The
  * superclass is given 250, 250.
  */
-public final class MainImageTarget extends c_2<Bitmap> {
+public final class MainImageTarget extends CustomTarget<Bitmap> {
     final MainModelAdapter.ModelViewHolder holder;
     final MainModelAdapter adapter;
 
@@ -27,17 +28,17 @@ public final class MainImageTarget extends c_2<Bitmap> {
     }
 
     @Override
-    public void g(Bitmap bitmap, m4.b_2<? super Bitmap> transition) {
-        t_2.f(bitmap, "resource");
+    public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
+        Intrinsics.checkNotNullParameter(bitmap, "resource");
 
         holder.getImage().setImageBitmap(bitmap);
 
         // The callback may receive null. In that case the color from onBindViewHolder stays.
-        b_2.b(bitmap).a((b_2 it) -> applyPaletteColor(holder, adapter, it));
+        Palette.from(bitmap).generate((Palette it) -> applyPaletteColor(holder, adapter, it));
     }
 
     @Override
-    public void j(Drawable errorDrawable) {
+    public void onLoadCleared(Drawable errorDrawable) {
         // A failed load is ignored, so the image view keeps the background color set during
         // binding.
         return;
@@ -46,12 +47,12 @@ public final class MainImageTarget extends c_2<Bitmap> {
     private static final void applyPaletteColor(
             MainModelAdapter.ModelViewHolder holder,
             MainModelAdapter adapter,
-            b_2 it
+            Palette it
     ) {
         if (it != null) {
             // ColorResIds.defaultColor, resolved through the adapter's context, is passed to it.i.
             holder.getTitleBackground().setBackgroundColor(
-                    it.i(ContextExtensionsKt.getColorCompat(MainModelAdapter.getContext(adapter), ColorResIds.defaultColor))
+                    it.getDominantColor(ContextExtensionsKt.getColorCompat(MainModelAdapter.getContext(adapter), ColorResIds.defaultColor))
             );
         }
     }

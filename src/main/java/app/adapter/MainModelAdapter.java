@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.CardImageBinding;
 
@@ -39,9 +39,9 @@ public final class MainModelAdapter extends RecyclerView.Adapter<MainModelAdapte
     private final OnItemClickListener listener;
 
     public MainModelAdapter(List<MainModel> mainModels, Context context, OnItemClickListener listener) {
-        t_2.f(mainModels, "mainModels");
-        t_2.f(context, "context");
-        t_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(mainModels, "mainModels");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.models = mainModels;
         this.context = context;
         this.listener = listener;
@@ -64,15 +64,15 @@ public final class MainModelAdapter extends RecyclerView.Adapter<MainModelAdapte
 
     @Override
     public ModelViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        t_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         CardImageBinding binding = CardImageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        t_2.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new ModelViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(ModelViewHolder holder, int position) {
-        t_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         String bookName = models.get(position).getBookName();
         // A null book name leaves the text null. Locale.ROOT keeps uppercasing independent of the
         // device locale.
@@ -84,8 +84,8 @@ public final class MainModelAdapter extends RecyclerView.Adapter<MainModelAdapte
         AppStrings appStrings = AppStrings.INSTANCE;
         // The URL is a prefix, the model's image, then a suffix. MainImageTarget later sets the
         // bitmap and may recolor the title.
-        Glide.t(context)
-                .l()
+        Glide.with(context)
+                .asBitmap()
                 .load(appStrings.getLockObjectR() + models.get(position).getImage() + appStrings.getLockObjectT())
                 .into(new MainImageTarget(holder, this));
     }
@@ -109,16 +109,16 @@ public final class MainModelAdapter extends RecyclerView.Adapter<MainModelAdapte
         public ModelViewHolder(CardImageBinding viewBinding) {
             super(viewBinding.getRoot());
 
-            t_2.f(viewBinding, "viewBinding");
+            Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
 
             ImageView imageView = viewBinding.imageView;
-            t_2.e(imageView, "mainImage");
+            Intrinsics.checkNotNullExpressionValue(imageView, "mainImage");
             this.image = imageView;
             TextView textView = viewBinding.titleText;
-            t_2.e(textView, "mainText");
+            Intrinsics.checkNotNullExpressionValue(textView, "mainText");
             this.text = textView;
             View findViewById = viewBinding.divider;
-            t_2.e(findViewById, "titleBackground");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "titleBackground");
             this.titleBackground = findViewById;
 
             colors = new ArrayList<>();
@@ -127,7 +127,7 @@ public final class MainModelAdapter extends RecyclerView.Adapter<MainModelAdapte
 
             // 为每个条目预先随机选取一种背景色
             int[] colorArray = MainModelAdapter.getContext(MainModelAdapter.this).getResources().getIntArray(LayoutResIds.colors);
-            t_2.e(colorArray, "getIntArray(...)");
+            Intrinsics.checkNotNullExpressionValue(colorArray, "getIntArray(...)");
             // One color per model, chosen once at construction. Models added later get no entry.
             int size = MainModelAdapter.getModels(MainModelAdapter.this).size();
             for (int i = 0; i < size; i++) {
@@ -154,7 +154,7 @@ public final class MainModelAdapter extends RecyclerView.Adapter<MainModelAdapte
 
         @Override
         public void onClick(View v) {
-            t_2.f(v, "view");
+            Intrinsics.checkNotNullParameter(v, "view");
             int n = r();
             // A result of -1 is not dispatched. The listener receives this holder's whole color
             // list.
@@ -166,7 +166,7 @@ public final class MainModelAdapter extends RecyclerView.Adapter<MainModelAdapte
      * Uses a new Random on each call. An empty array throws, because nextInt(0) rejects its bound.
      */
     public final int pickRandomColor(int[] array) {
-        t_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return array[new Random().nextInt(array.length)];
     }
 }

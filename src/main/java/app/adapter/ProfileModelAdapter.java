@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.CardBadgeBinding;
 
@@ -36,9 +36,9 @@ public final class ProfileModelAdapter extends RecyclerView.Adapter<ProfileModel
     private final OnProfileClickListener listener;
 
     public ProfileModelAdapter(List<MainModel> mainModels, Context context, OnProfileClickListener listener) {
-        t_2.f(mainModels, "mainModels");
-        t_2.f(context, "context");
-        t_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(mainModels, "mainModels");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.models = mainModels;
         this.context = context;
         this.listener = listener;
@@ -61,20 +61,20 @@ public final class ProfileModelAdapter extends RecyclerView.Adapter<ProfileModel
 
     @Override
     public ProfileViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        t_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         CardBadgeBinding binding = CardBadgeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        t_2.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new ProfileViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(ProfileViewHolder holder, int position) {
-        t_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.getText().setText(models.get(position).getBookName());
         // 0 means no drawable, so the load is skipped. The image view is left untouched, including
         // whatever an earlier binding put there.
         if (models.get(position).getImageDrawable() != 0) {
-            Glide.t(this.context).load(models.get(position).getImageDrawable()).into(holder.getImage());
+            Glide.with(this.context).load(models.get(position).getImageDrawable()).into(holder.getImage());
         }
     }
 
@@ -96,22 +96,22 @@ public final class ProfileModelAdapter extends RecyclerView.Adapter<ProfileModel
         public ProfileViewHolder(CardBadgeBinding viewBinding) {
             super(viewBinding.getRoot());
 
-            t_2.f(viewBinding, "viewBinding");
+            Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
 
             TextView textView = viewBinding.badgeText;
-            t_2.e(textView, "mainText");
+            Intrinsics.checkNotNullExpressionValue(textView, "mainText");
             this.text = textView;
             colors = new ArrayList<>();
 
             ImageView imageView = viewBinding.badgeImage;
-            t_2.e(imageView, "profileImage");
+            Intrinsics.checkNotNullExpressionValue(imageView, "profileImage");
             this.image = imageView;
 
             itemView.setOnClickListener(this);
 
             // 为每个条目预先随机选取一种颜色
             int[] colorArray = ProfileModelAdapter.getContext(ProfileModelAdapter.this).getResources().getIntArray(LayoutResIds.colors);
-            t_2.e(colorArray, "getIntArray(...)");
+            Intrinsics.checkNotNullExpressionValue(colorArray, "getIntArray(...)");
             int size = ProfileModelAdapter.getModels(ProfileModelAdapter.this).size();
             // One color per model, chosen once when the holder is built. The list does not follow
             // later changes to models.
@@ -131,7 +131,7 @@ public final class ProfileModelAdapter extends RecyclerView.Adapter<ProfileModel
 
         @Override
         public void onClick(View v) {
-            t_2.f(v, "view");
+            Intrinsics.checkNotNullParameter(v, "view");
             int n = r();
             // A result of -1 is not dispatched. The listener gets the holder's whole color list
             // rather than a single color for the position.
@@ -144,7 +144,7 @@ public final class ProfileModelAdapter extends RecyclerView.Adapter<ProfileModel
      * bound.
      */
     public final int pickRandomColor(int[] array) {
-        t_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return array[new Random().nextInt(array.length)];
     }
 }

@@ -3,15 +3,17 @@ package app.common;
 import android.app.Application;
 import android.content.Context;
 
-import mf.t_2;
+import androidx.multidex.MultiDex;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public class App extends Application
 {
     @Override
     protected void attachBaseContext(Context base) {
-        t_2.f(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         super.attachBaseContext(base);
         // The base context is attached before this application object is passed on.
-        r1.a_2.l(this);
+        MultiDex.install(this);
     }
 }

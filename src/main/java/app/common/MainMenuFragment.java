@@ -21,8 +21,8 @@ import com.evrerex.ncertbooks.YoutubeActivity;
 
 import java.util.ArrayList;
 
-import mf.k_2;
-import mf.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.AdListBinding;
 
@@ -71,14 +71,14 @@ public final class MainMenuFragment extends Fragment {
             final Context ctx = this.mContext;
 
             if (ctx == null) {
-                t_2.s("mContext");
+                Intrinsics.throwUninitializedPropertyAccessException("mContext");
             }
             final ImageModelAdapter.OnImageClickListener listener = new ImageModelAdapter.OnImageClickListener()
             {
                 @Override
                 public void onItemClick(View view, int position, ImageView imageview)
                 {
-                    t_2.f(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     openItem(position);
                 }
             };
@@ -91,7 +91,7 @@ public final class MainMenuFragment extends Fragment {
             final Context ctx = this.mContext;
 
             if (ctx == null) {
-                t_2.s("mContext");
+                Intrinsics.throwUninitializedPropertyAccessException("mContext");
             }
             // Two columns, and each menu entry takes one span.
             final GridLayoutManager manager = new GridLayoutManager(ctx, 2);
@@ -160,7 +160,7 @@ public final class MainMenuFragment extends Fragment {
             {
                 contextLocal = mContext;
                 if (contextLocal == null) {
-                    t_2.s("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     contextLocal = null;
                 }
                 intent = new Intent(contextLocal, BooksActivity.class);
@@ -188,7 +188,7 @@ public final class MainMenuFragment extends Fragment {
                 {
                     contextLocal = mContext;
                     if (contextLocal == null) {
-                        t_2.s("mContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         contextLocal = null;
                     }
                     intent = new Intent(contextLocal, BooksActivity.class);
@@ -212,7 +212,7 @@ public final class MainMenuFragment extends Fragment {
                     {
                         contextLocal = mContext;
                         if (contextLocal == null) {
-                            t_2.s("mContext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mContext");
                             contextLocal = null;
                         }
                         Intent intent1 = new Intent(contextLocal, SolActivity.class);
@@ -231,7 +231,7 @@ public final class MainMenuFragment extends Fragment {
                         {
                             contextLocal = mContext;
                             if (contextLocal == null) {
-                                t_2.s("mContext");
+                                Intrinsics.throwUninitializedPropertyAccessException("mContext");
                                 contextLocal = null;
                             }
                             intent = new Intent(contextLocal, NotesActivity.class);
@@ -267,7 +267,7 @@ public final class MainMenuFragment extends Fragment {
                             {
                                 Context ctx = mContext;
                                 if (ctx == null) {
-                                    t_2.s("mContext");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                                     ctx = null;
                                 }
                                 intent = new Intent(ctx, YoutubeActivity.class);
@@ -300,7 +300,7 @@ public final class MainMenuFragment extends Fragment {
                             if (position == 5) {
                                 Context ctx = mContext;
                                 if (ctx == null) {
-                                    t_2.s("mContext");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                                     ctx = null;
                                 }
                                 intent = new Intent(ctx, PapersActivity.class);
@@ -337,11 +337,11 @@ public final class MainMenuFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState)
     {
-        t_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Needs the binding from onCreateView, which has already run by this point.
         setUpRecyclerView();
         g_2 adRequest = new g_2.a_2().k();
-        t_2.e(adRequest, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         getBinding().adView.b(adRequest);
         // The banner is made visible unconditionally, whatever the outcome of the load call.
         getBinding().adView.setVisibility(View.VISIBLE);
@@ -351,7 +351,7 @@ public final class MainMenuFragment extends Fragment {
     @Override
     public void onAttach(Context context)
     {
-        t_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // mContext is set only after super.onAttach returns.
         this.mContext = context;
@@ -361,12 +361,12 @@ public final class MainMenuFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        t_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment framework adds the returned root to the
         // container.
         binding = AdListBinding.inflate(inflater, container, false);
         CoordinatorLayout root = getBinding().getRoot();
-        t_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -391,7 +391,7 @@ public final class MainMenuFragment extends Fragment {
         /**
          * Ignores its argument and only delegates to the private constructor.
          */
-        public Companion(k_2 marker)
+        public Companion(DefaultConstructorMarker marker)
         {
             this();
         }

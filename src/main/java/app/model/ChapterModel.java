@@ -2,8 +2,8 @@ package app.model;
 
 import java.util.UUID;
 
-import mf.k_2;
-import mf.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable download state for one chapter. equals and hashCode cover every field, including the
@@ -27,6 +27,38 @@ public final class ChapterModel {
 
     public final boolean is24Edition() {
         return this.edition24;
+    }
+
+    public final boolean isEdition2020() {
+        return this.edition22;
+    }
+
+    public final boolean isEdition2023() {
+        return this.edition23;
+    }
+
+    public final boolean isEdition2024() {
+        return this.edition24;
+    }
+
+    public final String getFileName() {
+        return this.pdfName;
+    }
+
+    public final String getFolderName() {
+        return this.titleName;
+    }
+
+    public final String getFolder() {
+        return this.titleName;
+    }
+
+    public final String getFolderPath() {
+        return this.titleName;
+    }
+
+    public final boolean isDownloadable() {
+        return !this.nowDownloading;
     }
 
     public final boolean isGit() {
@@ -109,7 +141,7 @@ public final class ChapterModel {
     private boolean edition24;
 
     public ChapterModel(String chapterName, String pdfName, String chapterNo, boolean downloaded, boolean nowDownloading, boolean canceled, String pdfSize, String titlename, boolean git, String url, int progress, int totalsize, int downloadedsize, boolean newPas, boolean edition22, boolean edition23, boolean edition24, UUID chapterId) {
-        t_2.f(chapterId, "chapterId");
+        Intrinsics.checkNotNullParameter(chapterId, "chapterId");
         this.chapterName = chapterName;
         this.pdfName = pdfName;
         this.chapterNo = chapterNo;
@@ -131,7 +163,7 @@ public final class ChapterModel {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ChapterModel(String chapterName, String pdfName, String chapterNo, boolean downloaded, boolean nowDownloading, boolean canceled, String pdfSize, String titleName, boolean git, String url, int progress, int totalSize, int downloadedSize, boolean newPas, boolean edition22, boolean edition23, boolean edition24, UUID uuid, int mask, k_2 marker) {
+    public ChapterModel(String chapterName, String pdfName, String chapterNo, boolean downloaded, boolean nowDownloading, boolean canceled, String pdfSize, String titleName, boolean git, String url, int progress, int totalSize, int downloadedSize, boolean newPas, boolean edition22, boolean edition23, boolean edition24, UUID uuid, int mask, DefaultConstructorMarker marker) {
         // Bit n stands for the n-th argument, counting from 0: 1 is chapterName, 1024 is progress,
         // 65536 is edition24. Bit 131072 is the only default that is not a constant. It draws a
         // fresh random UUID for chapterId, so uuid may be null when that bit is set. marker is
@@ -254,13 +286,13 @@ public final class ChapterModel {
             return false;
         }
         ChapterModel other = (ChapterModel) obj;
-        if (!t_2.a(this.chapterName, other.chapterName)) {
+        if (!Intrinsics.areEqual(this.chapterName, other.chapterName)) {
             return false;
         }
-        if (!t_2.a(this.pdfName, other.pdfName)) {
+        if (!Intrinsics.areEqual(this.pdfName, other.pdfName)) {
             return false;
         }
-        if (!t_2.a(this.chapterNo, other.chapterNo)) {
+        if (!Intrinsics.areEqual(this.chapterNo, other.chapterNo)) {
             return false;
         }
         if (this.downloaded != other.downloaded) {
@@ -272,16 +304,16 @@ public final class ChapterModel {
         if (this.canceled != other.canceled) {
             return false;
         }
-        if (!t_2.a(this.pdfSize, other.pdfSize)) {
+        if (!Intrinsics.areEqual(this.pdfSize, other.pdfSize)) {
             return false;
         }
-        if (!t_2.a(this.titleName, other.titleName)) {
+        if (!Intrinsics.areEqual(this.titleName, other.titleName)) {
             return false;
         }
         if (this.git != other.git) {
             return false;
         }
-        if (!t_2.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         if (this.progress != other.progress) {
@@ -305,7 +337,7 @@ public final class ChapterModel {
         if (this.edition24 != other.edition24) {
             return false;
         }
-        if (t_2.a(this.chapterId, other.chapterId)) {
+        if (Intrinsics.areEqual(this.chapterId, other.chapterId)) {
             return true;
         }
         return false;

@@ -3,18 +3,18 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import download.DownloadItem;
+import com.google.api.services.youtube.model.Video;
 
 import java.util.ArrayList;
 
-import mf.k_2;
-import mf.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A list of DownloadItem that also carries a name and a tag. equals and hashCode come from
+ * A list of Video that also carries a name and a tag. equals and hashCode come from
  * ArrayList and compare elements only, so listName and listTag play no part.
  */
-public final class ItemList extends ArrayList<DownloadItem> implements Parcelable {
+public final class ItemList extends ArrayList<Video> implements Parcelable {
     public static final Companion Companion = new Companion(null);
 
     private final String listName;
@@ -25,7 +25,7 @@ public final class ItemList extends ArrayList<DownloadItem> implements Parcelabl
         private Companion() {
         }
 
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -39,7 +39,7 @@ public final class ItemList extends ArrayList<DownloadItem> implements Parcelabl
         this.listTag = parcel.readString();
     }
 
-    public ItemList(Parcel parcel, k_2 marker) {
+    public ItemList(Parcel parcel, DefaultConstructorMarker marker) {
         this(parcel);
     }
 
@@ -52,7 +52,7 @@ public final class ItemList extends ArrayList<DownloadItem> implements Parcelabl
         return 0;
     }
 
-    public boolean containsItem(DownloadItem downloadItem) {
+    public boolean containsItem(Video downloadItem) {
         return super.contains(downloadItem);
     }
 
@@ -69,15 +69,15 @@ public final class ItemList extends ArrayList<DownloadItem> implements Parcelabl
         return super.size();
     }
 
-    public int indexOfItem(DownloadItem downloadItem) {
+    public int indexOfItem(Video downloadItem) {
         return super.indexOf(downloadItem);
     }
 
-    public int lastIndexOfItem(DownloadItem downloadItem) {
+    public int lastIndexOfItem(Video downloadItem) {
         return super.lastIndexOf(downloadItem);
     }
 
-    public boolean removeItem(DownloadItem downloadItem) {
+    public boolean removeItem(Video downloadItem) {
         return super.remove(downloadItem);
     }
 
@@ -88,36 +88,36 @@ public final class ItemList extends ArrayList<DownloadItem> implements Parcelabl
     // null is passed on to the list; other foreign types are rejected.
     @Override
     public final boolean contains(Object obj) {
-        if (obj != null && !(obj instanceof DownloadItem)) {
+        if (obj != null && !(obj instanceof Video)) {
             return false;
         }
-        return containsItem((DownloadItem) obj);
+        return containsItem((Video) obj);
     }
 
     @Override
     public final int indexOf(Object obj) {
-        if (obj != null && !(obj instanceof DownloadItem)) {
+        if (obj != null && !(obj instanceof Video)) {
             return -1;
         }
-        return indexOfItem((DownloadItem) obj);
+        return indexOfItem((Video) obj);
     }
 
     @Override
     public final int lastIndexOf(Object obj) {
-        if (obj != null && !(obj instanceof DownloadItem)) {
+        if (obj != null && !(obj instanceof Video)) {
             return -1;
         }
-        return lastIndexOfItem((DownloadItem) obj);
+        return lastIndexOfItem((Video) obj);
     }
 
     @Override
     public final boolean remove(Object obj) {
         // Only the Object overload is replaced. remove(int) still removes by index, while a boxed
         // Integer lands here and returns false.
-        if (obj != null && !(obj instanceof DownloadItem)) {
+        if (obj != null && !(obj instanceof Video)) {
             return false;
         }
-        return removeItem((DownloadItem) obj);
+        return removeItem((Video) obj);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class ItemList extends ArrayList<DownloadItem> implements Parcelabl
     // Only the name and the tag are written; the items themselves are not parcelled.
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        t_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.listName);
         parcel.writeString(this.listTag);
     }
@@ -142,7 +142,7 @@ public final class ItemList extends ArrayList<DownloadItem> implements Parcelabl
     public static final Parcelable.Creator<ItemList> CREATOR = new Parcelable.Creator<ItemList>() {
         @Override
         public ItemList createFromParcel(Parcel parcel) {
-            t_2.f(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             return new ItemList(parcel, null);
         }
 

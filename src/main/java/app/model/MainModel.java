@@ -1,7 +1,7 @@
 package app.model;
 
-import mf.k_2;
-import mf.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable entry for one book. equals and hashCode cover all eleven fields.
@@ -45,7 +45,7 @@ public final class MainModel {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public MainModel(String bookName, int imagedrawable, String image, String amazurl, int id, boolean latestEdition, boolean newAddition, String sentDate, boolean itemToDelete, boolean itemToDeleteShow, Class activity, int mask, k_2 marker) {
+    public MainModel(String bookName, int imagedrawable, String image, String amazurl, int id, boolean latestEdition, boolean newAddition, String sentDate, boolean itemToDelete, boolean itemToDeleteShow, Class activity, int mask, DefaultConstructorMarker marker) {
         // Bit n stands for the n-th argument from 0, with one exception: bit 32 sets latestEdition
         // to true, not false. marker is never read.
         this((mask & 1) != 0 ? null : bookName, (mask & 2) != 0 ? 0 : imagedrawable, (mask & 4) != 0 ? null : image, (mask & 8) != 0 ? null : amazurl, (mask & 16) != 0 ? 0 : id, (mask & 32) != 0 ? true : latestEdition, (mask & 64) != 0 ? false : newAddition, (mask & 128) != 0 ? null : sentDate, (mask & 256) != 0 ? false : itemToDelete, (mask & 512) != 0 ? false : itemToDeleteShow, (mask & 1024) != 0 ? null : activity);
@@ -72,11 +72,35 @@ public final class MainModel {
         this.newAddition = newAddition;
     }
 
-    public MainModel(String bookName, String image, String amazonUrl, boolean latestEdition, boolean newAddition, int mask, k_2 marker) {
+    public MainModel(String bookName, String image, String amazonUrl, boolean latestEdition, boolean newAddition, int mask, DefaultConstructorMarker marker) {
         // This mask uses its own numbering: 8 and 16 pick latestEdition and newAddition, the
         // fourth and fifth arguments, defaulting them to true and false. Other bits are ignored,
         // so bookName, image and amazonUrl always pass through.
         this(bookName, image, amazonUrl, (mask & 8) != 0 ? true : latestEdition, (mask & 16) != 0 ? false : newAddition);
+    }
+
+    public final String getTitle() {
+        return this.bookName;
+    }
+
+    public final String getContentName() {
+        return this.image;
+    }
+
+    public final boolean getExtraInfo() {
+        return this.latestEdition;
+    }
+
+    public final boolean getExtraDetail() {
+        return this.newAddition;
+    }
+
+    public final boolean isPdf() {
+        return this.latestEdition;
+    }
+
+    public final boolean isActionBar() {
+        return this.newAddition;
     }
 
     public final String getAmazonUrl() {
@@ -144,16 +168,16 @@ public final class MainModel {
             return false;
         }
         MainModel other = (MainModel) obj;
-        if (!t_2.a(this.bookName, other.bookName)) {
+        if (!Intrinsics.areEqual(this.bookName, other.bookName)) {
             return false;
         }
         if (this.imageDrawable != other.imageDrawable) {
             return false;
         }
-        if (!t_2.a(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
-        if (!t_2.a(this.amazonUrl, other.amazonUrl)) {
+        if (!Intrinsics.areEqual(this.amazonUrl, other.amazonUrl)) {
             return false;
         }
         if (this.itemId != other.itemId) {
@@ -165,7 +189,7 @@ public final class MainModel {
         if (this.newAddition != other.newAddition) {
             return false;
         }
-        if (!t_2.a(this.sentDate, other.sentDate)) {
+        if (!Intrinsics.areEqual(this.sentDate, other.sentDate)) {
             return false;
         }
         if (this.itemToDelete != other.itemToDelete) {
@@ -174,7 +198,7 @@ public final class MainModel {
         if (this.itemToDeleteShow != other.itemToDeleteShow) {
             return false;
         }
-        if (t_2.a(this.activity, other.activity)) {
+        if (Intrinsics.areEqual(this.activity, other.activity)) {
             return true;
         }
         return false;
