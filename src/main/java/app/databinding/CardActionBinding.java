@@ -34,6 +34,15 @@ public final class CardActionBinding {
     public final ProgressBar progressBar;
     public final CardView innerCard;
     public final TextView footerText;
+    // Names the row adapters use for the same views.
+    public final TextView chapterName;
+    public final TextView chapterNumber;
+    public final Button buttonText;
+    public final Button buttonTextOnline;
+    public final ImageView deletebtn;
+    public final ImageView cancelbtn;
+    public final ProgressBar googleNow;
+    public final TextView textDownloaded;
 
     private CardActionBinding(
             CardView rootView,
@@ -57,6 +66,14 @@ public final class CardActionBinding {
         this.progressBar = progressBar;
         this.innerCard = innerCard;
         this.footerText = footerText;
+        this.chapterName = titleText;
+        this.chapterNumber = subtitleText;
+        this.buttonText = primaryButton;
+        this.buttonTextOnline = secondaryButton;
+        this.deletebtn = thumbnailImage;
+        this.cancelbtn = iconImage;
+        this.googleNow = progressBar;
+        this.textDownloaded = footerText;
     }
 
     public CardView getRoot() {

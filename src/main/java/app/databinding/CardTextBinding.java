@@ -22,6 +22,10 @@ public final class CardTextBinding {
     public final CardView innerCard;
     public final TextView firstText;
     public final TextView secondText;
+    // Names IndexedListAdapter uses for the same views.
+    public final TextView mainText;
+    public final TextView mainNumber;
+    public final CardView cardView;
 
     private CardTextBinding(
             CardView rootView,
@@ -33,6 +37,9 @@ public final class CardTextBinding {
         this.innerCard = innerCard;
         this.firstText = firstText;
         this.secondText = secondText;
+        this.mainText = secondText;
+        this.mainNumber = firstText;
+        this.cardView = innerCard;
     }
 
     public CardView getRoot() {

@@ -33,6 +33,8 @@ public final class ProgressListBinding {
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
     public final TextView emptyText;
+    // Name YoutubePlaylistActivity uses for the same view.
+    public final TextView titleText;
 
     /**
      * The parameters put appBar before coordinatorLayout, unlike the field order; calls must
@@ -56,6 +58,7 @@ public final class ProgressListBinding {
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
         this.emptyText = emptyText;
+        this.titleText = emptyText;
     }
 
     public CoordinatorLayout getRoot() {
