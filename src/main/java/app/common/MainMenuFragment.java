@@ -28,7 +28,7 @@ import app.databinding.AdListBinding;
 
 import app.model.MainModel;
 
-import u5.g_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.adapter.ImageModelAdapter;
 
@@ -39,7 +39,7 @@ import app.adapter.ImageModelAdapter;
 public final class MainMenuFragment extends Fragment {
 
     /**
-     * Set in onCreateView and cleared in w0, so it is valid only between those two calls.
+     * Set in onCreateView and cleared in onDestroyView, so it is valid only between those two calls.
      */
     private AdListBinding binding;
 
@@ -145,7 +145,7 @@ public final class MainMenuFragment extends Fragment {
     }
 
     /**
-     * Opens the screen for a menu index. Returns without acting when v() is null, and indices
+     * Opens the screen for a menu index. Returns without acting when getContext() is null, and indices
      * outside 0 to 5 match no branch and do nothing.
      */
     private void openItem(int position)
@@ -154,7 +154,7 @@ public final class MainMenuFragment extends Fragment {
         Bundle data;
         Context contextLocal;
         Integer integerValue = null;
-        if (v() == null) return;
+        if (getContext() == null) return;
         if ( position == 0) {
 
             {
@@ -164,7 +164,7 @@ public final class MainMenuFragment extends Fragment {
                     contextLocal = null;
                 }
                 intent = new Intent(contextLocal, BooksActivity.class);
-                data = t();
+                data = getArguments();
                 integerValue = null;
                 if (data != null) {
                     integerValue = data.getInt("bgcolor", 0);
@@ -192,7 +192,7 @@ public final class MainMenuFragment extends Fragment {
                         contextLocal = null;
                     }
                     intent = new Intent(contextLocal, BooksActivity.class);
-                    data = t();
+                    data = getArguments();
                     integerValue = null;
                     if (data != null) {
                         integerValue = data.getInt("bgcolor", 0);
@@ -237,7 +237,7 @@ public final class MainMenuFragment extends Fragment {
                             intent = new Intent(contextLocal, NotesActivity.class);
 
                             {
-                                Bundle arguments = t();
+                                Bundle arguments = getArguments();
 
                                 if (arguments == null) {
                                     // integerValue is still null on this path, so bgcolor is put
@@ -273,7 +273,7 @@ public final class MainMenuFragment extends Fragment {
                                 intent = new Intent(ctx, YoutubeActivity.class);
 
                                 {
-                                    Bundle arguments = t();
+                                    Bundle arguments = getArguments();
                                     //noinspection DuplicateExpressions
                                     if (arguments == null) {
                                         Integer noColor = null;
@@ -306,7 +306,7 @@ public final class MainMenuFragment extends Fragment {
                                 intent = new Intent(ctx, PapersActivity.class);
 
                                 {
-                                    Bundle arguments = t();
+                                    Bundle arguments = getArguments();
                                     //noinspection DuplicateExpressions
                                     if (arguments == null) {
                                         Integer noColor = null;
@@ -340,9 +340,9 @@ public final class MainMenuFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         // Needs the binding from onCreateView, which has already run by this point.
         setUpRecyclerView();
-        g_2 adRequest = new g_2.a_2().k();
+        AdRequest adRequest = new AdRequest.Builder().build();
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
-        getBinding().adView.b(adRequest);
+        getBinding().adView.loadAd(adRequest);
         // The banner is made visible unconditionally, whatever the outcome of the load call.
         getBinding().adView.setVisibility(View.VISIBLE);
     }
@@ -372,10 +372,10 @@ public final class MainMenuFragment extends Fragment {
 
 
     @Override
-    public void w0()
+    public void onDestroyView()
     {
 
-        super.w0();
+        super.onDestroyView();
         // After this, getBinding() returns null, so no view may be touched until onCreateView runs
         // again.
         binding = null;

@@ -1,5 +1,6 @@
 package com.evrerex.ncertbooks
 
+import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.Menu
@@ -7,9 +8,16 @@ import android.view.MenuItem
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import app.databinding.DrawerNavigationBinding
-import db.q_2
-import lundlelemera0.RBMods
-import lundlelemera0.hidden.Hidden0
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.view.GravityCompat
+import app.common.MainMenuFragment
+import app.common.firstRunToDeleteOldFolders
+import app.common.openInPlayStore
+import app.common.showInbuiltReaderDialog
+import app.model.ReaderHelper
+import com.evrerex.ncertbooks.notification.NotificationOpen
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.ktx.remoteConfig
 
 class MainActivity : AppCompatActivity() {
     private lateinit var binding: DrawerNavigationBinding
@@ -18,55 +26,144 @@ class MainActivity : AppCompatActivity() {
     private lateinit var drawerToggle: ActionBarDrawerToggle
     private var firstLaunch = true
 
-    private val remoteConfig = q_2.a(o9.c_2.a)
+    private val remoteConfig = Firebase.remoteConfig
     private var lastPosition = 0
 
     companion object {
-        /**
-         * Must run in the static initializer, before any external method below is called.
-         * Otherwise the call throws UnsatisfiedLinkError.
-         */
-        init {
-            // Bind the native method bodies of this class
-            RBMods.registerNativesForClass(8, MainActivity::class.java)
-            Hidden0.special_clinit_8_00(MainActivity::class.java)
+        /** Opens the home screen's content for a drawer position. */
+        @JvmStatic
+        fun N0(activity: MainActivity, position: Int) {
+            activity.selectedTab = position
+            W0(activity, position)
         }
 
+        /** Handles a drawer item; the drawer closes after any of them. */
         @JvmStatic
-        external fun N0(activity: MainActivity, position: Int)
+        fun O0(activity: MainActivity, item: MenuItem): Boolean {
+            when (item.itemId) {
+                R.id.nav_home -> N0(activity, 0)
+                R.id.nav_notifications -> activity.startActivity(Intent(activity, NotificationOpen::class.java))
+                R.id.nav_night_mode -> {
+                    val prefs = activity.getSharedPreferences("NIGHT", 0)
+                    val night = !prefs.getBoolean("mode", false)
+                    prefs.edit().putBoolean("mode", night).apply()
+                    AppCompatDelegate.setDefaultNightMode(if (night) 2 else 1)
+                }
+                R.id.nav_inbuilt_reader -> activity.showInbuiltReaderDialog()
+                R.id.nav_rate -> activity.openInPlayStore(activity.packageName)
+            }
+            activity.binding.drawer.closeDrawer(GravityCompat.START)
+            return true
+        }
+
+        /** The toolbar's drawer button. */
         @JvmStatic
-        external fun O0(activity: MainActivity, item: MenuItem): Boolean
+        private fun V0(activity: MainActivity, item: MenuItem): Boolean {
+            return activity.drawerToggle.onOptionsItemSelected(item)
+        }
+
+        /** Shows the home menu in the drawer's content frame. */
         @JvmStatic
-        private external fun V0(activity: MainActivity, item: MenuItem): Boolean
-        @JvmStatic
-        private external fun W0(activity: MainActivity, position: Int)
+        private fun W0(activity: MainActivity, position: Int) {
+            activity.P0(position)
+            activity.supportFragmentManager.beginTransaction()
+                .replace(activity.binding.contentFrame.id, MainMenuFragment())
+                .commit()
+        }
     }
 
-    private external fun P0(index: Int)
-    private external fun Q0()
-    private external fun R0()
-    private external fun S0()
-    private external fun T0()
-    private external fun U0()
-    private external fun X0(savedInstanceState: Bundle)
+    private fun P0(index: Int) {
+        lastPosition = tabPosition
+        tabPosition = index
+        binding.navigationView.menu.getItem(index).isChecked = true
+    }
 
-    /**
-     * Every lifecycle callback here depends on the registration in the companion init. No Kotlin
-     * body backs these overrides.
-     */
-    external override fun onCreate(savedInstanceState: Bundle?)
+    /** The toolbar and the drawer toggle. */
+    private fun Q0() {
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.setTitle("")
+        drawerToggle = DrawerToggle(this, binding.drawer, binding.toolbar, R.string.drawer_open, R.string.drawer_close)
+        binding.drawer.addDrawerListener(drawerToggle)
+    }
 
-    external override fun onPostCreate(savedInstanceState: Bundle?)
+    /** The drawer menu. */
+    private fun R0() {
+        binding.navigationView.setNavigationItemSelectedListener { O0(this, it) }
+    }
 
-    external override fun onOptionsItemSelected(item: MenuItem): Boolean
+    /** Ads, then the rating prompt's remote values. */
+    private fun S0() {
+        MobileAdsInitTask(this).invokeSuspend()
+        ReaderHelper.initRemoteConfig(remoteConfig)
+    }
 
-    external override fun onSaveInstanceState(outState: Bundle)
+    /** Once per install, old book folders are cleared. */
+    private fun T0() {
+        firstLaunch = firstRunToDeleteOldFolders()
+    }
 
-    external override fun onRestoreInstanceState(savedInstanceState: Bundle)
+    /** Counts the launch and asks for a review when due. */
+    private fun U0() {
+        ReaderHelper.requestReviewIfEligible(remoteConfig, this, false)
+    }
 
-    external override fun onCreateOptionsMenu(menu: Menu): Boolean
+    private fun X0(savedInstanceState: Bundle) {
+        selectedTab = savedInstanceState.getInt("selectedTab", 0)
+        tabPosition = savedInstanceState.getInt("tabPosition", 0)
+        lastPosition = savedInstanceState.getInt("lastPosition", 0)
+    }
 
-    external override fun onBackPressed()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DrawerNavigationBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        Q0()
+        R0()
+        S0()
+        T0()
+        U0()
+        if (savedInstanceState == null) {
+            N0(this, 0)
+        } else {
+            X0(savedInstanceState)
+        }
+    }
 
-    external override fun onConfigurationChanged(newConfig: Configuration)
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        drawerToggle.syncState()
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return V0(this, item) || super.onOptionsItemSelected(item)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("selectedTab", selectedTab)
+        outState.putInt("tabPosition", tabPosition)
+        outState.putInt("lastPosition", lastPosition)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        X0(savedInstanceState)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onBackPressed() {
+        if (binding.drawer.isDrawerOpen(GravityCompat.START)) {
+            binding.drawer.closeDrawer(GravityCompat.START)
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        drawerToggle.onConfigurationChanged(newConfig)
+    }
 }

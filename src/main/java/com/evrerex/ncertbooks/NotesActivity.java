@@ -52,9 +52,9 @@ public final class NotesActivity extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
-            actionBar.t(true);
-            actionBar.y("");
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setTitle("");
         }
     }
     private void setupRecyclerView() {
@@ -170,7 +170,7 @@ public final class NotesActivity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     Intent intent = new Intent(NotesActivity.this, activityClass);
                     // Same keys this activity reads in setupToolbar.
                     intent.putExtra("classname", books.get(position).getBookName());
@@ -179,7 +179,7 @@ public final class NotesActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void e() {
+                public void onAdShowedFullScreenContent() {
                     // After this the field is null and nothing requests a new ad, so later taps
                     // navigate directly.
                     interstitialAd = null;

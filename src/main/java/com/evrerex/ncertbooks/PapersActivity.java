@@ -59,7 +59,7 @@ public final class PapersActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding2 = null;
         }
-        K0(activityBinding2.toolbar);
+        setSupportActionBar(activityBinding2.toolbar);
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -71,17 +71,17 @@ public final class PapersActivity extends AppCompatActivity {
                 PapersActivity.setupToolbar$lambda$0(PapersActivity.this, view);
             }
         });
-        ActionBar actionBar = B0();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBar actionBar2 = B0();
+        ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
-        ActionBar actionBar3 = B0();
+        ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.y("");
+            actionBar3.setTitle("");
         }
     }
 
@@ -169,13 +169,13 @@ public final class PapersActivity extends AppCompatActivity {
         if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(this, "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(LoadAdError p0) {
+                public void onAdFailedToLoad(LoadAdError p0) {
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     PapersActivity.this.interstitialAd = null;
                 }
 
                 @Override
-                public void b(InterstitialAd interstitialAd) {
+                public void onAdLoaded(InterstitialAd interstitialAd) {
                     Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     PapersActivity.this.interstitialAd = interstitialAd;
                 }
@@ -208,7 +208,7 @@ public final class PapersActivity extends AppCompatActivity {
                 // when the callback runs, not at the time of the tap.
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Intent intent = new Intent(PapersActivity.this, activityClass);
                         intent.putExtra("classname", PapersActivity.this.items.get(position).getBookName());
                         intent.putExtra("bgcolor", PapersActivity.this.getBgColor());
@@ -217,14 +217,14 @@ public final class PapersActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void c(AdError p0) {
+                    public void onAdFailedToShowFullScreenContent(AdError p0) {
                         Intrinsics.checkNotNullParameter(p0, "adError");
                     }
 
                     // Clearing the field makes every later tap open screens directly, since
                     // loadInterstitialAd runs only from onCreate.
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         PapersActivity.this.interstitialAd = null;
                     }
                 });

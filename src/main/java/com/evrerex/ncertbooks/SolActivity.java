@@ -63,7 +63,7 @@ public final class SolActivity extends AppCompatActivity {
         ActivityBinding activityBinding = this.binding;
         ActivityBinding activityBinding2 = null;
         if (activityBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         activityBinding.titleText.setText(getIntent().getStringExtra("classname"));
@@ -72,28 +72,28 @@ public final class SolActivity extends AppCompatActivity {
         this.bgColor = getIntent().getIntExtra("bgcolor", 0);
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding3 = null;
         }
         setSupportActionBar(activityBinding3.toolbar);
         ActivityBinding activityBinding4 = this.binding;
         if (activityBinding4 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityBinding2 = activityBinding4;
         }
         activityBinding2.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.y("");
+            actionBar3.setTitle("");
         }
     }
 
@@ -108,7 +108,7 @@ public final class SolActivity extends AppCompatActivity {
         setAdapter(new ProfileModelAdapter(this.items, this, new ProfileModelAdapter.OnProfileClickListener() {
             @Override
             public void onProfileClick(ArrayList<Integer> colorList, int i, ImageView imageView) {
-                Intrinsics.f(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 switch (i) {
                     case 0: {
                         openActivity(i, RsActivity.class);
@@ -195,7 +195,7 @@ public final class SolActivity extends AppCompatActivity {
         ActivityBinding activityBinding = this.binding;
         ActivityBinding activityBinding2 = null;
         if (activityBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         // Declares the RecyclerView's size fixed, so adapter content changes do not resize it.
@@ -209,13 +209,13 @@ public final class SolActivity extends AppCompatActivity {
         });
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding3 = null;
         }
         activityBinding3.recyclerView.setLayoutManager(gridLayoutManager);
         ActivityBinding activityBinding4 = this.binding;
         if (activityBinding4 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityBinding2 = activityBinding4;
         }
@@ -233,12 +233,12 @@ public final class SolActivity extends AppCompatActivity {
      */
     private final void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        Intrinsics.e(adRequest, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError p0) {
-                    Intrinsics.f(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     // A failed load leaves no ad, so openActivity falls through to opening the
                     // screen immediately.
                     SolActivity.this.interstitialAd = null;
@@ -246,7 +246,7 @@ public final class SolActivity extends AppCompatActivity {
 
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
-                    Intrinsics.f(interstitialAd, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     SolActivity.this.interstitialAd = interstitialAd;
                 }
             });
@@ -285,7 +285,7 @@ public final class SolActivity extends AppCompatActivity {
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Intent intent = new Intent(SolActivity.this, cls);
                         intent.putExtra("classname", SolActivity.this.items.get(i).getBookName());
                         // Read when the callback runs rather than when it is set; both give the
@@ -296,11 +296,11 @@ public final class SolActivity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        Intrinsics.f(adError, "adError");
+                        Intrinsics.checkNotNullParameter(adError, "adError");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Clears the ad once its content has been shown, so it is used for one tap
                         // only and later taps open directly until another ad loads.
                         SolActivity.this.interstitialAd = null;
@@ -328,12 +328,12 @@ public final class SolActivity extends AppCompatActivity {
         if (profileModelAdapter != null) {
             return profileModelAdapter;
         }
-        Intrinsics.s("mainAdapterText");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapterText");
         return null;
     }
 
     public final void setAdapter(ProfileModelAdapter profileModelAdapter) {
-        Intrinsics.f(profileModelAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(profileModelAdapter, "<set-?>");
         this.adapter = profileModelAdapter;
     }
 
@@ -344,14 +344,14 @@ public final class SolActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityBinding activityBindingC = ActivityBinding.c(getLayoutInflater());
-        Intrinsics.e(activityBindingC, "inflate(...)");
+        ActivityBinding activityBindingC = ActivityBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(activityBindingC, "inflate(...)");
         this.binding = activityBindingC;
         if (activityBindingC == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBindingC = null;
         }
-        setContentView(activityBindingC.b());
+        setContentView(activityBindingC.getRoot());
         loadInterstitialAd();
         setupToolbar();
         setupGrid();

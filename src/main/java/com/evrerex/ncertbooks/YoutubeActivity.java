@@ -1,5 +1,8 @@
 package com.evrerex.ncertbooks;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -33,11 +36,11 @@ import com.evrerex.ncertbooks.youtube_12.YoutubeNeetActivity;
 
 import java.util.ArrayList;
 
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u5.g_2;
-import u5.k_2;
-import u5.l_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Menu screen listing JEE, NEET and class 12 down to class 1 video sections in a two-column grid.
@@ -58,20 +61,20 @@ public final class YoutubeActivity extends AppCompatActivity {
      * Holds the loaded interstitial. It stays null when ads are off, when loading failed, or after
      * the ad has been used.
      */
-    private h6.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = ActivityBinding.inflate(getLayoutInflater());
-        t_2.e(this.binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(this.binding, "inflate(...)");
         ActivityBinding activityBinding = null;
         if (this.binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         ActivityBinding activityBinding2 = this.binding;
         if (activityBinding2 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityBinding = activityBinding2;
         }
@@ -87,7 +90,7 @@ public final class YoutubeActivity extends AppCompatActivity {
         ActivityBinding activityBinding = this.binding;
         ActivityBinding activityBinding2 = null;
         if (activityBinding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         activityBinding.toolbarTitle.setText(getIntent().getStringExtra("classname"));
@@ -96,13 +99,13 @@ public final class YoutubeActivity extends AppCompatActivity {
         this.bgColor = getIntent().getIntExtra("bgcolor", 0);
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding3 = null;
         }
         setSupportActionBar(activityBinding3.toolbar);
         ActivityBinding activityBinding4 = this.binding;
         if (activityBinding4 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityBinding2 = activityBinding4;
         }
@@ -111,15 +114,15 @@ public final class YoutubeActivity extends AppCompatActivity {
         });
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.y("");
+            actionBar3.setTitle("");
         }
     }
 
@@ -134,7 +137,7 @@ public final class YoutubeActivity extends AppCompatActivity {
         setMainAdapterText(new ProfileModelAdapter(this.items, this, new ProfileModelAdapter.OnProfileClickListener() {
             @Override
             public void onProfileClick(ArrayList<Integer> colorList, int position, ImageView img) {
-                t_2.f(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 // Cases 0 to 13 follow the order in populateItems: 0 is JEE, 1 is NEET, then 2 is
                 // class 12 down to 13 is class 1. Any other position does nothing, including the
                 // full-width cell after the last item.
@@ -188,7 +191,7 @@ public final class YoutubeActivity extends AppCompatActivity {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         ActivityBinding activityBinding = this.binding;
         if (activityBinding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         activityBinding.recyclerView.setHasFixedSize(true);
@@ -201,13 +204,13 @@ public final class YoutubeActivity extends AppCompatActivity {
         });
         ActivityBinding activityBinding2 = this.binding;
         if (activityBinding2 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding2 = null;
         }
         activityBinding2.recyclerView.setLayoutManager(layoutManager);
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding3 = null;
         }
         activityBinding3.recyclerView.setAdapter(getMainAdapterText());
@@ -219,20 +222,20 @@ public final class YoutubeActivity extends AppCompatActivity {
 
     private final void loadInterstitialAd() {
         // The request is built even when ads are off, and it then goes unused.
-        g_2 adRequest = new g_2.a_2().k();
-        t_2.e(adRequest, "build(...)");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         if (AppStrings.INSTANCE.isAdsEnabled()) {
-            h6.a_2.b(this, "n6CFQVI", adRequest, new h6.b_2() {
+            InterstitialAd.load(this, "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(l_2 loadAdError) {
-                    t_2.f(loadAdError, "p0");
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    Intrinsics.checkNotNullParameter(loadAdError, "p0");
                     // After a failed load the field is null, so taps open targets directly.
                     YoutubeActivity.this.interstitialAd = null;
                 }
 
                 @Override
-                public void b(h6.a_2 interstitialAd) {
-                    t_2.f(interstitialAd, "interstitialAd");
+                public void onAdLoaded(InterstitialAd interstitialAd) {
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     YoutubeActivity.this.interstitialAd = interstitialAd;
                 }
             });
@@ -264,11 +267,11 @@ public final class YoutubeActivity extends AppCompatActivity {
         // With an ad stored, the launch moves into the callback below and this method returns
         // without starting anything itself.
         if (this.interstitialAd != null) {
-            h6.a_2 interstitialAd = this.interstitialAd;
+            InterstitialAd interstitialAd = this.interstitialAd;
             if (interstitialAd != null) {
-                interstitialAd.c(new k_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Builds the same intent as the direct path, reading bgColor when the
                         // callback runs rather than when the tap happened.
                         Intent intent = new Intent(YoutubeActivity.this, targetActivity);
@@ -278,21 +281,21 @@ public final class YoutubeActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void c(u5.b_2 adError) {
-                        t_2.f(adError, "adError");
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        Intrinsics.checkNotNullParameter(adError, "adError");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Clearing the field means later taps in this activity open targets
                         // directly, because loading runs only from onCreate.
                         YoutubeActivity.this.interstitialAd = null;
                     }
                 });
             }
-            h6.a_2 interstitialAd2 = this.interstitialAd;
+            InterstitialAd interstitialAd2 = this.interstitialAd;
             if (interstitialAd2 != null) {
-                interstitialAd2.e(this);
+                interstitialAd2.show(this);
             }
             return;
         }
@@ -316,12 +319,12 @@ public final class YoutubeActivity extends AppCompatActivity {
         if (profileModelAdapter != null) {
             return profileModelAdapter;
         }
-        t_2.s("mainAdapterText");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapterText");
         return null;
     }
 
     public final void setMainAdapterText(ProfileModelAdapter profileModelAdapter) {
-        t_2.f(profileModelAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(profileModelAdapter, "<set-?>");
         this.mainAdapterText = profileModelAdapter;
     }
 }
