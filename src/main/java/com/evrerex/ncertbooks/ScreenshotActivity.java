@@ -79,7 +79,7 @@ public final class ScreenshotActivity extends AppCompatActivity {
         // Set before setContentView, so the window is already full screen when the layout is first
         // drawn.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        ImageViewerBinding imageViewerBindingC = ImageViewerBinding.c(getLayoutInflater());
+        ImageViewerBinding imageViewerBindingC = ImageViewerBinding.inflate(getLayoutInflater());
         Intrinsics.e(imageViewerBindingC, "inflate(...)");
         this.binding = imageViewerBindingC;
         if (imageViewerBindingC == null) {
