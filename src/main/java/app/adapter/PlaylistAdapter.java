@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.bumptech.glide.Glide;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import i9.e_2;
+import com.google.api.services.youtube.model.Playlist;
 
 import java.util.ArrayList;
 
@@ -18,14 +19,14 @@ import app.databinding.PlaylistItemBinding;
 /**
  * Lists playlists. A click reports only the row's position to PlaylistClickListener.
  */
-public final class PlaylistAdapter extends RecyclerView.h_2<PlaylistAdapter.PlaylistViewHolder> {
+public final class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.PlaylistViewHolder> {
 
-    private final ArrayList<e_2> playlists;
+    private final ArrayList<Playlist> playlists;
     private final Context context;
     private final PlaylistClickListener onclick;
 
     public PlaylistAdapter(
-            ArrayList<e_2> playlists,
+            ArrayList<Playlist> playlists,
             Context context,
             PlaylistClickListener onclick
     ) {
@@ -34,11 +35,11 @@ public final class PlaylistAdapter extends RecyclerView.h_2<PlaylistAdapter.Play
         this.onclick = onclick;
     }
 
-    public final class PlaylistViewHolder extends RecyclerView.g0_2 implements View.OnClickListener {
+    public final class PlaylistViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         /**
          * This initializer runs after super(...) returns, so s is read once for each holder.
          */
-        private final Context context = s.getContext();
+        private final Context context = itemView.getContext();
         private TextView titleView;
         private ImageView imageView;
         private TextView countView;
@@ -51,7 +52,7 @@ public final class PlaylistAdapter extends RecyclerView.h_2<PlaylistAdapter.Play
             countView = viewBinding.textCount;
             channelView = viewBinding.textChannel;
             // The listener is set on s rather than on any single child view.
-            s.setOnClickListener(this);
+            itemView.setOnClickListener(this);
         }
 
         public final Context getContext() {
@@ -76,7 +77,7 @@ public final class PlaylistAdapter extends RecyclerView.h_2<PlaylistAdapter.Play
 
         @Override
         public void onClick(View view) {
-            int adapterPosition = r();
+            int adapterPosition = getAdapterPosition();
             // A value of -1 is never passed to onPlaylistClick.
             if (adapterPosition != -1) {
                 onclick.onPlaylistClick(adapterPosition);
@@ -85,33 +86,33 @@ public final class PlaylistAdapter extends RecyclerView.h_2<PlaylistAdapter.Play
     }
 
     @Override
-    public void p(PlaylistViewHolder holder, int position) {
-        holder.getTitleView().setText(playlists.get(position).r().r());
+    public void onBindViewHolder(PlaylistViewHolder holder, int position) {
+        holder.getTitleView().setText(playlists.get(position).getSnippet().getTitle());
         // The image comes from q().q() when that is non-null, else from q().p(). Either way it is
         // loaded with the holder's context.
-        if (playlists.get(position).r().q().q() != null) {
-            com.bumptech.glide.b_2.t(holder.getContext())
-                    .t(playlists.get(position).r().q().q().p())
-                    .D0(holder.getImageView());
+        if (playlists.get(position).getSnippet().getThumbnails().getHigh() != null) {
+            Glide.with(holder.getContext())
+                    .load(playlists.get(position).getSnippet().getThumbnails().getHigh().getUrl())
+                    .into(holder.getImageView());
         } else {
-            com.bumptech.glide.b_2.t(holder.getContext())
-                    .t(playlists.get(position).r().q().p().p())
-                    .D0(holder.getImageView());
+            Glide.with(holder.getContext())
+                    .load(playlists.get(position).getSnippet().getThumbnails().getDefault().getUrl())
+                    .into(holder.getImageView());
         }
         // String.valueOf lets setText take whatever p().p() returns, including a number.
-        holder.getCountView().setText(String.valueOf(playlists.get(position).p().p()));
-        holder.getChannelView().setText(playlists.get(position).r().p());
+        holder.getCountView().setText(String.valueOf(playlists.get(position).getContentDetails().getItemCount()));
+        holder.getChannelView().setText(playlists.get(position).getSnippet().getChannelTitle());
     }
 
     @Override
-    public PlaylistViewHolder r(ViewGroup parent, int viewType) {
+    public PlaylistViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         PlaylistItemBinding viewBinding = PlaylistItemBinding.inflate(inflater, parent, false);
         return new PlaylistViewHolder(viewBinding);
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
         return playlists.size();
     }
 

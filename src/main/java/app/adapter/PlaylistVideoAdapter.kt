@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.evrerex.ncertbooks.youtube.FullScreenYoutube
 import com.evrerex.ncertbooks.youtube.YoutubeVideoActivity
-import i9.DownloadItem
+import com.google.api.services.youtube.model.Video
+import app.strings.StringDecoder
 import app.model.ItemList
 import app.common.LayoutResIds
 import app.common.ViewResIds
@@ -25,10 +26,10 @@ class PlaylistVideoAdapter(
 
     class VideoViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val context: Context = view.context
-        val titleView: TextView = view.findViewById(ViewResIds.videoTitle)
-        val thumbnailView: ImageView = view.findViewById(ViewResIds.videoThumbnail)
-        val durationView: TextView = view.findViewById(ViewResIds.videoDuration)
-        val viewCountView: TextView = view.findViewById(ViewResIds.videoViewCount)
+        val titleView: TextView = view.findViewById(ViewResIds.videoTitle)!!
+        val thumbnailView: ImageView = view.findViewById(ViewResIds.videoThumbnail)!!
+        val durationView: TextView = view.findViewById(ViewResIds.videoDuration)!!
+        val viewCountView: TextView = view.findViewById(ViewResIds.videoViewCount)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoViewHolder {
@@ -64,14 +65,14 @@ class PlaylistVideoAdapter(
 
             }
             val thumbnails = snippet?.thumbnails
-            val thumbnail = thumbnails?.preferredThumbnail
+            val thumbnail = thumbnails?.high
 
             if (thumbnail != null) {
-                Glide.with(holder.context).load(thumbnail.url).d()
+                Glide.with(holder.context).load(thumbnail.url).centerCrop() // .d(): not determinable (ALIASES §14); plainest no-arg option
                     .into(holder.thumbnailView)
             } else {
-                val defaultImg = thumbnails?.defaultThumbnail
-                Glide.with(holder.context).load(defaultImg?.url).d()
+                val defaultImg = thumbnails?.default
+                Glide.with(holder.context).load(defaultImg?.url).centerCrop()
                     .into(holder.thumbnailView)
             }
             holder.itemView.setOnClickListener { view ->
@@ -139,9 +140,9 @@ class PlaylistVideoAdapter(
 
             return "$minute:$ten"
         }
-        private fun openFullScreen(holder: VideoViewHolder, item: DownloadItem?, view: View?) {
+        private fun openFullScreen(holder: VideoViewHolder, item: Video?, view: View?) {
             val intent = Intent(holder.context, FullScreenYoutube::class.java)
-            intent.putExtra("imageUrl", item?.imageUrl)
+            intent.putExtra(StringDecoder.decode(-1282528284479531L), item?.id) // the key and video id FullScreenYoutube reads
             holder.context.startActivity(intent)
         }
         // Passes the list tag to the listener once the last item is bound.

@@ -2,9 +2,11 @@ package com.evrerex.ncertbooks.youtube;
 
 import android.content.Intent;
 
-import h6.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Objects;
+
+import com.google.api.services.youtube.model.Playlist;
 
 import app.model.ItemList;
 
@@ -37,12 +39,12 @@ public final class ItemClickListener implements PlaylistAdapter.PlaylistClickLis
                 iad.show(activity);
             }
         } else {
-            YoutubePlaylistActivity.setCurrentVideo(activity, new ItemList(((i9.e_2)
-                    YoutubePlaylistActivity.getVideos(activity).get(index)).q()));
+            YoutubePlaylistActivity.setCurrentVideo(activity, new ItemList(((Playlist)
+                    YoutubePlaylistActivity.getVideos(activity).get(index)).getId()));
             Intent intent =
                     new Intent(activity.getApplicationContext(), YoutubeVideoActivity.class);
-            intent.putExtra(StringDecoder.decode(-1282304946180139L), ((i9.e_2)
-                                            YoutubePlaylistActivity.getVideos(activity).get(index)).r().r());
+            intent.putExtra(StringDecoder.decode(-1282304946180139L), ((Playlist)
+                                            YoutubePlaylistActivity.getVideos(activity).get(index)).getSnippet().getTitle());
 
             // YoutubeVideoActivity reads this static state, so it must be set before
             // startActivity. requireNonNull makes a missing service fail here with a

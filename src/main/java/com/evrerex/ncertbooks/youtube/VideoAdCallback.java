@@ -4,12 +4,14 @@ import android.content.Intent;
 
 import java.util.Objects;
 
+import com.google.api.services.youtube.model.Playlist;
+
 import app.model.ItemList;
 
 import app.strings.StringDecoder;
 
-import u5.AdError;
-import u5.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Opens the tapped video after the interstitial closes, using the same steps as the no-ad path in
@@ -26,10 +28,10 @@ public final class VideoAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        YoutubePlaylistActivity.setCurrentVideo(activity, new ItemList(((i9.e_2)
-                YoutubePlaylistActivity.getVideos(activity).get(index)).q()));
+        YoutubePlaylistActivity.setCurrentVideo(activity, new ItemList(((Playlist)
+                YoutubePlaylistActivity.getVideos(activity).get(index)).getId()));
         Intent intent = new Intent(activity.getApplicationContext(), YoutubeVideoActivity.class);
-        intent.putExtra(StringDecoder.decode(-1282399435460651L), ((i9.e_2) YoutubePlaylistActivity.getVideos(activity).get(index)).r().r());
+        intent.putExtra(StringDecoder.decode(-1282399435460651L), ((Playlist) YoutubePlaylistActivity.getVideos(activity).get(index)).getSnippet().getTitle());
 
         YoutubeVideoActivity.Companion.cacheAdapter(YoutubePlaylistActivity.getCurrentVideo(activity));
         YoutubeVideoActivity.Companion.setApiClient(Objects.requireNonNull(YoutubePlaylistActivity.getPlaylistService()));

@@ -12,33 +12,36 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import fe.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import ge.Single;
+import io.reactivex.Single;
 
-import h6.InterstitialAd;
-import h6.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import he.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.io.IOException;
+import com.google.api.services.youtube.YouTube;
+import com.google.api.services.youtube.model.Playlist;
+import com.google.api.services.youtube.model.PlaylistListResponse;
 import java.util.ArrayList;
 
 import app.databinding.ProgressListBinding;
 
-import se.DisposableSingleObserver;
+import io.reactivex.observers.DisposableSingleObserver;
 
 import app.model.ItemList;
 
 import app.strings.StringDecoder;
 
-import u5.AdRequest;
-import u5.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import app.common.AppStrings;
 import app.common.ContextExtensionsKt;
 
-import ue.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.adapter.PlaylistAdapter;
 
@@ -53,7 +56,7 @@ public final class YoutubePlaylistActivity extends AppCompatActivity {
      * This field is static and shared by every instance, so it must be set before loadPlaylist
      * runs.
      */
-    private static h9.a_2 playlistService;
+    private static YouTube playlistService;
     private ProgressListBinding binding;
 
     private String[] playlistIds;
@@ -61,7 +64,7 @@ public final class YoutubePlaylistActivity extends AppCompatActivity {
      * Holds only entries whose q() is non-null. The adapter and the click handlers look items up
      * here by position, so this order must match the rows.
      */
-    private final ArrayList<i9.e_2> videos = new ArrayList<>();
+    private final ArrayList<Playlist> videos = new ArrayList<>();
 
     private PlaylistAdapter adapter;
 
@@ -78,13 +81,13 @@ public final class YoutubePlaylistActivity extends AppCompatActivity {
 
         // getSupportActionBar is checked before each call because it can return null.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().y(StringDecoder.decode(-1281716535660587L));
+            getSupportActionBar().setTitle(StringDecoder.decode(-1281716535660587L));
         }
         binding.titleText.setText(getIntent().getStringExtra(StringDecoder.decode(-1281755190366251L)));
     }
@@ -116,22 +119,22 @@ public final class YoutubePlaylistActivity extends AppCompatActivity {
     private final void loadPlaylist() {
         // fetchPlaylistVideos returns null on any exception. RxJava does not accept a null value
         // from fromCallable and reports it through onError.
-        Single<i9.l_2> data = Single.fromCallable(() -> fetchPlaylistVideos(playlistIds));
+        Single<PlaylistListResponse> data = Single.fromCallable(() -> fetchPlaylistVideos(playlistIds));
 
 
-        DisposableSingleObserver<i9.l_2> singleObserver = new DisposableSingleObserver<i9.l_2>() {
+        DisposableSingleObserver<PlaylistListResponse> singleObserver = new DisposableSingleObserver<PlaylistListResponse>() {
             @Override
             public void onStart() {
                 binding.progressBar.setVisibility(View.GONE);
             }
 
             @Override
-            public void onSuccess(i9.l_2 playlists) {
+            public void onSuccess(PlaylistListResponse playlists) {
                 // Entries with a null q() are dropped because the click handlers build an ItemList
                 // from q() by index.
-                for (i9.e_2 playlist : playlists.p()) {
-                    Log.d(StringDecoder.decode(-1283340033298475L), StringDecoder.decode(-1283378688004139L) + playlist.q());
-                    if (playlist.q() != null) {
+                for (Playlist playlist : playlists.getItems()) {
+                    Log.d(StringDecoder.decode(-1283340033298475L), StringDecoder.decode(-1283378688004139L) + playlist.getId());
+                    if (playlist.getId() != null) {
                         videos.add(playlist);
                     }
                 }
@@ -162,7 +165,7 @@ public final class YoutubePlaylistActivity extends AppCompatActivity {
         };
         // Callbacks are observed on the main thread so they can touch views. The disposable is
         // kept so onDestroy can cancel them.
-        playlistDisposable = (Disposable) data.subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(singleObserver);
+        playlistDisposable = (Disposable) data.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(singleObserver);
 
 
     }
@@ -197,12 +200,12 @@ public final class YoutubePlaylistActivity extends AppCompatActivity {
      * Joins all ids into a single request. Any exception, including a missing service, yields
      * null.
      */
-    private final i9.l_2 fetchPlaylistVideos(String[] data) {
+    private final PlaylistListResponse fetchPlaylistVideos(String[] data) {
         try {
-            h9.a_2.c_2.a_3 requestBuilder =
-                    playlistService.l().a(StringDecoder.decode(-1281780960170027L));
-            i9.l_2 playListApi =
-                    requestBuilder.C(TextUtils.join(StringDecoder.decode(-1281879744417835L), data)).D(StringDecoder.decode(-1281888334352427L)).k();
+            YouTube.Playlists.List requestBuilder =
+                    playlistService.playlists().list(StringDecoder.decode(-1281780960170027L));
+            PlaylistListResponse playListApi =
+                    requestBuilder.setId(TextUtils.join(StringDecoder.decode(-1281879744417835L), data)).setKey(StringDecoder.decode(-1281888334352427L)).execute();
             return playListApi;
         } catch (IOException exp) {
             exp.printStackTrace();
@@ -241,7 +244,7 @@ public final class YoutubePlaylistActivity extends AppCompatActivity {
         private Companion() {
         }
 
-        public final void setService(h9.a_2 youtubeDataApi) {
+        public final void setService(YouTube youtubeDataApi) {
             YoutubePlaylistActivity.playlistService = youtubeDataApi;
         }
 
@@ -263,7 +266,7 @@ public final class YoutubePlaylistActivity extends AppCompatActivity {
         return youtubePlaylistActivity.currentVideo;
     }
 
-    public static final h9.a_2 getPlaylistService() {
+    public static final YouTube getPlaylistService() {
         return playlistService;
     }
 
@@ -283,7 +286,7 @@ public final class YoutubePlaylistActivity extends AppCompatActivity {
         youtubePlaylistActivity.currentVideo = itemList;
     }
 
-    public static final void setPlaylistService(h9.a_2 youtubeDataApi) {
+    public static final void setPlaylistService(YouTube youtubeDataApi) {
         playlistService = youtubeDataApi;
     }
 

@@ -79,15 +79,15 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(view -> finish());
         ActionBar supportActionBar;
         if ((supportActionBar = getSupportActionBar()) != null) {
-            supportActionBar.s(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.t(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
         }
         supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.y(StringDecoder.decode(-1284216206626859L));
+            supportActionBar.setTitle(StringDecoder.decode(-1284216206626859L));
         }
         // The toolbar title comes from an intent extra, so it replaces whatever setupToolbar set
         // above.

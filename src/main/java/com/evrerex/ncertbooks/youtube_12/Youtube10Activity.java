@@ -19,7 +19,7 @@ import com.evrerex.ncertbooks.youtube.YoutubePlaylistActivity;
 
 import java.util.ArrayList;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Class10PlaylistIds;
 
@@ -46,12 +46,12 @@ public final class Youtube10Activity extends AppCompatActivity {
         if (profileModelAdapter != null) {
             return profileModelAdapter;
         }
-        Intrinsics.s("mainAdapterText");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapterText");
         return null;
     }
 
     public final void setMainAdapterText(ProfileModelAdapter profileModelAdapter) {
-        Intrinsics.f(profileModelAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(profileModelAdapter, "<set-?>");
         this.mainAdapterText = profileModelAdapter;
     }
 
@@ -59,10 +59,10 @@ public final class Youtube10Activity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityBinding inflate = ActivityBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         if (inflate == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         // The inflated root must be the content view before setupToolbar and setupRecycler use
@@ -88,7 +88,7 @@ public final class Youtube10Activity extends AppCompatActivity {
         ActivityBinding activityBinding = this.binding;
         ActivityBinding activityBinding2 = null;
         if (activityBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         activityBinding.titleText.setText(getIntent().getStringExtra("classname"));
@@ -97,13 +97,13 @@ public final class Youtube10Activity extends AppCompatActivity {
         this.bgColor = getIntent().getIntExtra("bgcolor", 0);
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding3 = null;
         }
         setSupportActionBar(activityBinding3.toolbar);
         ActivityBinding activityBinding4 = this.binding;
         if (activityBinding4 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityBinding2 = activityBinding4;
         }
@@ -111,15 +111,15 @@ public final class Youtube10Activity extends AppCompatActivity {
         activityBinding2.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.y("");
+            actionBar3.setTitle("");
         }
     }
 
@@ -131,7 +131,7 @@ public final class Youtube10Activity extends AppCompatActivity {
         setMainAdapterText(new ProfileModelAdapter(this.items, this, new ProfileModelAdapter.OnProfileClickListener() {
             @Override
             public void onProfileClick(ArrayList<Integer> arrayList, int i, ImageView imageView) {
-                Intrinsics.f(arrayList, "colorList");
+                Intrinsics.checkNotNullParameter(arrayList, "colorList");
                 // Only the position is used. The colour list and image view passed in are ignored.
                 Youtube10Activity.this.startPlaylist(i, YoutubePlaylistActivity.class);
             }
@@ -141,7 +141,7 @@ public final class Youtube10Activity extends AppCompatActivity {
         final GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         ActivityBinding activityBinding = this.binding;
         if (activityBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         activityBinding.recyclerView.setHasFixedSize(true);
@@ -154,13 +154,13 @@ public final class Youtube10Activity extends AppCompatActivity {
         });
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding3 = null;
         }
         activityBinding3.recyclerView.setLayoutManager(gridLayoutManager);
         ActivityBinding activityBinding4 = this.binding;
         if (activityBinding4 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding4 = null;
         }
         activityBinding4.recyclerView.setAdapter(getMainAdapterText());
@@ -169,7 +169,7 @@ public final class Youtube10Activity extends AppCompatActivity {
         if (this.items.isEmpty()) {
             populateItems();
             h9.a_2 dataApi = new h9.a_2.a_3(this.requestCache, this.dataSource, null).i(getResources().getString(ResourceIds.appName)).h();
-            Intrinsics.e(dataApi, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(dataApi, "build(...)");
             this.youtubeDataApi = dataApi;
         }
     }
@@ -203,7 +203,7 @@ public final class Youtube10Activity extends AppCompatActivity {
         YoutubePlaylistActivity.Companion companion = YoutubePlaylistActivity.Companion;
         h9.a_2 youtubeDataApi2 = this.youtubeDataApi;
         if (youtubeDataApi2 == null) {
-            Intrinsics.s("mYoutubeDataApi");
+            Intrinsics.throwUninitializedPropertyAccessException("mYoutubeDataApi");
             youtubeDataApi2 = null;
         }
         // The service is handed over before startActivity so it is in place when the playlist

@@ -19,7 +19,7 @@ import com.evrerex.ncertbooks.youtube.YoutubePlaylistActivity;
 
 import java.util.ArrayList;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Class12PlaylistIds;
 
@@ -45,12 +45,12 @@ public final class Youtube12Activity extends AppCompatActivity {
         if (profileModelAdapter != null) {
             return profileModelAdapter;
         }
-        Intrinsics.s("mainAdapterText");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapterText");
         return null;
     }
 
     public final void setMainAdapterText(ProfileModelAdapter profileModelAdapter) {
-        Intrinsics.f(profileModelAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(profileModelAdapter, "<set-?>");
         this.mainAdapterText = profileModelAdapter;
     }
 
@@ -58,10 +58,10 @@ public final class Youtube12Activity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityBinding inflate = ActivityBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         if (inflate == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         // The content view comes from this binding before its toolbar, title text and list are
@@ -96,7 +96,7 @@ public final class Youtube12Activity extends AppCompatActivity {
         ActivityBinding activityBinding = this.binding;
         ActivityBinding activityBinding2 = null;
         if (activityBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         activityBinding.titleText.setText(getIntent().getStringExtra("classname"));
@@ -104,13 +104,13 @@ public final class Youtube12Activity extends AppCompatActivity {
         this.bgColor = getIntent().getIntExtra("bgcolor", 0);
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding3 = null;
         }
         setSupportActionBar(activityBinding3.toolbar);
         ActivityBinding activityBinding4 = this.binding;
         if (activityBinding4 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityBinding2 = activityBinding4;
         }
@@ -118,15 +118,15 @@ public final class Youtube12Activity extends AppCompatActivity {
         activityBinding2.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.y("");
+            actionBar3.setTitle("");
         }
     }
 
@@ -138,7 +138,7 @@ public final class Youtube12Activity extends AppCompatActivity {
         setMainAdapterText(new ProfileModelAdapter(this.items, this, new ProfileModelAdapter.OnProfileClickListener() {
             @Override
             public void onProfileClick(ArrayList<Integer> arrayList, int i, ImageView imageView) {
-                Intrinsics.f(arrayList, "colorList");
+                Intrinsics.checkNotNullParameter(arrayList, "colorList");
                 // Only the position matters here. The colour list and image view arguments go
                 // unused.
                 Youtube12Activity.this.startPlaylist(i, YoutubePlaylistActivity.class);
@@ -149,7 +149,7 @@ public final class Youtube12Activity extends AppCompatActivity {
         final GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         ActivityBinding activityBinding = this.binding;
         if (activityBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         activityBinding.recyclerView.setHasFixedSize(true);
@@ -162,13 +162,13 @@ public final class Youtube12Activity extends AppCompatActivity {
         });
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding3 = null;
         }
         activityBinding3.recyclerView.setLayoutManager(gridLayoutManager);
         ActivityBinding activityBinding4 = this.binding;
         if (activityBinding4 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding4 = null;
         }
         activityBinding4.recyclerView.setAdapter(getMainAdapterText());
@@ -180,7 +180,7 @@ public final class Youtube12Activity extends AppCompatActivity {
             // Built from this instance's own request cache and data source, with the app name
             // string resource.
             h9.a_2 dataApi = new h9.a_2.a_3(this.requestCache, this.dataSource, null).i(getResources().getString(ResourceIds.appName)).h();
-            Intrinsics.e(dataApi, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(dataApi, "build(...)");
             this.youtubeDataApi = dataApi;
         }
     }
@@ -220,7 +220,7 @@ public final class Youtube12Activity extends AppCompatActivity {
         YoutubePlaylistActivity.Companion companion = YoutubePlaylistActivity.Companion;
         h9.a_2 youtubeDataApi2 = this.youtubeDataApi;
         if (youtubeDataApi2 == null) {
-            Intrinsics.s("mYoutubeDataApi");
+            Intrinsics.throwUninitializedPropertyAccessException("mYoutubeDataApi");
             youtubeDataApi2 = null;
         }
         // The service is passed over before startActivity so it is available when the playlist

@@ -134,9 +134,9 @@ public final class Youtube1Activity extends AppCompatActivity {
         // getSupportActionBar can return null; the remaining calls are then skipped, while the
         // title text and back navigation are already set.
         if (actionBar == null) return;
-        actionBar.s(true);
-        actionBar.t(true);
-        actionBar.y("");
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setTitle("");
     }
 
     /**

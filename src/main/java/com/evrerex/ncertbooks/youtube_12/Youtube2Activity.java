@@ -128,9 +128,9 @@ public final class Youtube2Activity extends AppCompatActivity {
         // getSupportActionBar can return null; then the calls below are skipped, but title text
         // and back navigation are already in place.
         if (actionBar == null) return;
-        actionBar.s(true);
-        actionBar.t(true);
-        actionBar.y("");
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setTitle("");
     }
 
     /**

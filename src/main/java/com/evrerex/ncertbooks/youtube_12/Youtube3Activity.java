@@ -128,9 +128,9 @@ public final class Youtube3Activity extends AppCompatActivity {
         // getSupportActionBar can return null; the calls below are then skipped, leaving title
         // text and back navigation as already set.
         if (actionBar == null) return;
-        actionBar.s(true);
-        actionBar.t(true);
-        actionBar.y(StringDecoder.decode(-1144646949376043L));
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setTitle(StringDecoder.decode(-1144646949376043L));
     }
 
     /**

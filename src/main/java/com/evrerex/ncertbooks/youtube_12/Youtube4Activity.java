@@ -1,5 +1,7 @@
 package com.evrerex.ncertbooks.youtube_12;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -17,8 +19,8 @@ import app.common.ResourceIds;
 import app.databinding.ActivityBinding;
 import app.model.MainModel;
 
-import mf.k_2;
-import mf.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 
@@ -26,7 +28,7 @@ import app.strings.StringDecoder;
  * Grid of four entries; tapping one opens YoutubePlaylistActivity with that entry's title,
  * position and video ids.
  */
-public final class Youtube4Activity extends androidx.appcompat.app.d_2 {
+public final class Youtube4Activity extends AppCompatActivity {
 
     private h9.a_2 adManager;
     private ActivityBinding binding;
@@ -68,7 +70,7 @@ public final class Youtube4Activity extends androidx.appcompat.app.d_2 {
     private final void setupToolbar() {
         ActivityBinding activityBinding = this.binding;
         if (activityBinding == null) {
-            t_2.s(StringDecoder.decode(-1166624297029675L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1166624297029675L));
             activityBinding = null;
         }
         // getStringExtra gives null when the launching intent has no such extra.
@@ -77,28 +79,28 @@ public final class Youtube4Activity extends androidx.appcompat.app.d_2 {
         this.category = getIntent().getIntExtra(StringDecoder.decode(-1166701606441003L), 0);
         ActivityBinding activityBinding2 = this.binding;
         if (activityBinding2 == null) {
-            t_2.s(StringDecoder.decode(-1166735966179371L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1166735966179371L));
             activityBinding2 = null;
         }
-        K0(activityBinding2.toolbar);
+        setSupportActionBar(activityBinding2.toolbar);
 
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            t_2.s(StringDecoder.decode(-1166770325917739L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1166770325917739L));
             activityBinding3 = null;
         }
         // The navigation button only finishes this activity.
         activityBinding3.toolbar.setNavigationOnClickListener(view -> onToolbarNavigate(Youtube4Activity.this, view));
 
-        androidx.appcompat.app.a_2 a_2Var = B0();
+        ActionBar a_2Var = getSupportActionBar();
         if (a_2Var != null) {
             a_2Var.s(true);
         }
-        androidx.appcompat.app.a_2 a_2Var2 = B0();
+        ActionBar a_2Var2 = getSupportActionBar();
         if (a_2Var2 != null) {
             a_2Var2.t(true);
         }
-        androidx.appcompat.app.a_2 a_2Var3 = B0();
+        ActionBar a_2Var3 = getSupportActionBar();
         if (a_2Var3 != null) {
             a_2Var3.y(StringDecoder.decode(-1166804685656107L));
         }
@@ -117,7 +119,7 @@ public final class Youtube4Activity extends androidx.appcompat.app.d_2 {
         setAdapter(new ProfileModelAdapter(getItems(youtubeSubjActivity), youtubeSubjActivity, new ProfileModelAdapter.OnProfileClickListener() {
             @Override
             public void onProfileClick(ArrayList<Integer> list, int position, ImageView imageView) {
-                t_2.f(list, StringDecoder.decode(-1155088014872619L));
+                Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1155088014872619L));
                 // Only position is used; the list and image view are ignored. position must stay
                 // below items.size(), which also bounds itemVideoIds.
                 Youtube4Activity.this.startPlaylistActivity(position, YoutubePlaylistActivity.class);
@@ -127,15 +129,15 @@ public final class Youtube4Activity extends androidx.appcompat.app.d_2 {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(youtubeSubjActivity, 2);
         ActivityBinding activityBinding = this.binding;
         if (activityBinding == null) {
-            t_2.s(StringDecoder.decode(-1166808980623403L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1166808980623403L));
             activityBinding = null;
         }
         // Lets RecyclerView skip re-measuring itself when the adapter's contents change.
         activityBinding.recyclerView.setHasFixedSize(true);
         // A position equal to the item count spans the whole row
-        gridLayoutManager.x3(new GridLayoutManager.d_2() {
+        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int f(int position) {
+            public int getSpanSize(int position) {
                 // Items occupy positions 0..size-1, so each takes one of the 2 columns: 4 items
                 // fill two rows of two.
                 return position == Youtube4Activity.getItems(Youtube4Activity.this).size() ? 2 : 1;
@@ -143,13 +145,13 @@ public final class Youtube4Activity extends androidx.appcompat.app.d_2 {
         });
         ActivityBinding activityBinding2 = this.binding;
         if (activityBinding2 == null) {
-            t_2.s(StringDecoder.decode(-1166843340361771L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1166843340361771L));
             activityBinding2 = null;
         }
         activityBinding2.recyclerView.setLayoutManager(gridLayoutManager);
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            t_2.s(StringDecoder.decode(-1166877700100139L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1166877700100139L));
             activityBinding3 = null;
         }
         activityBinding3.recyclerView.setAdapter(getAdapter());
@@ -161,7 +163,7 @@ public final class Youtube4Activity extends androidx.appcompat.app.d_2 {
 
             String resKey = getResources().getString(ResourceIds.resIdLowerZ);
             h9.a_2 manager = new h9.a_2.a_3(this.adRequest, this.adConfig, null).i(resKey).h();
-            t_2.e(manager, StringDecoder.decode(-1166912059838507L));
+            Intrinsics.checkNotNullExpressionValue(manager, StringDecoder.decode(-1166912059838507L));
             this.adManager = manager;
         }
     }
@@ -197,7 +199,7 @@ public final class Youtube4Activity extends androidx.appcompat.app.d_2 {
         YoutubePlaylistActivity.Companion companion = YoutubePlaylistActivity.Companion;
         h9.a_2 youtubeDataApi = this.adManager;
         if (youtubeDataApi == null) {
-            t_2.s(StringDecoder.decode(-1167148283039787L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1167148283039787L));
             youtubeDataApi = null;
         }
         // adManager is not put in the intent; it goes through the playlist screen's companion just
@@ -221,12 +223,12 @@ public final class Youtube4Activity extends androidx.appcompat.app.d_2 {
         if (profileModelAdapter != null) {
             return profileModelAdapter;
         }
-        t_2.s(StringDecoder.decode(-1166431023501355L));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1166431023501355L));
         return null;
     }
 
     public final void setAdapter(ProfileModelAdapter profileModelAdapter) {
-        t_2.f(profileModelAdapter, StringDecoder.decode(-1166499742978091L));
+        Intrinsics.checkNotNullParameter(profileModelAdapter, StringDecoder.decode(-1166499742978091L));
         this.adapter = profileModelAdapter;
     }
 
@@ -238,10 +240,10 @@ public final class Youtube4Activity extends androidx.appcompat.app.d_2 {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityBinding activityBinding = ActivityBinding.inflate(getLayoutInflater());
-        t_2.e(activityBinding, StringDecoder.decode(-1166534102716459L));
+        Intrinsics.checkNotNullExpressionValue(activityBinding, StringDecoder.decode(-1166534102716459L));
         this.binding = activityBinding;
         if (activityBinding == null) {
-            t_2.s(StringDecoder.decode(-1166589937291307L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1166589937291307L));
             activityBinding = null;
         }
         setContentView(activityBinding.getRoot());
@@ -276,13 +278,13 @@ public final class Youtube4Activity extends androidx.appcompat.app.d_2 {
     }
 
     /**
-     * The only instance is the one the static block creates; the k_2 constructor just delegates.
+     * The only instance is the one the static block creates; the DefaultConstructorMarker constructor just delegates.
      */
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package com.evrerex.ncertbooks.youtube_12;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -17,8 +19,8 @@ import app.common.ResourceIds;
 import app.databinding.ActivityBinding;
 import app.model.MainModel;
 
-import mf.k_2;
-import mf.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 
@@ -26,7 +28,7 @@ import app.strings.StringDecoder;
  * Grid of four entries; tapping one opens YoutubePlaylistActivity with that entry's title,
  * position and video ids.
  */
-public final class Youtube5Activity extends androidx.appcompat.app.d_2 {
+public final class Youtube5Activity extends AppCompatActivity {
 
     private h9.a_2 adManager;
     private ActivityBinding binding;
@@ -60,7 +62,7 @@ public final class Youtube5Activity extends androidx.appcompat.app.d_2 {
         YoutubePlaylistActivity.Companion companion = YoutubePlaylistActivity.Companion;
         h9.a_2 youtubeDataApi = this.adManager;
         if (youtubeDataApi == null) {
-            t_2.s(StringDecoder.decode(-1133389840093227L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1133389840093227L));
             youtubeDataApi = null;
         }
         // adManager is not put in the intent; it goes through the playlist screen's companion just
@@ -90,7 +92,7 @@ public final class Youtube5Activity extends androidx.appcompat.app.d_2 {
     private final void setupToolbar() {
         ActivityBinding activityBinding = this.binding;
         if (activityBinding == null) {
-            t_2.s(StringDecoder.decode(-1132865854083115L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1132865854083115L));
             activityBinding = null;
         }
         // getStringExtra gives null when the launching intent has no such extra.
@@ -98,28 +100,28 @@ public final class Youtube5Activity extends androidx.appcompat.app.d_2 {
         this.category = getIntent().getIntExtra(StringDecoder.decode(-1132943163494443L), 0);
         ActivityBinding activityBinding2 = this.binding;
         if (activityBinding2 == null) {
-            t_2.s(StringDecoder.decode(-1132977523232811L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1132977523232811L));
             activityBinding2 = null;
         }
-        K0(activityBinding2.toolbar);
+        setSupportActionBar(activityBinding2.toolbar);
 
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            t_2.s(StringDecoder.decode(-1133011882971179L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1133011882971179L));
             activityBinding3 = null;
         }
         // The navigation button only finishes this activity.
         activityBinding3.toolbar.setNavigationOnClickListener(view -> onToolbarNavigate(Youtube5Activity.this, view));
 
-        androidx.appcompat.app.a_2 a_2Var = B0();
+        ActionBar a_2Var = getSupportActionBar();
         if (a_2Var != null) {
             a_2Var.s(true);
         }
-        androidx.appcompat.app.a_2 a_2Var2 = B0();
+        ActionBar a_2Var2 = getSupportActionBar();
         if (a_2Var2 != null) {
             a_2Var2.t(true);
         }
-        androidx.appcompat.app.a_2 a_2Var3 = B0();
+        ActionBar a_2Var3 = getSupportActionBar();
         if (a_2Var3 != null) {
             a_2Var3.y(StringDecoder.decode(-1133046242709547L));
         }
@@ -140,7 +142,7 @@ public final class Youtube5Activity extends androidx.appcompat.app.d_2 {
         setAdapter(new ProfileModelAdapter(getItems(youtubeSubjActivity), youtubeSubjActivity, new ProfileModelAdapter.OnProfileClickListener() {
             @Override
             public void onProfileClick(ArrayList<Integer> list, int position, ImageView imageView) {
-                t_2.f(list, StringDecoder.decode(-1132629630881835L));
+                Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1132629630881835L));
                 // Only position is used; the list and image view are ignored. position must stay
                 // below items.size().
                 Youtube5Activity.this.startPlaylistActivity(position, YoutubePlaylistActivity.class);
@@ -150,15 +152,15 @@ public final class Youtube5Activity extends androidx.appcompat.app.d_2 {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(youtubeSubjActivity, 2);
         ActivityBinding activityBinding = this.binding;
         if (activityBinding == null) {
-            t_2.s(StringDecoder.decode(-1133050537676843L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1133050537676843L));
             activityBinding = null;
         }
         // Lets RecyclerView skip re-measuring itself when the adapter's contents change.
         activityBinding.recyclerView.setHasFixedSize(true);
         // A position equal to the item count spans the whole row
-        gridLayoutManager.x3(new GridLayoutManager.d_2() {
+        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int f(int position) {
+            public int getSpanSize(int position) {
                 // Items occupy positions 0..size-1, so each takes one of the 2 columns: 4 items
                 // fill two rows of two.
                 return position == Youtube5Activity.getItems(Youtube5Activity.this).size() ? 2 : 1;
@@ -166,13 +168,13 @@ public final class Youtube5Activity extends androidx.appcompat.app.d_2 {
         });
         ActivityBinding activityBinding2 = this.binding;
         if (activityBinding2 == null) {
-            t_2.s(StringDecoder.decode(-1133084897415211L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1133084897415211L));
             activityBinding2 = null;
         }
         activityBinding2.recyclerView.setLayoutManager(gridLayoutManager);
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            t_2.s(StringDecoder.decode(-1133119257153579L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1133119257153579L));
             activityBinding3 = null;
         }
         activityBinding3.recyclerView.setAdapter(getAdapter());
@@ -184,7 +186,7 @@ public final class Youtube5Activity extends androidx.appcompat.app.d_2 {
 
             String resKey = getResources().getString(ResourceIds.resIdLowerZ);
             h9.a_2 manager = new h9.a_2.a_3(this.adRequest, this.adConfig, null).i(resKey).h();
-            t_2.e(manager, StringDecoder.decode(-1133153616891947L));
+            Intrinsics.checkNotNullExpressionValue(manager, StringDecoder.decode(-1133153616891947L));
             this.adManager = manager;
         }
     }
@@ -224,12 +226,12 @@ public final class Youtube5Activity extends androidx.appcompat.app.d_2 {
         if (profileModelAdapter != null) {
             return profileModelAdapter;
         }
-        t_2.s(StringDecoder.decode(-1132672580554795L));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1132672580554795L));
         return null;
     }
 
     public final void setAdapter(ProfileModelAdapter profileModelAdapter) {
-        t_2.f(profileModelAdapter, StringDecoder.decode(-1132741300031531L));
+        Intrinsics.checkNotNullParameter(profileModelAdapter, StringDecoder.decode(-1132741300031531L));
         this.adapter = profileModelAdapter;
     }
 
@@ -241,10 +243,10 @@ public final class Youtube5Activity extends androidx.appcompat.app.d_2 {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityBinding activityBinding = ActivityBinding.inflate(getLayoutInflater());
-        t_2.e(activityBinding, StringDecoder.decode(-1132775659769899L));
+        Intrinsics.checkNotNullExpressionValue(activityBinding, StringDecoder.decode(-1132775659769899L));
         this.binding = activityBinding;
         if (activityBinding == null) {
-            t_2.s(StringDecoder.decode(-1132831494344747L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1132831494344747L));
             activityBinding = null;
         }
         setContentView(activityBinding.getRoot());
@@ -280,13 +282,13 @@ public final class Youtube5Activity extends androidx.appcompat.app.d_2 {
     }
 
     /**
-     * The only instance is the one the static block creates; the k_2 constructor just delegates.
+     * The only instance is the one the static block creates; the DefaultConstructorMarker constructor just delegates.
      */
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(k_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -14,7 +14,7 @@ import cache.ThumbnailCache;
 import com.evrerex.ncertbooks.youtube.YoutubePlaylistActivity;
 import app.databinding.ActivityBinding;
 import java.util.ArrayList;
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.MainModel;
 import res.Drawables;
 import res.Strings;
@@ -43,7 +43,7 @@ public final class Youtube8Activity extends AppCompatActivity {
     private final void setupToolbar() {
         ActivityBinding activityBinding = this.binding;
         if (activityBinding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         activityBinding.titleText.setText(getIntent().getStringExtra("classname"));
@@ -53,14 +53,14 @@ public final class Youtube8Activity extends AppCompatActivity {
 
         ActivityBinding activityBinding2 = this.binding;
         if (activityBinding2 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding2 = null;
         }
         setSupportActionBar(activityBinding2.toolbar);
 
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding3 = null;
         }
         // The toolbar's navigation button finishes this activity.
@@ -68,15 +68,15 @@ public final class Youtube8Activity extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.y("");
+            actionBar3.setTitle("");
         }
     }
 
@@ -93,7 +93,7 @@ public final class Youtube8Activity extends AppCompatActivity {
         setMainAdapter(new ProfileModelAdapter(arrayList, this, new ProfileModelAdapter.OnProfileClickListener() {
             @Override
             public void onProfileClick(ArrayList<Integer> colorList, int position, ImageView imageView) {
-                t_2.f(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 launchPlaylist(position, YoutubePlaylistActivity.class);
             }
         }));
@@ -101,7 +101,7 @@ public final class Youtube8Activity extends AppCompatActivity {
         GridLayoutManager mLayoutManager = new GridLayoutManager(this, 2);
         ActivityBinding activityBinding = this.binding;
         if (activityBinding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         activityBinding.recyclerView.setHasFixedSize(true);
@@ -117,14 +117,14 @@ public final class Youtube8Activity extends AppCompatActivity {
 
         ActivityBinding activityBinding2 = this.binding;
         if (activityBinding2 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding2 = null;
         }
         activityBinding2.recyclerView.setLayoutManager(mLayoutManager);
 
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding3 = null;
         }
         activityBinding3.recyclerView.setAdapter(getMainAdapter());
@@ -138,7 +138,7 @@ public final class Youtube8Activity extends AppCompatActivity {
                     null)
                     .setApplicationName(getResources().getString(Strings.applicationName))
                     .build();
-            t_2.e(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             youtubeDataApi = build;
         }
     }
@@ -185,7 +185,7 @@ public final class Youtube8Activity extends AppCompatActivity {
 
         YoutubeDataApi youtubeDataApi = this.youtubeDataApi;
         if (youtubeDataApi == null) {
-            t_2.s("mYoutubeDataApi");
+            Intrinsics.throwUninitializedPropertyAccessException("mYoutubeDataApi");
             youtubeDataApi = null;
         }
         // The API client reaches the playlist screen through YoutubePlaylistActivity's companion,
@@ -202,12 +202,12 @@ public final class Youtube8Activity extends AppCompatActivity {
         if (profileModelAdapter != null) {
             return profileModelAdapter;
         }
-        t_2.s("mainAdapterText");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapterText");
         return null;
     }
 
     public final void setMainAdapter(ProfileModelAdapter profileModelAdapter) {
-        t_2.f(profileModelAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(profileModelAdapter, "<set-?>");
         this.mainAdapter = profileModelAdapter;
     }
 
@@ -215,12 +215,12 @@ public final class Youtube8Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityBinding inflate = ActivityBinding.inflate(getLayoutInflater());
-        t_2.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         // binding must be assigned before setupToolbar and setupRecyclerView run, because both
         // read this.binding.
         this.binding = inflate;
         if (inflate == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());
