@@ -3,11 +3,11 @@ package app.defaults2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import mf.Intrinsics;
-import mf.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 import app.model.ChapterModel;
 import app.strings.StringDecoder;
-import xe.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills chapter lists with their default entries. The first entry keeps its own PDF name,
@@ -36,7 +36,7 @@ public final class DefaultEntries {
         // A null list throws here, before anything is appended.
         Intrinsics.checkNotNullParameter(chaptersList, StringDecoder.decode(-2274571240575019L));
         // addAll appends after any entries already in the list and does not replace them.
-        chaptersList.addAll(Lists.of(new ChapterModel[]{
+        chaptersList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2274592715411499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2274811758743595L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2274949197697067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -78,7 +78,7 @@ public final class DefaultEntries {
     public final void addDefaultBanks(ArrayList<ChapterModel> chaptersList) {
         // A null list throws here, before anything is appended.
         Intrinsics.checkNotNullParameter(chaptersList, StringDecoder.decode(-2269163876749355L));
-        chaptersList.addAll(Lists.of(new ChapterModel[]{
+        chaptersList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2269185351585835L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2269297020735531L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2269412984852523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -112,7 +112,7 @@ public final class DefaultEntries {
     public final void addDefaultChannels(ArrayList<ChapterModel> chaptersList) {
         // A null list throws here, before anything is appended.
         Intrinsics.checkNotNullParameter(chaptersList, StringDecoder.decode(-2268004235579435L));
-        chaptersList.addAll(Lists.of(new ChapterModel[]{
+        chaptersList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2268025710415915L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2268141674532907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2268291998388267L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -146,7 +146,7 @@ public final class DefaultEntries {
     public final void addDefaultTracks(ArrayList<ChapterModel> chaptersList) {
         // A null list throws here, before anything is appended.
         Intrinsics.checkNotNullParameter(chaptersList, StringDecoder.decode(-2272054389739563L));
-        chaptersList.addAll(Lists.of(new ChapterModel[]{
+        chaptersList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2272075864576043L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2272256253202475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2272363627384875L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -179,7 +179,7 @@ public final class DefaultEntries {
     public final void addDefaultScenes(ArrayList<ChapterModel> chaptersList) {
         // A null list throws here, before anything is appended.
         Intrinsics.checkNotNullParameter(chaptersList, StringDecoder.decode(-2266677090684971L));
-        chaptersList.addAll(Lists.of(new ChapterModel[]{
+        chaptersList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2266698565521451L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2266844594409515L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2266878954147883L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -211,7 +211,7 @@ public final class DefaultEntries {
     public final void addDefaultMarkers(ArrayList<ChapterModel> chaptersList) {
         // A null list throws here, before anything is appended.
         Intrinsics.checkNotNullParameter(chaptersList, StringDecoder.decode(-2267351400550443L));
-        chaptersList.addAll(Lists.of(new ChapterModel[]{
+        chaptersList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2267372875386923L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2267497429438507L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2267544674078763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -243,7 +243,7 @@ public final class DefaultEntries {
     public final void addDefaultGroups(ArrayList<ChapterModel> chaptersList) {
         // A null list throws here, before anything is appended.
         Intrinsics.checkNotNullParameter(chaptersList, StringDecoder.decode(-2270177489031211L));
-        chaptersList.addAll(Lists.of(new ChapterModel[]{
+        chaptersList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2270198963867691L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2270293453148203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2270439482036267L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -274,7 +274,7 @@ public final class DefaultEntries {
     public final void addDefaultSounds(ArrayList<ChapterModel> chaptersList) {
         // A null list throws here, before anything is appended.
         Intrinsics.checkNotNullParameter(chaptersList, StringDecoder.decode(-2271122381836331L));
-        chaptersList.addAll(Lists.of(new ChapterModel[]{
+        chaptersList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2271143856672811L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2271242640920619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2271405849677867L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),

@@ -41,7 +41,7 @@ public final class ItemListPopulator {
                 0, 0, 0, false, false, false, false, null, 262142, null);
         // The position each entry ends up at decides its number, so reordering this array
         // renumbers the chapters.
-        itemList.addAll(CollectionsKt.m(new ChapterModel[]{intro, chapter1}));
+        itemList.addAll(CollectionsKt.listOf(new ChapterModel[]{intro, chapter1}));
         // n is read after the additions. The loop neither adds nor removes, so n covers every
         // entry, old and new alike.
         int n = itemList.size();
@@ -78,7 +78,7 @@ public final class ItemListPopulator {
                 0, 0, false, false, false, false, null, 262142, null);
         // Array order fixes the numbering here as well: the entry at position 2 is labelled with
         // 2.
-        itemList.addAll(CollectionsKt.m(new ChapterModel[]{intro, chapter1, chapter2, chapter3}));
+        itemList.addAll(CollectionsKt.listOf(new ChapterModel[]{intro, chapter1, chapter2, chapter3}));
         int n = itemList.size();
         for (int i = 1; i < n; i++) {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2264649866121259L) + i);
@@ -109,7 +109,7 @@ public final class ItemListPopulator {
         ChapterModel chapter7 = new ChapterModel(StringDecoder.decode(-2263073613123627L), null, null, false, false, false, null, null, false, null, 0,
                 0, 0, false, false, false, false, null, 262142, null);
         // With eight entries, n is 8 and the loop runs for indices 1 through 7.
-        itemList.addAll(CollectionsKt.m(new ChapterModel[]{intro, chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7}));
+        itemList.addAll(CollectionsKt.listOf(new ChapterModel[]{intro, chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7}));
         int n = itemList.size();
         for (int i = 1; i < n; i++) {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2263107972861995L) + i);
@@ -137,7 +137,7 @@ public final class ItemListPopulator {
                 0, 0, 0, false, false, false, false, null, 262142, null);
         ChapterModel chapter6 = new ChapterModel(StringDecoder.decode(-2260105790722091L), null, null, false, false, false, null, null, false, null,
                 0, 0, 0, false, false, false, false, null, 262142, null);
-        itemList.addAll(CollectionsKt.m(new ChapterModel[]{intro, chapter1, chapter2, chapter3, chapter4, chapter5, chapter6}));
+        itemList.addAll(CollectionsKt.listOf(new ChapterModel[]{intro, chapter1, chapter2, chapter3, chapter4, chapter5, chapter6}));
         int n = itemList.size();
         for (int i = 1; i < n; i++) {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2260268999479339L) + i);
@@ -155,7 +155,7 @@ public final class ItemListPopulator {
                 null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
         ChapterModel chapter1 = new ChapterModel(StringDecoder.decode(-2261892497117227L), null, null, false, false, false, null, null, false, null,
                 0, 0, 0, false, false, false, false, null, 262142, null);
-        itemList.addAll(CollectionsKt.m(new ChapterModel[]{intro, chapter1}));
+        itemList.addAll(CollectionsKt.listOf(new ChapterModel[]{intro, chapter1}));
         int n = itemList.size();
         for (int i = 1; i < n; i++) {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2261969806528555L) + i);
@@ -183,7 +183,7 @@ public final class ItemListPopulator {
                 0, 0, 0, false, false, false, false, null, 262142, null);
         ChapterModel chapter6 = new ChapterModel(StringDecoder.decode(-2261063568429099L), null, null, false, false, false, null, null, false, null,
                 0, 0, 0, false, false, false, false, null, 262142, null);
-        itemList.addAll(CollectionsKt.m(new ChapterModel[]{intro, chapter1, chapter2, chapter3, chapter4, chapter5, chapter6}));
+        itemList.addAll(CollectionsKt.listOf(new ChapterModel[]{intro, chapter1, chapter2, chapter3, chapter4, chapter5, chapter6}));
         int n = itemList.size();
         for (int i = 1; i < n; i++) {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2261170942611499L) + i);
@@ -222,7 +222,7 @@ public final class ItemListPopulator {
         ChapterModel chapter11 = new ChapterModel(StringDecoder.decode(-2266410802712619L), null, null, false, false, false, null, null, false, null,
                 0, 0, 0, false, false, false, false, null, 262142, null);
         // With twelve entries, n is 12 and the loop runs for indices 1 through 11.
-        itemList.addAll(CollectionsKt.m(new ChapterModel[]{intro, chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8, chapter9, chapter10, chapter11}));
+        itemList.addAll(CollectionsKt.listOf(new ChapterModel[]{intro, chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8, chapter9, chapter10, chapter11}));
         int n = itemList.size();
         for (int i = 1; i < n; i++) {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2266488112123947L) + i);
@@ -258,7 +258,7 @@ public final class ItemListPopulator {
                 0, 0, 0, false, false, false, false, null, 262142, null);
         ChapterModel chapter10 = new ChapterModel(StringDecoder.decode(-2258061386289195L), null, null, false, false, false, null, null, false, null,
                 0, 0, 0, false, false, false, false, null, 262142, null);
-        itemList.addAll(CollectionsKt.m(new ChapterModel[]{intro, chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8, chapter9, chapter10}));
+        itemList.addAll(CollectionsKt.listOf(new ChapterModel[]{intro, chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8, chapter9, chapter10}));
         int n = itemList.size();
         for (int i = 1; i < n; i++) {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2258164465504299L) + i);
@@ -294,7 +294,7 @@ public final class ItemListPopulator {
                 0, 0, 0, false, false, false, false, null, 262142, null);
         ChapterModel chapter10 = new ChapterModel(StringDecoder.decode(-2259036343865387L), null, null, false, false, false, null, null, false, null,
                 0, 0, 0, false, false, false, false, null, 262142, null);
-        itemList.addAll(CollectionsKt.m(new ChapterModel[]{intro, chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8, chapter9, chapter10}));
+        itemList.addAll(CollectionsKt.listOf(new ChapterModel[]{intro, chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8, chapter9, chapter10}));
         int n = itemList.size();
         for (int i = 1; i < n; i++) {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2259087883472939L) + i);
@@ -322,7 +322,7 @@ public final class ItemListPopulator {
                 0, 0, 0, false, false, false, false, null, 262142, null);
         ChapterModel chapter6 = new ChapterModel(StringDecoder.decode(-2263992736124971L), null, null, false, false, false, null, null, false, null,
                 0, 0, 0, false, false, false, false, null, 262142, null);
-        itemList.addAll(CollectionsKt.m(new ChapterModel[]{intro, chapter1, chapter2, chapter3, chapter4, chapter5, chapter6}));
+        itemList.addAll(CollectionsKt.listOf(new ChapterModel[]{intro, chapter1, chapter2, chapter3, chapter4, chapter5, chapter6}));
         int n = itemList.size();
         for (int i = 1; i < n; i++) {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2264031390830635L) + i);
@@ -347,7 +347,7 @@ public final class ItemListPopulator {
         // Calling any populate method twice on the same list appends a second set of entries. The
         // loop then numbers the whole list, so the second intro gets a chapter label and numbering
         // continues past the first set.
-        itemList.addAll(CollectionsKt.m(new ChapterModel[]{intro, chapter1, chapter2, chapter3}));
+        itemList.addAll(CollectionsKt.listOf(new ChapterModel[]{intro, chapter1, chapter2, chapter3}));
         int n = itemList.size();
         for (int i = 1; i < n; i++) {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2265268341411883L) + i);

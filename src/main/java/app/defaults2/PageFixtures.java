@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.model.ChapterModel;
-import mf.Intrinsics;
-import mf.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 import app.strings.StringDecoder;
-import xe.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds no state. Every method appends to and edits a list owned by the caller, so any locking

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.model.ChapterModel;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
@@ -40,7 +40,7 @@ public final class PresetSeeder {
         Intrinsics.checkNotNullParameter(out, StringDecoder.decode(-2384999144722475L));
         // The array order sets each chapter's index, and the index sets its number and PDF name.
         // Inserting a chapter shifts every later number and name by one.
-        out.addAll(Lists.listOf(new ChapterModel[]{
+        out.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-2385020619558955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-2385239662891051L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-2385377101844523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -90,7 +90,7 @@ public final class PresetSeeder {
         // A null list throws before any entry is added.
         Intrinsics.checkNotNullParameter(out, StringDecoder.decode(-2378024117833771L));
         // The array order fixes each chapter's index, number and PDF name.
-        out.addAll(Lists.listOf(new ChapterModel[]{
+        out.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-2378045592670251L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-2378157261819947L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-2378273225936939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -133,7 +133,7 @@ public final class PresetSeeder {
         // A null list throws before any entry is added.
         Intrinsics.checkNotNullParameter(out, StringDecoder.decode(-2376864476663851L));
         // The array order fixes each chapter's index, number and PDF name.
-        out.addAll(Lists.listOf(new ChapterModel[]{
+        out.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-2376885951500331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-2377001915617323L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-2377152239472683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -174,7 +174,7 @@ public final class PresetSeeder {
         // A null list throws before any entry is added.
         Intrinsics.checkNotNullParameter(out, StringDecoder.decode(-2382284725391403L));
         // There are eleven entries here, so with an empty out the last index is 10.
-        out.addAll(Lists.listOf(new ChapterModel[]{
+        out.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-2382306200227883L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-2382486588854315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-2382593963036715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -217,7 +217,7 @@ public final class PresetSeeder {
         // A null list throws before any entry is added.
         Intrinsics.checkNotNullParameter(out, StringDecoder.decode(-2375408482750507L));
         // The array order fixes each chapter's index, number and PDF name.
-        out.addAll(Lists.listOf(new ChapterModel[]{
+        out.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-2375429957586987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-2375575986475051L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-2375610346213419L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -258,7 +258,7 @@ public final class PresetSeeder {
         // A null list throws before any entry is added.
         Intrinsics.checkNotNullParameter(out, StringDecoder.decode(-2376160102027307L));
         // The array order fixes each chapter's index, number and PDF name.
-        out.addAll(Lists.listOf(new ChapterModel[]{
+        out.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-2376181576863787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-2376306130915371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-2376353375555627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -298,7 +298,7 @@ public final class PresetSeeder {
         // A null list throws before any entry is added.
         Intrinsics.checkNotNullParameter(out, StringDecoder.decode(-2379531651354667L));
         // There are eleven entries here, so with an empty out the last index is 10.
-        out.addAll(Lists.listOf(new ChapterModel[]{
+        out.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-2379553126191147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-2379669090308139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-2379763579588651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -339,7 +339,7 @@ public final class PresetSeeder {
         // A null list throws before any entry is added.
         Intrinsics.checkNotNullParameter(out, StringDecoder.decode(-2380927515725867L));
         // There are eleven entries here, so with an empty out the last index is 10.
-        out.addAll(Lists.listOf(new ChapterModel[]{
+        out.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-2380948990562347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-2381026299973675L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-2381125084221483L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),

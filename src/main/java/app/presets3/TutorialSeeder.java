@@ -7,7 +7,7 @@ import java.util.Iterator;
 import app.model.ChapterModel;
 import app.strings.StringDecoder;
 
-import xe.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills chapter lists for the presets. Every chapter is built through the
@@ -41,7 +41,7 @@ public final class TutorialSeeder {
         // the seventeen arguments after it. Adding or removing a leading argument would change the
         // count of bits, so the mask and the argument list have to change together. Seven chapters
         // are built here. addAll appends, so entries already in the list stay in front of them.
-        chapters.addAll(q_2.m(new ChapterModel[]{
+        chapters.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(
                         StringDecoder.decode(-2395878296883243L),
                         null,
@@ -235,7 +235,7 @@ public final class TutorialSeeder {
     public final void populateGroupTwo(ArrayList<ChapterModel> chapters) {
         // Sixteen chapters, each with only its title passed and the remaining leading arguments
         // left at their defaults by the same mask.
-        chapters.addAll(q_2.m(new ChapterModel[]{
+        chapters.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(
                         StringDecoder.decode(-2391110883184683L),
                         null,
@@ -609,7 +609,7 @@ public final class TutorialSeeder {
      */
     public final void populateGroupThree(ArrayList<ChapterModel> chapters) {
         // Ten chapters, built with only the title passed.
-        chapters.addAll(q_2.m(new ChapterModel[]{
+        chapters.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(
                         StringDecoder.decode(-2397609168703531L),
                         null,
@@ -855,7 +855,7 @@ public final class TutorialSeeder {
      */
     public final void populateGroupFour(ArrayList<ChapterModel> chapters) {
         // Eight chapters, titles only, the rest left at their defaults.
-        chapters.addAll(q_2.m(new ChapterModel[]{
+        chapters.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(
                         StringDecoder.decode(-2399322860654635L),
                         null,
@@ -1055,7 +1055,7 @@ public final class TutorialSeeder {
      */
     public final void populateGroupFive(ArrayList<ChapterModel> chapters) {
         // Eight chapters, each built from a decoded title plus defaults.
-        chapters.addAll(q_2.m(new ChapterModel[]{
+        chapters.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(
                         StringDecoder.decode(-2394173194866731L),
                         null,
@@ -1258,7 +1258,7 @@ public final class TutorialSeeder {
     public final void populateGroupSix(ArrayList<ChapterModel> chapters) {
         // Sixteen chapters with titles only. The shared mask leaves every other leading argument
         // at its default.
-        chapters.addAll(q_2.m(new ChapterModel[]{
+        chapters.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(
                         StringDecoder.decode(-2388873205223467L),
                         null,
@@ -1627,7 +1627,7 @@ public final class TutorialSeeder {
      */
     public final void populateGroupSeven(ArrayList<ChapterModel> chapters) {
         // Seven chapters, titles only.
-        chapters.addAll(q_2.m(new ChapterModel[]{
+        chapters.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(
                         StringDecoder.decode(-2395130972573739L),
                         null,
@@ -1806,7 +1806,7 @@ public final class TutorialSeeder {
      */
     public final void populateGroupEight(ArrayList<ChapterModel> chapters) {
         // Ten chapters built from decoded titles and defaults.
-        chapters.addAll(q_2.m(new ChapterModel[]{
+        chapters.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(
                         StringDecoder.decode(-2386721426608171L),
                         null,
@@ -2049,7 +2049,7 @@ public final class TutorialSeeder {
      */
     public final void populateGroupNine(ArrayList<ChapterModel> chapters) {
         // Ten chapters, titles only.
-        chapters.addAll(q_2.m(new ChapterModel[]{
+        chapters.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(
                         StringDecoder.decode(-2387851003007019L),
                         null,
@@ -2292,7 +2292,7 @@ public final class TutorialSeeder {
      */
     public final void populateGroupTen(ArrayList<ChapterModel> chapters) {
         // Seventeen chapters, each given only its decoded title.
-        chapters.addAll(q_2.m(new ChapterModel[]{
+        chapters.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(
                         StringDecoder.decode(-2401723747373099L),
                         null,
@@ -2676,7 +2676,7 @@ public final class TutorialSeeder {
      */
     public final void populateGroupElevenAndDropFirst(ArrayList<ChapterModel> chapters) {
         // Fifteen chapters, titles only. The first entry in the list is removed after numbering.
-        chapters.addAll(q_2.m(new ChapterModel[]{
+        chapters.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(
                         StringDecoder.decode(-2404163288797227L),
                         null,
@@ -3027,7 +3027,7 @@ public final class TutorialSeeder {
      */
     public final void populateGroupTwelve(ArrayList<ChapterModel> chapters) {
         // Seventeen chapters built from decoded titles and defaults.
-        chapters.addAll(q_2.m(new ChapterModel[]{
+        chapters.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(
                         StringDecoder.decode(-2400022940323883L),
                         null,
@@ -3409,7 +3409,7 @@ public final class TutorialSeeder {
      */
     public final void populateGroupThirteen(ArrayList<ChapterModel> chapters) {
         // Thirteen chapters, titles only.
-        chapters.addAll(q_2.m(new ChapterModel[]{
+        chapters.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(
                         StringDecoder.decode(-2403042302332971L),
                         null,
@@ -3707,7 +3707,7 @@ public final class TutorialSeeder {
      */
     public final void populateGroupFourteen(ArrayList<ChapterModel> chapters) {
         // Eight chapters built from decoded titles and defaults.
-        chapters.addAll(q_2.m(new ChapterModel[]{
+        chapters.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(
                         StringDecoder.decode(-2398468162162731L),
                         null,
@@ -3907,7 +3907,7 @@ public final class TutorialSeeder {
      */
     public final void populateGroupFifteen(ArrayList<ChapterModel> chapters) {
         // Ten chapters, titles only.
-        chapters.addAll(q_2.m(new ChapterModel[]{
+        chapters.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(
                         StringDecoder.decode(-2396578376552491L),
                         null,
@@ -4150,7 +4150,7 @@ public final class TutorialSeeder {
      */
     public final void populateGroupSixteen(ArrayList<ChapterModel> chapters) {
         // Eight chapters, each given only its decoded title.
-        chapters.addAll(q_2.m(new ChapterModel[]{
+        chapters.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(
                         StringDecoder.decode(-2393108042977323L),
                         null,

@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 import app.strings.StringDecoder;
-import xe.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills chapter lists with fixed entries. Every entry after the first gets a numbered
@@ -15,7 +15,7 @@ public final class DefaultEntryPopulator {
     /**
      * The class holds no state, so one shared instance serves every caller.
      */
-    public static final DefaultEntryPopulator instance = new DefaultEntryPopulator();
+    public static final DefaultEntryPopulator INSTANCE = new DefaultEntryPopulator();
 
     /**
      * The private constructor keeps the shared instance the only one.
@@ -30,7 +30,7 @@ public final class DefaultEntryPopulator {
     public final void populateAlpha(ArrayList<ChapterModel> chapterList) {
         // Each entry differs only in its first argument. All the other constructor arguments are
         // the same for every entry in this class.
-        chapterList.addAll(q_2.m(new ChapterModel[]{
+        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-991080393707563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-991260782333995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-991342386712619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -76,7 +76,7 @@ public final class DefaultEntryPopulator {
      * only its fixed file name. It follows the same position rule as the loop in populateAlpha.
      */
     public final void populateBeta(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(q_2.m(new ChapterModel[]{
+        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-976254166601771L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-976417375359019L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-976524749541419L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -104,7 +104,7 @@ public final class DefaultEntryPopulator {
      * Adds three entries. For an empty list, only indices 1 and 2 are numbered, as 1 and 2.
      */
     public final void populateGamma(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(q_2.m(new ChapterModel[]{
+        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-977735930318891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-977826124632107L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-977873369272363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
@@ -125,7 +125,7 @@ public final class DefaultEntryPopulator {
      * Adds thirteen entries. For an empty list, indices 1 to 12 get numbers 1 to 12.
      */
     public final void populateDelta(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(q_2.m(new ChapterModel[]{
+        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-988907140255787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-989031694307371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-989134773522475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -156,7 +156,7 @@ public final class DefaultEntryPopulator {
      * Adds nine entries. For an empty list, indices 1 to 8 get numbers 1 to 8.
      */
     public final void populateEpsilon(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(q_2.m(new ChapterModel[]{
+        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-987790448758827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-987915002810411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-988018082025515L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -183,7 +183,7 @@ public final class DefaultEntryPopulator {
      * Adds nine entries. For an empty list, indices 1 to 8 get numbers 1 to 8.
      */
     public final void populateZeta(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(q_2.m(new ChapterModel[]{
+        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-994052511076395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-994155590291499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-994245784604715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -210,7 +210,7 @@ public final class DefaultEntryPopulator {
      * Adds seven entries. For an empty list, indices 1 to 6 get numbers 1 to 6.
      */
     public final void populateEta(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(q_2.m(new ChapterModel[]{
+        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-981249213567019L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-981369472651307L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-981511206572075L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -235,7 +235,7 @@ public final class DefaultEntryPopulator {
      * Adds eight entries. For an empty list, indices 1 to 7 get numbers 1 to 7.
      */
     public final void populateTheta(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(q_2.m(new ChapterModel[]{
+        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-982645077938219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-982773926957099L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-982915660877867L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -261,7 +261,7 @@ public final class DefaultEntryPopulator {
      * Adds seven entries. For an empty list, indices 1 to 6 get numbers 1 to 6.
      */
     public final void populateIota(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(q_2.m(new ChapterModel[]{
+        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-983993697669163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-984101071851563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-984204151066667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -286,7 +286,7 @@ public final class DefaultEntryPopulator {
      * Adds seven entries. For an empty list, indices 1 to 6 get numbers 1 to 6.
      */
     public final void populateKappa(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(q_2.m(new ChapterModel[]{
+        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-985312252629035L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-985449691582507L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-985548475830315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -311,7 +311,7 @@ public final class DefaultEntryPopulator {
      * Adds seven entries. For an empty list, indices 1 to 6 get numbers 1 to 6.
      */
     public final void populateLambda(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(q_2.m(new ChapterModel[]{
+        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-990105436131371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-990221400248363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-990354544234539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -336,7 +336,7 @@ public final class DefaultEntryPopulator {
      * Adds nine entries. For an empty list, indices 1 to 8 get numbers 1 to 8.
      */
     public final void populateMu(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(q_2.m(new ChapterModel[]{
+        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-986368814583851L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-986519138439211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-986669462294571L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -363,7 +363,7 @@ public final class DefaultEntryPopulator {
      * Adds nine entries. For an empty list, indices 1 to 8 get numbers 1 to 8.
      */
     public final void populateNu(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(q_2.m(new ChapterModel[]{
+        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-978556269072427L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-978637873451051L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-978745247633451L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -390,7 +390,7 @@ public final class DefaultEntryPopulator {
      * Adds seven entries. For an empty list, indices 1 to 6 get numbers 1 to 6.
      */
     public final void populateXi(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(q_2.m(new ChapterModel[]{
+        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-992789790691371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-992965884350507L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-993129093107755L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -415,7 +415,7 @@ public final class DefaultEntryPopulator {
      * Adds thirteen entries. For an empty list, indices 1 to 12 get numbers 1 to 12.
      */
     public final void populateOmicron(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(q_2.m(new ChapterModel[]{
+        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-979758859915307L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-979870529065003L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-979977903247403L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -446,7 +446,7 @@ public final class DefaultEntryPopulator {
      * Adds eight entries. For an empty list, indices 1 to 7 get numbers 1 to 7.
      */
     public final void populatePi(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(q_2.m(new ChapterModel[]{
+        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-977044440584235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-977173289603115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-977254893981739L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -472,7 +472,7 @@ public final class DefaultEntryPopulator {
      * Adds three entries. For an empty list, only indices 1 and 2 are numbered, as 1 and 2.
      */
     public final void populateRho(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(q_2.m(new ChapterModel[]{
+        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
             new ChapterModel(StringDecoder.decode(-978174016983083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-978247031427115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-978272801230891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)

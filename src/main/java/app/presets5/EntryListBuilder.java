@@ -7,7 +7,7 @@ import app.model.ChapterModel;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
-import xe.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the preset entry lists, one method per group. Each method appends that group's fixed
@@ -19,7 +19,7 @@ public final class EntryListBuilder {
      * This is the only instance; the private constructor below prevents any other from being
      * created.
      */
-    public static final EntryListBuilder instance = new EntryListBuilder();
+    public static final EntryListBuilder INSTANCE = new EntryListBuilder();
 
     private EntryListBuilder() {
     }
@@ -36,7 +36,7 @@ public final class EntryListBuilder {
         // The order of this array is the order in the list, and it fixes every number below. For
         // example, inserting a new entry at position 2 moves the old entries 2 to 5 to numbers 3
         // to 6.
-        classes.addAll(q_2.m(new ChapterModel[]{
+        classes.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1016437880623147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1016562434674731L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1016717053497387L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -80,7 +80,7 @@ public final class EntryListBuilder {
     public final void fillGroupB(ArrayList<ChapterModel> classes) {
         Intrinsics.checkNotNullParameter(classes, StringDecoder.decode(-1013414223646763L));
 
-        classes.addAll(q_2.m(new ChapterModel[]{
+        classes.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1013435698483243L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1013543072665643L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1013667626717227L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -119,7 +119,7 @@ public final class EntryListBuilder {
     public final void fillGroupC(ArrayList<ChapterModel> classes) {
         Intrinsics.checkNotNullParameter(classes, StringDecoder.decode(-1014406361092139L));
 
-        classes.addAll(q_2.m(new ChapterModel[]{
+        classes.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1014427835928619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1014573864816683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1014638289326123L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -154,7 +154,7 @@ public final class EntryListBuilder {
     public final void fillGroupD(ArrayList<ChapterModel> classes) {
         Intrinsics.checkNotNullParameter(classes, StringDecoder.decode(-1017357003624491L));
 
-        classes.addAll(q_2.m(new ChapterModel[]{
+        classes.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1017378478460971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1017563162054699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1017614701662251L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -185,7 +185,7 @@ public final class EntryListBuilder {
     public final void fillGroupE(ArrayList<ChapterModel> classes) {
         Intrinsics.checkNotNullParameter(classes, StringDecoder.decode(-1015321189126187L));
 
-        classes.addAll(q_2.m(new ChapterModel[]{
+        classes.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1015342663962667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1015527347556395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1015797930496043L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -215,7 +215,7 @@ public final class EntryListBuilder {
     public final void fillGroupF(ArrayList<ChapterModel> classes) {
         Intrinsics.checkNotNullParameter(classes, StringDecoder.decode(-1009926710202411L));
 
-        classes.addAll(q_2.m(new ChapterModel[]{
+        classes.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1009948185038891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1010012609548331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1010124278698027L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -251,7 +251,7 @@ public final class EntryListBuilder {
     public final void fillGroupG(ArrayList<ChapterModel> classes) {
         Intrinsics.checkNotNullParameter(classes, StringDecoder.decode(-1010691214381099L));
 
-        classes.addAll(q_2.m(new ChapterModel[]{
+        classes.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1010712689217579L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1010742753988651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1010837243269163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -285,7 +285,7 @@ public final class EntryListBuilder {
     public final void fillGroupH(ArrayList<ChapterModel> classes) {
         Intrinsics.checkNotNullParameter(classes, StringDecoder.decode(-1019062105641003L));
 
-        classes.addAll(q_2.m(new ChapterModel[]{
+        classes.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1019083580477483L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1019186659692587L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1019306918776875L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -317,7 +317,7 @@ public final class EntryListBuilder {
     public final void fillGroupI(ArrayList<ChapterModel> classes) {
         Intrinsics.checkNotNullParameter(classes, StringDecoder.decode(-1018142982639659L));
 
-        classes.addAll(q_2.m(new ChapterModel[]{
+        classes.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1018164457476139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1018323371266091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1018512349827115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -349,7 +349,7 @@ public final class EntryListBuilder {
     public final void fillGroupJ(ArrayList<ChapterModel> classes) {
         Intrinsics.checkNotNullParameter(classes, StringDecoder.decode(-1008079874265131L));
 
-        classes.addAll(q_2.m(new ChapterModel[]{
+        classes.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1008101349101611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1008208723284011L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1008346162237483L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -384,7 +384,7 @@ public final class EntryListBuilder {
     public final void fillGroupK(ArrayList<ChapterModel> classes) {
         Intrinsics.checkNotNullParameter(classes, StringDecoder.decode(-1009119256350763L));
 
-        classes.addAll(q_2.m(new ChapterModel[]{
+        classes.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1009140731187243L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1009183680860203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1009291055042603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -420,7 +420,7 @@ public final class EntryListBuilder {
     public final void fillGroupL(ArrayList<ChapterModel> classes) {
         Intrinsics.checkNotNullParameter(classes, StringDecoder.decode(-1011378409148459L));
 
-        classes.addAll(q_2.m(new ChapterModel[]{
+        classes.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1011399883984939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1011520143069227L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1011691941761067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -456,7 +456,7 @@ public final class EntryListBuilder {
     public final void fillGroupM(ArrayList<ChapterModel> classes) {
         Intrinsics.checkNotNullParameter(classes, StringDecoder.decode(-1012507985547307L));
 
-        classes.addAll(q_2.m(new ChapterModel[]{
+        classes.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1012529460383787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1012679784239147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1012731323846699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import internal.Intrinsics;
-import internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.model.ChapterModel;
 import app.strings.StringDecoder;

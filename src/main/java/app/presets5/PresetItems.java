@@ -5,12 +5,12 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import mf.AppConfig;
-import mf.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 
-import xe.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless holder of fixed chapter presets. Each fill method changes the list passed to it and
@@ -34,7 +34,7 @@ public final class PresetItems {
     public final void fillPresetA(ArrayList<ChapterModel> ctList) {
         // The check runs before addAll, so if it fails the list is left untouched.
         Intrinsics.checkNotNullParameter(ctList, StringDecoder.decode(-1002543661420587L));
-        ctList.addAll(Lists.asList(new ChapterModel[]{
+        ctList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1002565136257067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1002629560766507L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1002736934948907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -62,7 +62,7 @@ public final class PresetItems {
             // gives the prefix followed by "9", and index 10 gives the prefix followed by "10".
             ctList.get(i).setChapterNo(StringDecoder.decode(-1004480691671083L) + i);
             ChapterModel chapterModel = ctList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             // The one-element array is the varargs argument for the single integer placeholder.
             // String.format without a Locale uses the JVM's default format locale, so the digits
             // in the generated name follow that locale.
@@ -85,7 +85,7 @@ public final class PresetItems {
      */
     public final void fillPresetB(ArrayList<ChapterModel> ctList) {
         Intrinsics.checkNotNullParameter(ctList, StringDecoder.decode(-998549341835307L));
-        ctList.addAll(Lists.asList(new ChapterModel[]{
+        ctList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-998570816671787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-998721140527147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-998772680134699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -109,7 +109,7 @@ public final class PresetItems {
         for (int i = 1; i < size; i++) {
             ctList.get(i).setChapterNo(StringDecoder.decode(-999850716925995L) + i);
             ChapterModel chapterModel = ctList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-999876486729771L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-999936616271915L));
             chapterModel.setPdfName(format);
@@ -125,7 +125,7 @@ public final class PresetItems {
      */
     public final void fillPresetC(ArrayList<ChapterModel> ctList) {
         Intrinsics.checkNotNullParameter(ctList, StringDecoder.decode(-1002041150246955L));
-        ctList.addAll(Lists.asList(new ChapterModel[]{
+        ctList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1002062625083435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1002139934494763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1002212948938795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
@@ -134,7 +134,7 @@ public final class PresetItems {
         for (int i = 1; i < size; i++) {
             ctList.get(i).setChapterNo(StringDecoder.decode(-1002354682859563L) + i);
             ChapterModel chapterModel = ctList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1002380452663339L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1002440582205483L));
             chapterModel.setPdfName(format);
@@ -150,7 +150,7 @@ public final class PresetItems {
      */
     public final void fillPresetD(ArrayList<ChapterModel> ctList) {
         Intrinsics.checkNotNullParameter(ctList, StringDecoder.decode(-1000039695487019L));
-        ctList.addAll(Lists.asList(new ChapterModel[]{
+        ctList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1000061170323499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1000142774702123L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1000164249538603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -171,7 +171,7 @@ public final class PresetItems {
         for (int i = 1; i < size; i++) {
             ctList.get(i).setChapterNo(StringDecoder.decode(-1001439854825515L) + i);
             ChapterModel chapterModel = ctList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1001465624629291L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1001525754171435L));
             chapterModel.setPdfName(format);
@@ -185,7 +185,7 @@ public final class PresetItems {
      */
     public final void fillPresetE(ArrayList<ChapterModel> ctList) {
         Intrinsics.checkNotNullParameter(ctList, StringDecoder.decode(-1006297462837291L));
-        ctList.addAll(Lists.asList(new ChapterModel[]{
+        ctList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1006318937673771L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1006387657150507L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1006443491725355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -204,7 +204,7 @@ public final class PresetItems {
         for (int i = 1; i < size; i++) {
             ctList.get(i).setChapterNo(StringDecoder.decode(-1007177931132971L) + i);
             ChapterModel chapterModel = ctList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1007203700936747L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1007263830478891L));
             chapterModel.setPdfName(format);
@@ -219,7 +219,7 @@ public final class PresetItems {
      */
     public final void fillPresetF(ArrayList<ChapterModel> ctList) {
         Intrinsics.checkNotNullParameter(ctList, StringDecoder.decode(-1004669670232107L));
-        ctList.addAll(Lists.asList(new ChapterModel[]{
+        ctList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1004691145068587L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1004764159512619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1004798519250987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -246,7 +246,7 @@ public final class PresetItems {
         for (int i = 1; i < size; i++) {
             ctList.get(i).setChapterNo(StringDecoder.decode(-1006108484276267L) + i);
             ChapterModel chapterModel = ctList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1006134254080043L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1006194383622187L));
             chapterModel.setPdfName(format);
@@ -260,7 +260,7 @@ public final class PresetItems {
      */
     public final void fillPresetG(ArrayList<ChapterModel> ctList) {
         Intrinsics.checkNotNullParameter(ctList, StringDecoder.decode(-997333866090539L));
-        ctList.addAll(Lists.asList(new ChapterModel[]{
+        ctList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-997355340927019L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-997488484913195L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-997548614455339L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -278,7 +278,7 @@ public final class PresetItems {
         for (int i = 1; i < size; i++) {
             ctList.get(i).setChapterNo(StringDecoder.decode(-998360363274283L) + i);
             ChapterModel chapterModel = ctList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-998386133078059L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-998446262620203L));
             chapterModel.setPdfName(format);
@@ -292,7 +292,7 @@ public final class PresetItems {
      */
     public final void fillPresetH(ArrayList<ChapterModel> ctList) {
         Intrinsics.checkNotNullParameter(ctList, StringDecoder.decode(-995362476101675L));
-        ctList.addAll(Lists.asList(new ChapterModel[]{
+        ctList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-995383950938155L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-995426900611115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-995504210022443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -308,7 +308,7 @@ public final class PresetItems {
         for (int i = 1; i < size; i++) {
             ctList.get(i).setChapterNo(StringDecoder.decode(-996066850738219L) + i);
             ChapterModel chapterModel = ctList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-996092620541995L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-996152750084139L));
             chapterModel.setPdfName(format);
@@ -322,7 +322,7 @@ public final class PresetItems {
      */
     public final void fillPresetI(ArrayList<ChapterModel> ctList) {
         Intrinsics.checkNotNullParameter(ctList, StringDecoder.decode(-996255829299243L));
-        ctList.addAll(Lists.asList(new ChapterModel[]{
+        ctList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-996277304135723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-996358908514347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-996427627991083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -339,7 +339,7 @@ public final class PresetItems {
         for (int i = 1; i < size; i++) {
             ctList.get(i).setChapterNo(StringDecoder.decode(-997144887529515L) + i);
             ChapterModel chapterModel = ctList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-997170657333291L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-997230786875435L));
             chapterModel.setPdfName(format);
@@ -353,7 +353,7 @@ public final class PresetItems {
      */
     public final void fillPresetJ(ArrayList<ChapterModel> ctList) {
         Intrinsics.checkNotNullParameter(ctList, StringDecoder.decode(-1007366909693995L));
-        ctList.addAll(Lists.asList(new ChapterModel[]{
+        ctList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1007388384530475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1007461398974507L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1007525823483947L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -365,7 +365,7 @@ public final class PresetItems {
         for (int i = 1; i < size; i++) {
             ctList.get(i).setChapterNo(StringDecoder.decode(-1007890895704107L) + i);
             ChapterModel chapterModel = ctList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1007916665507883L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1007976795050027L));
             chapterModel.setPdfName(format);
@@ -379,7 +379,7 @@ public final class PresetItems {
      */
     public final void fillPresetK(ArrayList<ChapterModel> ctList) {
         Intrinsics.checkNotNullParameter(ctList, StringDecoder.decode(-1001628833386539L));
-        ctList.addAll(Lists.asList(new ChapterModel[]{
+        ctList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1001650308223019L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1001710437765163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1001727617634347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -389,7 +389,7 @@ public final class PresetItems {
         for (int i = 1; i < size; i++) {
             ctList.get(i).setChapterNo(StringDecoder.decode(-1001852171685931L) + i);
             ChapterModel chapterModel = ctList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1001877941489707L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1001938071031851L));
             chapterModel.setPdfName(format);

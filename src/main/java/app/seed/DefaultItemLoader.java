@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.model.ChapterModel;
 import app.strings.StringDecoder;
 
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills chapter lists with their built-in entries.
@@ -30,7 +30,7 @@ public final class DefaultItemLoader {
         // Appends nine entries after anything already in the list. ArrayList.addAll keeps their
         // order, and that order decides each entry's number below. A null list throws here, before
         // any entry is named.
-        modelArrayList.addAll(Lists.of(
+        modelArrayList.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-1082889614626859L)),
                 new ChapterModel(StringDecoder.decode(-1082975513972779L)),
                 new ChapterModel(StringDecoder.decode(-1083061413318699L)),
@@ -74,7 +74,7 @@ public final class DefaultItemLoader {
     public void populateBatch2(ArrayList<ChapterModel> modelArrayList) {
         // Same steps as batch 1, with eight entries. With an empty list, entries 1 to 7 are
         // numbered and entry 0 gets the fixed name.
-        modelArrayList.addAll(Lists.of(
+        modelArrayList.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-1080424303398955L)),
                 new ChapterModel(StringDecoder.decode(-1080518792679467L)),
                 new ChapterModel(StringDecoder.decode(-1080669116534827L)),
@@ -107,7 +107,7 @@ public final class DefaultItemLoader {
     public void populateBatch3(ArrayList<ChapterModel> modelArrayList) {
         // Appends seventeen entries. Entries 1 to 16 are numbered, and entry 0 gets the fixed file
         // name.
-        modelArrayList.addAll(Lists.of(
+        modelArrayList.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-1090070799945771L)),
                 new ChapterModel(StringDecoder.decode(-1090118044586027L)),
                 new ChapterModel(StringDecoder.decode(-1090143814389803L)),
@@ -145,7 +145,7 @@ public final class DefaultItemLoader {
     public void populateBatch4(ArrayList<ChapterModel> modelArrayList) {
         // Appends eighteen entries. Entries 1 to 17 are numbered, and entry 0 gets the fixed file
         // name.
-        modelArrayList.addAll(Lists.of(
+        modelArrayList.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-1088073640153131L)),
                 new ChapterModel(StringDecoder.decode(-1088125179760683L)),
                 new ChapterModel(StringDecoder.decode(-1088168129433643L)),
@@ -183,7 +183,7 @@ public final class DefaultItemLoader {
     public void populateBatch5(ArrayList<ChapterModel> modelArrayList) {
         // Appends eleven entries. Entries 1 to 10 are numbered, and entry 0 gets the fixed file
         // name.
-        modelArrayList.addAll(Lists.of(
+        modelArrayList.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-1093133111627819L)),
                 new ChapterModel(StringDecoder.decode(-1093163176398891L)),
                 new ChapterModel(StringDecoder.decode(-1093236190842923L)),
@@ -214,7 +214,7 @@ public final class DefaultItemLoader {
     public void populateBatch6(ArrayList<ChapterModel> modelArrayList) {
         // Appends eleven entries. Entries 1 to 10 are numbered, and entry 0 gets the fixed file
         // name.
-        modelArrayList.addAll(Lists.of(
+        modelArrayList.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-1091565448564779L)),
                 new ChapterModel(StringDecoder.decode(-1091604103270443L)),
                 new ChapterModel(StringDecoder.decode(-1091681412681771L)),
@@ -244,7 +244,7 @@ public final class DefaultItemLoader {
      */
     public void populateBatch7(ArrayList<ChapterModel> modelArrayList) {
         // Appends nine entries. Entries 1 to 8 are numbered, and entry 0 gets the fixed file name.
-        modelArrayList.addAll(Lists.of(
+        modelArrayList.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-1085260436574251L)),
                 new ChapterModel(StringDecoder.decode(-1085376400691243L)),
                 new ChapterModel(StringDecoder.decode(-1085500954742827L)),
@@ -276,7 +276,7 @@ public final class DefaultItemLoader {
     public void populateBatch8(ArrayList<ChapterModel> modelArrayList) {
         // Appends twelve entries. Entries 1 to 11 are numbered, and entry 0 gets the fixed file
         // name.
-        modelArrayList.addAll(Lists.of(
+        modelArrayList.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-1084044960829483L)),
                 new ChapterModel(StringDecoder.decode(-1084113680306219L)),
                 new ChapterModel(StringDecoder.decode(-1084156629979179L)),
@@ -311,7 +311,7 @@ public final class DefaultItemLoader {
     public void populateBatch9(ArrayList<ChapterModel> modelArrayList) {
         // Appends eight entries. Entries 1 to 7 are numbered, and entry 0 gets the fixed file
         // name.
-        modelArrayList.addAll(Lists.of(
+        modelArrayList.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-1079045618896939L)),
                 new ChapterModel(StringDecoder.decode(-1079161583013931L)),
                 new ChapterModel(StringDecoder.decode(-1079367741444139L)),
@@ -341,7 +341,7 @@ public final class DefaultItemLoader {
      */
     public void populateBatch10(ArrayList<ChapterModel> modelArrayList) {
         // Appends ten entries. Entries 1 to 9 are numbered, and entry 0 gets the fixed file name.
-        modelArrayList.addAll(Lists.of(
+        modelArrayList.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-1076455753617451L)),
                 new ChapterModel(StringDecoder.decode(-1076623257341995L)),
                 new ChapterModel(StringDecoder.decode(-1076713451655211L)),
@@ -373,7 +373,7 @@ public final class DefaultItemLoader {
      */
     public void populateBatch11(ArrayList<ChapterModel> modelArrayList) {
         // Appends ten entries. Entries 1 to 9 are numbered, and entry 0 gets the fixed file name.
-        modelArrayList.addAll(Lists.of(
+        modelArrayList.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-1077782898511915L)),
                 new ChapterModel(StringDecoder.decode(-1077937517334571L)),
                 new ChapterModel(StringDecoder.decode(-1078027711647787L)),
@@ -406,7 +406,7 @@ public final class DefaultItemLoader {
     public void populateBatch12(ArrayList<ChapterModel> modelArrayList) {
         // Appends twelve entries. Entries 1 to 11 are numbered, and entry 0 gets the fixed file
         // name.
-        modelArrayList.addAll(Lists.of(
+        modelArrayList.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-1086183854542891L)),
                 new ChapterModel(StringDecoder.decode(-1086231099183147L)),
                 new ChapterModel(StringDecoder.decode(-1086256868986923L)),
@@ -440,7 +440,7 @@ public final class DefaultItemLoader {
      */
     public void populateBatch13(ArrayList<ChapterModel> modelArrayList) {
         // Appends nine entries. Entries 1 to 8 are numbered, and entry 0 gets the fixed file name.
-        modelArrayList.addAll(Lists.of(
+        modelArrayList.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-1087231826563115L)),
                 new ChapterModel(StringDecoder.decode(-1087334905778219L)),
                 new ChapterModel(StringDecoder.decode(-1087437984993323L)),
@@ -471,7 +471,7 @@ public final class DefaultItemLoader {
      */
     public void populateBatch14(ArrayList<ChapterModel> modelArrayList) {
         // Appends nine entries. Entries 1 to 8 are numbered, and entry 0 gets the fixed file name.
-        modelArrayList.addAll(Lists.of(
+        modelArrayList.addAll(CollectionsKt.listOf(
                 new ChapterModel(StringDecoder.decode(-1081661253980203L)),
                 new ChapterModel(StringDecoder.decode(-1081738563391531L)),
                 new ChapterModel(StringDecoder.decode(-1081807282868267L)),

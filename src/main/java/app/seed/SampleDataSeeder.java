@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 import app.strings.StringDecoder;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills caller-supplied lists with fixed sets of ChapterModel entries. Every seed method follows
@@ -50,7 +50,7 @@ public final class SampleDataSeeder {
         };
         // Appends in array order. That order decides numbering: swapping two rows swaps their
         // numbers, and whichever row comes first becomes entry 0 when the list starts empty.
-        chapterModels.addAll(Lists.listOf(elements));
+        chapterModels.addAll(CollectionsKt.listOf(elements));
         
         // Read after addAll so the loop covers both earlier and new entries. The loop never adds
         // or removes, so the captured size stays valid throughout.
@@ -100,7 +100,7 @@ public final class SampleDataSeeder {
             new ChapterModel(StringDecoder.decode(-1043281426223147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         };
         // Array order fixes both numbering and which entry lands at index 0.
-        chapterModels.addAll(Lists.listOf(elements));
+        chapterModels.addAll(CollectionsKt.listOf(elements));
         
         int size = chapterModels.size();
         // Index 0 is skipped, as in seedListA. The number appended is the position in the whole
@@ -137,7 +137,7 @@ public final class SampleDataSeeder {
             new ChapterModel(StringDecoder.decode(-1038836135071787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-1038934919319595L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         };
-        chapterModels.addAll(Lists.listOf(elements));
+        chapterModels.addAll(CollectionsKt.listOf(elements));
         
         int size = chapterModels.size();
         // Numbering uses whole-list positions, so earlier contents shift the numbers the new
@@ -175,7 +175,7 @@ public final class SampleDataSeeder {
             new ChapterModel(StringDecoder.decode(-1040828999897131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-1040932079112235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         };
-        chapterModels.addAll(Lists.listOf(elements));
+        chapterModels.addAll(CollectionsKt.listOf(elements));
         
         int size = chapterModels.size();
         // Starts at 1. Entry 0 is handled separately after the loop.
@@ -213,7 +213,7 @@ public final class SampleDataSeeder {
             new ChapterModel(StringDecoder.decode(-1047739602276395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-1047829796589611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         };
-        chapterModels.addAll(Lists.listOf(elements));
+        chapterModels.addAll(CollectionsKt.listOf(elements));
         
         int size = chapterModels.size();
         // Numbers follow list positions, so prior contents change which numbers these entries get.
@@ -266,7 +266,7 @@ public final class SampleDataSeeder {
             new ChapterModel(StringDecoder.decode(-1036091650969643L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         };
         // With 19 rows, array order decides numbers 1 to 18 and which row ends up at index 0.
-        chapterModels.addAll(Lists.listOf(elements));
+        chapterModels.addAll(CollectionsKt.listOf(elements));
         
         int size = chapterModels.size();
         // Same whole-list numbering as the other seed methods. Prior contents are renumbered too.
@@ -311,7 +311,7 @@ public final class SampleDataSeeder {
             new ChapterModel(StringDecoder.decode(-1037212637433899L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-1037264177041451L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         };
-        chapterModels.addAll(Lists.listOf(elements));
+        chapterModels.addAll(CollectionsKt.listOf(elements));
         
         int size = chapterModels.size();
         // Starts at 1, so entry 0 is named below and left unnumbered.
@@ -355,7 +355,7 @@ public final class SampleDataSeeder {
             new ChapterModel(StringDecoder.decode(-1031654949752875L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-1031783798771755L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         };
-        chapterModels.addAll(Lists.listOf(elements));
+        chapterModels.addAll(CollectionsKt.listOf(elements));
         
         int size = chapterModels.size();
         // Numbers are list positions, so any entries already present shift the numbering.
@@ -397,7 +397,7 @@ public final class SampleDataSeeder {
             new ChapterModel(StringDecoder.decode(-1044569916411947L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-1044655815757867L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         };
-        chapterModels.addAll(Lists.listOf(elements));
+        chapterModels.addAll(CollectionsKt.listOf(elements));
         
         int size = chapterModels.size();
         // Starts at 1. Entry 0 gets its name after the loop and no chapter number.
@@ -442,7 +442,7 @@ public final class SampleDataSeeder {
             new ChapterModel(StringDecoder.decode(-1049650862723115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-1049895675858987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         };
-        chapterModels.addAll(Lists.listOf(elements));
+        chapterModels.addAll(CollectionsKt.listOf(elements));
         
         int size = chapterModels.size();
         // Numbering uses whole-list positions, so earlier contents are renumbered as well.
@@ -490,7 +490,7 @@ public final class SampleDataSeeder {
             new ChapterModel(StringDecoder.decode(-1033415886344235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-1033523260526635L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         };
-        chapterModels.addAll(Lists.listOf(elements));
+        chapterModels.addAll(CollectionsKt.listOf(elements));
         
         int size = chapterModels.size();
         // Starts at 1. Entry 0 is handled after the loop.
@@ -534,7 +534,7 @@ public final class SampleDataSeeder {
             new ChapterModel(StringDecoder.decode(-1046927853457451L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-1046966508163115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         };
-        chapterModels.addAll(Lists.listOf(elements));
+        chapterModels.addAll(CollectionsKt.listOf(elements));
         
         int size = chapterModels.size();
         // Numbers are assigned before the removal below, from whole-list positions.
@@ -580,7 +580,7 @@ public final class SampleDataSeeder {
             new ChapterModel(StringDecoder.decode(-1045695197843499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-1045733852549163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         };
-        chapterModels.addAll(Lists.listOf(elements));
+        chapterModels.addAll(CollectionsKt.listOf(elements));
         
         int size = chapterModels.size();
         // Numbers follow list positions, so prior contents shift them.
@@ -618,7 +618,7 @@ public final class SampleDataSeeder {
             new ChapterModel(StringDecoder.decode(-1042156144791595L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-1042413842829355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         };
-        chapterModels.addAll(Lists.listOf(elements));
+        chapterModels.addAll(CollectionsKt.listOf(elements));
         
         int size = chapterModels.size();
         // Starts at 1, so entry 0 is named below and left unnumbered.
@@ -655,7 +655,7 @@ public final class SampleDataSeeder {
             new ChapterModel(StringDecoder.decode(-1039970006437931L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-1040137510162475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         };
-        chapterModels.addAll(Lists.listOf(elements));
+        chapterModels.addAll(CollectionsKt.listOf(elements));
         
         int size = chapterModels.size();
         // Numbering uses whole-list positions, so earlier contents are renumbered too.
@@ -691,7 +691,7 @@ public final class SampleDataSeeder {
             new ChapterModel(StringDecoder.decode(-1038028681220139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-1038204774879275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
         };
-        chapterModels.addAll(Lists.listOf(elements));
+        chapterModels.addAll(CollectionsKt.listOf(elements));
         
         int size = chapterModels.size();
         // Starts at 1. Entry 0 is handled after the loop.

@@ -379,7 +379,7 @@ public final class Chapter11Activity extends AppCompatActivity {
                                     break;
                                 }
                             } else if (this.latestEdition) {
-                                ItemListPopulator.instance.populatePresetK(this.chapterList);
+                                ItemListPopulator.instance.populateSeventh(this.chapterList);
                                 break;
                             } else {
                                 PresetLoader.instance.populatePresetK(this.chapterList);
@@ -456,14 +456,14 @@ public final class Chapter11Activity extends AppCompatActivity {
                     int i4 = this.bookPosition;
                     if (i4 != 0) {
                         if (i4 == 1) {
-                            SamplePageSeeder.instance.populateExtendedPages(this.chapterList);
+                            SamplePageSeeder.INSTANCE.populateExtendedPages(this.chapterList);
                             break;
                         }
                     } else if (this.latestEdition) {
                         PageFixtures.INSTANCE.fillChapters(this.chapterList);
                         break;
                     } else {
-                        SamplePageSeeder.instance.populateExtendedMarkedPages(this.chapterList);
+                        SamplePageSeeder.INSTANCE.populateExtendedMarkedPages(this.chapterList);
                         break;
                     }
                     break;
@@ -473,18 +473,18 @@ public final class Chapter11Activity extends AppCompatActivity {
                     if (i5 != 0) {
                         if (i5 != 1) {
                             if (i5 == 2) {
-                                SamplePageSeeder.instance.populatePagesTrimmed(this.chapterList);
+                                SamplePageSeeder.INSTANCE.populatePagesTrimmed(this.chapterList);
                                 break;
                             }
                         } else {
-                            SamplePageSeeder.instance.populateOtherPages(this.chapterList);
+                            SamplePageSeeder.INSTANCE.populateOtherPages(this.chapterList);
                             break;
                         }
                     } else if (this.latestEdition) {
                         PageFixtures.INSTANCE.fillSections(this.chapterList);
                         break;
                     } else {
-                        SamplePageSeeder.instance.populatePagesMarked(this.chapterList);
+                        SamplePageSeeder.INSTANCE.populatePagesMarked(this.chapterList);
                         break;
                     }
                     break;
@@ -670,7 +670,7 @@ public final class Chapter11Activity extends AppCompatActivity {
                                 DefaultEntries.INSTANCE.addDefaultChannels(this.chapterList);
                                 break;
                             } else {
-                                PresetSeeder.instance.seedPresetC(this.chapterList);
+                                PresetSeeder.INSTANCE.seedPresetC(this.chapterList);
                                 break;
                             }
                         }
@@ -678,7 +678,7 @@ public final class Chapter11Activity extends AppCompatActivity {
                         DefaultEntries.INSTANCE.addDefaultScenes(this.chapterList);
                         break;
                     } else {
-                        PresetSeeder.instance.seedPresetE(this.chapterList);
+                        PresetSeeder.INSTANCE.seedPresetE(this.chapterList);
                         break;
                     }
                     break;
@@ -689,7 +689,7 @@ public final class Chapter11Activity extends AppCompatActivity {
                             DefaultEntries.INSTANCE.addDefaultGroups(this.chapterList);
                             break;
                         } else {
-                            PresetSeeder.instance.seedPresetG(this.chapterList);
+                            PresetSeeder.INSTANCE.seedPresetG(this.chapterList);
                             break;
                         }
                     }
@@ -703,7 +703,7 @@ public final class Chapter11Activity extends AppCompatActivity {
                                 PageFixtures.INSTANCE.fillNotes(this.chapterList);
                                 break;
                             } else {
-                                SamplePageSeeder.instance.populateMinimalMarkedPages(this.chapterList);
+                                SamplePageSeeder.INSTANCE.populateMinimalMarkedPages(this.chapterList);
                                 break;
                             }
                         }
@@ -711,7 +711,7 @@ public final class Chapter11Activity extends AppCompatActivity {
                         DefaultEntries.INSTANCE.addDefaultTracks(this.chapterList);
                         break;
                     } else {
-                        PresetSeeder.instance.seedPresetD(this.chapterList);
+                        PresetSeeder.INSTANCE.seedPresetD(this.chapterList);
                         break;
                     }
                     break;

@@ -397,23 +397,23 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                         case 0:
                             if(newEdition){
                                 ItemListPopulator
-                                        .INSTANCE.populateEighth(books); }
-                            else PresetLoader.INSTANCE.populatePresetL(books);
+                                        .instance.populateEighth(books); }
+                            else PresetLoader.instance.populatePresetL(books);
                             break;
                         case 1:
                             if(newEdition){
                                 ItemListPopulator
-                                        .INSTANCE.populateNinth(books); }
-                            else PresetLoader.INSTANCE.populatePresetM(books);
+                                        .instance.populateNinth(books); }
+                            else PresetLoader.instance.populatePresetM(books);
                             break;
                         case 2:
                             if(newEdition){
                                 ItemListPopulator
-                                        .INSTANCE.populateSeventh(books); }
-                            else PresetLoader.INSTANCE.populatePresetK(books);
+                                        .instance.populateSeventh(books); }
+                            else PresetLoader.instance.populatePresetK(books);
                             break;
                         case 3:
-                            PresetLoader.INSTANCE.labelItems(books);
+                            PresetLoader.instance.labelItems(books);
                             break;
                     }
                     break;
@@ -422,14 +422,14 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                         case 0:
                             if(newEdition){
                                 ItemListPopulator
-                                        .INSTANCE.populateSixth(books); }
-                            else PresetLoader.INSTANCE.populatePresetJ(books);
+                                        .instance.populateSixth(books); }
+                            else PresetLoader.instance.populatePresetJ(books);
                             break;
                         case 1:
                             if(newEdition){
                                 ItemListPopulator
-                                        .INSTANCE.populateFifth(books); }
-                            else PresetLoader.INSTANCE.populatePresetI(books);
+                                        .instance.populateFifth(books); }
+                            else PresetLoader.instance.populatePresetI(books);
                             break;
                     }
                     break;
@@ -438,20 +438,20 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                         case 0:
                             if(newEdition){
                                 ItemListPopulator
-                                        .INSTANCE.populateTenth(books); }
-                            else PresetLoader.INSTANCE.populatePresetN(books);
+                                        .instance.populateTenth(books); }
+                            else PresetLoader.instance.populatePresetN(books);
                             break;
                         case 1:
                             if(newEdition){
                                 ItemListPopulator
-                                        .INSTANCE.populateEleventh(books); }
-                            else PresetLoader.INSTANCE.populatePresetO(books);
+                                        .instance.populateEleventh(books); }
+                            else PresetLoader.instance.populatePresetO(books);
                             break;
                         case 2:
-                            PresetLoader.INSTANCE.populatePresetB(books);
+                            PresetLoader.instance.populatePresetB(books);
                             break;
                         case 3:
-                            PresetLoader.INSTANCE.populatePresetD(books);
+                            PresetLoader.instance.populatePresetD(books);
                             break;
                     }
                     break;
@@ -575,7 +575,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                     switch (position) {
                         case 0:
                             if(newEdition)
-                                PresetListProvider.INSTANCE.addThirtyOneItemTemplateList(books);
+                                PresetListProvider.INSTANCE.addTwentySevenItemTemplateList(books);
                             else PresetFactory.INSTANCE.fillPresetFourteenth(books);
                             break;
                         case 1:

@@ -43,9 +43,9 @@ import app.presets5.ListFiller;
 import app.presets5.PresetItems;
 import app.presets5.SectionTemplates;
 import app.seed.DefaultItemLoader;
-import seed.EntryListBuilder;
+import app.seed.EntryListBuilder;
 import app.seed.ItemListBuilder;
-import seed.ListSeeder;
+import app.seed.ListSeeder;
 import app.seed.PlaylistSeeder;
 import app.seed.SampleDataSeeder;
 
@@ -299,14 +299,14 @@ public final class Chapter12Activity extends AppCompatActivity {
 							if (is2025) {
 								// Entries with no is2025 branch give the same list in both
 								// editions.
-								presets.EntryListBuilder.INSTANCE.fillGroupJ(bookList);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupJ(bookList);
 							} else {
 								EntryListBuilder.INSTANCE.populateTwelfthSet(bookList);
 							}
 							break;
 						case 1:
 							if (is2025) {
-								presets.EntryListBuilder.INSTANCE.fillGroupK(bookList);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupK(bookList);
 							} else {
 								EntryListBuilder.INSTANCE.populateThirteenthSet(bookList);
 							}
@@ -320,14 +320,14 @@ public final class Chapter12Activity extends AppCompatActivity {
 					switch (position) {
 						case 0:
 							if (is2025) {
-								presets.EntryListBuilder.INSTANCE.fillGroupL(bookList);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupL(bookList);
 							} else {
 								EntryListBuilder.INSTANCE.populateNineteenthSet(bookList);
 							}
 							break;
 						case 1:
 							if (is2025) {
-								presets.EntryListBuilder.INSTANCE.fillGroupM(bookList);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupM(bookList);
 							} else {
 								EntryListBuilder.INSTANCE.populateEighteenthSet(bookList);
 							}
@@ -344,21 +344,21 @@ public final class Chapter12Activity extends AppCompatActivity {
 					switch (position) {
 						case 0:
 							if (is2025) {
-								presets.EntryListBuilder.INSTANCE.fillGroupE(bookList);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupE(bookList);
 							} else {
 								EntryListBuilder.INSTANCE.populateFifthSet(bookList);
 							}
 							break;
 						case 1:
 							if (is2025) {
-								presets.EntryListBuilder.INSTANCE.fillGroupA(bookList);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupA(bookList);
 							} else {
 								EntryListBuilder.INSTANCE.populateFirstSet(bookList);
 							}
 							break;
 						case 2:
 							if (is2025) {
-								presets.EntryListBuilder.INSTANCE.fillGroupD(bookList);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupD(bookList);
 							} else {
 								EntryListBuilder.INSTANCE.populateFourthSet(bookList);
 							}
@@ -639,7 +639,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 						if (is2025) {
 							DefaultEntryPopulator.INSTANCE.populateOmicron(bookList);
 						} else {
-							PlaylistSeeder.INSTANCE.fillFourteenTracks(bookList);
+							PlaylistSeeder.INSTANCE.fillThirteenTracksAlt(bookList);
 						}
 					}
 					break;
@@ -678,7 +678,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 					break;
 				case 21:
 					if (position == 0) {
-						PlaylistSeeder.INSTANCE.fillElevenTracksWithFlags(bookList);
+						PlaylistSeeder.INSTANCE.fillTenTracksWithFlagsAlt(bookList);
 					} else if (position == 1) {
 						PlaylistSeeder.INSTANCE.fillTenTracksWithFlags(bookList);
 					}

@@ -39,11 +39,11 @@ import app.presets5.ListFiller;
 import app.presets5.PresetItems;
 import app.presets5.SectionTemplates;
 import app.seed.DefaultItemLoader;
-import seed.EntryListBuilder;
+import app.seed.EntryListBuilder;
 import app.seed.ItemListBuilder;
 import app.seed.PlaylistSeeder;
 import app.seed.SampleDataSeeder;
-import seed.SeedListFiller;
+import app.seed.SeedListFiller;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -428,7 +428,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 					switch (position) {
 						case 0 -> {
 							if (newEdition) {
-								presets.EntryListBuilder.INSTANCE.fillGroupF(chapterlist);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupF(chapterlist);
 							}
 							else {
 								EntryListBuilder.INSTANCE.populateSixthSet(chapterlist);
@@ -436,7 +436,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 						}
 						case 1 -> {
 							if (newEdition) {
-								presets.EntryListBuilder.INSTANCE.fillGroupG(chapterlist);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupG(chapterlist);
 							}
 							else {
 								EntryListBuilder.INSTANCE.populateSeventhSet(chapterlist);
@@ -450,7 +450,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 					switch (position) {
 						case 0 -> {
 							if (newEdition) {
-								presets.EntryListBuilder.INSTANCE.fillGroupB(chapterlist);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupB(chapterlist);
 							}
 							else {
 								EntryListBuilder.INSTANCE.populateSecondSet(chapterlist);
@@ -458,7 +458,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 						}
 						case 1 -> {
 							if (newEdition) {
-								presets.EntryListBuilder.INSTANCE.fillGroupC(chapterlist);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupC(chapterlist);
 							}
 							else {
 								EntryListBuilder.INSTANCE.populateThirdSet(chapterlist);
@@ -473,7 +473,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 					switch (position) {
 						case 0 -> {
 							if (newEdition) {
-								presets.EntryListBuilder.INSTANCE.fillGroupI(chapterlist);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupI(chapterlist);
 							}
 							else {
 								EntryListBuilder.INSTANCE.populateNinthSet(chapterlist);
@@ -481,7 +481,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 						}
 						case 1 -> {
 							if (newEdition) {
-								presets.EntryListBuilder.INSTANCE.fillGroupH(chapterlist);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupH(chapterlist);
 							}
 							else {
 								EntryListBuilder.INSTANCE.populateEighthSet(chapterlist);
@@ -591,8 +591,8 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 							}
 						}
 						case 3 -> ItemListBuilder.INSTANCE.populateSingleRemoveFirstB(chapterlist);
-						case 4 -> ItemListBuilder.INSTANCE.populateSetG(chapterlist);
-						case 5 -> ItemListBuilder.INSTANCE.populateSetF(chapterlist);
+						case 4 -> ItemListBuilder.INSTANCE.populateSingleRemoveFirstAlt(chapterlist);
+						case 5 -> ItemListBuilder.INSTANCE.populateSingleRemoveFirst(chapterlist);
 					}
 				}
 
