@@ -404,9 +404,9 @@ public final class BookListFragment extends Fragment {
     }
 
     @Override
-    public void w0() {
+    public void onDestroyView() {
         // Releases the binding after super.w0; getBinding throws from here on.
-        super.w0();
+        super.onDestroyView();
         binding = null;
     }
 
@@ -422,7 +422,7 @@ public final class BookListFragment extends Fragment {
             Bundle bundle = new Bundle();
             // The key must match the one onCreateView reads from getArguments().
             bundle.putInt("positionoftab", tabPos);
-            fragment.w1(bundle);
+            fragment.setArguments(bundle);
             return fragment;
         }
 

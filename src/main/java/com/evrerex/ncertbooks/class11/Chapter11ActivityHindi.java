@@ -112,7 +112,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
         Integer color = null;
         if (palette != null) {
             int fallback = ContextCompat.getColor(Chapter11ActivityHindi.this, ColorResIds.defaultPaletteColor);
-            color = palette.i(fallback);
+            color = palette.getDominantColor(fallback);
         }
         applyColor(color);
     }
@@ -187,11 +187,11 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
 
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         // The header image loads asynchronously. The palette colors replace the intent's bgcolor
@@ -218,7 +218,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
             // Locale.ROOT keeps the uppercasing independent of the device language; under a
             // Turkish locale, for example, "i" would become a dotted capital.
             String upper = getBookTitle().toUpperCase(Locale.ROOT);
-            actionBar2.y(upper);
+            actionBar2.setTitle(upper);
         }
 
         binding.titleText.setText(getBookTitle());
@@ -331,13 +331,13 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                         if (current != null) {
                             current.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getBooks());
                                     loadInterstitial();
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     interstitialAd = null;
                                 }
 
@@ -768,13 +768,13 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
             if (current != null) {
                 current.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         downloadBook(position);
                         loadInterstitial();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
 

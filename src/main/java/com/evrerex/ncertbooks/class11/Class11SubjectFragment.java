@@ -67,8 +67,8 @@ public final class Class11SubjectFragment extends Fragment {
 
   // Drops the view binding once the fragment's view is gone.
   @Override
-  public void w0() {
-    super.w0();
+  public void onDestroyView() {
+    super.onDestroyView();
     this.binding = null;
   }
 

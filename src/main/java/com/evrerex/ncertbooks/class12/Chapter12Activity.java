@@ -87,12 +87,12 @@ public final class Chapter12Activity extends AppCompatActivity {
 
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			actionBar.s(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 
 		ActionBar actionBar1 = getSupportActionBar();
 		if (actionBar1 != null) {
-			actionBar1.t(true);
+			actionBar1.setDisplayShowHomeEnabled(true);
 		}
 
 		Glide.with(this)
@@ -115,7 +115,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 		ActionBar actionBar2 = getSupportActionBar();
 		if (actionBar2 != null) {
 			// Locale.ROOT keeps the upper-casing the same whatever the device locale is.
-			actionBar2.y(getBookTitle().toUpperCase(Locale.ROOT));
+			actionBar2.setTitle(getBookTitle().toUpperCase(Locale.ROOT));
 		}
 		binding.titleText.setText(getBookTitle());
 		binding.headerImage.setOnClickListener(view -> {
@@ -816,7 +816,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 	private void applyPalette(Palette palette) {
 		Integer color = null;
 		if (palette != null) {
-			color = palette.i(ContextCompat.getColor(this, ColorResIds.paletteDefault));
+			color = palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteDefault));
 		}
 		// color is null only when there is no palette; the earlier colour then stays.
 		if (color != null) {
@@ -839,7 +839,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 				interstitialAd.setFullScreenContentCallback(
 					new FullScreenContentCallback() {
 						@Override
-						public void b() {
+						public void onAdDismissedFullScreenContent() {
 							// Opens the local file and loads the next ad.
 							Chapter12Activity.this.openFile(position);
 							Chapter12Activity.this.loadInterstitialAd();
@@ -850,7 +850,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 						}
 
 						@Override
-						public void e() {
+						public void onAdShowedFullScreenContent() {
 							// e clears the stored ad.
 							Chapter12Activity.this.interstitialAd = null;
 						}

@@ -114,7 +114,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 	private void applyPalette(final Palette palette) {
 		// With no palette or no colour, the bgcolor theme set in onCreate stays.
 		if (palette != null) {
-			final Integer integer = palette.i(
+			final Integer integer = palette.getDominantColor(
 					ContextCompat.getColor(
 							Chapter12ActivityHindi.this,
 							ColorResIds.paletteFallback
@@ -208,12 +208,12 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			actionBar.s(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 
 		ActionBar homeBar = getSupportActionBar();
 		if (homeBar != null) {
-			homeBar.t(true);
+			homeBar.setDisplayShowHomeEnabled(true);
 		}
 
 		Glide.with(this)
@@ -240,7 +240,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 		if (titleBar != null) {
 			// Locale.ROOT keeps the upper-casing the same on every device locale. For example, a
 			// Turkish locale would otherwise change how "i" is upper-cased.
-			titleBar.y(getChapterTitle().toUpperCase(Locale.ROOT));
+			titleBar.setTitle(getChapterTitle().toUpperCase(Locale.ROOT));
 		}
 
 		binding.titleText.setText(getChapterTitle());

@@ -57,17 +57,17 @@ public final class Class12Activity extends AppCompatActivity {
     // Each call below fetches the action bar again and skips its setting when none is present.
     ActionBar actionBar = this.getSupportActionBar();
     if (actionBar != null) {
-      actionBar.s(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     actionBar = this.getSupportActionBar();
     if (actionBar != null) {
-      actionBar.t(true);
+      actionBar.setDisplayShowHomeEnabled(true);
     }
 
     actionBar = this.getSupportActionBar();
     if (actionBar != null) {
-      actionBar.y("");
+      actionBar.setTitle("");
     }
   }
 

@@ -72,13 +72,13 @@ class Class12ActivityPager : AppCompatActivity() {
         binding.separator.setBackgroundColor(bgColor)
         setSupportActionBar(binding.toolbar)
         binding.toolbar.setNavigationOnClickListener { finish() }
-        supportActionBar?.s(true)
-        supportActionBar?.t(true)
-        supportActionBar?.y("")
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setTitle("")
         // Reacts to the app bar reaching its fully collapsed state
         binding.appBar.d { layout, offset ->
-            if (abs(offset) - layout.totalScrollRange == 0) supportActionBar?.s(false)
-            else supportActionBar?.s(true)
+            if (abs(offset) - layout.totalScrollRange == 0) supportActionBar?.setDisplayHomeAsUpEnabled(false)
+            else supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
         // The array must not be empty, because nextInt(0) throws IllegalArgumentException.
         val array = resources.getIntArray(LayoutResIds.layoutId)
@@ -161,15 +161,15 @@ class Class12ActivityPager : AppCompatActivity() {
     }
 
     private fun setupTabs() {
-        binding.tabLayout.h(object : TabLayout.d_2 {
-            override fun a(tab: TabLayout.Tab) {}
-            override fun b(tab: TabLayout.Tab) {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 // Keeps the header title in step with the selected tab, replacing the "classname"
                 // text set in setupScreen.
-                currentTab = tab.g()
+                currentTab = tab.position
                 binding.titleText.text = adapter.getPageTitle(currentTab)
             }
-            override fun c(tab: TabLayout.Tab) {} })
+            override fun onTabUnselected(tab: TabLayout.Tab) {} })
         // Runs once, from onCreate. currentTab is still 0 at that point, so the fade goes from
         // colors[1] to colors[0].
         val colorAnim = ValueAnimator.ofObject(ArgbEvaluator(), currentColor, getColorAt(currentTab))

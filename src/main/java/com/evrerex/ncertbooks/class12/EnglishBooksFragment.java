@@ -55,6 +55,11 @@ public final class EnglishBooksFragment extends Fragment {
      */
     public static final EnglishBooksFragment.EnglishFactory Companion = new EnglishBooksFragment.EnglishFactory();
 
+    // The pager calls newInstance on the class itself; it goes to the shared factory.
+    public static EnglishBooksFragment newInstance(int param) {
+        return Companion.newInstance(param);
+    }
+
 
     private Context context;
     private ScrollListBinding binding;

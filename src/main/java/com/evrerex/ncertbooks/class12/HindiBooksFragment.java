@@ -55,6 +55,11 @@ public final class HindiBooksFragment extends Fragment {
      * Single shared factory. Its constructor is private, so this is the only instance.
      */
     public static final HindiFactory Companion = new HindiFactory();
+
+    // The pager calls newInstance on the class itself; it goes to the shared factory.
+    public static HindiBooksFragment newInstance(int param) {
+        return Companion.newInstance(param);
+    }
     private Context context;
     private ScrollListBinding binding;
     public MainModelAdapter mainAdapter;

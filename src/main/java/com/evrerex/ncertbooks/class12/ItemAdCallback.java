@@ -28,7 +28,7 @@ public final class ItemAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         // Uses the activity's current list, so the index must still point at the same row.
         ReaderHelper.INSTANCE
                 .openOnlinePdf(view, index, url, activity.getBookList());
@@ -40,7 +40,7 @@ public final class ItemAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         activity.setInterstitialAd(null);
     }
 }
