@@ -235,6 +235,15 @@ public final class ChapterModel {
         this(null, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262143, null);
     }
 
+    /**
+     * Only the chapter name; every other field takes its default (mask 262142 = all but bit 0), as
+     * in the data classes' default-arguments calls. Called as new ChapterModel(name) by
+     * app/seed/DefaultItemLoader and app/items3/SampleItems.
+     */
+    public ChapterModel(String chapterName) {
+        this(chapterName, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
+    }
+
     @Override
     public String toString() {
         return "ChapterModel(chaptername=" + this.chapterName + ", pdfname=" + this.pdfName + ", chapterno=" + this.chapterNo + ", isDownloaded=" + this.downloaded + ", isNowDownlading=" + this.nowDownloading + ", isCanceled=" + this.canceled + ", pdfsize=" + this.pdfSize + ", titlename=" + this.titleName + ", isgit=" + this.git + ", url=" + this.url + ", progress=" + this.progress + ", totalsize=" + this.totalSize + ", downloadedsize=" + this.downloadedSize + ", isNewPas=" + this.newPas + ", is22Edition=" + this.edition22 + ", is23Edition=" + this.edition23 + ", is24Edition=" + this.edition24 + ", chapterId=" + this.chapterId + ')';
