@@ -94,7 +94,7 @@ public final class Chapter11Activity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
         BottomNavigationView bottomNav = this.binding.bottomNav;
         Intrinsics.checkNotNullExpressionValue(bottomNav, "bottomNav");
-        ContextExtensionsKt.deleteFileSafely(this, this.chapterList, position, bookFile, getChapterAdapter(), getDirectory(), coordinator, bottomNav);
+        ContextExtensionsKt.showDeleteDialogWithNavigation(this, this.chapterList, position, bookFile, getChapterAdapter(), getDirectory(), coordinator, bottomNav);
     }
 
     private void showError(Exception e) {
@@ -239,12 +239,12 @@ public final class Chapter11Activity extends AppCompatActivity {
     }
 
     private final void setupChapterList() {
-        setChapterAdapter(new ChapterAdapter3(this.chapterList, getBookTitle(), "class11/", this.latestEdition, this, new ChapterAdapter3.OnChapterClickListener() {
+        setChapterAdapter(new ChapterAdapter3(this.chapterList, getBookTitle(), "class11/", this.latestEdition, this, new ChapterAdapter3.ChapterListener() {
             // Only downloaded chapters open, so a tap on a chapter not yet downloaded does
             // nothing. Exceptions, including an out-of-range position, are shown as a toast
             // instead of ending the activity.
             @Override
-            public void onOpenClick(View view, int position) {
+            public void onButtonClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     if (Chapter11Activity.this.getChapterList().get(position).isDownloaded()) {
@@ -256,7 +256,7 @@ public final class Chapter11Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDownloadClick(View view, int position) {
+            public void onCancelClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 String url;
                 // The latest edition always uses its own folder and ignores the item's edition
@@ -293,7 +293,7 @@ public final class Chapter11Activity extends AppCompatActivity {
                                 public void onAdDismissedFullScreenContent() {
                                     // url, view and position are captured when the click happens,
                                     // but the download runs only after the user dismisses the ad.
-                                    ReaderHelper.instance.downloadPdf(view, position, url, Chapter11Activity.this.getChapterList());
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter11Activity.this.getChapterList());
                                     Chapter11Activity.requestAd(Chapter11Activity.this);
                                 }
 
@@ -318,11 +318,11 @@ public final class Chapter11Activity extends AppCompatActivity {
                         // Returning here keeps the direct download below from also running.
                         return;
                     }
-                    ReaderHelper.instance.downloadPdf(view, position, url, Chapter11Activity.this.getChapterList());
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter11Activity.this.getChapterList());
                     Chapter11Activity.requestAd(Chapter11Activity.this);
                     return;
                 }
-                ReaderHelper.instance.downloadPdf(view, position, url, Chapter11Activity.this.getChapterList());
+                ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter11Activity.this.getChapterList());
                 Chapter11Activity.this.setAdEnabled(true);
             }
 
@@ -343,13 +343,13 @@ public final class Chapter11Activity extends AppCompatActivity {
             @Override
             public void onDownloadComplete(int position) {
                 File file = Chapter11Activity.getBookFile(Chapter11Activity.this, position);
-                if (ContextExtensionsKt.isFileDownloaded(Chapter11Activity.this, file)) {
-                    Chapter11Activity.this.getChapterAdapter().refreshItem(position);
+                if (file.exists()) {
+                    Chapter11Activity.this.getChapterAdapter().notifyItemChanged(position);
                 }
             }
 
             @Override
-            public void onItemChanged(int position) {
+            public void onDownloadFailed(int position) {
             }
         }));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
@@ -867,14 +867,14 @@ public final class Chapter11Activity extends AppCompatActivity {
             }
         }
         // Runs on every call, including when the list was already filled and nothing was added.
-        getChapterAdapter().refresh();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private final void openBookFile(int position) {
         if (this.latestEdition) {
-            ReaderHelper.instance.openPdf(position, this, this.chapterList, getBookTitle(), "/NCERTBOOKS_25/");
+            ReaderHelper.INSTANCE.openPdf(position, this, this.chapterList, getBookTitle(), "/NCERTBOOKS_25/");
         } else {
-            ReaderHelper.instance.openPdf(position, this, this.chapterList, getBookTitle(), "/NCERTBOOKS_V3/");
+            ReaderHelper.INSTANCE.openPdf(position, this, this.chapterList, getBookTitle(), "/NCERTBOOKS_V3/");
         }
     }
 

@@ -277,7 +277,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
     private void setupList() {
         setChapterAdapter(new ChapterAdapter3(books, getBookTitle(), "class11/", newEdition, Chapter11ActivityHindi.this, new ChapterAdapter3.ChapterListener() {
             @Override
-            public void onButtonClick(View view, int position) {
+            public void onDeleteClick(View view, int position) {
                 try {
                     openBook(position);
                 } catch (Exception e) {
@@ -286,7 +286,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteClick(View view, int position) {
+            public void onButtonClick(View view, int position) {
                 try {
                     // Only rows already marked downloaded react to this tap; other rows ignore it.
                     boolean downloaded = getBooks().get(position).isDownloaded();
@@ -367,7 +367,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                 // only when the delete reports success.
                 File path = getBookFile(position);
                 if (ContextExtensionsKt.deleteFileSafely(Chapter11ActivityHindi.this, path)) {
-                    getChapterAdapter().updateItem(position);
+                    getChapterAdapter().notifyItemChanged(position);
                 }
             }
         }));
@@ -699,7 +699,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
             }
         }
         // This runs whether or not rows were added, so a reused list is still redrawn.
-        getChapterAdapter().refreshList();
+        getChapterAdapter().notifyDataSetChanged();
 
     }
 

@@ -180,12 +180,12 @@ public final class Chapter12Activity extends AppCompatActivity {
 						File fileToDelete = Chapter12Activity.this.buildBookFile(position);
 						if (ContextExtensionsKt.deleteFileSafely(
 							Chapter12Activity.this, fileToDelete)) {
-							Chapter12Activity.this.getChapterAdapter().onFileDeleted(position);
+							Chapter12Activity.this.getChapterAdapter().notifyItemChanged(position);
 						}
 					}
 
 					@Override
-					public void onDeleteClick(View view, int position) {
+					public void onButtonClick(View view, int position) {
 						try {
 							// Only a downloaded entry opens. Errors such as a bad index show as a
 							// toast rather than crashing.
@@ -198,7 +198,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 					}
 
 					@Override
-					public void onButtonClick(View view, int position) {
+					public void onDeleteClick(View view, int position) {
 						try {
 							Chapter12Activity.this.openBook(position);
 						} catch (Exception ex) {
@@ -705,7 +705,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 			}
 		}
 		// The adapter was built before the list was filled, so it must be told the rows changed.
-		getChapterAdapter().refresh();
+		getChapterAdapter().notifyDataSetChanged();
 	}
 
 	private void setupBottomNav() {

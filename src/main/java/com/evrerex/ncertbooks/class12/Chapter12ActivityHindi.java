@@ -299,7 +299,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 						new ChapterAdapter3.ChapterListener()
 						{
 							@Override
-							public void onDeleteClick(View view, int position)
+							public void onButtonClick(View view, int position)
 							{
 								try {
 									// Only a row marked as downloaded goes through the
@@ -380,7 +380,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 							}
 
 							@Override
-							public void onButtonClick(View view, int position)
+							public void onDeleteClick(View view, int position)
 							{
 								try {
 									openChapterFile(position);
@@ -397,7 +397,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 								// is refreshed only if the delete reports success.
 								File file = buildChapterFile(position);
 								if (ContextExtensionsKt.deleteFileSafely(Chapter12ActivityHindi.this, file)) {
-									getChapterAdapter().refreshItem(position);
+									getChapterAdapter().notifyItemChanged(position);
 								}
 							}
 
@@ -419,7 +419,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 		// filler appends after it.
 		if (chapterlist.isEmpty()) {
 			chapterlist.add(
-					new ChapterModel("Contents", "", "PREFACE")
+					new ChapterModel("Contents", "", "PREFACE", false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262136, null)
 			);
 
 			// Fill the list for the selected tab and book, from the current or the older edition
@@ -843,7 +843,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 		}
 
 		// The adapter is only told about the change after all fillers have run.
-		getChapterAdapter().refreshAll();
+		getChapterAdapter().notifyDataSetChanged();
 	}
 
 	/* ============================================================

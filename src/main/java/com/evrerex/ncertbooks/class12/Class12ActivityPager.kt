@@ -76,7 +76,7 @@ class Class12ActivityPager : AppCompatActivity() {
         supportActionBar?.setDisplayShowHomeEnabled(true)
         supportActionBar?.setTitle("")
         // Reacts to the app bar reaching its fully collapsed state
-        binding.appBar.d { layout, offset ->
+        binding.appBar.addOnOffsetChangedListener { layout, offset ->
             if (abs(offset) - layout.totalScrollRange == 0) supportActionBar?.setDisplayHomeAsUpEnabled(false)
             else supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }

@@ -205,7 +205,7 @@ public final class EnglishBooksFragment extends Fragment {
         }
         // Runs after the switch so it follows every add. It also runs when the list was already
         // filled, because a new adapter is made on each call.
-        getMainAdapter().refresh();
+        getMainAdapter().notifyDataSetChanged();
     }
 
     /**

@@ -185,7 +185,7 @@ public final class HindiBooksFragment extends Fragment {
         }
         // Runs after every add, and also when the list was already filled, since a new adapter is
         // made on each call.
-        getMainAdapter().refresh();
+        getMainAdapter().notifyDataSetChanged();
     }
 
     /**
