@@ -291,7 +291,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 				false,
 				false,
 				false,
-				null));
+				null, 262136, null));
 			switch (tabPosition) {
 				case 0:
 					switch (position) {
