@@ -18,7 +18,9 @@ import com.evrerex.ncertbooks.PdfActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
@@ -59,6 +61,16 @@ public class Class11BooksTest {
         assertTrue(chapters.getDirectory().getPath().endsWith("/NCERTBOOKS_V3/" + chapters.getBookTitle()));
         BooksFlow.switchEdition(chapters, true);
         assertEquals(13, BooksFlow.rows(chapters));
+    }
+
+    @Test
+    public void chosenEditionSurvivesRecreation() {
+        Intent toChapters = new Intent(englishBook().getIntent());
+        ActivityController<Chapter11Activity> controller =
+                Robolectric.buildActivity(Chapter11Activity.class, toChapters).setup();
+        BooksFlow.switchEdition(controller.get(), false);
+        controller.recreate();
+        assertEquals(18, BooksFlow.rows(controller.get()));
     }
 
     @Test
