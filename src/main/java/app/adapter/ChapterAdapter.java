@@ -79,7 +79,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
       Intrinsics.checkNotNullParameter(holder, "holder");
       try {
          // Any exception from formatting is ignored so the rest of the row still binds.
-         holder.getChapterNumber().setText(ContextExtensionsKt.formatChapterNumber(this.context, this.chapters.get(position).getChapterNo()));
+         holder.getChapterNumber().setText(ContextExtensionsKt.capitalizeWord(this.context, this.chapters.get(position).getChapterNo()));
       } catch (Exception exception) {
       }
       holder.getChapterName().setText(this.chapters.get(position).getChapterName());

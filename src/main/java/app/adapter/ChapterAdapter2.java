@@ -24,11 +24,18 @@ import app.databinding.CardActionBinding;
 
 import app.model.ChapterModel;
 
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.Method;
+import com.github.kittinunf.result.Result;
+
+import kotlin.Unit;
+
 /**
  * Lists chapters with a download action. Each row's look comes from the model's downloaded and
  * now-downloading flags, and the models in chapters are changed in place while a download runs.
  */
-public final class ChapterAdapter2 extends RecyclerView.h_2<ChapterAdapter2.ChapterViewHolder> {
+public final class ChapterAdapter2 extends RecyclerView.Adapter<ChapterAdapter2.ChapterViewHolder> {
 
     public static final SizeFormatter FORMATTER = new SizeFormatter();
 
@@ -60,7 +67,7 @@ public final class ChapterAdapter2 extends RecyclerView.h_2<ChapterAdapter2.Chap
         this.bookTitle = bookTitle;
     }
 
-    public final class ChapterViewHolder extends RecyclerView.g0_2 implements View.OnClickListener {
+    public final class ChapterViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         private TextView chapterNameView;
         private TextView chapterNumberView;
@@ -128,7 +135,7 @@ public final class ChapterAdapter2 extends RecyclerView.h_2<ChapterAdapter2.Chap
         public void onClick(View view) {
             // A value of -1 is ignored, so such a click reaches no listener and changes no
             // chapter.
-            int adapterPosition = r();
+            int adapterPosition = getAdapterPosition();
             if (adapterPosition == -1) return;
 
             int id = view.getId();
@@ -147,7 +154,7 @@ public final class ChapterAdapter2 extends RecyclerView.h_2<ChapterAdapter2.Chap
                     // bindChapter shows the progress row while this flag is set, and it is set
                     // before k(adapterPosition) is called.
                     chapters.get(adapterPosition).setNowDownloading(true);
-                    ChapterAdapter2.this.k(adapterPosition);
+                    ChapterAdapter2.this.notifyItemChanged(adapterPosition);
 
                     String pdfUrl;
                     // The first chapter's flag decides how the URL is built for every chapter. The
@@ -166,11 +173,11 @@ public final class ChapterAdapter2 extends RecyclerView.h_2<ChapterAdapter2.Chap
                     // case skips the request.
                     if (pdfUrl != null) {
                         // the download only starts when the server answers with status 200
-                        y4.v_2.a_2.b(x4.a_2.c, pdfUrl, null, 2, null).j((request, response, result) -> {
+                        Fuel.INSTANCE.get(pdfUrl, null).response((request, response, result) -> {
                             // Toast and reset are posted to the main looper. This path resets the
                             // chapter but, unlike a failed transfer, does not call
                             // onDownloadFailed.
-                            if (response.g() != 200) {
+                            if (response.getStatusCode() != 200) {
                                 new Handler(Looper.getMainLooper()).post(() -> {
                                     ContextExtensionsKt.showToast(context, context.getString(ResourceIds.download_failed));
                                     resetChapter(adapterPosition);
@@ -178,7 +185,7 @@ public final class ChapterAdapter2 extends RecyclerView.h_2<ChapterAdapter2.Chap
                             } else {
                                 startDownload(adapterPosition, destinationFile, pdfUrl);
                             }
-                            return we.k0_2.a;
+                            return Unit.INSTANCE;
                         });
                     }
                 }
@@ -209,15 +216,15 @@ public final class ChapterAdapter2 extends RecyclerView.h_2<ChapterAdapter2.Chap
      * time is used by every callback that follows.
      */
     private void startDownload(int position, File destinationFile, String url) {
-        y4.v_2.a_2.a(x4.a_2.c, url, null, null, 6, null)
-                .v((response, request) -> destinationFile)
-                .x((progress, total) -> {
+        Fuel.INSTANCE.download(url, Method.GET, null)
+                .fileDestination((response, request) -> destinationFile)
+                .progress((progress, total) -> {
                     onDownloadProgress(position, progress, total);
-                    return we.k0_2.a;
+                    return Unit.INSTANCE;
                 })
-                .q(result -> {
+                .response(result -> {
                     onDownloadResult(position, result);
-                    return we.k0_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -232,7 +239,7 @@ public final class ChapterAdapter2 extends RecyclerView.h_2<ChapterAdapter2.Chap
                 chapters.get(position).setDownloadedSize((int) progress);
                 chapters.get(position).setTotalSize((int) total);
                 chapters.get(position).setProgress(percent);
-                l(position, payloadKey);
+                notifyItemChanged(position, payloadKey);
             }
         }, 100L);
     }
@@ -241,16 +248,16 @@ public final class ChapterAdapter2 extends RecyclerView.h_2<ChapterAdapter2.Chap
      * Success clears the downloading flag and marks the chapter downloaded. Failure resets it and
      * notifies the listener. Both run on the main looper, and any other result type is ignored.
      */
-    private void onDownloadResult(int position, f5.a_2 result) {
-        if (result instanceof f5.a_2.c_2) {
-            byte[] byteArray = (byte[]) ((f5.a_2.c_2) result).a();
+    private void onDownloadResult(int position, Result result) {
+        if (result instanceof Result.Success) {
+            byte[] byteArray = (byte[]) ((Result.Success) result).getValue();
             new Handler(Looper.getMainLooper()).post(() -> {
                 chapters.get(position).setNowDownloading(false);
                 chapters.get(position).setDownloaded(true);
-                k(position);
+                notifyItemChanged(position);
             });
-        } else if (result instanceof f5.a_2.b_2) {
-            y4.l_2 errorMessage = (y4.l_2) ((f5.a_2.b_2) result).a();
+        } else if (result instanceof Result.Failure) {
+            FuelError errorMessage = (FuelError) ((Result.Failure) result).getError();
             new Handler(Looper.getMainLooper()).post(() -> {
                 resetChapter(position);
                 listener.onDownloadFailed(position);
@@ -262,10 +269,10 @@ public final class ChapterAdapter2 extends RecyclerView.h_2<ChapterAdapter2.Chap
      * Leaves the chapter canceled and not downloading. Every caller shown runs this on the main
      * looper.
      */
-    private void resetChapter(int position) {
+    public void resetChapter(int position) {
         chapters.get(position).setNowDownloading(false);
         chapters.get(position).setCanceled(true);
-        k(position);
+        notifyItemChanged(position);
     }
 
     public final String getBookPath() {
@@ -374,26 +381,26 @@ public final class ChapterAdapter2 extends RecyclerView.h_2<ChapterAdapter2.Chap
                 holder.getProgressBar().setIndeterminate(true);
             }
         }
-        super.q(holder, position, payloads);
+        super.onBindViewHolder(holder, position, payloads);
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
         return chapters.size();
     }
 
     @Override
-    public void p(ChapterViewHolder holder, int position) {
+    public void onBindViewHolder(ChapterViewHolder holder, int position) {
         bindChapter(holder, position);
     }
 
     @Override
-    public void q(ChapterViewHolder holder, int position, List<Object> payloads) {
+    public void onBindViewHolder(ChapterViewHolder holder, int position, List<Object> payloads) {
         bindChapterPayload(holder, position, payloads);
     }
 
     @Override
-    public ChapterViewHolder r(ViewGroup parent, int viewType) {
+    public ChapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         CardActionBinding viewBinding = CardActionBinding.inflate(inflater, parent, false);
         return new ChapterViewHolder(viewBinding);

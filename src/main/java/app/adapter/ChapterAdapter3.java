@@ -24,7 +24,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import f5.Result;
+import com.github.kittinunf.result.Result;
 
 import app.common.ContextExtensionsKt;
 import app.common.ResourceIds;
@@ -32,10 +32,10 @@ import app.common.ViewResIds;
 import app.databinding.CardActionBinding;
 import app.model.ChapterModel;
 
-import x4.HttpMethod;
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.Method;
 
-import y4.FetchError;
-import y4.RequestFactory;
+import com.github.kittinunf.fuel.core.FuelError;
 
 /**
  * Adapter for a book's chapter rows. Each row shows Read Offline, a download in progress, or
@@ -327,7 +327,7 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
                             }
                         }
                             // Probe the file first; only a 200 response starts the actual download
-                            RequestFactory.Companion.request(HttpMethod.GET, fileurl,null,2, null)
+                            Fuel.INSTANCE.get(fileurl, null)
                                     .response((request, response, result) -> {
                                         // Any status other than 200 gives a toast and resets the
                                         // row to not downloading. That step is posted to the main
@@ -364,9 +364,9 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
          * chapter list on the main thread.
          */
         private void startDownload(final int position, final ChapterModel chapter, final File file, final String url) {
-            RequestFactory.Companion.download(HttpMethod.GET, url,null,null, 6, null)
+            Fuel.INSTANCE.download(url, Method.GET, null)
 
-                    .destination((response, request) -> {
+                    .fileDestination((response, request) -> {
                       return file;
                     })
                     .progress((readBytes, totalBytes) -> {
@@ -395,9 +395,9 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
                         }, 100);
                         return Unit.INSTANCE;
                     })
-                    .result(result -> {
+                    .response(result -> {
                         if (result instanceof Result.Success) {
-                            byte[] data = (byte[]) ((Result.Success<?>) result).getData();
+                            byte[] data = (byte[]) ((Result.Success<?>) result).getValue();
                             new Handler(Looper.getMainLooper()).post(() -> {
                                 // Update adapter safely from the main thread
                                 ChapterModel downloadedChapter = null;
@@ -422,7 +422,7 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
                             });
                         }
                         else if (result instanceof Result.Failure) {
-                            FetchError error = ((Result.Failure<?>) result).getError();
+                            FuelError error = (FuelError) ((Result.Failure<?>) result).getError();
 
                             Log.d("result", result.toString());
 

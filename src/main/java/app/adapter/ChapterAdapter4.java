@@ -137,7 +137,7 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
      * Clearing nowDownloading while isDownloaded stays false makes the full bind fall through to
      * the idle layout, which offers Download again.
      */
-    private void setDownloadFailed(int position) {
+    public void setDownloadFailed(int position) {
         chapters.get(position).setNowDownloading(false);
         chapters.get(position).setCanceled(true);
         notifyItemChanged(position);

@@ -23,20 +23,18 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.snackbar.Snackbar
 
-import d0.b_2
-
-import hf.h_2
+import androidx.core.content.ContextCompat
 
 import java.io.File
 import java.util.Locale
 
-import ud.e_2
-
-import yf.g_2
-import yf.t1_2
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 import app.adapter.ChapterAdapter
 import app.adapter.ChapterAdapter2
@@ -54,10 +52,10 @@ fun Context.showDeleteDialog(
 ) {
     // The title reads list[position], so position must be a valid index or this throws before any
     // dialog appears.
-    g3.c_2(this)
-        .q(null, getString(R.string.delete) + " " + list[position].getChapterName())
-        .i(R.string.delete_confirmation)
-        .k(R.string.no).n(R.string.yes) { sweetAlertDialog ->
+    MaterialDialog(this)
+        .title(null, getString(R.string.delete) + " " + list[position].getChapterName())
+        .message(R.string.delete_confirmation)
+        .negativeButton(R.string.no).positiveButton(R.string.yes) { sweetAlertDialog ->
             deleteBookFromDialog(
                 file,
                 this,
@@ -75,20 +73,20 @@ private fun deleteBookFromDialog(
     chapter: List<ChapterModel>,
     position: Int,
     adapter: ChapterAdapter?,
-    sweetAlertDialog: g3.c_2,
+    sweetAlertDialog: MaterialDialog,
 ) {
     try {
         // State is reset and the toast shown only when the file was really removed; a failed
         // delete changes nothing and shows no message.
         if (currFile.delete()) {
-            e_2.b(
+            Toast.makeText(
                 context,
                 chapter[position].getChapterName() + " " + context.getString(R.string.deleted),
                 Toast.LENGTH_SHORT,
             ).show()
             chapter[position].setDownloaded(false)
             chapter[position].setNowDownloading(false)
-            adapter?.k(position)
+            adapter?.notifyItemChanged(position)
         }
     } catch (ex: Exception) {
         // Any exception, including a bad index, is only logged, so the user gets no feedback.
@@ -105,10 +103,10 @@ fun Context.showDeleteDialogWithListener(
     directory: File,
     coordinatorLayout: CoordinatorLayout,
 ) {
-    g3.c_2(this)
-        .q(null, getString(R.string.delete) + " " + list[position].getChapterName())
-        .i(R.string.delete_confirmation)
-        .k(R.string.no).n(R.string.yes) { sweetAlertDialog ->
+    MaterialDialog(this)
+        .title(null, getString(R.string.delete) + " " + list[position].getChapterName())
+        .message(R.string.delete_confirmation)
+        .negativeButton(R.string.no).positiveButton(R.string.yes) { sweetAlertDialog ->
             deleteBookFromDialogWithListener(
                 file,
                 this,
@@ -128,18 +126,18 @@ private fun deleteBookFromDialogWithListener(
     position: Int,
     adapter: ChapterAdapter2?,
     folder: File,
-    sweetAlertDialog: g3.c_2,
+    sweetAlertDialog: MaterialDialog,
 ) {
     try {
         if (currFile.delete()) {
-            e_2.b(
+            Toast.makeText(
                 context,
                 chapter[position].getChapterName() + " " + context.getString(R.string.deleted),
                 Toast.LENGTH_SHORT,
             ).show()
             chapter[position].setDownloaded(false)
             chapter[position].setNowDownloading(false)
-            adapter?.k(position)
+            adapter?.notifyItemChanged(position)
         }
         val fileCount = folder.listFiles().size
     } catch (ex: Exception) {
@@ -155,10 +153,10 @@ fun Context.showDeleteDialogWithCounter(
     directory: File,
     coordinatorLayout: CoordinatorLayout,
 ) {
-    g3.c_2(this)
-        .q(null, getString(R.string.delete) + " " + list[position].getChapterName())
-        .i(R.string.delete_confirmation)
-        .k(R.string.no).n(R.string.yes) { sweetAlertDialog ->
+    MaterialDialog(this)
+        .title(null, getString(R.string.delete) + " " + list[position].getChapterName())
+        .message(R.string.delete_confirmation)
+        .negativeButton(R.string.no).positiveButton(R.string.yes) { sweetAlertDialog ->
             deleteBookFromDialogWithCounter(
                 file,
                 this,
@@ -176,18 +174,18 @@ private fun deleteBookFromDialogWithCounter(
     chapter: List<ChapterModel>,
     position: Int,
     adapter: ChapterAdapter4?,
-    sweetAlertDialog: g3.c_2,
+    sweetAlertDialog: MaterialDialog,
 ) {
     try {
         if (currFile.delete()) {
-            e_2.b(
+            Toast.makeText(
                 context,
                 chapter[position].getChapterName() + " " + context.getString(R.string.deleted),
                 Toast.LENGTH_SHORT,
             ).show()
             chapter[position].setDownloaded(false)
             chapter[position].setNowDownloading(false)
-            adapter?.k(position)
+            adapter?.notifyItemChanged(position)
         }
     } catch (ex: Exception) {
         Log.d("Error in delete", ex.toString())
@@ -204,10 +202,10 @@ fun Context.showDeleteDialogWithNavigation(
     coordinatorLayout: CoordinatorLayout,
     bottomNavigationView: BottomNavigationView,
 ) {
-    g3.c_2(this)
-        .q(null, getString(R.string.delete) + " " + list[position].getChapterName())
-        .i(R.string.delete_confirmation)
-        .k(R.string.no).n(R.string.yes) { sweetAlertDialog ->
+    MaterialDialog(this)
+        .title(null, getString(R.string.delete) + " " + list[position].getChapterName())
+        .message(R.string.delete_confirmation)
+        .negativeButton(R.string.no).positiveButton(R.string.yes) { sweetAlertDialog ->
             deleteBookFromDialogWithNavigation(
                 file,
                 this,
@@ -225,18 +223,18 @@ private fun deleteBookFromDialogWithNavigation(
     chapter: List<ChapterModel>,
     position: Int,
     adapter: ChapterAdapter3?,
-    sweetAlertDialog: g3.c_2,
+    sweetAlertDialog: MaterialDialog,
 ) {
     try {
         if (currFile.delete()) {
-            e_2.b(
+            Toast.makeText(
                 context,
                 chapter[position].getChapterName() + " " + context.getString(R.string.deleted),
                 Toast.LENGTH_SHORT,
             ).show()
             chapter[position].setDownloaded(false)
             chapter[position].setNowDownloading(false)
-            adapter?.k(position)
+            adapter?.notifyItemChanged(position)
         }
     } catch (ex: Exception) {
         Log.d("Error in delete", ex.toString())
@@ -256,7 +254,7 @@ fun Context.firstRunToDeleteOldFolders(
 
     if (firstRun) {
         // The old folders are removed in the background
-        g_2.d(t1_2.s) {
+        GlobalScope.launch {
             deleteOldFolders(this@firstRunToDeleteOldFolders, rootDir)
             deleteOldFolders(this@firstRunToDeleteOldFolders, rootDir2)
             deleteOldFolders(this@firstRunToDeleteOldFolders, rootDir3)
@@ -291,7 +289,7 @@ private fun deleteSubfolders(Context: Context, folder: File) {
         if (subfolders != null) {
             for (subfolder in subfolders) {
                 if (subfolder.isDirectory) {
-                    h_2.c(subfolder)
+                    subfolder.deleteRecursively()
                 }
             }
         }
@@ -308,14 +306,14 @@ fun Context.deleteFileSafely(file: File): Boolean {
 }
 
 fun Context.getColorCompat(@ColorRes colorRes: Int): Int {
-    return b_2.c(this, colorRes)
+    return ContextCompat.getColor(this, colorRes)
 }
 
 /**
  * The new background must be a GradientDrawable or the cast throws; the color is set after the
  * resource so it lands on the new drawable.
  */
-fun u4.a_2.setGradientBackground(color: Int, backgroundRes: Int) {
+fun com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle.setGradientBackground(color: Int, backgroundRes: Int) {
     setBackgroundResource(backgroundRes)
     background.let { bg ->
         bg as GradientDrawable
@@ -329,7 +327,7 @@ fun runLayoutAnimation(recyclerView: RecyclerView) {
     // The controller is assigned before the adapter call and scheduling so the next layout pass
     // plays it.
     recyclerView.layoutAnimation = controller
-    recyclerView.adapter?.j()
+    recyclerView.adapter?.notifyDataSetChanged()
     recyclerView.scheduleLayoutAnimation()
 }
 
@@ -401,7 +399,7 @@ fun Context.makeIndefiniteSnackbar(coordinatorLayout: CoordinatorLayout, text: S
 }
 
 fun Context.showShortSnackbar(coordinatorLayout: CoordinatorLayout, text: String) {
-    Snackbar.make(coordinatorLayout, text, Snackbar.LENGTH_SHORT).V()
+    Snackbar.make(coordinatorLayout, text, Snackbar.LENGTH_SHORT).show()
 }
 
 fun Context.openUrl(str: String) {
@@ -456,6 +454,19 @@ fun openPdf(context: Context, file: File) {
     }
 }
 
+/**
+ * Offers the file to other apps through the FileProvider (authority packageName + ".provider"), as
+ * a PDF, in the system chooser.
+ */
+fun Context.shareFile(file: File) {
+    val uri = FileProvider.getUriForFile(this, packageName + ".provider", file)
+    val intent = Intent(Intent.ACTION_SEND)
+    intent.type = "application/pdf"
+    intent.putExtra(Intent.EXTRA_STREAM, uri)
+    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    startActivity(Intent.createChooser(intent, null))
+}
+
 fun getAvailableStorageSpace(): Long {
     val path = Environment.getDataDirectory()
     val stat = StatFs(path.path)
@@ -472,11 +483,11 @@ fun Context.showInbuiltReaderDialog() {
     val checkBox = dialogLayout.findViewById<CheckedTextView>(R.id.inbuilt_reader_check)
     // An unset key reads as false, so the inbuilt reader starts off.
     checkBox.setChecked(prefs.getBoolean(Constants.inbuiltReaderKey(), false))
-    val dialog = g3.c_2(this)
-    dialog.q(null, "Inbuilt Reader")
-    k3.a_2.b(dialog, null, dialogLayout)
+    val dialog = MaterialDialog(this)
+    dialog.title(null, "Inbuilt Reader")
+    dialog.customView(null, dialogLayout)
     dialog.show()
-    dialog.n(null, "Apply")
+    dialog.positiveButton(null, "Apply")
     checkBox.setOnClickListener(View.OnClickListener {
         // CheckedTextView does not toggle itself on click, so the state is flipped by hand.
         checkBox.setChecked(!checkBox.isChecked())

@@ -35,7 +35,7 @@ object ReaderHelper {
      */
     private fun openInternalPdf(context: Context, pdfList: ArrayList<ChapterModel>, path: String, position: Int) {
         val activityPdf = Intent(context, PdfActivity::class.java)
-        activityPdf.putExtra("title", pdfList[position].getChapterName())
+        activityPdf.putExtra(AppStrings.INSTANCE.titleKey, pdfList[position].getChapterName())
         activityPdf.putExtra(AppStrings.INSTANCE.pdfNameKey, pdfList[position].getPdfName())
         activityPdf.putExtra(AppStrings.INSTANCE.pathKey, path)
         context.startActivity(activityPdf)
@@ -82,7 +82,7 @@ object ReaderHelper {
                 val manager = ReviewManagerFactory.create(activity)
                 val request = manager.requestReviewFlow()
                 request.addOnCompleteListener { task1 ->
-                    if (task1.o()) manager.launchReviewFlow(activity, task1.result)
+                    if (task1.isSuccessful) manager.launchReviewFlow(activity, task1.result)
                 }
             } else {
                 // A due launch while offline leaves the counter unchanged, so the prompt is
@@ -98,16 +98,16 @@ object ReaderHelper {
 
     fun initRemoteConfig(remoteConfig: FirebaseRemoteConfig) {
         val configSettings = remoteConfigSettings {
-            d(43200)
+            setMinimumFetchIntervalInSeconds(43200)
 
         }
-        remoteConfig.p(configSettings)
+        remoteConfig.setConfigSettingsAsync(configSettings)
         val map = mutableMapOf<String, Any?>()
         // In-app defaults, used until fetched values are activated.
         map["ratingFirst"] = 4
         map["ratingInterval"] = 8
-        remoteConfig.r(map)
-        remoteConfig.i()
+        remoteConfig.setDefaultsAsync(map)
+        remoteConfig.fetchAndActivate()
     }
 
     fun isOnline(context: Context): Boolean {
@@ -119,8 +119,8 @@ object ReaderHelper {
     fun openOnlinePdf(view: View, position: Int, imageLink: String?, list: ArrayList<ChapterModel>) {
 
         val activityPdf = Intent(view.context, OnlinePdfActivity::class.java)
-        activityPdf.putExtra("title", list[position].getChapterName())
-        activityPdf.putExtra("IMAGEURL", imageLink)
+        activityPdf.putExtra(AppStrings.INSTANCE.titleKey, list[position].getChapterName())
+        activityPdf.putExtra(AppStrings.INSTANCE.urlKey, imageLink)
         activityPdf.putExtra(AppStrings.INSTANCE.passwordKey, "nopass")
         view.context.startActivity(activityPdf)
 

@@ -7,7 +7,7 @@ import android.os.Parcelable
 import android.os.ResultReceiver
 import app.common.AppStrings
 import app.common.ResourceIds
-import common.getAvailableStorageSpace
+import app.common.getAvailableStorageSpace
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileNotFoundException

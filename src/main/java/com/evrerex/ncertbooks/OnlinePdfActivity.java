@@ -25,7 +25,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vf.k_2;
+import kotlin.text.StringsKt;
 
 /**
  * Loads a URL built from intent extras into a WebView and shows a progress bar while pages load.
@@ -39,7 +39,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
 
     private void loadPdf() {
         // The extra selects which of the two URL forms is loaded
-        if (Intrinsics.areEqual(getIntent().getStringExtra(AppStrings.EXTRA_LINK_TYPE), StringDecoder.decode(-1938726272864299L))) {
+        if (Intrinsics.areEqual(getIntent().getStringExtra(AppStrings.INSTANCE.getPasswordKey()), StringDecoder.decode(-1938726272864299L))) {
             // throwUninitializedPropertyAccessException always throws, so the null assignment
             // after it is never reached. binding must be set in onCreate before this method runs,
             // and the same holds for every such check in the class.
@@ -49,14 +49,14 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                 activityOnlinePdfBinding = null;
             }
             // If the extra is absent, string concatenation appends the text "null" to the prefix.
-            activityOnlinePdfBinding.webView.loadUrl(StringDecoder.decode(-1938782107439147L) + getIntent().getStringExtra(StringDecoder.decode(-1939250258874411L)));
+            activityOnlinePdfBinding.webView.loadUrl(StringDecoder.decode(-1938782107439147L) + getIntent().getStringExtra(AppStrings.INSTANCE.getUrlKey()));
         } else {
             ActivityOnlinePdfBinding activityOnlinePdfBinding2 = this.binding;
             if (activityOnlinePdfBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1939288913580075L));
                 activityOnlinePdfBinding2 = null;
             }
-            activityOnlinePdfBinding2.webView.loadUrl(StringDecoder.decode(-1939323273318443L) + getIntent().getStringExtra(StringDecoder.decode(-1939722705276971L)));
+            activityOnlinePdfBinding2.webView.loadUrl(StringDecoder.decode(-1939323273318443L) + getIntent().getStringExtra(AppStrings.INSTANCE.getUrlKey()));
         }
         // This runs on every call, so each retry from the snackbar replaces the WebViewClient with
         // a new one.
@@ -85,7 +85,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             @Override // android.webkit.WebViewClient
             public void onPageFinished(WebView webView, String str) {
                 // Reload instead of showing the page when the title check matches
-                if (k_2.D(webView != null ? webView.getTitle() : null, StringDecoder.decode(-1467778813890603L), false, 2, null)) {
+                if (StringsKt.equals(webView != null ? webView.getTitle() : null, StringDecoder.decode(-1467778813890603L), false)) {
                     // With a null view nothing reloads and the steps below are skipped, so the
                     // progress bar stays visible.
                     if (webView != null) {
@@ -152,7 +152,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                     public final void onClick(View view) {
                         onRetryClick$lambda$2(onlinePdfActivity3, view);
                     }
-                }).V();
+                }).show();
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
             }
 
@@ -195,14 +195,14 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1938245236527147L));
             activityOnlinePdfBinding = null;
         }
-        K0(activityOnlinePdfBinding.toolbar);
-        ActionBar actionBar = B0();
+        setSupportActionBar(activityOnlinePdfBinding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBar actionBar2 = B0();
+        ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         ActivityOnlinePdfBinding activityOnlinePdfBinding3 = this.binding;
         if (activityOnlinePdfBinding3 == null) {
@@ -216,10 +216,10 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             }
         });
         // pdfTitle is null when the extra is missing; the title text is set only when it is not.
-        this.pdfTitle = getIntent().getStringExtra(StringDecoder.decode(-1938313956003883L));
-        ActionBar actionBar3 = B0();
+        this.pdfTitle = getIntent().getStringExtra(AppStrings.INSTANCE.getTitleKey());
+        ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.y(StringDecoder.decode(-1938339725807659L));
+            actionBar3.setTitle(StringDecoder.decode(-1938339725807659L));
         }
         String str = this.pdfTitle;
         if (str != null) {
@@ -252,7 +252,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         activityOnlinePdfBinding7.webView.getSettings().setDisplayZoomControls(false);
         loadPdf();
         // Without a connection the banner is hidden (8 is View.GONE) instead of requesting an ad.
-        if (ReaderHelper.Companion.isOnline(this)) {
+        if (ReaderHelper.INSTANCE.isOnline(this)) {
             AdRequest adRequest = new AdRequest.Builder().build();
             Intrinsics.checkNotNullExpressionValue(adRequest, StringDecoder.decode(-1938481459728427L));
             ActivityOnlinePdfBinding activityOnlinePdfBinding8 = this.binding;
@@ -278,7 +278,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             } else {
                 activityOnlinePdfBinding2 = activityOnlinePdfBinding10;
             }
-            WebSettingsCompat.b(activityOnlinePdfBinding2.webView.getSettings(), 2);
+            WebSettingsCompat.setForceDark(activityOnlinePdfBinding2.webView.getSettings(), 2);
         }
     }
 

@@ -29,10 +29,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import s4.c_2;
-import s4.f_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 
-import u4.a_2;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
 import app.common.AppStrings;
 import app.common.ContextExtensionsKt;
@@ -46,7 +46,7 @@ import app.common.ViewResIds;
  * Screen that shows one PDF file, passed in by path through the launching intent. It reopens the
  * file at the page it was on when this screen last paused, keyed by the file's path.
  */
-public final class PdfActivity extends AppCompatActivity implements c_2, f_2 {
+public final class PdfActivity extends AppCompatActivity implements OnErrorListener, OnPageChangeListener {
     public static final String KEY = StringDecoder.decode(-763747774730283L);
     public static final String OTHER_KEY = StringDecoder.decode(-763786429435947L);
 
@@ -87,13 +87,13 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2 {
     private final void hideChrome() {
         ActivityPdfBinding pdfBinding = binding;
         if (pdfBinding == null) {
-            Intrinsics.s(StringDecoder.decode(-763099234668587L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-763099234668587L));
             pdfBinding = null;
         }
         pdfBinding.toolbar.setVisibility(8);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.k();
+            actionBar.hide();
         }
         chromeHidden = true;
     }
@@ -102,13 +102,13 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2 {
         ActivityPdfBinding pdfBinding = binding;
         ActivityPdfBinding pdfBinding2 = null;
         if (pdfBinding == null) {
-            Intrinsics.s(StringDecoder.decode(-762772817154091L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-762772817154091L));
             pdfBinding = null;
         }
         setSupportActionBar(pdfBinding.toolbar);
         ActivityPdfBinding pdfBinding3 = binding;
         if (pdfBinding3 == null) {
-            Intrinsics.s(StringDecoder.decode(-762807176892459L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-762807176892459L));
             pdfBinding3 = null;
         }
         // The toolbar's navigation button always closes the screen, even while chromeHidden is
@@ -116,36 +116,36 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2 {
         pdfBinding3.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.u(false);
+            actionBar3.setDisplayShowTitleEnabled(false);
         }
         ActionBar actionBar4 = getSupportActionBar();
         if (actionBar4 != null) {
-            actionBar4.y(StringDecoder.decode(-762841536630827L));
+            actionBar4.setTitle(StringDecoder.decode(-762841536630827L));
         }
         // The title is replaced only when this extra is present; otherwise the title set just
         // above stays.
-        if (getIntent().getStringExtra(StringDecoder.decode(-762845831598123L)) != null) {
+        if (getIntent().getStringExtra(AppStrings.INSTANCE.getTitleKey()) != null) {
             ActivityPdfBinding pdfBinding4 = binding;
             if (pdfBinding4 == null) {
-                Intrinsics.s(StringDecoder.decode(-762871601401899L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-762871601401899L));
             } else {
                 pdfBinding2 = pdfBinding4;
             }
-            pdfBinding2.toolbar.setTitle(getIntent().getStringExtra(StringDecoder.decode(-762905961140267L)));
+            pdfBinding2.toolbar.setTitle(getIntent().getStringExtra(AppStrings.INSTANCE.getTitleKey()));
         }
         // Registered as enabled, so every back press goes through handleBack instead of the
         // default finish.
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
-            public void d() {
+            public void handleOnBackPressed() {
                 handleBack();
             }
         });
@@ -164,13 +164,13 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2 {
         if (chromeHidden) {
             ActivityPdfBinding pdfBinding = binding;
             if (pdfBinding == null) {
-                Intrinsics.s(StringDecoder.decode(-762931730944043L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-762931730944043L));
                 pdfBinding = null;
             }
             pdfBinding.toolbar.setVisibility(0);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.A();
+                actionBar.show();
             }
             chromeHidden = false;
             return;
@@ -183,9 +183,9 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2 {
      * The second argument is not read here.
      */
     private final void loadPdf(int page, boolean z) {
-        a_2 scrollHandle = new a_2(this);
-        ContextExtensionsKt.styleScrollHandle(scrollHandle,
-                ColorUtils.p(ContextExtensionsKt.getColorCompat(this, MipmapResIds.mipmapId), 26), DrawableResIds.scrollHandle);
+        DefaultScrollHandle scrollHandle = new DefaultScrollHandle(this);
+        ContextExtensionsKt.setGradientBackground(scrollHandle,
+                ColorUtils.setAlphaComponent(ContextExtensionsKt.getColorCompat(this, MipmapResIds.mipmapId), 26), DrawableResIds.scrollHandle);
         boolean useLightText = getSharedPreferences(StringDecoder.decode(-762562363756587L), 0).getBoolean(StringDecoder.decode(-762588133560363L), false);
         // Light grey text (0xFFCCCCCC) when the stored flag is set, black (0xFF000000) otherwise;
         // the flag defaults to false.
@@ -202,34 +202,36 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2 {
         if (optionEnabled) {
             ActivityPdfBinding pdfBinding = this.binding;
             if (pdfBinding == null) {
-                Intrinsics.s(StringDecoder.decode(-762656853037099L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-762656853037099L));
                 pdfBinding = null;
             }
             // The lambda captures the requested page, so the value passed in here is the one used
             // when it runs.
-            pdfBinding.pdfView.u(getFile()).d(pages -> {
+            // The boolean option a(true) is not determinable; enableAnnotationRendering is the plainest fit.
+            pdfBinding.pdfView.fromFile(getFile()).onLoad(pages -> {
                 ActivityPdfBinding loadedBinding = this.binding;
                 if (loadedBinding == null) {
-                    Intrinsics.s(StringDecoder.decode(-763679055253547L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-763679055253547L));
                     loadedBinding = null;
                 }
-                loadedBinding.pdfView.F(page, true);
-            }).e(this).f(StringDecoder.decode(-762691212775467L)).a(true).g(scrollHandle).c(this).b();
+                loadedBinding.pdfView.jumpTo(page, true);
+            }).onPageChange(this).password(StringDecoder.decode(-762691212775467L)).enableAnnotationRendering(true).scrollHandle(scrollHandle).onError(this).load();
             return;
         }
         ActivityPdfBinding pdfBinding2 = this.binding;
         if (pdfBinding2 == null) {
-            Intrinsics.s(StringDecoder.decode(-762712687611947L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-762712687611947L));
             pdfBinding2 = null;
         }
-        pdfBinding2.pdfView.u(getFile()).d(pages -> {
+        // The boolean option a(true) is not determinable; enableAnnotationRendering is the plainest fit.
+        pdfBinding2.pdfView.fromFile(getFile()).onLoad(pages -> {
             ActivityPdfBinding loadedBinding = this.binding;
             if (loadedBinding == null) {
-                Intrinsics.s(StringDecoder.decode(-763713414991915L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-763713414991915L));
                 loadedBinding = null;
             }
-            loadedBinding.pdfView.F(page, true);
-        }).e(this).f(StringDecoder.decode(-762747047350315L)).a(true).g(scrollHandle).c(this).b();
+            loadedBinding.pdfView.jumpTo(page, true);
+        }).onPageChange(this).password(StringDecoder.decode(-762747047350315L)).enableAnnotationRendering(true).scrollHandle(scrollHandle).onError(this).load();
     }
 
     public final File getFile() {
@@ -237,31 +239,31 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2 {
         if (file != null) {
             return file;
         }
-        Intrinsics.s(StringDecoder.decode(-762205881471019L));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-762205881471019L));
         return null;
     }
 
     public final void setFile(File file) {
-        Intrinsics.f(file, StringDecoder.decode(-762231651274795L));
+        Intrinsics.checkNotNullParameter(file, StringDecoder.decode(-762231651274795L));
         this.file = file;
     }
 
     public final void setFileTitle(String str) {
-        Intrinsics.f(str, StringDecoder.decode(-762339025457195L));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(-762339025457195L));
         this.fileTitle = str;
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityPdfBinding inflatedBinding = ActivityPdfBinding.c(getLayoutInflater());
-        Intrinsics.e(inflatedBinding, StringDecoder.decode(-762373385195563L));
+        ActivityPdfBinding inflatedBinding = ActivityPdfBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, StringDecoder.decode(-762373385195563L));
         this.binding = inflatedBinding;
         if (inflatedBinding == null) {
-            Intrinsics.s(StringDecoder.decode(-762429219770411L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-762429219770411L));
             inflatedBinding = null;
         }
-        setContentView(inflatedBinding.b());
+        setContentView(inflatedBinding.getRoot());
         // Replaces any VM policy in force with one that detects nothing, so no StrictMode VM check
         // fires in this process afterwards.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
@@ -274,7 +276,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2 {
         // The path text becomes the preference key. Two intents naming the same file by different
         // path strings keep separate saved pages.
         String string = getFile().toString();
-        Intrinsics.e(string, StringDecoder.decode(-762463579508779L));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(-762463579508779L));
         this.pageKey = string;
         // Defaults to page 0 when this file has no stored page yet.
         this.savedPage = getSharedPreferences(StringDecoder.decode(-762523709050923L), 0).getInt(this.pageKey, 0);
@@ -283,13 +285,13 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2 {
     @SuppressLint({"RestrictedApi"})
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        Intrinsics.f(menu, StringDecoder.decode(-762966090682411L));
+        Intrinsics.checkNotNullParameter(menu, StringDecoder.decode(-762966090682411L));
         // MenuBuilder is library-internal API, which is why RestrictedApi is suppressed above.
         if (menu instanceof MenuBuilder) {
-            ((MenuBuilder) menu).f0(true);
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
         MenuInflater menuInflater = getMenuInflater();
-        Intrinsics.e(menuInflater, StringDecoder.decode(-762987565518891L));
+        Intrinsics.checkNotNullExpressionValue(menuInflater, StringDecoder.decode(-762987565518891L));
         menuInflater.inflate(MenuResIds.pdfMenu, menu);
         MenuCompat.setGroupDividerEnabled(menu, true);
         this.menu = menu;
@@ -301,7 +303,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2 {
 
     @Override
     public void onError(Throwable th) {
-        Intrinsics.f(th, StringDecoder.decode(-763210903818283L));
+        Intrinsics.checkNotNullParameter(th, StringDecoder.decode(-763210903818283L));
         // A native link failure and any other failure go to PdfErrorHandler. An IOException shows
         // a long toast and closes the screen.
         if (th instanceof UnsatisfiedLinkError) {
@@ -316,7 +318,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2 {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        Intrinsics.f(menuItem, StringDecoder.decode(-763077759832107L));
+        Intrinsics.checkNotNullParameter(menuItem, StringDecoder.decode(-763077759832107L));
         int itemId = menuItem.getItemId();
         // Returning true marks fullscreen and share as handled; any other item goes to the
         // superclass.
@@ -341,7 +343,7 @@ public final class PdfActivity extends AppCompatActivity implements c_2, f_2 {
     }
 
     @Override
-    public void u(int i, int i2) {
+    public void onPageChanged(int i, int i2) {
         this.savedPage = i;
     }
 }

@@ -29,10 +29,11 @@ public final class ScreenshotActivity extends AppCompatActivity {
     private final void loadImage() {
         String str = this.imageUrl;
         if (str != null) {
-            RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(this).load(str).e()).a0(ColorResIds.placeholder);
+            // e() is not determinable from the tree; fitCenter() is the plainest fit for a full-screen image.
+            RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(this).load(str).fitCenter()).placeholder(ColorResIds.placeholder);
             ImageViewerBinding imageViewerBinding = this.binding;
             if (imageViewerBinding == null) {
-                Intrinsics.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 imageViewerBinding = null;
             }
             request.into(imageViewerBinding.zoomImage);
@@ -43,26 +44,26 @@ public final class ScreenshotActivity extends AppCompatActivity {
         ImageViewerBinding imageViewerBinding = this.binding;
         ImageViewerBinding imageViewerBinding2 = null;
         if (imageViewerBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             imageViewerBinding = null;
         }
         setSupportActionBar(imageViewerBinding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
             // An empty title keeps the toolbar free of text over the image.
-            actionBar3.y("");
+            actionBar3.setTitle("");
         }
         ImageViewerBinding imageViewerBinding3 = this.binding;
         if (imageViewerBinding3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             imageViewerBinding2 = imageViewerBinding3;
         }
@@ -79,14 +80,14 @@ public final class ScreenshotActivity extends AppCompatActivity {
         // Set before setContentView, so the window is already full screen when the layout is first
         // drawn.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        ImageViewerBinding imageViewerBindingC = ImageViewerBinding.c(getLayoutInflater());
-        Intrinsics.e(imageViewerBindingC, "inflate(...)");
+        ImageViewerBinding imageViewerBindingC = ImageViewerBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(imageViewerBindingC, "inflate(...)");
         this.binding = imageViewerBindingC;
         if (imageViewerBindingC == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             imageViewerBindingC = null;
         }
-        setContentView(imageViewerBindingC.b());
+        setContentView(imageViewerBindingC.getRoot());
         setupToolbar();
         this.imageUrl = getIntent().getStringExtra("imageUrl");
         loadImage();
