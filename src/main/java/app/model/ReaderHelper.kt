@@ -78,7 +78,7 @@ object ReaderHelper {
         // Due when the launch count equals ratingFirst or is a multiple of ratingInterval; with
         // defaults 4 and 8, launches 4, 8, 16, 24 qualify.
         if (launchTimes == getRatingFirst(remoteConfig) || shouldShowRating(launchTimes, remoteConfig)) {
-            if (isInternetConnected(activity)) {
+            if (activity.isInternetConnected()) {
                 val manager = ReviewManagerFactory.create(activity)
                 val request = manager.requestReviewFlow()
                 request.addOnCompleteListener { task1 ->
