@@ -96,9 +96,9 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
                 }, 100);
                 return Unit.INSTANCE;
             }
-        }).response(new Function1<Result<byte[], FuelError>, Unit>() {
+        }).response(new Function1<Result<byte[], ? extends FuelError>, Unit>() {
             @Override
-            public Unit invoke(Result<byte[], FuelError> result) {
+            public Unit invoke(Result<byte[], ? extends FuelError> result) {
                 // Result has only Success and Failure, so the last branch is never reached.
                 if (result instanceof Result.Success) {
                     byte[] data = (byte[]) ((Result.Success) result).getValue();

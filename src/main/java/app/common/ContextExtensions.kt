@@ -480,7 +480,7 @@ fun getAvailableStorageSpace(): Long {
 fun Context.showInbuiltReaderDialog() {
     val prefs = getSharedPreferences("inbuilt_reader", Context.MODE_PRIVATE)
     val dialogLayout = LayoutInflater.from(this).inflate(R.layout.dialog_inbuilt_reader, null, false)
-    val checkBox = dialogLayout.findViewById<CheckedTextView>(R.id.inbuilt_reader_check)
+    val checkBox = dialogLayout.findViewById<CheckedTextView>(R.id.inbuilt_reader_check)!!
     // An unset key reads as false, so the inbuilt reader starts off.
     checkBox.setChecked(prefs.getBoolean(Constants.inbuiltReaderKey(), false))
     val dialog = MaterialDialog(this)
