@@ -153,6 +153,8 @@ public final class ViewResIds {
 
     public static int id7f0a028a = 2131362442;
 
+    // Row click dispatch of ChapterAdapter/ChapterAdapter3 (reader part): the cancel icon is always
+    // gone, so the visible read-online and delete buttons take these ids (see the reader report).
     public static int actionButtonId = R.id.chapterNumber;
 
     public static int actionFullscreen = R.id.actionFullscreen;
@@ -171,9 +173,9 @@ public final class ViewResIds {
 
     public static int buttonTextOnline = R.id.buttonTextOnline;
 
-    public static int cancelButton = R.id.cancelbtn;
+    public static int cancelButton = R.id.buttonTextOnline;
 
-    public static int cancelButtonId = R.id.cancelbtn;
+    public static int cancelButtonId = R.id.deletebtn;
 
     public static int cancelbtn = R.id.cancelbtn;
 
@@ -201,7 +203,7 @@ public final class ViewResIds {
 
     public static int deleteButton = R.id.deletebtn;
 
-    public static int deleteButtonId = R.id.deletebtn;
+    public static int deleteButtonId = R.id.cancelbtn;
 
     public static int deleteNotifId = R.id.leadingImage;
 
@@ -265,9 +267,9 @@ public final class ViewResIds {
 
     public static int olderEditions = R.id.oldEdition;
 
-    public static int onlineButtonId = R.id.buttonTextOnline;
+    public static int onlineButtonId = R.id.chapterName;
 
-    public static int openButtonId = R.id.chapterName;
+    public static int openButtonId = R.id.buttonTextOnline;
 
     public static int playContainer = R.id.playContainer;
 
