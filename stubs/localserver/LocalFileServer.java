@@ -32,8 +32,9 @@ import java.nio.charset.StandardCharsets;
  * only: GET https://files.bookhost.example/ncertbooks/2025/a.pdf -> folder/ncertbooks/2025/a.pdf,
  * 404 when there is no such file. The URLs in the code stay as written: the switch is a JVM-wide
  * URLStreamHandlerFactory, installed once; URLs of any other host keep the JDK's own handler.
- * Calling serve() again points the server at another folder (the state lives in System
- * properties, so it also holds across Robolectric sandboxes). Threads are daemons.
+ * Calling serve() again points the server at another folder and sets the extra hosts anew (the
+ * state lives in System properties, so it also holds across Robolectric sandboxes). Threads are
+ * daemons. Example of use: src/test/java/com/evrerex/ncertbooks/ReaderJobsTest.java.
  */
 public final class LocalFileServer {
     private static final String PORT = "localserver.port";

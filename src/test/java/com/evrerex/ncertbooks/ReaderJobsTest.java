@@ -126,7 +126,7 @@ public class ReaderJobsTest {
         byte[] body = serve("ncertbooks/2025/class6/ch1.pdf");
         File dir = new File(host.getFilesDir(), "NCERTBOOKS_25/Maths");
         ContextExtensionsKt.markDownloadedFiles(list, dir);
-        View row = row(new ChapterAdapter3(list, "Maths", "class6/", true, host, new Books()));
+        View row = row(new ChapterAdapter3(list, "Maths", "class6/", true, host, new Screen()));
         row.findViewById(R.id.buttonText).performClick();
         idle();
         assertEquals("Download Starting Please Wait", ((TextView) row.findViewById(R.id.downloadedText)).getText().toString());
@@ -138,7 +138,7 @@ public class ReaderJobsTest {
         byte[] body = serve("apps/class12_paper/part1/ch1.pdf");
         File dir = new File(host.getFilesDir(), "NCERTPAPERS/Physics");
         ContextExtensionsKt.markDownloadedFiles(list, dir);
-        View row = row(new ChapterAdapter2(list, "https://cdn.example/apps/class12_paper/", "Physics", host, new Papers()));
+        View row = row(new ChapterAdapter2(list, "https://cdn.example/apps/class12_paper/", "Physics", host, new Screen()));
         row.findViewById(R.id.buttonText).performClick();
         assertDownloaded(row, new File(dir, "ch1.pdf"), body);
     }
@@ -148,7 +148,7 @@ public class ReaderJobsTest {
         byte[] body = serve("apps/ncert_sol_min/Class6/part1/ch1.pdf");
         File dir = new File(host.getFilesDir(), "NCERTSOLUTIONS/Maths");
         ContextExtensionsKt.markDownloadedFiles(list, dir);
-        View row = row(new ChapterAdapter4(list, "Maths", "Class6/", host, new Solutions()));
+        View row = row(new ChapterAdapter4(list, "Maths", "Class6/", host, new Screen()));
         row.findViewById(R.id.buttonText).performClick();
         assertDownloaded(row, new File(dir, "ch1.pdf"), body);
     }
@@ -156,7 +156,7 @@ public class ReaderJobsTest {
     /** Notes: the row starts DownloadService; its progress and end come back to the row. */
     private View startNoteDownload(File dir) {
         ContextExtensionsKt.markDownloadedFiles(list, dir);
-        View row = row(new ChapterAdapter(list, "https://files.notes-cdn.example/notes/", "Maths", host, new Notes()));
+        View row = row(new ChapterAdapter(list, "https://files.notes-cdn.example/notes/", "Maths", host, new Screen()));
         row.findViewById(R.id.buttonText).performClick();
         Intent service = shadowOf(host).getNextStartedService();
         assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());
@@ -194,7 +194,7 @@ public class ReaderJobsTest {
         viewer.activityInfo.packageName = "org.example.viewer";
         viewer.activityInfo.name = "org.example.viewer.View";
         shadowOf(host.getPackageManager()).addResolveInfoForIntent(view, viewer);
-        View row = row(new ChapterAdapter4(list, "Maths", "Class6/", host, new Solutions()));
+        View row = row(new ChapterAdapter4(list, "Maths", "Class6/", host, new Screen()));
 
         row.findViewById(R.id.buttonText).performClick();
         Intent external = shadowOf(host).getNextStartedActivity();
@@ -213,7 +213,7 @@ public class ReaderJobsTest {
 
     @Test
     public void readOnlineOpensOnlineReaderWithTheRowsUrl() {
-        View row = row(new ChapterAdapter4(list, "Maths", "Class6/", host, new Solutions()));
+        View row = row(new ChapterAdapter4(list, "Maths", "Class6/", host, new Screen()));
         row.findViewById(R.id.buttonTextOnline).performClick();
         Intent online = shadowOf(host).getNextStartedActivity();
         assertEquals(OnlinePdfActivity.class.getName(), online.getComponent().getClassName());
@@ -245,7 +245,7 @@ public class ReaderJobsTest {
         File file = new File(dir, "ch1.pdf");
         file.createNewFile();
         ContextExtensionsKt.markDownloadedFiles(list, dir);
-        ChapterAdapter4 adapter = new ChapterAdapter4(list, "Maths", "Class6/", host, new Solutions());
+        ChapterAdapter4 adapter = new ChapterAdapter4(list, "Maths", "Class6/", host, new Screen());
         View row = row(adapter);
         assertEquals(View.VISIBLE, row.findViewById(R.id.deletebtn).getVisibility());
         row.findViewById(R.id.deletebtn).performClick();
@@ -258,9 +258,12 @@ public class ReaderJobsTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.buttonTextOnline).getVisibility());
     }
 
-    // Listeners as the chapter screens write them: open when downloaded, read online, delete dialog.
-
-    private final class Solutions implements ChapterAdapter4.ChapterListener {
+    /**
+     * One listener for the four adapters, written as the chapter screens write theirs (ChapterAdapter4's
+     * methods: open when downloaded, read online, delete dialog); the other methods do nothing here.
+     */
+    private final class Screen implements ChapterAdapter.ChapterClickListener, ChapterAdapter2.ChapterListener,
+            ChapterAdapter3.ChapterListener, ChapterAdapter4.ChapterListener {
         public void onDownloadClick(View view, int position) {
             if (list.get(position).isDownloaded()) {
                 ReaderHelper.INSTANCE.openPdf(position, host, list, "Maths", "/NCERTSOLUTIONS/");
@@ -278,58 +281,22 @@ public class ReaderJobsTest {
                     new CoordinatorLayout(host));
         }
 
-        public void onDownloadFailed(int position) {
-        }
-
-        public void onDownloadComplete(int position) {
-        }
-    }
-
-    private static final class Books implements ChapterAdapter3.ChapterListener {
-        public void onButtonClick(View view, int position) {
+        public void onOpenClick(View view, int position) {
         }
 
         public void onDeleteClick(View view, int position) {
         }
 
-        public void onCancelClick(View view, int position) {
-        }
-
-        public void onDownloadFailed(int position) {
-        }
-
-        public void onDownloadComplete(int position) {
-        }
-    }
-
-    private static final class Papers implements ChapterAdapter2.ChapterListener {
         public void onRetryClick(View view, int position) {
         }
 
-        public void onDownloadClick(View view, int position) {
-        }
-
-        public void onCancelClick(View view, int position) {
-        }
-
-        public void onOpenClick(View view, int position) {
+        public void onButtonClick(View view, int position) {
         }
 
         public void onDownloadFailed(int position) {
         }
-    }
 
-    private static final class Notes implements ChapterAdapter.ChapterClickListener {
-        public void onDownloadClick(View view, int position) {
-        }
-
-        public void onOpenClick(View view, int position) {
-        }
-
-        public void onCancelClick(View view, int position) {
-        }
-
-        public void onDeleteClick(View view, int position) {
+        public void onDownloadComplete(int position) {
         }
     }
 }
