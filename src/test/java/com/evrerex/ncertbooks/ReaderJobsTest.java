@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
@@ -128,8 +129,7 @@ public class ReaderJobsTest {
         ContextExtensionsKt.markDownloadedFiles(list, dir);
         View row = row(new ChapterAdapter3(list, "Maths", "class6/", true, host, new Screen()));
         row.findViewById(R.id.buttonText).performClick();
-        idle();
-        assertEquals("Download Starting Please Wait", ((TextView) row.findViewById(R.id.downloadedText)).getText().toString());
+        assertTrue(list.get(0).isNowDownloading()); // the row shows the progress bar until the end
         assertDownloaded(row, new File(dir, "ch1.pdf"), body);
     }
 
@@ -209,6 +209,10 @@ public class ReaderJobsTest {
         assertEquals(new File(dir, "ch1.pdf").getPath(), inApp.getStringExtra(AppStrings.INSTANCE.getPathKey()));
         PdfActivity reader = Robolectric.buildActivity(PdfActivity.class, inApp).setup().get();
         assertEquals("Chapter One", ((Toolbar) reader.findViewById(R.id.toolbar)).getTitle().toString());
+        reader.onOptionsItemSelected(new RoboMenuItem(R.id.actionShare));
+        Intent share = shadowOf(reader).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(view.getData(), share.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
