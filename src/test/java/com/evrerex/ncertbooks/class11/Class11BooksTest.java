@@ -95,6 +95,10 @@ public class Class11BooksTest {
         assertTrue(chapters.getChapterList().get(1).isDownloaded());
         assertEquals("%PDF-1.4 chapter", new String(Files.readAllBytes(saved.toPath())));
 
+        // The in-app reader setting keeps the open off FileProvider, whose root cache is JVM-wide
+        // and would hold this test's files folder for later tests.
+        chapters.getSharedPreferences("inbuilt_reader", Context.MODE_PRIVATE).edit()
+                .putBoolean(AppStrings.INSTANCE.getInbuiltReaderKey(), true).commit();
         shadowOf(chapters).clearNextStartedActivities();
         tapButton(chapters, 1);
         Intent open = shadowOf(chapters).getNextStartedActivity();
