@@ -52,6 +52,13 @@ public final class MainModel {
     }
 
     /**
+     * A menu tile: a title and its icon, everything else at its default (latestEdition true).
+     */
+    public MainModel(String bookName, int imageDrawable) {
+        this(bookName, imageDrawable, null, null, 0, false, false, null, false, false, null, 2044, null);
+    }
+
+    /**
      * The result has latestEdition true, newAddition false and itemId 0.
      */
     public MainModel(String bookName, String image) {
