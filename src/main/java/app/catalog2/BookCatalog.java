@@ -26,7 +26,7 @@ public final class BookCatalog {
      * is expected to be empty on entry. Any earlier elements would also get a "UNIT n" label, the
      * "Hindi/" title and a chapter file name, shifting the numbers of these chapters.
      */
-    public final void addHindiBooks(ArrayList<ChapterModel> list) {
+    public final void addHindiChapters(ArrayList<ChapterModel> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         list.add(new ChapterModel("झूला", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel("आम की कहानी", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -80,7 +80,7 @@ public final class BookCatalog {
      * remove(12) also relies on the unit-less entry landing at index 12, which holds only when the
      * list starts empty.
      */
-    public final void addEnglishBooks(ArrayList<ChapterModel> list) {
+    public final void addEnglishChapters(ArrayList<ChapterModel> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         // The unit label here comes from the constructor, not the loop, and two chapters share
         // each unit. So unit and file numbers differ: this chapter is "Unit 1" with ch1.pdf, and
@@ -133,7 +133,7 @@ public final class BookCatalog {
      * "UNIT 13" and ch1.pdf to ch13.pdf, again counting from index 0 of the whole list, so it also
      * expects an empty list.
      */
-    public final void addMathBooks(ArrayList<ChapterModel> list) {
+    public final void addMathChapters(ArrayList<ChapterModel> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         list.add(new ChapterModel("Shapes and Space", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel("Numbers from One to Nine", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));

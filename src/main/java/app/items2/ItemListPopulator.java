@@ -26,7 +26,7 @@ public final class ItemListPopulator {
      * PDF numbers 1 to 4. A null list throws NullPointerException at the first add, before
      * anything changes.
      */
-    public final void populateBatch1(ArrayList<ChapterModel> list) {
+    public final void populateTab3Part0(ArrayList<ChapterModel> list) {
         // Only the first argument varies between entries. Every other constructor argument is the
         // same literal in every batch, and the loop below sets the number, title and PDF name
         // afterwards.
@@ -61,7 +61,7 @@ public final class ItemListPopulator {
     /**
      * Appends 6 entries. Numbering covers the whole list, so on an empty list they get 1 to 6.
      */
-    public final void populateBatch2(ArrayList<ChapterModel> list) {
+    public final void populateTab3Part1(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-795436043440171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-795504762916907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-795569187426347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -87,7 +87,7 @@ public final class ItemListPopulator {
      * Appends 4 entries. Unlike the first two batches, the chapter number is built by string
      * concatenation rather than String.format. The PDF name is still formatted.
      */
-    public final void populateBatch3(ArrayList<ChapterModel> list) {
+    public final void populateTab3Part2(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-821725538258987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-821785667801131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-821802847670315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -111,7 +111,7 @@ public final class ItemListPopulator {
      * Appends 21 entries. On an empty list they are numbered 1 to 21. The chapter number is
      * concatenated and the PDF name is formatted.
      */
-    public final void populateBatch4(ArrayList<ChapterModel> list) {
+    public final void populateTab4Part0(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-822606006554667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-822756330410027L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-822889474396203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -151,7 +151,7 @@ public final class ItemListPopulator {
      * Appends 4 entries and numbers the whole list by concatenating the one-based position onto a
      * fixed prefix.
      */
-    public final void populateBatch5(ArrayList<ChapterModel> list) {
+    public final void populateTab4Part1(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-822112085315627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-822189394726955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-822219459498027L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -173,7 +173,7 @@ public final class ItemListPopulator {
      * Appends 18 entries. On an empty list they are numbered 1 to 18, with the chapter number
      * built by concatenation.
      */
-    public final void populateBatch6(ArrayList<ChapterModel> list) {
+    public final void populateTab5Part0(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-819977486569515L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-820059090948139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-820080565784619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -209,7 +209,7 @@ public final class ItemListPopulator {
     /**
      * Appends 16 entries and numbers the whole list from 1 with String.format.
      */
-    public final void populateBatch7(ArrayList<ChapterModel> list) {
+    public final void populateTab6Part0(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-797901354668075L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-798017318785067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-798193412444203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -243,7 +243,7 @@ public final class ItemListPopulator {
      * Appends 16 entries with the same layout as batch 7 but different strings. On an empty list
      * they are numbered 1 to 16.
      */
-    public final void populateBatch8(ArrayList<ChapterModel> list) {
+    public final void populateTab6Part1(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-800083198054443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-800199162171435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-800375255830571L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -277,7 +277,7 @@ public final class ItemListPopulator {
     /**
      * Appends 8 entries and numbers the whole list. On an empty list the numbers run 1 to 8.
      */
-    public final void populateBatch9(ArrayList<ChapterModel> list) {
+    public final void populateTab6Part2(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-809291607937067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-809454816694315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-809562190876715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -304,7 +304,7 @@ public final class ItemListPopulator {
      * Appends 3 entries. Chapter numbers start at 1, but PDF numbers are offset, so the two
      * numbers differ on every entry.
      */
-    public final void populateBatch10(ArrayList<ChapterModel> list) {
+    public final void populateTab7Part0(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-810133421527083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-810223615840299L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-810266565513259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -327,7 +327,7 @@ public final class ItemListPopulator {
      * Appends 16 entries and numbers the whole list from 1. On an empty list the chapter and PDF
      * numbers both run 1 to 16.
      */
-    public final void populateBatch11(ArrayList<ChapterModel> list) {
+    public final void populateTab7Part1(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-805645180702763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-805696720310315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-805739669983275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -361,7 +361,7 @@ public final class ItemListPopulator {
      * Appends 7 entries. Chapter numbers start at 1, and PDF numbers start higher by a fixed
      * offset.
      */
-    public final void populateBatch12(ArrayList<ChapterModel> list) {
+    public final void populateTab8Part0(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-804738942603307L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-804854906720299L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-804979460771883L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -387,7 +387,7 @@ public final class ItemListPopulator {
      * Appends 9 entries and numbers the whole list from 1. On an empty list the numbers run 1 to
      * 9.
      */
-    public final void populateBatch13(ArrayList<ChapterModel> list) {
+    public final void populateTab8Part1(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-803583596400683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-803652315877419L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-803695265550379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -413,7 +413,7 @@ public final class ItemListPopulator {
     /**
      * Appends 9 entries. On an empty list the chapter and PDF numbers run 1 to 9.
      */
-    public final void populateBatch14(ArrayList<ChapterModel> list) {
+    public final void populateTab9Part0(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-814656022089771L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-814729036533803L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-814823525814315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -440,7 +440,7 @@ public final class ItemListPopulator {
      * Appends 14 entries and numbers the whole list from 1. On an empty list the numbers run 1 to
      * 14.
      */
-    public final void populateBatch15(ArrayList<ChapterModel> list) {
+    public final void populateTab9Part1(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-825500814512171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-825578123923499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-825728447778859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -472,7 +472,7 @@ public final class ItemListPopulator {
     /**
      * Appends 14 entries. On an empty list the chapter and PDF numbers run 1 to 14.
      */
-    public final void populateBatch16(ArrayList<ChapterModel> list) {
+    public final void populateTab9Part2(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-794121783447595L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-794190502924331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-794246337499179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -505,7 +505,7 @@ public final class ItemListPopulator {
      * Appends 10 entries and numbers the whole list from 1. On an empty list the numbers run 1 to
      * 10.
      */
-    public final void populateBatch17(ArrayList<ChapterModel> list) {
+    public final void populateTab10Part0(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-826900973850667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-827047002738731L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-827278930972715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -532,7 +532,7 @@ public final class ItemListPopulator {
     /**
      * Appends 12 entries. On an empty list the chapter and PDF numbers run 1 to 12.
      */
-    public final void populateBatch18(ArrayList<ChapterModel> list) {
+    public final void populateTab10Part1(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-829366285078571L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-829623983116331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-829808666710059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -562,7 +562,7 @@ public final class ItemListPopulator {
      * Appends 6 entries and numbers the whole list from 1. On an empty list the numbers run 1 to
      * 6.
      */
-    public final void populateBatch19(ArrayList<ChapterModel> list) {
+    public final void populateTab11Part0(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-817452045799467L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-817568009916459L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-817774168346667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -586,7 +586,7 @@ public final class ItemListPopulator {
     /**
      * Appends 6 entries. On an empty list the chapter and PDF numbers run 1 to 6.
      */
-    public final void populateBatch20(ArrayList<ChapterModel> list) {
+    public final void populateTab11Part1(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-808385369837611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-808441204412459L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-808557168529451L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -610,7 +610,7 @@ public final class ItemListPopulator {
      * Appends 6 entries and numbers the whole list from 1. On an empty list the numbers run 1 to
      * 6.
      */
-    public final void populateBatch21(ArrayList<ChapterModel> list) {
+    public final void populateTab12Part0(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-807440477032491L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-807496311607339L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-807620865658923L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -633,7 +633,7 @@ public final class ItemListPopulator {
     /**
      * Appends 9 entries. On an empty list the chapter and PDF numbers run 1 to 9.
      */
-    public final void populateBatch22(ArrayList<ChapterModel> list) {
+    public final void populateTab12Part1(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-802260746473515L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-802428250198059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-802518444511275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -660,7 +660,7 @@ public final class ItemListPopulator {
      * Appends 21 entries and numbers the whole list from 1. On an empty list the numbers run 1 to
      * 21.
      */
-    public final void populateBatch23(ArrayList<ChapterModel> list) {
+    public final void populateTab12Part2(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-796196252651563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-796269267095595L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-796303626833963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -699,7 +699,7 @@ public final class ItemListPopulator {
     /**
      * Appends 9 entries. On an empty list the chapter and PDF numbers run 1 to 9.
      */
-    public final void populateBatch24(ArrayList<ChapterModel> list) {
+    public final void populateTab12Part3(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-815940217311275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-816069066330155L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-816185030447147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -726,7 +726,7 @@ public final class ItemListPopulator {
      * Appends 6 entries and numbers the whole list from 1. On an empty list the numbers run 1 to
      * 6.
      */
-    public final void populateBatch25(ArrayList<ChapterModel> list) {
+    public final void populateTab13Part0(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-828331197960235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-828477226848299L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-828545946325035L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -749,7 +749,7 @@ public final class ItemListPopulator {
     /**
      * Appends 7 entries. On an empty list the chapter and PDF numbers run 1 to 7.
      */
-    public final void populateBatch26(ArrayList<ChapterModel> list) {
+    public final void populateTab13Part1(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-824452842491947L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-824525856935979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-824684770725931L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -774,7 +774,7 @@ public final class ItemListPopulator {
      * Appends 8 entries and numbers the whole list from 1. On an empty list the numbers run 1 to
      * 8.
      */
-    public final void populateBatch27(ArrayList<ChapterModel> list) {
+    public final void populateTab14Part0(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-818727651086379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-818804960497707L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-818873679974443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -799,7 +799,7 @@ public final class ItemListPopulator {
     /**
      * Appends 6 entries. On an empty list the chapter and PDF numbers run 1 to 6.
      */
-    public final void populateBatch28(ArrayList<ChapterModel> list) {
+    public final void populateTab14Part1(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-812993869746219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-813255862751275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-813496380919851L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -823,7 +823,7 @@ public final class ItemListPopulator {
      * Appends 5 entries and numbers the whole list from 1. On an empty list the numbers run 1 to
      * 5.
      */
-    public final void populateBatch29(ArrayList<ChapterModel> list) {
+    public final void populateTab14Part2(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-811709674524715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-811945897725995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-812263725305899L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));

@@ -26,7 +26,7 @@ public final class ItemSeeder {
      * Appends six entries, then numbers the whole list from 1. The list must not be null, because
      * adding to a null reference throws NullPointerException.
      */
-    public final void fillSetA(ArrayList<ChapterModel> arrayList) {
+    public final void fillTab0Part0(ArrayList<ChapterModel> arrayList) {
         t_2.f(arrayList, StringDecoder.decode(-793095286263851L));
         // Only the first argument differs between entries. All other arguments are the same for
         // every entry seeded anywhere in this class.
@@ -67,10 +67,10 @@ public final class ItemSeeder {
     }
 
     /**
-     * Appends five entries and numbers them as fillSetA does, with the file number equal to the
+     * Appends five entries and numbers them as fillTab0Part0 does, with the file number equal to the
      * chapter number. On a list that started empty, the numbers run 1 to 5.
      */
-    public final void fillSetB(ArrayList<ChapterModel> arrayList) {
+    public final void fillTab0Part1(ArrayList<ChapterModel> arrayList) {
         t_2.f(arrayList, StringDecoder.decode(-791944235028523L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-791965709865003L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-792150393458731L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -79,7 +79,7 @@ public final class ItemSeeder {
         arrayList.add(new ChapterModel(StringDecoder.decode(-792704444239915L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         int size = arrayList.size();
         int i2;
-        // Same numbering rule as in fillSetA: position plus one, applied to every element,
+        // Same numbering rule as in fillTab0Part0: position plus one, applied to every element,
         // including any that were present before the call.
         for (int i = 0; i < size; i = i2) {
             ChapterModel chapterModel = arrayList.get(i);
@@ -101,7 +101,7 @@ public final class ItemSeeder {
      * Appends thirteen entries. The file number equals the chapter number, so on a list that
      * started empty both run 1 to 13.
      */
-    public final void fillSetC(ArrayList<ChapterModel> arrayList) {
+    public final void fillTab0Part2(ArrayList<ChapterModel> arrayList) {
         t_2.f(arrayList, StringDecoder.decode(-786429497020459L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-786450971856939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-786558346039339L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -135,9 +135,9 @@ public final class ItemSeeder {
     }
 
     /**
-     * Appends six entries with the file number equal to the chapter number, as in fillSetA.
+     * Appends six entries with the file number equal to the chapter number, as in fillTab0Part0.
      */
-    public final void fillSetD(ArrayList<ChapterModel> arrayList) {
+    public final void fillTab1Part0(ArrayList<ChapterModel> arrayList) {
         t_2.f(arrayList, StringDecoder.decode(-784810294349867L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-784831769186347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-784939143368747L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -167,7 +167,7 @@ public final class ItemSeeder {
      * Appends seven entries. Unlike most sets here, the file number runs six ahead of the chapter
      * number: chapter 1 uses file 7.
      */
-    public final void fillSetE(ArrayList<ChapterModel> arrayList) {
+    public final void fillTab1Part1(ArrayList<ChapterModel> arrayList) {
         t_2.f(arrayList, StringDecoder.decode(-785639223037995L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-785660697874475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-785703647547435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -202,7 +202,7 @@ public final class ItemSeeder {
      * Appends fifteen entries, the largest set in this class. The file number equals the chapter
      * number, so on a list that started empty both run 1 to 15.
      */
-    public final void fillSetF(ArrayList<ChapterModel> arrayList) {
+    public final void fillTab1Part2(ArrayList<ChapterModel> arrayList) {
         t_2.f(arrayList, StringDecoder.decode(-790020089679915L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-790041564516395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-790161823600683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -241,7 +241,7 @@ public final class ItemSeeder {
      * Appends seven entries. The file number runs eight ahead of the chapter number: chapter 1
      * uses file 9.
      */
-    public final void fillSetG(ArrayList<ChapterModel> arrayList) {
+    public final void fillTab2Part0(ArrayList<ChapterModel> arrayList) {
         t_2.f(arrayList, StringDecoder.decode(-788985002561579L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-789006477398059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-789156801253419L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -262,7 +262,7 @@ public final class ItemSeeder {
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-789882650726443L));
             ChapterModel chapterModel2 = arrayList.get(i);
-            // As in fillSetE, the file number is offset from the chapter number, here by 9 instead
+            // As in fillTab1Part1, the file number is offset from the chapter number, here by 9 instead
             // of 1. Index 0 gives chapter 1 and file 9, and on a list that started empty the
             // seventh entry gives chapter 7 and file 15.
             String format2 = String.format(StringDecoder.decode(-789925600399403L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 9)}, 1));
@@ -275,7 +275,7 @@ public final class ItemSeeder {
      * Appends eight entries. The file number equals the chapter number, so on a list that started
      * empty both run 1 to 8.
      */
-    public final void fillSetH(ArrayList<ChapterModel> arrayList) {
+    public final void fillTab2Part1(ArrayList<ChapterModel> arrayList) {
         t_2.f(arrayList, StringDecoder.decode(-787855426162731L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-787876900999211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-787997160083499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));

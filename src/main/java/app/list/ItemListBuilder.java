@@ -33,7 +33,7 @@ public final class ItemListBuilder {
      * two fixed names below would land on earlier items. A null list throws NullPointerException
      * at the first add.
      */
-    public final void fillFifthGroup(ArrayList<ChapterModel> arr) {
+    public final void fillTab0Position0(ArrayList<ChapterModel> arr) {
         // All entries in every group share the same constructor arguments apart from the first
         // string, so a new field default must be changed in every line.
         arr.add(new ChapterModel(StringDecoder.decode(-1915026643324971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 0x3FFFE, null));
@@ -65,7 +65,7 @@ public final class ItemListBuilder {
      * Appends eight entries and labels them 1 to 8. As in every fill method, the loop relabels the
      * whole list, so an empty list is expected.
      */
-    public final void fillFirstGroup(ArrayList<ChapterModel> arr) {
+    public final void fillTab0Position1(ArrayList<ChapterModel> arr) {
         arr.add(new ChapterModel(StringDecoder.decode(-1913720973266987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 0x3FFFE, null));
         arr.add(new ChapterModel(StringDecoder.decode(-1913836937383979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 0x3FFFE, null));
         arr.add(new ChapterModel(StringDecoder.decode(-1913948606533675L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 0x3FFFE, null));
@@ -88,7 +88,7 @@ public final class ItemListBuilder {
      * Appends sixteen entries and labels them 1 to 16. The PDF name uses the same 1-based number
      * as the chapter.
      */
-    public final void fillFourthGroup(ArrayList<ChapterModel> arr) {
+    public final void fillTab1Position0(ArrayList<ChapterModel> arr) {
         arr.add(new ChapterModel(StringDecoder.decode(-1910100315836459L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 0x3FFFE, null));
         arr.add(new ChapterModel(StringDecoder.decode(-1910121790672939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 0x3FFFE, null));
         arr.add(new ChapterModel(StringDecoder.decode(-1910224869888043L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 0x3FFFE, null));
@@ -116,9 +116,9 @@ public final class ItemListBuilder {
 
     /**
      * Appends sixteen entries and labels them 1 to 16, following the same pattern as
-     * fillFourthGroup with its own strings.
+     * fillTab1Position0 with its own strings.
      */
-    public final void fillSecondGroup(ArrayList<ChapterModel> arr) {
+    public final void fillTab1Position1(ArrayList<ChapterModel> arr) {
         arr.add(new ChapterModel(StringDecoder.decode(-1908322199375915L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 0x3FFFE, null));
         arr.add(new ChapterModel(StringDecoder.decode(-1908343674212395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 0x3FFFE, null));
         arr.add(new ChapterModel(StringDecoder.decode(-1908446753427499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 0x3FFFE, null));
@@ -147,7 +147,7 @@ public final class ItemListBuilder {
      * Appends fourteen entries and labels them 1 to 14. Both the chapter number and the PDF name
      * come from i + 1.
      */
-    public final void fillSeventhGroup(ArrayList<ChapterModel> arr) {
+    public final void fillTab1Position2(ArrayList<ChapterModel> arr) {
         arr.add(new ChapterModel(StringDecoder.decode(-1916564241616939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 0x3FFFE, null));
         arr.add(new ChapterModel(StringDecoder.decode(-1916663025864747L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 0x3FFFE, null));
         arr.add(new ChapterModel(StringDecoder.decode(-1916774695014443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 0x3FFFE, null));
@@ -175,7 +175,7 @@ public final class ItemListBuilder {
      * For example, index 0 gives chapter 1 and PDF 9, and index 6 gives chapter 7 and PDF 15.
      * Adding an entry here moves the last PDF number up by one.
      */
-    public final void fillSixthGroup(ArrayList<ChapterModel> arr) {
+    public final void fillTab2Position0(ArrayList<ChapterModel> arr) {
         arr.add(new ChapterModel(StringDecoder.decode(-1912874864709675L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 0x3FFFE, null));
         arr.add(new ChapterModel(StringDecoder.decode(-1913012303663147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 0x3FFFE, null));
         arr.add(new ChapterModel(StringDecoder.decode(-1913149742616619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 0x3FFFE, null));
@@ -198,7 +198,7 @@ public final class ItemListBuilder {
     /**
      * Appends eight entries and labels them 1 to 8. Chapter and PDF numbers match.
      */
-    public final void fillThirdGroup(ArrayList<ChapterModel> arr) {
+    public final void fillTab2Position1(ArrayList<ChapterModel> arr) {
         arr.add(new ChapterModel(StringDecoder.decode(-1911891317198891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 0x3FFFE, null));
         arr.add(new ChapterModel(StringDecoder.decode(-1911955741708331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 0x3FFFE, null));
         arr.add(new ChapterModel(StringDecoder.decode(-1912054525956139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 0x3FFFE, null));

@@ -33,7 +33,7 @@ public final class ItemPresets {
      * already present are renumbered from 1 and lose their title and PDF name. The new entries
      * then continue that count.
      */
-    public final void loadPresetA(ArrayList<ChapterModel> items) {
+    public final void fillTab7Position1(ArrayList<ChapterModel> items) {
         // Every entry is built with the same arguments apart from the decoded first one. Chapter
         // number, title and PDF name are filled in afterwards by the loop, not passed here.
         items.add(new ChapterModel(StringDecoder.decode(-1893311288676395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -83,10 +83,10 @@ public final class ItemPresets {
 
     /**
      * Appends 3 entries and numbers them 1 to 3 for both chapter and PDF, in the same way as
-     * loadPresetA. The same rules apply: a null list throws, and earlier entries in the list get
+     * fillTab7Position1. The same rules apply: a null list throws, and earlier entries in the list get
      * renumbered.
      */
-    public final void loadPresetB(ArrayList<ChapterModel> list) {
+    public final void fillTab9Position0(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-1892856022143019L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1892916151685163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1893027820834859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -113,7 +113,7 @@ public final class ItemPresets {
      * 8 to 17. If the caller's list already held entries, those get numbered instead, and the last
      * entries appended here keep only their constructor values.
      */
-    public final void loadPresetC(ArrayList<ChapterModel> list) {
+    public final void fillTab9Position1(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-1889660566474795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1889767940657195L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1889909674577963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -184,7 +184,7 @@ public final class ItemPresets {
      * Appends 16 entries, numbered 1 to 16 for both chapter and PDF. The numbering covers the
      * whole list, so the list should be empty on entry.
      */
-    public final void loadPresetD(ArrayList<ChapterModel> list) {
+    public final void fillTab9Position2(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-1902764511694891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1902880475811883L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1903043684569131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -222,7 +222,7 @@ public final class ItemPresets {
      * Appends 11 entries, numbered 1 to 11 for both chapter and PDF. Any entries already in the
      * list are numbered first and shift the new ones up.
      */
-    public final void loadPresetE(ArrayList<ChapterModel> list) {
+    public final void fillTab9Position3(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-1906922040037419L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1907038004154411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1907132493434923L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -254,7 +254,7 @@ public final class ItemPresets {
      * Appends 7 entries, numbered 1 to 7 for both chapter and PDF. Entries already in the list are
      * overwritten by the numbering loop.
      */
-    public final void loadPresetF(ArrayList<ChapterModel> list) {
+    public final void fillTab10Position0(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-1905036549394475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1905113858805803L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1905229822922795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -280,9 +280,9 @@ public final class ItemPresets {
 
     /**
      * Appends 10 entries, numbered 1 to 10 for both chapter and PDF. The list should be empty on
-     * entry, for the same reason as in loadPresetA.
+     * entry, for the same reason as in fillTab7Position1.
      */
-    public final void loadPresetG(ArrayList<ChapterModel> list) {
+    public final void fillTab10Position1(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-1896919061205035L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1897035025322027L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1897185349177387L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -313,7 +313,7 @@ public final class ItemPresets {
      * Appends 5 entries, numbered 1 to 5 for both chapter and PDF. Entries already present are
      * renumbered along with them.
      */
-    public final void loadPresetH(ArrayList<ChapterModel> list) {
+    public final void fillTab11Position0(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-1898156011786283L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1898250501066795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1898435184660523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -340,7 +340,7 @@ public final class ItemPresets {
      * Appends 10 entries, numbered 1 to 10 for both chapter and PDF, with the same empty-list
      * expectation.
      */
-    public final void loadPresetI(ArrayList<ChapterModel> list) {
+    public final void fillTab11Position1(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-1896124492255275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1896270521143339L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1896304880881707L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -371,7 +371,7 @@ public final class ItemPresets {
      * Appends 8 entries, numbered 1 to 8 for both chapter and PDF. A non-empty list shifts the new
      * entries' numbers upward.
      */
-    public final void loadPresetJ(ArrayList<ChapterModel> list) {
+    public final void fillTab12Position0(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-1905818233442347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1905908427755563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1905951377428523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -400,7 +400,7 @@ public final class ItemPresets {
      * Appends 13 entries, numbered 1 to 13 for both chapter and PDF. The list should be empty on
      * entry, since all elements are renumbered.
      */
-    public final void loadPresetK(ArrayList<ChapterModel> list) {
+    public final void fillTab13Position0(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-1901188258697259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1901329992618027L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1901407302029355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -435,7 +435,7 @@ public final class ItemPresets {
      * Appends 8 entries, numbered 1 to 8 for both chapter and PDF. Entries already present are
      * renumbered and retitled.
      */
-    public final void loadPresetL(ArrayList<ChapterModel> list) {
+    public final void fillTab13Position1(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-1900273430663211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1900329265238059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1900410869616683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -464,7 +464,7 @@ public final class ItemPresets {
      * Appends 5 entries, numbered 1 to 5 for both chapter and PDF. The list must be non-null and
      * is expected to be empty.
      */
-    public final void loadPresetM(ArrayList<ChapterModel> list) {
+    public final void fillTab13Position2(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-1899096609624107L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1899375782498347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1899624890601515L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -488,9 +488,9 @@ public final class ItemPresets {
 
     /**
      * Appends 3 entries, numbered 1 to 3 for both chapter and PDF, following the same rules as
-     * loadPresetB.
+     * fillTab9Position0.
      */
-    public final void loadPresetN(ArrayList<ChapterModel> list) {
+    public final void fillTab14Position0(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel(StringDecoder.decode(-1892362100903979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1892473770053675L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         list.add(new ChapterModel(StringDecoder.decode(-1892572554301483L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));

@@ -36,7 +36,7 @@ public final class ItemListBuilder {
     * one list gives 14 entries numbered 1 to 14, with the same seven added twice. A null list
     * fails no later than the first add.
     */
-   public final void fillNumberedListA(ArrayList<ChapterModel> list) {
+   public final void fillFirstSubjectFirstBook(ArrayList<ChapterModel> list) {
       t_2.f(list, StringDecoder.decode(-2019488837898283L));
       // Only the first constructor argument differs between entries. Every other argument is the
       // same for all entries in this class, so a new entry should copy this argument list
@@ -86,7 +86,7 @@ public final class ItemListBuilder {
     * Appends 7 entries and numbers the whole list from 1 by position, as in the other builders. On
     * an empty list this gives 1 to 7. Entries the caller already had are numbered first.
     */
-   public final void fillNumberedListB(ArrayList<ChapterModel> list) {
+   public final void fillFirstSubjectSecondBook(ArrayList<ChapterModel> list) {
       t_2.f(list, StringDecoder.decode(-2022645638860843L));
       list.add(new ChapterModel(StringDecoder.decode(-2022667113697323L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -126,7 +126,7 @@ public final class ItemListBuilder {
     * Appends 5 entries and numbers the whole list from 1. On an empty list this gives 1 to 5, and
     * any earlier entries push the new ones up.
     */
-   public final void fillNumberedListC(ArrayList<ChapterModel> list) {
+   public final void fillSecondSubjectFirstBook(ArrayList<ChapterModel> list) {
       t_2.f(list, StringDecoder.decode(-2020476680376363L));
       list.add(new ChapterModel(StringDecoder.decode(-2020498155212843L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -164,7 +164,7 @@ public final class ItemListBuilder {
     * entries fall into each run. Since 22 are added, the list always has more than 11 entries and
     * list.get in the first run stays in range.
     */
-   public final void fillNumberedListD(ArrayList<ChapterModel> list) {
+   public final void fillSecondSubjectSecondBook(ArrayList<ChapterModel> list) {
       t_2.f(list, StringDecoder.decode(-2015795166023723L));
       list.add(new ChapterModel(StringDecoder.decode(-2015816640860203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -256,7 +256,7 @@ public final class ItemListBuilder {
    /**
     * Appends 10 entries and numbers the whole list from 1. On an empty list this gives 1 to 10.
     */
-   public final void fillNumberedListE(ArrayList<ChapterModel> list) {
+   public final void fillSecondSubjectThirdBook(ArrayList<ChapterModel> list) {
       t_2.f(list, StringDecoder.decode(-2018372146401323L));
       list.add(new ChapterModel(StringDecoder.decode(-2018393621237803L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -300,7 +300,7 @@ public final class ItemListBuilder {
    /**
     * Appends 8 entries and numbers the whole list from 1. On an empty list this gives 1 to 8.
     */
-   public final void fillNumberedListF(ArrayList<ChapterModel> list) {
+   public final void fillSecondSubjectFourthBook(ArrayList<ChapterModel> list) {
       t_2.f(list, StringDecoder.decode(-2021206824816683L));
       list.add(new ChapterModel(StringDecoder.decode(-2021228299653163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -341,7 +341,7 @@ public final class ItemListBuilder {
    /**
     * Appends 5 entries and numbers the whole list from 1. On an empty list this gives 1 to 5.
     */
-   public final void fillNumberedListG(ArrayList<ChapterModel> list) {
+   public final void fillThirdSubjectFirstBook(ArrayList<ChapterModel> list) {
       t_2.f(list, StringDecoder.decode(-2028808916930603L));
       list.add(new ChapterModel(StringDecoder.decode(-2028830391767083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -375,7 +375,7 @@ public final class ItemListBuilder {
    /**
     * Appends 17 entries and numbers the whole list from 1. On an empty list this gives 1 to 17.
     */
-   public final void fillNumberedListH(ArrayList<ChapterModel> list) {
+   public final void fillThirdSubjectSecondBook(ArrayList<ChapterModel> list) {
       t_2.f(list, StringDecoder.decode(-2023521812189227L));
       list.add(new ChapterModel(StringDecoder.decode(-2023543287025707L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -433,7 +433,7 @@ public final class ItemListBuilder {
    /**
     * Appends 11 entries and numbers the whole list from 1. On an empty list this gives 1 to 11.
     */
-   public final void fillNumberedListI(ArrayList<ChapterModel> list) {
+   public final void fillFourthSubjectFirstBook(ArrayList<ChapterModel> list) {
       t_2.f(list, StringDecoder.decode(-2030110292021291L));
       list.add(new ChapterModel(StringDecoder.decode(-2030131766857771L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -479,7 +479,7 @@ public final class ItemListBuilder {
    /**
     * Appends 15 entries and numbers the whole list from 1. On an empty list this gives 1 to 15.
     */
-   public final void fillNumberedListJ(ArrayList<ChapterModel> list) {
+   public final void fillFourthSubjectSecondBook(ArrayList<ChapterModel> list) {
       t_2.f(list, StringDecoder.decode(-2006930353524779L));
       list.add(new ChapterModel(StringDecoder.decode(-2006951828361259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -533,7 +533,7 @@ public final class ItemListBuilder {
    /**
     * Appends 13 entries and numbers the whole list from 1. On an empty list this gives 1 to 13.
     */
-   public final void fillNumberedListK(ArrayList<ChapterModel> list) {
+   public final void fillFourthSubjectThirdBook(ArrayList<ChapterModel> list) {
       t_2.f(list, StringDecoder.decode(-2008459361882155L));
       list.add(new ChapterModel(StringDecoder.decode(-2008480836718635L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -583,7 +583,7 @@ public final class ItemListBuilder {
    /**
     * Appends 6 entries and numbers the whole list from 1. On an empty list this gives 1 to 6.
     */
-   public final void fillNumberedListL(ArrayList<ChapterModel> list) {
+   public final void fillFourthSubjectFourthBook(ArrayList<ChapterModel> list) {
       t_2.f(list, StringDecoder.decode(-2014949057466411L));
       list.add(new ChapterModel(StringDecoder.decode(-2014970532302891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -620,7 +620,7 @@ public final class ItemListBuilder {
    /**
     * Appends 5 entries and numbers the whole list from 1. On an empty list this gives 1 to 5.
     */
-   public final void fillNumberedListM(ArrayList<ChapterModel> list) {
+   public final void fillFifthSubjectFirstBook(ArrayList<ChapterModel> list) {
       t_2.f(list, StringDecoder.decode(-2014098653941803L));
       list.add(new ChapterModel(StringDecoder.decode(-2014120128778283L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -654,7 +654,7 @@ public final class ItemListBuilder {
    /**
     * Appends 3 entries and numbers the whole list from 1. On an empty list this gives 1 to 3.
     */
-   public final void fillNumberedListN(ArrayList<ChapterModel> list) {
+   public final void fillFifthSubjectSecondBook(ArrayList<ChapterModel> list) {
       t_2.f(list, StringDecoder.decode(-2029500406665259L));
       list.add(new ChapterModel(StringDecoder.decode(-2029521881501739L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -684,7 +684,7 @@ public final class ItemListBuilder {
    /**
     * Appends 16 entries and numbers the whole list from 1. On an empty list this gives 1 to 16.
     */
-   public final void fillNumberedListO(ArrayList<ChapterModel> list) {
+   public final void fillFifthSubjectThirdBook(ArrayList<ChapterModel> list) {
       t_2.f(list, StringDecoder.decode(-2009958305468459L));
       list.add(new ChapterModel(StringDecoder.decode(-2009979780304939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -740,7 +740,7 @@ public final class ItemListBuilder {
    /**
     * Appends 16 entries and numbers the whole list from 1. On an empty list this gives 1 to 16.
     */
-   public final void fillNumberedListP(ArrayList<ChapterModel> list) {
+   public final void fillFifthSubjectFourthBook(ArrayList<ChapterModel> list) {
       t_2.f(list, StringDecoder.decode(-2012015594803243L));
       list.add(new ChapterModel(StringDecoder.decode(-2012037069639723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -796,7 +796,7 @@ public final class ItemListBuilder {
    /**
     * Appends 12 entries and numbers the whole list from 1. On an empty list this gives 1 to 12.
     */
-   public final void fillNumberedListQ(ArrayList<ChapterModel> list) {
+   public final void fillSixthSubjectFirstBook(ArrayList<ChapterModel> list) {
       t_2.f(list, StringDecoder.decode(-2031304292929579L));
       list.add(new ChapterModel(StringDecoder.decode(-2031325767766059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -848,7 +848,7 @@ public final class ItemListBuilder {
     * what the while loop wrote. Positions are counted in the whole list, so if the caller passes
     * entries, positions 8 to 16 may be caller entries rather than added ones.
     */
-   public final void fillNumberedListR(ArrayList<ChapterModel> list) {
+   public final void fillSixthSubjectSecondBook(ArrayList<ChapterModel> list) {
       t_2.f(list, StringDecoder.decode(-2026146037207083L));
       list.add(new ChapterModel(StringDecoder.decode(-2026167512043563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));

@@ -12,7 +12,7 @@ public final class PresetFiller {
     * This is the single shared instance. The private constructor means no other instance can be
     * created, and the class holds no state of its own.
     */
-   public static final PresetFiller instance = new PresetFiller();
+   public static final PresetFiller INSTANCE = new PresetFiller();
 
    private PresetFiller() {}
 

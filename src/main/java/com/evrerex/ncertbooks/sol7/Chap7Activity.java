@@ -498,7 +498,7 @@ public final class Chap7Activity extends AppCompatActivity {
                 case 5:
                     switch (this.position) {
                         case 0:
-                            ListPopulator.instance.fillSingle(this.chapters);
+                            ListPopulator.instance.fillPrimary(this.chapters);
                             break;
                     }
                     break;
