@@ -3,8 +3,8 @@ package app.catalog2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import mf.Intrinsics;
-import mf.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 import app.model.ChapterModel;
 
 /**

@@ -7,7 +7,7 @@ import app.model.ChapterModel;
 
 import app.strings.StringDecoder;
 
-import xe.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This class holds no fields, so the single shared instance carries no state between calls. Every
@@ -352,7 +352,7 @@ public final class PageTemplates {
         // The five entries are collected by q_2.m and appended in one addAll call rather than five
         // separate adds. The renumbering loop below still uses list positions, so the order of the
         // array elements decides their numbers.
-        db.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-1466821036183595L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1466876870758443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1466932705333291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1466997129842731L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1467074439254059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
+        db.addAll(CollectionsKt.listOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-1466821036183595L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1466876870758443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1466932705333291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1466997129842731L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1467074439254059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // Size is read after addAll, so entries that were already in the list before this call are
         // renumbered along with the new ones.
         int size = db.size();

@@ -99,19 +99,19 @@ public final class BookListFragment extends Fragment {
             }
         }
 
-        getMainAdapter().j();
+        getMainAdapter().notifyDataSetChanged();
     }
 
     private void addMarigoldBook() {
-        books.add(new MainModel(U(ResourceIds.marigoldTitle), "marigold_english", "https://amzn.to/2HvLXBx", false, false,24, null));
+        books.add(new MainModel(getString(ResourceIds.marigoldTitle), "marigold_english", "https://amzn.to/2HvLXBx", false, false,24, null));
     }
 
     private void addRimjhimBook() {
-        books.add(new MainModel(U(ResourceIds.rimjhimTitle), "rimjhim"));
+        books.add(new MainModel(getString(ResourceIds.rimjhimTitle), "rimjhim"));
     }
 
     private void addMathMagicBook() {
-        books.add(new MainModel(U(ResourceIds.mathMagicTitle), "math_magic", "https://amzn.to/2HlVhYq",false, false,24, null));
+        books.add(new MainModel(getString(ResourceIds.mathMagicTitle), "math_magic", "https://amzn.to/2HlVhYq",false, false,24, null));
     }
 
     /**
@@ -140,7 +140,7 @@ public final class BookListFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         binding = ScrollListBinding.inflate(layoutInflater, viewGroup, false);
         NestedScrollView nestedScrollView = getBinding().getRoot();
-        BaseBundle baseBundle = t();
+        BaseBundle baseBundle = getArguments();
         // Without arguments, tabPosition stays 0, the Mathematics tab.
         if (baseBundle != null) {
             tabPosition = baseBundle.getInt("positionoftab");
@@ -149,8 +149,8 @@ public final class BookListFragment extends Fragment {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
     /**
@@ -164,7 +164,7 @@ public final class BookListFragment extends Fragment {
             BookListFragment bookListFragment = new BookListFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("positionoftab", i);
-            bookListFragment.w1(bundle);
+            bookListFragment.setArguments(bundle);
             return bookListFragment;
         }
     }

@@ -27,6 +27,14 @@ import app.adapter.ChapterAdapter4;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import androidx.palette.graphics.Palette;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows the chapter list for one book. Title, image URL, tab, position and header colour come from
@@ -61,38 +69,38 @@ public final class Chap1Activity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(view -> finish());
 
         ActionBar actionBar;
-        if ((actionBar = B0()) != null) {
-            actionBar.s(true);
+        if ((actionBar = getSupportActionBar()) != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        if ((actionBar = B0()) != null) {
-            actionBar.t(true);
+        if ((actionBar = getSupportActionBar()) != null) {
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         // The header bitmap also feeds the palette, so its colour replaces the bgcolor applied in
         // onCreate once it is ready.
         Glide.with(this)
-                .l()
+                .asBitmap()
                 .load(getImageUrl())
-                .into(new l4.c_2<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void g(Bitmap bitmap, m4.b_2<? super Bitmap> animation) {
+                    public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> animation) {
                         binding.headerImage.setImageBitmap(bitmap);
-                        t1.b_2.b_3 builder = t1.b_2.b(bitmap);
-                        builder.a(Chap1Activity.this::onPaletteReady);
+                        Palette.Builder builder = Palette.from(bitmap);
+                        builder.generate(Chap1Activity.this::onPaletteReady);
                     }
 
                     @Override
-                    public void j(Drawable drawable) {
+                    public void onLoadCleared(Drawable drawable) {
 
                     }
                 });
 
 
-        if ((actionBar = B0()) != null) {
+        if ((actionBar = getSupportActionBar()) != null) {
 
             String upperCase = getChapterTitle().toUpperCase(Locale.ROOT);
-            actionBar.y(upperCase);
+            actionBar.setTitle(upperCase);
         }
 
         binding.titleText.setText(getChapterTitle());
@@ -108,11 +116,11 @@ public final class Chap1Activity extends AppCompatActivity {
      * The palette may be null. Colours change only when a value comes back; otherwise the bgcolor
      * from onCreate stays.
      */
-    private void onPaletteReady(t1.b_2 palette) {
+    private void onPaletteReady(Palette palette) {
         Number color =
                 (palette != null)
                         ? palette
-                        .i(d0.b_2.c(this, ColorResIds.paletteDefault))
+                        .getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteDefault))
                         : null;
 
         if (color != null) {
@@ -157,7 +165,7 @@ public final class Chap1Activity extends AppCompatActivity {
     private ArrayList<ChapterModel> chapters = new ArrayList<>();
     public ChapterAdapter4 chapterAdapter;
 
-    private h6.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     public File getDirectory() {
         return directory;
     }
@@ -194,13 +202,13 @@ public final class Chap1Activity extends AppCompatActivity {
                     try {
                         if (chapters.get(position).isDownloaded()) {
                             if (interstitialAd != null) {
-                                h6.a_2 interstitial = interstitialAd;
+                                InterstitialAd interstitial = interstitialAd;
                                 if (interstitial != null) {
-                                    interstitial.c(new InterstitialCloseListener(Chap1Activity.this, position));
+                                    interstitial.setFullScreenContentCallback(new InterstitialCloseListener(Chap1Activity.this, position));
                                 }
-                                h6.a_2 interstitial2 = interstitialAd;
+                                InterstitialAd interstitial2 = interstitialAd;
                                 if (interstitial2 != null) {
-                                    interstitial2.e(Chap1Activity.this);
+                                    interstitial2.show(Chap1Activity.this);
                                 }
                             } else {
                                 downloadChapter(position);
@@ -222,13 +230,13 @@ public final class Chap1Activity extends AppCompatActivity {
 
                         if (downloadEnabled) {
                             if (interstitialAd != null) {
-                                h6.a_2 interstitial = interstitialAd;
+                                InterstitialAd interstitial = interstitialAd;
                                 if (interstitial != null) {
-                                    interstitial.c(new InterstitialDownloadListener(view, position, chapterUrl, Chap1Activity.this));
+                                    interstitial.setFullScreenContentCallback(new InterstitialDownloadListener(view, position, chapterUrl, Chap1Activity.this));
                                 }
-                                h6.a_2 interstitial2 = interstitialAd;
+                                InterstitialAd interstitial2 = interstitialAd;
                                 if (interstitial2 != null) {
-                                    interstitial2.e(Chap1Activity.this);
+                                    interstitial2.show(Chap1Activity.this);
                                 }
                             } else {
                                 ReaderHelper.instance.openOnlinePdf(view, position, chapterUrl, chapters);
@@ -257,7 +265,7 @@ public final class Chap1Activity extends AppCompatActivity {
 
                     File file = chapterFile(position);
                     if (ContextExtensionsKt.deleteFileSafely(Chap1Activity.this, file)) {
-                        getChapterAdapter().k(position);
+                        getChapterAdapter().notifyItemChanged(position);
                     }
                 }
             }));
@@ -285,7 +293,7 @@ public final class Chap1Activity extends AppCompatActivity {
             }
         }
 
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
 
@@ -294,17 +302,17 @@ public final class Chap1Activity extends AppCompatActivity {
      * failed load clears the field, which gives the same fallback.
      */
     private void loadInterstitialAd() {
-        u5.g_2 adRequest = new u5.g_2.a_2().k();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         if (AppStrings.INSTANCE.isAdsEnabled()) {
-            h6.a_2.b(getApplicationContext(), "n6CFQVI", adRequest, new h6.b_2() {
+            InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(u5.l_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(h6.a_2 interstitialAd) {
+                public void onAdLoaded(InterstitialAd interstitialAd) {
                     Chap1Activity.this.interstitialAd = interstitialAd;
                 }
             });
@@ -363,7 +371,7 @@ public final class Chap1Activity extends AppCompatActivity {
         activity.loadInterstitialAd();
     }
 
-    static void accessSetInterstitialAd(Chap1Activity activity, h6.a_2 interstitialAd) {
+    static void accessSetInterstitialAd(Chap1Activity activity, InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
     }
 

@@ -1,10 +1,12 @@
 package com.evrerex.ncertbooks.sol1;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * b() opens the stored chapter and loads a fresh ad. e() clears the ad, so later clicks open
  * directly.
  */
-public final   class InterstitialCloseListener extends u5.k_2 {
+public final   class InterstitialCloseListener extends FullScreenContentCallback {
 
         InterstitialCloseListener(Chap1Activity activity, int i) {
             this.activity = activity;
@@ -14,17 +16,17 @@ public final   class InterstitialCloseListener extends u5.k_2 {
         final int position;
 
         @Override
-        public void b() {
+        public void onAdDismissedFullScreenContent() {
             Chap1Activity.accessDownloadChapter(activity, position);
             Chap1Activity.accessLoadAd(activity);
         }
 
         @Override
-        public void c(u5.b_2 adError) {
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
         }
 
         @Override
-        public void e() {
+        public void onAdShowedFullScreenContent() {
 
             Chap1Activity.accessSetInterstitialAd(activity, null);
         }

@@ -3,12 +3,14 @@ package com.evrerex.ncertbooks.sol1;
 import android.view.View;
 
 import app.model.ReaderHelper;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * b() opens the online chapter and requests a new ad. e() clears the stored ad, so later clicks
  * open directly until another loads.
  */
-public final   class InterstitialDownloadListener extends u5.k_2 {
+public final   class InterstitialDownloadListener extends FullScreenContentCallback {
 
 
     InterstitialDownloadListener(View v, int i, String chapterUrl, Chap1Activity activty) {
@@ -24,17 +26,17 @@ public final   class InterstitialDownloadListener extends u5.k_2 {
         final String url;
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         ReaderHelper.instance.openOnlinePdf(view, position, url, activity.getChapters());
         Chap1Activity.accessLoadAd(activity);
     }
 
     @Override
-    public void c(u5.b_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         Chap1Activity.accessSetInterstitialAd(activity, null);
     }
 }

@@ -50,17 +50,17 @@ public final class Sol1Activity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(view -> finish());
 
         ActionBar actionBar;
-        if ((actionBar = B0()) != null) {
-            actionBar.s(true);
+        if ((actionBar = getSupportActionBar()) != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        if ((actionBar = B0()) != null) {
-            actionBar.t(true);
+        if ((actionBar = getSupportActionBar()) != null) {
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
-        if ((actionBar = B0()) != null) {
+        if ((actionBar = getSupportActionBar()) != null) {
             // The toolbar title is blanked because titleText already shows the class name.
-            actionBar.y("");
+            actionBar.setTitle("");
         }
 
 

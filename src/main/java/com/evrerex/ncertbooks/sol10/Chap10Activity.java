@@ -63,7 +63,7 @@ public final class Chap10Activity extends AppCompatActivity {
     private void applyPalette(Palette palette) {
         Number color = null;
         if (palette != null) {
-            color = palette.i(ContextCompat.c(this, ColorResIds.defaultPaletteColor));
+            color = palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.defaultPaletteColor));
         }
         if (color != null) {
             applyStatusColor(color.intValue());
@@ -96,15 +96,15 @@ public final class Chap10Activity extends AppCompatActivity {
 
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.s(true);
-            ab.t(true);
+            ab.setDisplayHomeAsUpEnabled(true);
+            ab.setDisplayShowHomeEnabled(true);
         }
 
         if (ab != null) {
             // Locale.ROOT keeps the upper-casing the same on every device language, for example
             // Turkish dotted and dotless i.
             String upper = getChapterTitle().toUpperCase(Locale.ROOT);
-            ab.y(upper);
+            ab.setTitle(upper);
         }
         binding.titleText.setText(getChapterTitle());
 
@@ -115,14 +115,14 @@ public final class Chap10Activity extends AppCompatActivity {
             startActivity(intent);
         });
 
-        Glide.u(this).l()
-                .H0(getImageUrl())
-                .A0(new CustomTarget<Bitmap>() {
+        Glide.with(this).asBitmap()
+                .load(getImageUrl())
+                .into(new CustomTarget<Bitmap>() {
                     private final void forward(Palette palette) {
                         Chap10Activity.this.applyPalette(palette);
                     }
                     @Override
-                    public void j(Drawable placeholder) { }
+                    public void onLoadCleared(Drawable placeholder) { }
 
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
@@ -226,7 +226,7 @@ public final class Chap10Activity extends AppCompatActivity {
                     public void onDownloadFailed(int position) {
                         File currentFile = getChapterFile(position);
                         if (ContextExtensionsKt.deleteFileSafely(Chap10Activity.this, currentFile)) {
-                            getChapterAdapter().k(position);
+                            getChapterAdapter().notifyItemChanged(position);
                         }
                     }
                 }));
@@ -335,7 +335,7 @@ public final class Chap10Activity extends AppCompatActivity {
             }
         }
 
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     /**

@@ -20,12 +20,12 @@ public final class InterstitialCallback extends FullScreenContentCallback {
      * Clears the activity's ad so the same ad is not shown again.
      */
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         activity.setInterstitialAd(null);
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         activity.startDownload(position);
         activity.loadInterstitialAd();
     }

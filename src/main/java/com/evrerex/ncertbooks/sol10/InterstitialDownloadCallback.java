@@ -25,12 +25,12 @@ public final class InterstitialDownloadCallback extends FullScreenContentCallbac
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         activity.setInterstitialAd(null);
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         // Reads the activity's current chapter list at callback time.
         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getChapters());
         activity.loadInterstitialAd();

@@ -37,10 +37,10 @@ public final class Sol10Activity extends AppCompatActivity {
 
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.s(true);
-            ab.t(true);
+            ab.setDisplayHomeAsUpEnabled(true);
+            ab.setDisplayShowHomeEnabled(true);
         }
-        if (ab != null) ab.y("");
+        if (ab != null) ab.setTitle("");
     }
 
     private void setupRecycler() {

@@ -92,7 +92,7 @@ public final class Chap11Activity extends AppCompatActivity {
         if (palette != null) {
             // The app's default color is the fallback; if the result is still null, the intent
             // color is kept.
-            Integer color = palette.i(ContextCompat.getColor(this, ColorResIds.defaultColor));
+            Integer color = palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.defaultColor));
             if (color != null) {
                 applyThemeColor(color);
             }
@@ -113,10 +113,10 @@ public final class Chap11Activity extends AppCompatActivity {
 
         binding.toolbar.setNavigationOnClickListener(Chap11Activity.this::closeActivity);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         Glide.with(this)
@@ -132,7 +132,7 @@ public final class Chap11Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void j(@Nullable Drawable placeholder) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
                         // no-op
                     }
                 });
@@ -140,7 +140,7 @@ public final class Chap11Activity extends AppCompatActivity {
         if (getSupportActionBar() != null) {
             // Locale.ROOT keeps uppercasing the same on every device locale; for example, Turkish
             // rules would otherwise change "i".
-            getSupportActionBar().y(getChapterTitle().toUpperCase(Locale.ROOT));
+            getSupportActionBar().setTitle(getChapterTitle().toUpperCase(Locale.ROOT));
         }
         binding.titleText.setText(getChapterTitle());
         binding.imageView.setOnClickListener(view -> {
@@ -184,7 +184,7 @@ public final class Chap11Activity extends AppCompatActivity {
                                 if (interstitialAd != null) {
                                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
-                                        public void b() {
+                                        public void onAdDismissedFullScreenContent() {
                                             downloadChapter(index);
                                             loadInterstitialAd();
                                         }
@@ -195,7 +195,7 @@ public final class Chap11Activity extends AppCompatActivity {
                                         }
 
                                         @Override
-                                        public void e() {
+                                        public void onAdShowedFullScreenContent() {
                                             // Clearing the field makes later clicks take the no-ad
                                             // branch until loadInterstitialAd delivers a new ad.
                                             interstitialAd = null;
@@ -242,7 +242,7 @@ public final class Chap11Activity extends AppCompatActivity {
                                 if (interstitialAd != null) {
                                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
-                                        public void b() {
+                                        public void onAdDismissedFullScreenContent() {
                                             ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
                                             loadInterstitialAd();
                                         }
@@ -253,7 +253,7 @@ public final class Chap11Activity extends AppCompatActivity {
                                         }
 
                                         @Override
-                                        public void e() {
+                                        public void onAdShowedFullScreenContent() {
                                             interstitialAd = null;
 
                                         }

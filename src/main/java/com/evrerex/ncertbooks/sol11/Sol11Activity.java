@@ -44,7 +44,7 @@ public final class Sol11Activity extends AppCompatActivity {
       ActivityBinding currentBinding = this.binding;
       ActivityBinding titleBinding;
       if (currentBinding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          titleBinding = null;
       } else {
          titleBinding = currentBinding;
@@ -55,33 +55,33 @@ public final class Sol11Activity extends AppCompatActivity {
       this.bgColor = this.getIntent().getIntExtra("bgcolor", 0);
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
       this.setSupportActionBar(currentBinding.toolbar);
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
       // The toolbar's navigation icon just finishes this activity, returning to the screen below
       // it.
       currentBinding.toolbar.setNavigationOnClickListener(view -> onToolbarNavigationClick(this, view));
-      ActionBar actionBar = this.B0();
+      ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.s(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
-      actionBar = this.B0();
+      actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.t(true);
+         actionBar.setDisplayShowHomeEnabled(true);
       }
 
-      actionBar = this.B0();
+      actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.y("");
+         actionBar.setTitle("");
       }
 
    }
@@ -96,7 +96,7 @@ public final class Sol11Activity extends AppCompatActivity {
       this.setMainAdapterText(new ProfileModelAdapter(this.items, this, new ProfileModelAdapter.OnProfileClickListener() {
          @Override
          public void onProfileClick(ArrayList<Integer> colorList, int position, ImageView mImageView) {
-            Intrinsics.f(colorList, "colorList");
+            Intrinsics.checkNotNullParameter(colorList, "colorList");
             Sol11Activity.launchPager(Sol11Activity.this, position, Sol11ActivityPager.class);
          }
       }));
@@ -104,7 +104,7 @@ public final class Sol11Activity extends AppCompatActivity {
       ActivityBinding currentBinding = this.binding;
       ActivityBinding recyclerBinding;
       if (currentBinding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          recyclerBinding = null;
       } else {
          recyclerBinding = currentBinding;
@@ -121,14 +121,14 @@ public final class Sol11Activity extends AppCompatActivity {
       });
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
       currentBinding.recyclerView.setLayoutManager(layoutManager);
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
@@ -153,13 +153,13 @@ public final class Sol11Activity extends AppCompatActivity {
       if (adapter != null) {
          return adapter;
       } else {
-         Intrinsics.s("mainAdapterText");
+         Intrinsics.throwUninitializedPropertyAccessException("mainAdapterText");
          return null;
       }
    }
 
    public final void setMainAdapterText(ProfileModelAdapter adapter) {
-      Intrinsics.f(adapter, "<set-?>");
+      Intrinsics.checkNotNullParameter(adapter, "<set-?>");
       this.mainAdapterText = adapter;
    }
 
@@ -167,13 +167,13 @@ public final class Sol11Activity extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       ActivityBinding inflated = ActivityBinding.inflate(this.getLayoutInflater());
-      Intrinsics.e(inflated, "inflate(...)");
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       // The binding must be stored before setContentView and both setup methods, since each of
       // them reads this.binding.
       this.binding = inflated;
       ActivityBinding currentBinding = this.binding;
       if (currentBinding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 

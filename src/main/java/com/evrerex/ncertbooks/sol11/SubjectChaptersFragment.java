@@ -52,7 +52,7 @@ public final class SubjectChaptersFragment extends Fragment {
     */
    private final ScrollListBinding getBinding() {
       ScrollListBinding currentBinding = this.binding;
-      Intrinsics.c(currentBinding);
+      Intrinsics.checkNotNull(currentBinding);
       return currentBinding;
    }
 
@@ -60,18 +60,18 @@ public final class SubjectChaptersFragment extends Fragment {
       ArrayList<MainModel> chapterList = this.chapters;
       Context context = this.mContext;
       if (context == null) {
-         Intrinsics.s("mContext");
+         Intrinsics.throwUninitializedPropertyAccessException("mContext");
          context = null;
       }
 
       this.setMainAdapter(new MainModelAdapter(chapterList, context, new MainModelAdapter.OnItemClickListener() {
          @Override
          public void onItemClick(View view, int position, ImageView mImageView, ArrayList<Integer> colorList) {
-            Intrinsics.f(view, "view");
-            Intrinsics.f(colorList, "colorList");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(colorList, "colorList");
             Context context = SubjectChaptersFragment.getAttachedContext(SubjectChaptersFragment.this);
             if (context == null) {
-               Intrinsics.s("mContext");
+               Intrinsics.throwUninitializedPropertyAccessException("mContext");
                context = null;
             }
 
@@ -89,7 +89,7 @@ public final class SubjectChaptersFragment extends Fragment {
             // colorList is indexed by the same position as chapters, so it needs at least as many
             // entries as there are books. The stored Integer is unboxed through Number.
             Object color = colorList.get(position);
-            Intrinsics.e(color, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(color, "get(...)");
             intent.putExtra("bgcolor", ((Number)color).intValue());
             SubjectChaptersFragment.this.startActivity(intent);
          }
@@ -154,7 +154,7 @@ public final class SubjectChaptersFragment extends Fragment {
          }
       }
 
-      this.getMainAdapter().j();
+      this.getMainAdapter().notifyDataSetChanged();
    }
 
    /**
@@ -162,74 +162,74 @@ public final class SubjectChaptersFragment extends Fragment {
     * the "image" path built on click.
     */
    private final void addAccountancyChapters() {
-      this.chapters.add(new MainModel(this.U(ResourceIds.financialAccountingPart1Book), "financialaccounting1c11"));
-      this.chapters.add(new MainModel(this.U(ResourceIds.accountancyPart2Book), "accountancy2c11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.financialAccountingPart1Book), "financialaccounting1c11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.accountancyPart2Book), "accountancy2c11"));
    }
 
    private final void addComputerChapters() {
-      this.chapters.add(new MainModel(this.U(ResourceIds.pythonBook), "python"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.pythonBook), "python"));
    }
 
    private final void addEnglishChapters() {
-      this.chapters.add(new MainModel(this.U(ResourceIds.hornbillBook), "hornbillc11"));
-      this.chapters.add(new MainModel(this.U(ResourceIds.snapshotsBook), "snapshotc11"));
-      this.chapters.add(new MainModel(this.U(ResourceIds.wovenWordsBook), "wovenwordsc11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.hornbillBook), "hornbillc11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.snapshotsBook), "snapshotc11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.wovenWordsBook), "wovenwordsc11"));
    }
 
    private final void addWorldHistoryChapters() {
-      this.chapters.add(new MainModel(this.U(ResourceIds.themesInWorldHistoryBook), "themesinworldhistoryc11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.themesInWorldHistoryBook), "themesinworldhistoryc11"));
    }
 
    private final void addMathChapters() {
-      this.chapters.add(new MainModel(this.U(ResourceIds.mathematicsBook), "mathematicsc11"));
-      this.chapters.add(new MainModel(this.U(ResourceIds.mathematicsExemplarBook), "math_exemplarproblemsenglishc11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.mathematicsBook), "mathematicsc11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.mathematicsExemplarBook), "math_exemplarproblemsenglishc11"));
    }
 
    private final void addBiologyChapters() {
-      this.chapters.add(new MainModel(this.U(ResourceIds.biologyBook), "biologyc11"));
-      this.chapters.add(new MainModel(this.U(ResourceIds.biologyExemplarBook), "biology_exemplarproblemsenglishc11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.biologyBook), "biologyc11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.biologyExemplarBook), "biology_exemplarproblemsenglishc11"));
    }
 
    private final void addBusinessChapters() {
-      this.chapters.add(new MainModel(this.U(ResourceIds.businessStudiesBook), "businessstudiesc11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.businessStudiesBook), "businessstudiesc11"));
    }
 
    private final void addChemistryChapters() {
-      this.chapters.add(new MainModel(this.U(ResourceIds.chemistryPart1Book), "chemistrypart1c11"));
-      this.chapters.add(new MainModel(this.U(ResourceIds.chemistryPart2Book), "chemistrypart2c11"));
-      this.chapters.add(new MainModel(this.U(ResourceIds.chemistryExemplarBook), "chem_exemplarproblemsenglishc11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.chemistryPart1Book), "chemistrypart1c11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.chemistryPart2Book), "chemistrypart2c11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.chemistryExemplarBook), "chem_exemplarproblemsenglishc11"));
    }
 
    private final void addEconomicsChapters() {
-      this.chapters.add(new MainModel(this.U(ResourceIds.indianEconomicDevelopmentBook), "indian_economic_development_11"));
-      this.chapters.add(new MainModel(this.U(ResourceIds.statisticsForEconomicsBook), "statisticsforeconomicsc11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.indianEconomicDevelopmentBook), "indian_economic_development_11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.statisticsForEconomicsBook), "statisticsforeconomicsc11"));
    }
 
    private final void addHindiChapters() {
-      this.chapters.add(new MainModel(this.U(ResourceIds.arohBook), "aroh_11"));
-      this.chapters.add(new MainModel(this.U(ResourceIds.vitanBook), "vitan_11"));
-      this.chapters.add(new MainModel(this.U(ResourceIds.antralBook), "antral_11"));
-      this.chapters.add(new MainModel(this.U(ResourceIds.antraBook), "antra_11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.arohBook), "aroh_11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.vitanBook), "vitan_11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.antralBook), "antral_11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.antraBook), "antra_11"));
    }
 
    private final void addPhysiologyChapters() {
-      this.chapters.add(new MainModel(this.U(ResourceIds.psychologyBook), "physicology_11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.psychologyBook), "physicology_11"));
    }
 
    private final void addPhysicsChapters() {
-      this.chapters.add(new MainModel(this.U(ResourceIds.physicsPart1Book), "physics_part_1_11"));
-      this.chapters.add(new MainModel(this.U(ResourceIds.physicsPart2Book), "physics_part2_11"));
-      this.chapters.add(new MainModel(this.U(ResourceIds.physicsExemplarBook), "physics_exemplar_11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.physicsPart1Book), "physics_part_1_11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.physicsPart2Book), "physics_part2_11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.physicsExemplarBook), "physics_exemplar_11"));
    }
 
    private final void addPoliticsChapters() {
-      this.chapters.add(new MainModel(this.U(ResourceIds.politicalTheoryBook), "politicaltheoryc11"));
-      this.chapters.add(new MainModel(this.U(ResourceIds.indiaConstitutionAtWorkBook), "indiaconstitutionatworkc11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.politicalTheoryBook), "politicaltheoryc11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.indiaConstitutionAtWorkBook), "indiaconstitutionatworkc11"));
    }
 
    private final void addSociologyChapters() {
-      this.chapters.add(new MainModel(this.U(ResourceIds.introducingSociologyBook), "introducingsociologyc11"));
-      this.chapters.add(new MainModel(this.U(ResourceIds.understandingSocietyBook), "understandingsocietyc11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.introducingSociologyBook), "introducingsociologyc11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.understandingSocietyBook), "understandingsocietyc11"));
    }
 
    public final ArrayList<MainModel> getChapters() {
@@ -241,7 +241,7 @@ public final class SubjectChaptersFragment extends Fragment {
       if (adapter != null) {
          return adapter;
       } else {
-         Intrinsics.s("mainAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
          return null;
       }
    }
@@ -252,39 +252,39 @@ public final class SubjectChaptersFragment extends Fragment {
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      Intrinsics.f(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       this.setupViews();
    }
 
    public final void addGeographyChapters() {
-      this.chapters.add(new MainModel(this.U(ResourceIds.physicalGeographyBook), "physical_geography_11"));
-      this.chapters.add(new MainModel(this.U(ResourceIds.indiaPhysicalEnvironmentBook), "india_physical_11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.physicalGeographyBook), "physical_geography_11"));
+      this.chapters.add(new MainModel(this.getString(ResourceIds.indiaPhysicalEnvironmentBook), "india_physical_11"));
    }
 
    public final void setMainAdapter(MainModelAdapter adapter) {
-      Intrinsics.f(adapter, "<set-?>");
+      Intrinsics.checkNotNullParameter(adapter, "<set-?>");
       this.mainAdapter = adapter;
    }
 
    @Override
    public void onAttach(Context context) {
-      Intrinsics.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       super.onAttach(context);
       this.mContext = context;
    }
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Intrinsics.f(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // With attachToRoot set to false, the fragment machinery adds the returned root to the
       // container itself.
       this.binding = ScrollListBinding.inflate(inflater, container, false);
       NestedScrollView root = this.getBinding().getRoot();
-      Intrinsics.e(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       // When arguments are missing, positionOfTab keeps its default of 0 and the maths books are
       // shown.
-      BaseBundle arguments = this.t();
+      BaseBundle arguments = this.getArguments();
       if (arguments != null) {
          this.positionOfTab = arguments.getInt("positionoftab");
       }
@@ -293,8 +293,8 @@ public final class SubjectChaptersFragment extends Fragment {
    }
 
    @Override
-   public void w0() {
-      super.w0();
+   public void onDestroyView() {
+      super.onDestroyView();
       // This drops the view binding while the fragment and its chapters list stay alive.
       // getBinding is invalid until the next onCreateView.
       this.binding = null;
@@ -316,7 +316,7 @@ public final class SubjectChaptersFragment extends Fragment {
          SubjectChaptersFragment fragment = new SubjectChaptersFragment();
          Bundle args = new Bundle();
          args.putInt("positionoftab", positionOfTab);
-         fragment.w1(args);
+         fragment.setArguments(args);
          return fragment;
       }
 

@@ -29,9 +29,16 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u5.l_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import androidx.palette.graphics.Palette;
+import androidx.core.content.ContextCompat;
 
 /**
  * Chapter list screen for one tab and position picked by the caller. Title, image, colour and list
@@ -52,7 +59,7 @@ public final class Chap12Activity extends AppCompatActivity {
     /**
      * Null means no ad is ready; taps then act at once instead of waiting on an ad listener.
      */
-    private h6.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     /**
      * Starts true, so the first online open goes through the ad path when an ad is loaded.
      */
@@ -64,7 +71,7 @@ public final class Chap12Activity extends AppCompatActivity {
     public final ChapterAdapter4 getChapterAdapter() {
         ChapterAdapter4 adapter = this.chapterAdapter;
         if (adapter == null) {
-            t_2.s("chapterAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("chapterAdapter");
         }
         return adapter;
     }
@@ -72,7 +79,7 @@ public final class Chap12Activity extends AppCompatActivity {
     public final String getChapterTitle() {
         String chapterTitle = this.title;
         if (chapterTitle == null) {
-            t_2.s("title");
+            Intrinsics.throwUninitializedPropertyAccessException("title");
         }
         return chapterTitle;
     }
@@ -80,7 +87,7 @@ public final class Chap12Activity extends AppCompatActivity {
     public final String getImageUrl() {
         String url = this.imageUrl;
         if (url == null) {
-            t_2.s("collpsingdrawable");
+            Intrinsics.throwUninitializedPropertyAccessException("collpsingdrawable");
         }
         return url;
     }
@@ -88,7 +95,7 @@ public final class Chap12Activity extends AppCompatActivity {
     public final File getDirectory() {
         File chapterDirectory = this.directory;
         if (chapterDirectory == null) {
-            t_2.s("directory");
+            Intrinsics.throwUninitializedPropertyAccessException("directory");
         }
         return chapterDirectory;
     }
@@ -97,10 +104,10 @@ public final class Chap12Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ChapterBinding inflated = ChapterBinding.inflate(this.getLayoutInflater());
-        t_2.e(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = inflated;
         if (this.binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         this.setContentView(this.binding.getRoot());
@@ -140,60 +147,60 @@ public final class Chap12Activity extends AppCompatActivity {
 
     private final void setupToolbar() {
         if (this.binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         binding.collapsingToolbar.setExpandedTitleColor(ContextExtensionsKt.getColorCompat(this, android.R.color.transparent));
         setSupportActionBar(binding.toolbar);
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         binding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
 
-        ActionBar actionBar = B0();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        actionBar = B0();
+        actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         // When the header image arrives, it is shown and handed on for palette extraction, which
         // may recolour the screen.
-        Glide.with(this).l().load(this.getImageUrl()).into(new l4.c_2<Bitmap>() {
+        Glide.with(this).asBitmap().load(this.getImageUrl()).into(new CustomTarget<Bitmap>() {
             @Override
-            public void g(Bitmap resource, m4.b_2<? super Bitmap> transition) {
-                t_2.f(resource, "resource");
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                Intrinsics.checkNotNullParameter(resource, "resource");
                 if (binding == null) {
-                    t_2.s("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 binding.chapterImage.setImageBitmap(resource);
-                t1.b_2.b_3 builder = t1.b_2.b(resource);
-                builder.a(palette -> handlePalette(palette));
+                Palette.Builder builder = Palette.from(resource);
+                builder.generate(palette -> handlePalette(palette));
             }
 
             @Override
-            public void j(Drawable placeholder) {
+            public void onLoadCleared(Drawable placeholder) {
 
             }
         });
-        actionBar = B0();
+        actionBar = getSupportActionBar();
         if (actionBar != null) {
             // Locale.ROOT keeps the uppercased title the same on every device locale, for example
             // a Turkish locale would otherwise change how "i" uppercases.
             String upperTitle = this.getChapterTitle().toUpperCase(Locale.ROOT);
-            t_2.e(upperTitle, "toUpperCase(...)");
-            actionBar.y(upperTitle);
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
+            actionBar.setTitle(upperTitle);
         }
 
         if (this.binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         binding.titleView.setText(getChapterTitle());
 
         if (this.binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         binding.chapterImage.setOnClickListener(view -> onImageClick(this, view));
     }
@@ -204,16 +211,16 @@ public final class Chap12Activity extends AppCompatActivity {
      */
     private final void applyColorTheme(int color) {
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         binding.container.setBackgroundColor(color);
         this.getWindow().setStatusBarColor(color);
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         binding.collapsingToolbar.setContentScrimColor(color);
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         binding.collapsingToolbar.setStatusBarScrimColor(color);
     }
@@ -222,7 +229,7 @@ public final class Chap12Activity extends AppCompatActivity {
         ChapterAdapter4.ChapterListener chapterListener = new ChapterAdapter4.ChapterListener() {
             @Override
             public void onDownloadClick(View view, int position) {
-                t_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Rows that are not downloadable ignore the tap. A bad position throws here
                     // and is shown as a toast.
@@ -230,8 +237,8 @@ public final class Chap12Activity extends AppCompatActivity {
                         // With an ad ready, the download is deferred to DownloadAdListener, which
                         // starts it for this position.
                         if (interstitialAd != null) {
-                            interstitialAd.c(new DownloadAdListener(Chap12Activity.this, position));
-                            interstitialAd.e(Chap12Activity.this);
+                            interstitialAd.setFullScreenContentCallback(new DownloadAdListener(Chap12Activity.this, position));
+                            interstitialAd.show(Chap12Activity.this);
                         } else {
                             // No ad ready, so download now and try to load one for the next tap.
                             startDownload(position);
@@ -245,7 +252,7 @@ public final class Chap12Activity extends AppCompatActivity {
 
             @Override
             public void onReadOnlineClick(View view, int position) {
-                t_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Base, folder path and PDF name are joined with no separator, so the folder path
                 // must carry its own trailing slash.
                 String url = "https://files.example/apps/ncert_sol_min/class12/"
@@ -255,8 +262,8 @@ public final class Chap12Activity extends AppCompatActivity {
                 // on, so only one open skips the ad.
                 if (Chap12Activity.this.canDownload()) {
                     if (interstitialAd != null) {
-                        interstitialAd.c(new ViewAdListener(view, position, url, Chap12Activity.this));
-                        interstitialAd.e(Chap12Activity.this);
+                        interstitialAd.setFullScreenContentCallback(new ViewAdListener(view, position, url, Chap12Activity.this));
+                        interstitialAd.show(Chap12Activity.this);
                         return;
                     }
                     ReaderHelper.instance.openOnlinePdf(view, position, url, getChapterList());
@@ -269,7 +276,7 @@ public final class Chap12Activity extends AppCompatActivity {
 
             @Override
             public void onOpenClick(View view, int position) {
-                t_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     openChapter(position);
                 } catch (Exception e) {
@@ -297,25 +304,25 @@ public final class Chap12Activity extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         ChapterBinding chapterBinding = this.binding;
         if (chapterBinding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         chapterBinding.recyclerView.setHasFixedSize(true);
         chapterBinding = this.binding;
         if (chapterBinding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         chapterBinding.recyclerView.setLayoutManager(layoutManager);
         chapterBinding = this.binding;
         if (chapterBinding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         chapterBinding.recyclerView.setNestedScrollingEnabled(true);
         chapterBinding = this.binding;
         if (chapterBinding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         chapterBinding.recyclerView.setAdapter(this.getChapterAdapter());
@@ -442,21 +449,21 @@ public final class Chap12Activity extends AppCompatActivity {
      * the field and the other stores the new instance, and taps check it for null.
      */
     final void loadInterstitialAd() {
-        u5.g_2 adRequest = (new u5.g_2.a_2()).k();
-        t_2.e(adRequest, "build(...)");
+        AdRequest adRequest = (new AdRequest.Builder()).k();
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
 
 
         if (AppStrings.INSTANCE.isAdsEnabled()) {
-            h6.a_2.b(this.getApplicationContext(), "n6CFQVI", adRequest, new h6.b_2() {
+            InterstitialAd.load(this.getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(l_2 loadAdError) {
-                    t_2.f(loadAdError, "p0");
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    Intrinsics.checkNotNullParameter(loadAdError, "p0");
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(h6.a_2 interstitialAd) {
-                    t_2.f(interstitialAd, "interstitialAd");
+                public void onAdLoaded(InterstitialAd interstitialAd) {
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     Chap12Activity.this.interstitialAd = interstitialAd;
                 }
             });
@@ -466,7 +473,7 @@ public final class Chap12Activity extends AppCompatActivity {
     /**
      * The ad listeners call this with null so an ad that was already shown is not shown again.
      */
-    final void setInterstitialAd(h6.a_2 interstitialAd) {
+    final void setInterstitialAd(InterstitialAd interstitialAd) {
         this.interstitialAd = interstitialAd;
     }
 
@@ -486,11 +493,11 @@ public final class Chap12Activity extends AppCompatActivity {
         ChapterAdapter4 adapter = getChapterAdapter();
         File chapterDirectory = getDirectory();
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         CoordinatorLayout coordinator = this.binding.coordinator;
-        t_2.e(coordinator, "coordinator");
+        Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
         ContextExtensionsKt.showDeleteDialogWithCounter(this, chapters, position, chapterFile, adapter, chapterDirectory, coordinator);
     }
 
@@ -523,10 +530,10 @@ public final class Chap12Activity extends AppCompatActivity {
      * A null palette keeps the intent colour. Otherwise the colour it yields, given the fallback
      * resource, is applied to the whole theme.
      */
-    private final void handlePalette(t1.b_2 palette) {
+    private final void handlePalette(Palette palette) {
         Integer color = null;
         if (palette != null) {
-            color = palette.i(d0.b_2.c(this, ColorResIds.paletteFallback));
+            color = palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteFallback));
         }
 
         if (color != null) {
@@ -536,18 +543,18 @@ public final class Chap12Activity extends AppCompatActivity {
     }
 
     public final void setChapterAdapter(ChapterAdapter4 chapterAdapter) {
-        t_2.f(chapterAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(chapterAdapter, "<set-?>");
         this.chapterAdapter = chapterAdapter;
     }
 
 
     public final void setImageUrl(String imageUrl) {
-        t_2.f(imageUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(imageUrl, "<set-?>");
         this.imageUrl = imageUrl;
     }
 
     public final void setDirectory(File directory) {
-        t_2.f(directory, "<set-?>");
+        Intrinsics.checkNotNullParameter(directory, "<set-?>");
         this.directory = directory;
     }
     public final boolean canDownload() {
@@ -563,7 +570,7 @@ public final class Chap12Activity extends AppCompatActivity {
     }
 
     public final void setChapterTitle(String title) {
-        t_2.f(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 }

@@ -1,15 +1,15 @@
 package com.evrerex.ncertbooks.sol12;
 
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u5.b_2;
-import u5.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Keeps the tapped row's position so the download starts from the ad callback. It then preloads
  * the next ad.
  */
-public final class DownloadAdListener extends k_2 {
+public final class DownloadAdListener extends FullScreenContentCallback {
     int position;
     Chap12Activity activity;
     DownloadAdListener(Chap12Activity act,int pos){
@@ -19,18 +19,18 @@ public final class DownloadAdListener extends k_2 {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         activity.startDownload(position);
         activity.loadInterstitialAd();
     }
 
     @Override
-    public void c(b_2 adError) {
-        t_2.f(adError, "adError");
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         // Clears the activity's ad so an already used one is never shown again.
         activity.setInterstitialAd(null);
     }

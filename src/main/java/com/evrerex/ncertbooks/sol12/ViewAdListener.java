@@ -4,16 +4,16 @@ import android.view.View;
 
 import app.model.ReaderHelper;
 
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u5.b_2;
-import u5.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Captures the view, position and URL at tap time so the online PDF opens from the ad callback. It
  * then preloads another ad.
  */
-public final class ViewAdListener extends k_2 {
+public final class ViewAdListener extends FullScreenContentCallback {
     View view;
     String url;
     int position;
@@ -26,18 +26,18 @@ public final class ViewAdListener extends k_2 {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         ReaderHelper.instance.openOnlinePdf(view, position, url, activity.getChapterList());
         activity.loadInterstitialAd();
     }
 
     @Override
-    public void c(b_2 adError) {
-        t_2.f(adError, "adError");
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         // Clears the activity's ad so the next tap either waits for a fresh one or opens directly.
         activity.setInterstitialAd(null);
     }

@@ -64,7 +64,7 @@ public final class Chap2Activity extends AppCompatActivity {
      */
     private void applyPalette(Palette palette) {
         if (palette != null) {
-            Integer colorRgb = palette.i(ContextCompat.getColor(
+            Integer colorRgb = palette.getDominantColor(ContextCompat.getColor(
                     this,
                     ColorResIds.paletteFallback
             ));
@@ -115,11 +115,11 @@ public final class Chap2Activity extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
 
         // The header bitmap loads asynchronously. Its palette color replaces the intent color once
@@ -163,7 +163,7 @@ public final class Chap2Activity extends AppCompatActivity {
             // avoiding the Turkish dotted and dotless i mapping.
             String upper = getBookTitle().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-            actionBar3.y(upper);
+            actionBar3.setTitle(upper);
         }
 
         ChapterBinding binding5 = this.binding;
@@ -242,7 +242,7 @@ public final class Chap2Activity extends AppCompatActivity {
                                     // happen in the callback override below, not right after show.
                                     ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
-                                        public void e() {
+                                        public void onAdShowedFullScreenContent() {
                                             // Dropping the held ad sends later taps to the
                                             // direct-open branch until loadInterstitialAd stores a
                                             // new one.
@@ -250,7 +250,7 @@ public final class Chap2Activity extends AppCompatActivity {
                                         }
 
                                         @Override
-                                        public void b() {
+                                        public void onAdDismissedFullScreenContent() {
                                             ReaderHelper.INSTANCE.openOnlinePdf(
                                                     view,
                                                     position,
@@ -306,12 +306,12 @@ public final class Chap2Activity extends AppCompatActivity {
                                     if (ad != null) {
                                         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
-                                            public void e() {
+                                            public void onAdShowedFullScreenContent() {
                                                 setInterstitialAdFrom(Chap2Activity.this, null);
                                             }
 
                                             @Override
-                                            public void b() {
+                                            public void onAdDismissedFullScreenContent() {
                                                 downloadChapterFrom(Chap2Activity.this, position);
                                                 loadInterstitialFrom(Chap2Activity.this);
                                             }

@@ -73,15 +73,15 @@ class Sol2ActivityPager : AppCompatActivity() {
         binding.toolbar.setNavigationOnClickListener { v ->
             this@Sol2ActivityPager.finish()
         }
-        supportActionBar?.s(true)
-        supportActionBar?.t(true)
-        supportActionBar?.y("")
-        binding.appBar.d(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setTitle("")
+        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             // The offset reaches the total scroll range when the app bar is fully collapsed.
             if (abs(verticalOffset) - appBarLayout.totalScrollRange == 0) {
-                supportActionBar?.s(false)
+                supportActionBar?.setDisplayHomeAsUpEnabled(false)
             } else {
-                supportActionBar?.s(true)
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
             }
 
@@ -143,14 +143,14 @@ class Sol2ActivityPager : AppCompatActivity() {
 
 
     private fun setupTabs() {
-        binding.tabLayout.h(object : TabLayout.d {
-            override fun a(tab: TabLayout.g) {}
-            override fun b(tab: TabLayout.g) {
-                selectedTab = tab.g()
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                selectedTab = tab.position
                 binding.titleText.text = adapter.getPageTitle(selectedTab)
             }
 
-            override fun c(tab: TabLayout.g) {}
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
         })
 
 

@@ -89,10 +89,10 @@ public final class Chap3Activity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(view->finish());
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         // The image is loaded as a Bitmap so Palette can sample it. Its color then overrides the
         // intent's "bgcolor".
@@ -111,7 +111,7 @@ public final class Chap3Activity extends AppCompatActivity {
         });
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().y(getChapterTitle().toUpperCase(Locale.ROOT));
+            getSupportActionBar().setTitle(getChapterTitle().toUpperCase(Locale.ROOT));
         }
         binding.titleText.setText(getChapterTitle());
         binding.headerImage.setOnClickListener(view->{
@@ -129,7 +129,7 @@ public final class Chap3Activity extends AppCompatActivity {
     private void applyPaletteColor(Palette p) {
         Number rgb;
         if (p != null) {
-            int vibrantColor = p.i(ContextCompat.getColor(this, ColorResIds.colorC));
+            int vibrantColor = p.getDominantColor(ContextCompat.getColor(this, ColorResIds.colorC));
             rgb = vibrantColor;
         } else {
             rgb = null;
@@ -156,7 +156,7 @@ public final class Chap3Activity extends AppCompatActivity {
                         if (mInterstitialAd != null) {
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, uri, chapters);
                                     loadInterstitialAd();
                                 }
@@ -164,7 +164,7 @@ public final class Chap3Activity extends AppCompatActivity {
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 }
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     // The field is cleared so a used ad isn't shown again. Later
                                     // clicks take the no-ad path until loadInterstitialAd
                                     // succeeds.
@@ -194,7 +194,7 @@ public final class Chap3Activity extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         downloadChapter(position);
                                         loadInterstitialAd();
                                     }
@@ -202,7 +202,7 @@ public final class Chap3Activity extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     }
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         mInterstitialAd = null;
                                     }
                                 });
@@ -232,7 +232,7 @@ public final class Chap3Activity extends AppCompatActivity {
             @Override public void onDownloadFailed(int position) {
                 File file = buildPageFile(position);
                 if (ContextExtensionsKt.deleteFileSafely(Chap3Activity.this, file)) {
-                    getChapterAdapter().k(position);
+                    getChapterAdapter().notifyItemChanged(position);
                 }
             }
 
@@ -267,7 +267,7 @@ public final class Chap3Activity extends AppCompatActivity {
         }
         // Runs after the list is filled. The adapter was attached while the list could still be
         // empty.
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private void loadInterstitialAd() {

@@ -20,8 +20,8 @@ import app.model.MainModel;
 
 import java.util.ArrayList;
 
-import mf.DefaultConstructorMarker;
-import mf.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a two-column grid holding one book card for the tab index passed in arguments; tapping a
@@ -41,7 +41,7 @@ public final class Chap3Fragment extends Fragment {
 
     private ScrollListBinding getBinding() {
         ScrollListBinding scrollListBinding = binding;
-        Intrinsics.c(scrollListBinding);
+        Intrinsics.checkNotNull(scrollListBinding);
         return scrollListBinding;
     }
 
@@ -49,8 +49,8 @@ public final class Chap3Fragment extends Fragment {
         mainAdapter = new MainModelAdapter(chapterItems, mContext, new MainModelAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
-                Intrinsics.f(view, "view");
-                Intrinsics.f(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 Intent iki = new Intent(mContext, Chap3Activity.class);
                 iki.putExtra("title", chapterItems.get(position).getBookName());
                 // Image URL is prefix + image name + suffix, e.g. prefix + "marigold_class3" +
@@ -84,20 +84,20 @@ public final class Chap3Fragment extends Fragment {
                 case 3 -> addRimjhimItem();
             }
         }
-        getMainAdapter().j();
+        getMainAdapter().notifyDataSetChanged();
     }
 
     private  void addLookingAroundItem() {
-        chapterItems.add(new MainModel(U(ResourceIds.lookingAroundTitle), "looking_around_class3"));
+        chapterItems.add(new MainModel(getString(ResourceIds.lookingAroundTitle), "looking_around_class3"));
     }
     private void addMarigoldItem() {
-        chapterItems.add(new MainModel(U(ResourceIds.marigoldTitle), "marigold_class3"));
+        chapterItems.add(new MainModel(getString(ResourceIds.marigoldTitle), "marigold_class3"));
     }
     private void addRimjhimItem() {
-        chapterItems.add(new MainModel(U(ResourceIds.rimjhimTitle), "rimjhim_class3"));
+        chapterItems.add(new MainModel(getString(ResourceIds.rimjhimTitle), "rimjhim_class3"));
     }
     private void addMathMagicItem() {
-        chapterItems.add(new MainModel(U(ResourceIds.mathMagicTitle), "math_magic_class3"));
+        chapterItems.add(new MainModel(getString(ResourceIds.mathMagicTitle), "math_magic_class3"));
     }
 
     public ArrayList<MainModel> getChapterItems() {
@@ -113,7 +113,7 @@ public final class Chap3Fragment extends Fragment {
         if (mainModelAdapter != null) {
             return mainModelAdapter;
         }
-        Intrinsics.s("mainAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
         return null;
     }
 
@@ -123,34 +123,34 @@ public final class Chap3Fragment extends Fragment {
 
   @Override
   public void onViewCreated(View view, Bundle bundle) {
-      Intrinsics.f(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, bundle);
       setupRecyclerView();
   }
 
     public void setMainAdapter(MainModelAdapter mainModelAdapter) {
-        Intrinsics.f(mainModelAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(mainModelAdapter, "<set-?>");
         this.mainAdapter = mainModelAdapter;
     }
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.mContext = context;
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                            Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Not attached here; the fragment attaches the returned view itself.
         ScrollListBinding inflate = ScrollListBinding.inflate(inflater, container, false);
         binding = inflate;
         NestedScrollView nestedScrollView = getBinding().getRoot();
-        Intrinsics.e(nestedScrollView, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(nestedScrollView, "getRoot(...)");
         // Reads the key stored by newInstance. With no bundle or no key, positionOfTab stays 0 and
         // the Math-Magic card is shown.
-        Bundle args = t();
+        Bundle args = getArguments();
         if (args != null) {
             positionOfTab = args.getInt("positionoftab");
         }
@@ -158,8 +158,8 @@ public final class Chap3Fragment extends Fragment {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // After this, getBinding must not be called until onCreateView inflates a new binding.
         binding = null;
     }
@@ -174,7 +174,7 @@ public final class Chap3Fragment extends Fragment {
             Chap3Fragment chap3Fragment = new Chap3Fragment();
             Bundle bundle = new Bundle();
             bundle.putInt("positionoftab", positionofTab);
-            chap3Fragment.w1(bundle);
+            chap3Fragment.setArguments(bundle);
             return chap3Fragment;
         }
 

@@ -41,14 +41,14 @@ public final class Sol3Activity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(view->finish());
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         if (getSupportActionBar() != null) {
             // The title is left empty so the name appears only in classNameText.
-            getSupportActionBar().y("");
+            getSupportActionBar().setTitle("");
         }
     }
 

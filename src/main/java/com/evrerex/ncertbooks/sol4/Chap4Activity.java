@@ -24,25 +24,25 @@ import app.seed2.ListSeeder;
 import com.bumptech.glide.Glide;
 import com.evrerex.ncertbooks.ScreenshotActivity;
 
-import d0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import h6.InterstitialAd;
-import h6.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import l4.CustomTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import m4.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t1.Palette;
+import androidx.palette.graphics.Palette;
 
-import u5.AdRequest;
-import u5.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Lists the chapters of one book, chosen by the "positionoftab" and "position" extras. Opening or
@@ -56,7 +56,7 @@ public final class Chap4Activity extends AppCompatActivity {
     private void applyPalette(Palette palette) {
         Number colorExtract;
         if (palette != null) {
-            colorExtract = palette.i(ContextCompat.c(this, ColorResIds.defaultPaletteColor));
+            colorExtract = palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.defaultPaletteColor));
         } else {
             colorExtract = null;
         }
@@ -100,36 +100,36 @@ public final class Chap4Activity extends AppCompatActivity {
 
     private void setupToolbar() {
         binding.collapsingToolbar.setExpandedTitleColor(ContextExtensionsKt.getColorCompat(this, android.R.color.transparent));
-        K0(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(view -> finish());
-        ActionBar actionBar = B0();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBar actionBar2 = B0();
+        ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         // Once the image has loaded, the header colours are recomputed from it.
-        Glide.u(this).l().H0(getCollpsingdrawable()).A0(new CustomTarget<Bitmap>() {
+        Glide.with(this).asBitmap().load(getCollpsingdrawable()).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                Intrinsics.f(resource, "resource");
+                Intrinsics.checkNotNullParameter(resource, "resource");
                 binding.chapterImage.setImageBitmap(resource);
                 Palette.b(resource).a(palette -> applyPalette(palette));
             }
 
             @Override
-            public void j(Drawable placeholder) {
+            public void onLoadCleared(Drawable placeholder) {
             }
         });
-        ActionBar actionBar3 = B0();
+        ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
             // Locale.ROOT keeps the upper-casing independent of the device language, e.g. the
             // Turkish dotted i.
             String upperCase = getChapterTitle().toUpperCase(Locale.ROOT);
-            Intrinsics.e(upperCase, "toUpperCase(...)");
-            actionBar3.y(upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            actionBar3.setTitle(upperCase);
         }
         binding.titleText.setText(getChapterTitle());
         binding.chapterImage.setOnClickListener(view -> {
@@ -154,7 +154,7 @@ public final class Chap4Activity extends AppCompatActivity {
             // opens from ChapterAdCompletionCallback after the ad; otherwise it opens now and
             // another ad starts loading. Exceptions such as a bad index become a toast.
             public void onDownloadClick(View view, int inputPosition) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     if (chapters.get(inputPosition).isDownloaded()) {
                         boolean isAdConditionTrue = interstitialAd != null;
@@ -176,7 +176,7 @@ public final class Chap4Activity extends AppCompatActivity {
             }
 
             public void onItemClick(View view, int inputPosition) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Remote path is the base + "Class4/" + titleName + pdfName, with no separator
                 // between the last two.
                 String pdfName = "https://files.example/apps/sol_min/Class4/" + getChapters().get(inputPosition).getTitleName() + getChapters().get(inputPosition).getPdfName();
@@ -200,7 +200,7 @@ public final class Chap4Activity extends AppCompatActivity {
             }
 
             public void onCancelClick(View view, int inputPosition) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     processChapter(inputPosition);
                 } catch (Exception e) {
@@ -215,7 +215,7 @@ public final class Chap4Activity extends AppCompatActivity {
             public void onDownloadFailed(int inputPosition) {
                 File fileToDelete = getChapterFile(inputPosition);
                 if (ContextExtensionsKt.deleteFileSafely(Chap4Activity.this, fileToDelete)) {
-                    getChapterAdapter().k(inputPosition);
+                    getChapterAdapter().notifyItemChanged(inputPosition);
                 }
             }
         }));
@@ -260,7 +260,7 @@ public final class Chap4Activity extends AppCompatActivity {
                     break;
             }
         }
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
     /**
      * Loading is asynchronous, so interstitialAd stays null until onAdLoaded runs. A failed load
@@ -268,19 +268,19 @@ public final class Chap4Activity extends AppCompatActivity {
      */
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        Intrinsics.e(adRequest, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         AppStrings appStrings = AppStrings.INSTANCE;
         if (appStrings.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError p0) {
-                    Intrinsics.f(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     interstitialAd = null;
                 }
 
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
-                    Intrinsics.f(interstitialAd, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     Chap4Activity.this.interstitialAd = interstitialAd;
                 }
             });
@@ -305,7 +305,7 @@ public final class Chap4Activity extends AppCompatActivity {
         ChapterAdapter4 adapter = getChapterAdapter();
         File destinationFolder = getDirectory();
         CoordinatorLayout coordinatorContainer = binding.coordinator;
-        Intrinsics.e(coordinatorContainer, "coordinator");
+        Intrinsics.checkNotNullExpressionValue(coordinatorContainer, "coordinator");
         ContextExtensionsKt.showDeleteDialogWithCounter(this, chapterList, inputPosition, fileToDelete, adapter, destinationFolder, coordinatorContainer);
     }
     private void showError(Exception e) {
@@ -319,7 +319,7 @@ public final class Chap4Activity extends AppCompatActivity {
         if (chapterAdapter4 != null) {
             return chapterAdapter4;
         }
-        Intrinsics.s("chapterAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("chapterAdapter");
         return null;
     }
     public String getCollpsingdrawable() {
@@ -327,7 +327,7 @@ public final class Chap4Activity extends AppCompatActivity {
         if (str != null) {
             return str;
         }
-        Intrinsics.s("collpsingdrawable");
+        Intrinsics.throwUninitializedPropertyAccessException("collpsingdrawable");
         return null;
     }
     public File getDirectory() {
@@ -335,7 +335,7 @@ public final class Chap4Activity extends AppCompatActivity {
         if (file != null) {
             return file;
         }
-        Intrinsics.s("directory");
+        Intrinsics.throwUninitializedPropertyAccessException("directory");
         return null;
     }
     public boolean getShouldShowAd() {
@@ -349,18 +349,18 @@ public final class Chap4Activity extends AppCompatActivity {
         if (str != null) {
             return str;
         }
-        Intrinsics.s("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         return null;
     }
     public void setChapterAdapter(ChapterAdapter4 chapterAdapter4) {
-        Intrinsics.f(chapterAdapter4, "<set-?>");
+        Intrinsics.checkNotNullParameter(chapterAdapter4, "<set-?>");
         this.chapterAdapter = chapterAdapter4;
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ChapterBinding.inflate(getLayoutInflater());
-        Intrinsics.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         setContentView(binding.getRoot());
         // Must run first: the title, directory and image getters used below depend on it.
         readIntentExtras();
@@ -375,12 +375,12 @@ public final class Chap4Activity extends AppCompatActivity {
     }
 
     public void setCollpsingdrawable(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         collpsingdrawable = str;
     }
 
     public void setDirectory(File file) {
-        Intrinsics.f(file, "<set-?>");
+        Intrinsics.checkNotNullParameter(file, "<set-?>");
         directory = file;
     }
 
@@ -389,7 +389,7 @@ public final class Chap4Activity extends AppCompatActivity {
     }
 
     public void setChapterTitle(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         title = str;
     }
 }

@@ -1,9 +1,9 @@
 package com.evrerex.ncertbooks.sol4;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u5.AdError;
-import u5.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Used by onDownloadClick. After the ad, b opens the chapter and loads the next ad.
@@ -16,19 +16,19 @@ public final class ChapterAdCompletionCallback extends FullScreenContentCallback
         this.index = index;
     }
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         Chap4Activity.accessDownloadChapter(activity, index);
         Chap4Activity.accessLoadInterstitialAd(activity);
     }
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        Intrinsics.f(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
     /**
      * The shown ad is dropped, so it is never shown twice.
      */
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         Chap4Activity.accessSetInterstitialAd(activity, null);
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.model.ReaderHelper;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u5.AdError;
-import u5.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Used by onItemClick. After the ad, b opens the online PDF using the URL captured at click time,
@@ -25,20 +25,20 @@ public final class ChapterAdDownloadCallback extends FullScreenContentCallback {
         this.activity = activity;
     }
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         ReaderHelper readerHelper = ReaderHelper.INSTANCE;
         readerHelper.openOnlinePdf(view, index, url, activity.getChapters());
         Chap4Activity.accessLoadInterstitialAd(activity);
     }
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        Intrinsics.f(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
     /**
      * Clears the shown ad; until a new one loads, item clicks open directly.
      */
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         Chap4Activity.accessSetInterstitialAd(activity, null);
     }
 }

@@ -187,8 +187,8 @@ public final class ChapterListFragment extends Fragment {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops the view references; getBinding throws until onCreateView inflates again.
         _binding = null;
     }

@@ -55,15 +55,15 @@ public final class Sol4Activity extends AppCompatActivity {
         // toolbar's bar. It can still be null, hence each check.
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.t(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
         }
         supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.y("");
+            supportActionBar.setTitle("");
         }
     }
 

@@ -79,7 +79,7 @@ public final class Chap5Activity extends AppCompatActivity {
     private void applyPalette(Palette palette) {
         // color is null only when palette is null, and then the "bgcolor" scheme stays in place.
         Number color = palette != null
-                ? palette.i(ContextCompat.getColor(this, ColorResIds.defaultPaletteColor))
+                ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.defaultPaletteColor))
                 : null;
         if (color != null) {
             applyColorScheme(color.intValue());
@@ -164,8 +164,8 @@ public final class Chap5Activity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(v -> closeActivity(v));
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.s(true);
-        if (actionBar != null) actionBar.t(true);
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
+        if (actionBar != null) actionBar.setDisplayShowHomeEnabled(true);
 
         Glide.with(this)
                 .asBitmap()
@@ -184,7 +184,7 @@ public final class Chap5Activity extends AppCompatActivity {
         if (actionBar != null) {
             // Locale.ROOT keeps the upper-casing the same whatever the device language is.
             String upperTitle = getChapterTitle().toUpperCase(Locale.ROOT);
-            actionBar.y(upperTitle);
+            actionBar.setTitle(upperTitle);
         }
         binding.titleText.setText(getChapterTitle());
         binding.headerImage.setOnClickListener(v -> openScreenshot(v));
@@ -217,7 +217,7 @@ public final class Chap5Activity extends AppCompatActivity {
                                 InterstitialAd ad = mInterstitialAd;
                                 if (ad != null) {
                                     ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-                                        @Override public void b() {
+                                        @Override public void onAdDismissedFullScreenContent() {
                                             ReaderHelper.INSTANCE.openOnlinePdf(v, pos, url, getMyList());
                                             loadInterstitialAd();
                                         }
@@ -225,7 +225,7 @@ public final class Chap5Activity extends AppCompatActivity {
                                         }
                                         // After e the field is null, so later clicks take the
                                         // no-ad branch until a new load succeeds.
-                                        @Override public void e() {
+                                        @Override public void onAdShowedFullScreenContent() {
                                             mInterstitialAd = null;
                                         }
                                     });
@@ -253,13 +253,13 @@ public final class Chap5Activity extends AppCompatActivity {
                                 InterstitialAd ad = mInterstitialAd;
                                 if (ad != null) {
                                     ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-                                        @Override public void b() {
+                                        @Override public void onAdDismissedFullScreenContent() {
                                             downloadChapter(pos);
                                             loadInterstitialAd();
                                         }
                                         @Override public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                         }
-                                        @Override public void e() {
+                                        @Override public void onAdShowedFullScreenContent() {
                                             mInterstitialAd = null;
                                         }
                                     });

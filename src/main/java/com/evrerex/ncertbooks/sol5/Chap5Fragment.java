@@ -20,15 +20,15 @@ import app.model.MainModel;
 
 import java.util.ArrayList;
 
-import mf.k_2;
-import mf.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid with one book entry for a tab. The tab index comes from the argument bundle under
  * "positionoftab" and selects which single book is listed.
  */
 public final class Chap5Fragment extends Fragment {
-    public static final Companion companion = new Companion((k_2) null);
+    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
     private ScrollListBinding binding;
     private Context mContext;
     public MainModelAdapter mainAdapter;
@@ -41,7 +41,7 @@ public final class Chap5Fragment extends Fragment {
 
     private final ScrollListBinding getBinding() {
         ScrollListBinding current = this.binding;
-        t_2.c(current);
+        Intrinsics.checkNotNull(current);
         return current;
     }
 
@@ -49,7 +49,7 @@ public final class Chap5Fragment extends Fragment {
         ArrayList<MainModel> itemModels = this.items;
         Context context = this.mContext;
         if (context == null) {
-            t_2.s("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context = null;
         }
 
@@ -58,11 +58,11 @@ public final class Chap5Fragment extends Fragment {
         MainModelAdapter.OnItemClickListener listener = new MainModelAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, ImageView profileImageView, ArrayList<Integer> colorList) {
-                t_2.f(view, "view");
-                t_2.f(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 Context ctx = Chap5Fragment.this.mContext;
                 if (ctx == null) {
-                    t_2.s("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     ctx = null;
                 }
 
@@ -74,9 +74,9 @@ public final class Chap5Fragment extends Fragment {
                 i.putExtra("positionoftab", Chap5Fragment.this.getTabPosition());
                 i.putExtra("position", position);
                 Object color = colorList.get(position);
-                t_2.e(color, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(color, "get(...)");
                 i.putExtra("bgcolor", ((Number)color).intValue());
-                Chap5Fragment.this.E1(i);
+                Chap5Fragment.this.startActivity(i);
             }
         };
 
@@ -104,23 +104,23 @@ public final class Chap5Fragment extends Fragment {
             }
         }
 
-        this.getMainAdapter().j();
+        this.getMainAdapter().notifyDataSetChanged();
     }
 
     private final void addLookingAroundItem() {
-        this.items.add(new MainModel(this.U(ResourceIds.lookingAroundBookName), "looking_around_class5"));
+        this.items.add(new MainModel(this.getString(ResourceIds.lookingAroundBookName), "looking_around_class5"));
     }
 
     private final void addMarigoldItem() {
-        this.items.add(new MainModel(this.U(ResourceIds.marigoldBookName), "marigold_class5"));
+        this.items.add(new MainModel(this.getString(ResourceIds.marigoldBookName), "marigold_class5"));
     }
 
     private final void addRimjhimItem() {
-        this.items.add(new MainModel(this.U(ResourceIds.rimjhimBookName), "rimjhim_class5"));
+        this.items.add(new MainModel(this.getString(ResourceIds.rimjhimBookName), "rimjhim_class5"));
     }
 
     private final void addMathMagicItem() {
-        this.items.add(new MainModel(this.U(ResourceIds.mathMagicBookName), "math_magic_class5"));
+        this.items.add(new MainModel(this.getString(ResourceIds.mathMagicBookName), "math_magic_class5"));
     }
 
     public final ArrayList<MainModel> getItems() {
@@ -132,13 +132,13 @@ public final class Chap5Fragment extends Fragment {
         if(adapter != null) {
             return adapter;
         } else {
-            t_2.s("mainAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
             return null;
         }
     }
 
     public final void setMainAdapter(MainModelAdapter adapter) {
-        t_2.f(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         this.mainAdapter = adapter;
     }
 
@@ -147,21 +147,21 @@ public final class Chap5Fragment extends Fragment {
     }
 
     @Override
-    public void m0(Context context) {
-        t_2.f(context, "context");
-        super.m0(context);
+    public void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
         this.mContext = context;
     }
 
     @Override
-    public View t0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        t_2.f(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // binding is set here and cleared in w0. getBinding is only called between those two
         // points, from t0 and from setupRecyclerView via O0.
         this.binding = ScrollListBinding.inflate(inflater, container, false);
         NestedScrollView root = this.getBinding().getRoot();
-        t_2.e(root, "getRoot(...)");
-        Bundle args = this.t();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        Bundle args = this.getArguments();
         // With no arguments, tabPosition stays 0 and the first book is listed.
         if (args != null) {
             this.tabPosition = args.getInt("positionoftab");
@@ -171,15 +171,15 @@ public final class Chap5Fragment extends Fragment {
     }
 
     @Override
-    public void O0(View view, Bundle savedInstanceState) {
-        t_2.f(view, "view");
-        super.O0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         this.setupRecyclerView();
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The next t0 inflates a fresh binding, so nothing from the old view is kept.
         this.binding = null;
     }
@@ -192,14 +192,14 @@ public final class Chap5Fragment extends Fragment {
             Chap5Fragment fragment = new Chap5Fragment();
             Bundle args = new Bundle();
             args.putInt("positionoftab", position);
-            fragment.w1(args);
+            fragment.setArguments(args);
             return fragment;
         }
 
         private Companion() {
         }
 
-        public Companion(k_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -27,9 +27,16 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u5.l_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import androidx.palette.graphics.Palette;
+import androidx.core.content.ContextCompat;
 
 /**
  * Chapter list for one book. The intent extras "title", "image", "positionoftab", "position" and
@@ -41,7 +48,7 @@ public final class Chap6Activity extends AppCompatActivity {
     private int position;
     public String imageUrl;
     private boolean downloaded;
-    private h6.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     private ChapterBinding binding;
 
@@ -69,17 +76,17 @@ public final class Chap6Activity extends AppCompatActivity {
      * Both ad callbacks pass null here from e(). Later clicks then take the direct path until a
      * new ad loads.
      */
-    public static final void setInterstitialAd(Chap6Activity activity, h6.a_2 ad) {
+    public static final void setInterstitialAd(Chap6Activity activity, InterstitialAd ad) {
         activity.interstitialAd = ad;
     }
 
     /**
      * A null palette or result leaves the colour set from the "bgcolor" extra in place.
      */
-    private void applyPaletteColor(t1.b_2 palette) {
+    private void applyPaletteColor(Palette palette) {
         Integer paletteColor = null;
         if (palette != null) {
-            paletteColor = palette.i(d0.b_2.c(this, ColorResIds.paletteDefault));
+            paletteColor = palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteDefault));
         }
 
         if (paletteColor != null) {
@@ -105,42 +112,42 @@ public final class Chap6Activity extends AppCompatActivity {
         this.setSupportActionBar(this.binding.toolbar);
         this.binding.toolbar.setNavigationOnClickListener(v -> onBackClicked(this, v));
 
-        if (this.B0() != null) {
-            this.B0().s(true);
+        if (this.getSupportActionBar() != null) {
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        if (this.B0() != null) {
-            this.B0().t(true);
+        if (this.getSupportActionBar() != null) {
+            this.getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // Header image; the bar colours follow its palette
-        Glide.u(this)
-                .l()
-                .H0(this.getImageUrl())
-                .A0(new l4.c_2<Bitmap>() {
+        Glide.with(this)
+                .asBitmap()
+                .load(this.getImageUrl())
+                .into(new CustomTarget<Bitmap>() {
 
                     @Override
-                    public void g(Bitmap resource,
-                                  m4.b_2<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap resource,
+                                  Transition<? super Bitmap> transition) {
 
-                        t_2.f(resource, "resource");
+                        Intrinsics.checkNotNullParameter(resource, "resource");
                         Chap6Activity.this.binding.headerImage.setImageBitmap(resource);
 
-                        t1.b_2.b(resource)
+                        Palette.from(resource)
                                 .a(p -> applyPaletteColor(p));
                     }
 
                     @Override
-                    public void j(Drawable placeholder) {
+                    public void onLoadCleared(Drawable placeholder) {
 
                     }
                 });
 
-        if (this.B0() != null) {
+        if (this.getSupportActionBar() != null) {
             // Locale.ROOT keeps the upper-casing the same on every device locale, for example
             // Turkish dotted i.
             String upperTitle = this.getChapterTitle().toUpperCase(Locale.ROOT);
-            t_2.e(upperTitle, "toUpperCase(...)");
-            this.B0().y(upperTitle);
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
+            this.getSupportActionBar().setTitle(upperTitle);
         }
         this.binding.titleText.setText(this.getChapterTitle());
         this.binding.headerImage.setOnClickListener(v -> onShareClicked(this, v));
@@ -172,14 +179,14 @@ public final class Chap6Activity extends AppCompatActivity {
         this.setChapterAdapter(new ChapterAdapter4(this.chapters, this.getChapterTitle(), "Class6/", this, new ChapterAdapter4.ChapterListener() {
             @Override
             public void onDownloadClick(View view, int position) {
-                t_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     if (chapters.get(position).isDownloaded()) {
                         // With an ad loaded, the download is left to DownloadAdCallback. Without
                         // one, it starts now and a new ad is requested for a later click.
                         if (interstitialAd != null) {
-                            interstitialAd.c(new DownloadAdCallback(Chap6Activity.this, position));
-                            interstitialAd.e(Chap6Activity.this);
+                            interstitialAd.setFullScreenContentCallback(new DownloadAdCallback(Chap6Activity.this, position));
+                            interstitialAd.show(Chap6Activity.this);
                             return;
                         } else {
                             downloadChapter(position);
@@ -194,7 +201,7 @@ public final class Chap6Activity extends AppCompatActivity {
 
             @Override
             public void onItemClick(View view, int position) {
-                t_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 final View finalView = view;
                 final int finalPosition = position;
                 // titleName and pdfName are joined with no separator, so any separator has to be
@@ -207,8 +214,8 @@ public final class Chap6Activity extends AppCompatActivity {
                 // and the flag is set back to true straight after.
                 if (isDownloaded()) {
                     if (interstitialAd != null) {
-                        interstitialAd.c(new OpenAdCallback(view, finalPosition, url, Chap6Activity.this));
-                        interstitialAd.e(Chap6Activity.this);
+                        interstitialAd.setFullScreenContentCallback(new OpenAdCallback(view, finalPosition, url, Chap6Activity.this));
+                        interstitialAd.show(Chap6Activity.this);
                     } else {
                         ReaderHelper.INSTANCE.openOnlinePdf(finalView, finalPosition, url, chapters);
                         loadInterstitialAd();
@@ -221,7 +228,7 @@ public final class Chap6Activity extends AppCompatActivity {
 
             @Override
             public void onCancelClick(View view, int position) {
-                t_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     openChapter(position);
                 } catch (Exception ex) {
@@ -242,7 +249,7 @@ public final class Chap6Activity extends AppCompatActivity {
 
                 // Update the item only when the file was deleted
                 if (ContextExtensionsKt.deleteFileSafely(Chap6Activity.this, file)) {
-                    getChapterAdapter().k(position);
+                    getChapterAdapter().notifyItemChanged(position);
                 }
             }
         }));
@@ -322,31 +329,31 @@ public final class Chap6Activity extends AppCompatActivity {
                         }
                 }
             }
-            this.getChapterAdapter().j();
+            this.getChapterAdapter().notifyDataSetChanged();
 
     }
 
     private void loadInterstitialAd() {
-        u5.g_2 ad = new u5.g_2.a_2().k();
-        t_2.e(ad, "build(...)");
+        AdRequest ad = new AdRequest.Builder().build();
+        Intrinsics.checkNotNullExpressionValue(ad, "build(...)");
         // No request is made when ads are off. interstitialAd then stays null and every click
         // takes the direct path.
         if (AppStrings.INSTANCE.isAdsEnabled()) {
-            h6.a_2.b(
+            InterstitialAd.load(
                     getApplicationContext(),
                     "n6CFQVI",
                     ad,
-                    new h6.b_2() {
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(l_2 loadAdError) {
-                            t_2.f(loadAdError, "p0");
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
+                            Intrinsics.checkNotNullParameter(loadAdError, "p0");
                             // Cleared on failure so clicks fall back to the direct path.
                             Chap6Activity.this.interstitialAd = null;
                         }
 
                         @Override
-                        public void b(h6.a_2 interstitialAd) {
-                            t_2.f(interstitialAd, "interstitialAd");
+                        public void onAdLoaded(InterstitialAd interstitialAd) {
+                            Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                             Chap6Activity.this.interstitialAd = interstitialAd;
                         }
                     }
@@ -360,13 +367,13 @@ public final class Chap6Activity extends AppCompatActivity {
         if (adapter != null) {
             return adapter;
         } else {
-            t_2.s("chapterAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("chapterAdapter");
             return null;
         }
     }
 
     public final void setChapterAdapter(ChapterAdapter4 chapterAdapter4) {
-        t_2.f(chapterAdapter4, "<set-?>");
+        Intrinsics.checkNotNullParameter(chapterAdapter4, "<set-?>");
         this.chapterAdapter = chapterAdapter4;
     }
 
@@ -375,13 +382,13 @@ public final class Chap6Activity extends AppCompatActivity {
         if (url != null) {
             return url;
         } else {
-            t_2.s("collpsingdrawable");
+            Intrinsics.throwUninitializedPropertyAccessException("collpsingdrawable");
             return null;
         }
     }
 
     public final void setImageUrl(String url) {
-        t_2.f(url, "<set-?>");
+        Intrinsics.checkNotNullParameter(url, "<set-?>");
         this.imageUrl = url;
     }
 
@@ -390,13 +397,13 @@ public final class Chap6Activity extends AppCompatActivity {
         if (dir != null) {
             return dir;
         } else {
-            t_2.s("directory");
+            Intrinsics.throwUninitializedPropertyAccessException("directory");
             return null;
         }
     }
 
     public final void setDirectory(File dir) {
-        t_2.f(dir, "<set-?>");
+        Intrinsics.checkNotNullParameter(dir, "<set-?>");
         this.directory = dir;
     }
 
@@ -417,13 +424,13 @@ public final class Chap6Activity extends AppCompatActivity {
         if (currentTitle != null) {
             return currentTitle;
         } else {
-            t_2.s("title");
+            Intrinsics.throwUninitializedPropertyAccessException("title");
             return null;
         }
     }
 
     public final void setChapterTitle(String newTitle) {
-        t_2.f(newTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(newTitle, "<set-?>");
         this.title = newTitle;
     }
 
@@ -446,7 +453,7 @@ public final class Chap6Activity extends AppCompatActivity {
         ChapterAdapter4 innerAdapter = getChapterAdapter();
         File directory = getDirectory();
         CoordinatorLayout coordinator = binding.coordinator;
-        t_2.e(coordinator, "coordinator");
+        Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
 
         ContextExtensionsKt.showDeleteDialogWithCounter(
                 this, chapters, position, file, innerAdapter, directory, coordinator
@@ -475,7 +482,7 @@ public final class Chap6Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = ChapterBinding.inflate(this.getLayoutInflater());
-        t_2.e(this.binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(this.binding, "inflate(...)");
         this.setContentView(this.binding.getRoot());
         // Must run before setupToolbar and setupChapterList, which read the title, image URL, tab
         // and position set here.

@@ -53,7 +53,7 @@ public final class ChapterListFragment extends Fragment {
         NestedScrollView scrollView = findViewById;
         // When b is null or has no "positionoftab" key, positionOfTab stays 0, which selects the
         // maths list.
-        Bundle b = t();
+        Bundle b = getArguments();
         if (b != null) {
             positionOfTab = b.getInt("positionoftab");
         }
@@ -66,8 +66,8 @@ public final class ChapterListFragment extends Fragment {
         setupList();
     }
 
-    @Override public void w0() {
-        super.w0();
+    @Override public void onDestroyView() {
+        super.onDestroyView();
         // After this, getBinding() returns null, so nothing may touch the binding until
         // onCreateView inflates it again.
         this.binding = null;
@@ -127,39 +127,39 @@ public final class ChapterListFragment extends Fragment {
                     break;
             }
         }
-        getMainAdapter().j();
+        getMainAdapter().notifyDataSetChanged();
     }
 
     private void addScienceItems() {
         // The second argument is the image name that the click handler wraps with the image prefix
         // and suffix.
-        items.add(new MainModel(U(ResourceIds.curiosityBook), "curiosity_class6"));
-        items.add(new MainModel(U(ResourceIds.scienceBook), "science_class6"));
-        items.add(new MainModel(U(ResourceIds.scienceExemplarBook), "science_exampler_6"));
+        items.add(new MainModel(getString(ResourceIds.curiosityBook), "curiosity_class6"));
+        items.add(new MainModel(getString(ResourceIds.scienceBook), "science_class6"));
+        items.add(new MainModel(getString(ResourceIds.scienceExemplarBook), "science_exampler_6"));
     }
     private void addLiteratureItems() {
-        items.add(new MainModel(U(ResourceIds.poorviBook), "poorvi_class6"));
-        items.add(new MainModel(U(ResourceIds.honeysuckleBook), "huneysuckle"));
-        items.add(new MainModel(U(ResourceIds.aPactWithTheSunBook), "apactwiththesun"));
+        items.add(new MainModel(getString(ResourceIds.poorviBook), "poorvi_class6"));
+        items.add(new MainModel(getString(ResourceIds.honeysuckleBook), "huneysuckle"));
+        items.add(new MainModel(getString(ResourceIds.aPactWithTheSunBook), "apactwiththesun"));
     }
     private void addArtItems() {
-        items.add(new MainModel(U(ResourceIds.malharBook), "malhar_class6"));
-        items.add(new MainModel(U(ResourceIds.vasantBook), "vasant"));
+        items.add(new MainModel(getString(ResourceIds.malharBook), "malhar_class6"));
+        items.add(new MainModel(getString(ResourceIds.vasantBook), "vasant"));
     }
 
     private void addMathItems() {
-        items.add(new MainModel(U(ResourceIds.ganitaPrakashBook), "ganit_prakash_class6"));
-        items.add(new MainModel(U(ResourceIds.mathsBook), "maths_class6"));
-        items.add(new MainModel(U(ResourceIds.mathsExemplarBook), "math_example_e6"));
+        items.add(new MainModel(getString(ResourceIds.ganitaPrakashBook), "ganit_prakash_class6"));
+        items.add(new MainModel(getString(ResourceIds.mathsBook), "maths_class6"));
+        items.add(new MainModel(getString(ResourceIds.mathsExemplarBook), "math_example_e6"));
     }
     private void addSanskritItems() {
-        items.add(new MainModel(U(ResourceIds.ruchiraBook), "ruchira_class6"));
+        items.add(new MainModel(getString(ResourceIds.ruchiraBook), "ruchira_class6"));
     }
     private void addSocialItems() {
-        items.add(new MainModel(U(ResourceIds.exploringSocietyBook), "exploring_society_class6"));
-        items.add(new MainModel(U(ResourceIds.historyOurPastBook), "historyourpast"));
-        items.add(new MainModel(U(ResourceIds.theEarthOurHabitatBook), "theearthourhabitat_class6"));
-        items.add(new MainModel(U(ResourceIds.socialAndPoliticalBook), "socialandpolitical_class6"));
+        items.add(new MainModel(getString(ResourceIds.exploringSocietyBook), "exploring_society_class6"));
+        items.add(new MainModel(getString(ResourceIds.historyOurPastBook), "historyourpast"));
+        items.add(new MainModel(getString(ResourceIds.theEarthOurHabitatBook), "theearthourhabitat_class6"));
+        items.add(new MainModel(getString(ResourceIds.socialAndPoliticalBook), "socialandpolitical_class6"));
     }
 
     public final ArrayList<MainModel> getItems() {
@@ -189,7 +189,7 @@ public final class ChapterListFragment extends Fragment {
             // The key must stay "positionoftab", the same key onCreateView reads to choose the
             // book list.
             bundle.putInt("positionoftab", position);
-            fragment.w1(bundle);
+            fragment.setArguments(bundle);
             return fragment;
         }
     }

@@ -1,15 +1,15 @@
 package com.evrerex.ncertbooks.sol6;
 
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u5.b_2;
-import u5.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Holds the tapped position. b() starts that download and requests the next ad, and e() clears the
  * stored ad.
  */
-public final class DownloadAdCallback extends k_2 {
+public final class DownloadAdCallback extends FullScreenContentCallback {
 
         final Chap6Activity activity;
         final int position;
@@ -20,18 +20,18 @@ public final class DownloadAdCallback extends k_2 {
         }
 
         @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
             Chap6Activity.setInterstitialAd(activity, null);
         }
 
         @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
             Chap6Activity.startChapterDownload(activity, position);
             Chap6Activity.requestInterstitialAd(activity);
         }
 
         @Override
-    public void c(b_2 adError) {
-            t_2.f(adError, "adError");
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+            Intrinsics.checkNotNullParameter(adError, "adError");
         }
     }

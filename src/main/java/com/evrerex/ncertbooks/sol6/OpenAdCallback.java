@@ -4,16 +4,16 @@ import android.view.View;
 
 import app.model.ReaderHelper;
 
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u5.b_2;
-import u5.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Keeps the view, position and URL from the click, so b() opens the tapped chapter. The chapter
  * list itself is read from the activity only when b() runs.
  */
-public final class OpenAdCallback extends k_2 {
+public final class OpenAdCallback extends FullScreenContentCallback {
 
             final View view;
             final int position;
@@ -28,20 +28,20 @@ public final class OpenAdCallback extends k_2 {
             }
 
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                 // Clearing the stored ad makes later clicks take the direct path until a new ad
                 // loads.
                 Chap6Activity.setInterstitialAd(activity, null);
             }
 
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getChapters());
                 Chap6Activity.requestInterstitialAd(activity);
             }
 
             @Override
-            public void c(b_2 adError) {
-                t_2.f(adError, "adError");
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                Intrinsics.checkNotNullParameter(adError, "adError");
             }
         }

@@ -48,15 +48,15 @@ public final class Sol6Activity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(v -> onBackClicked(this, v));
         ActionBar actionBar = getSupportActionBar();
         if(actionBar!=null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         actionBar = getSupportActionBar();
         if(actionBar!=null) {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         actionBar = getSupportActionBar();
         if(actionBar!=null) {
-            actionBar.y("");
+            actionBar.setTitle("");
         }
     }
 

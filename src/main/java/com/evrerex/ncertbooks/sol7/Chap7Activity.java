@@ -24,27 +24,27 @@ import app.model.ReaderHelper;
 import com.bumptech.glide.Glide;
 import com.evrerex.ncertbooks.ScreenshotActivity;
 
-import d0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import h6.InterstitialAd;
-import h6.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import l4.CustomTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import m4.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t1.Palette;
+import androidx.palette.graphics.Palette;
 
-import u5.AdError;
-import u5.AdRequest;
-import u5.FullScreenContentCallback;
-import u5.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Shows the chapter list of one book, chosen by the "positionoftab" and "position" extras. A tap
@@ -69,7 +69,7 @@ public final class Chap7Activity extends AppCompatActivity {
         if (adapter != null) {
             return adapter;
         }
-        Intrinsics.s("chapterAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("chapterAdapter");
         return null;
     }
 
@@ -78,7 +78,7 @@ public final class Chap7Activity extends AppCompatActivity {
         if (url != null) {
             return url;
         }
-        Intrinsics.s("collpsingdrawable");
+        Intrinsics.throwUninitializedPropertyAccessException("collpsingdrawable");
         return null;
     }
 
@@ -87,7 +87,7 @@ public final class Chap7Activity extends AppCompatActivity {
         if (dir != null) {
             return dir;
         }
-        Intrinsics.s("directory");
+        Intrinsics.throwUninitializedPropertyAccessException("directory");
         return null;
     }
 
@@ -104,22 +104,22 @@ public final class Chap7Activity extends AppCompatActivity {
         if (title != null) {
             return title;
         }
-        Intrinsics.s("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         return null;
     }
 
     public final void setChapterAdapter(ChapterAdapter4 adapter) {
-        Intrinsics.f(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         this.chapterAdapter = adapter;
     }
 
     public final void setImageUrl(String url) {
-        Intrinsics.f(url, "<set-?>");
+        Intrinsics.checkNotNullParameter(url, "<set-?>");
         this.imageUrl = url;
     }
 
     public final void setDirectory(File dir) {
-        Intrinsics.f(dir, "<set-?>");
+        Intrinsics.checkNotNullParameter(dir, "<set-?>");
         this.directory = dir;
     }
 
@@ -128,7 +128,7 @@ public final class Chap7Activity extends AppCompatActivity {
     }
 
     public final void setChapterTitle(String title) {
-        Intrinsics.f(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.chapterTitle = title;
     }
 
@@ -136,10 +136,10 @@ public final class Chap7Activity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ChapterBinding inflate = ChapterBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         if (inflate == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());
@@ -148,7 +148,7 @@ public final class Chap7Activity extends AppCompatActivity {
         readIntentExtras();
         ChapterBinding chapterBinding = this.binding;
         if (chapterBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding = null;
         }
         // A missing "bgcolor" extra gives 0, a fully transparent color, for both the header image
@@ -168,7 +168,7 @@ public final class Chap7Activity extends AppCompatActivity {
 
     private final void applyPaletteColor(Palette palette) {
         // color is null only when no palette was produced; the current colors are then kept.
-        Number color = palette != null ? palette.i(ContextCompat.getColor(this, ColorResIds.paletteFallbackColor)) : null;
+        Number color = palette != null ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteFallbackColor)) : null;
         if (color != null) {
             applyColorScheme(color.intValue());
         }
@@ -187,7 +187,7 @@ public final class Chap7Activity extends AppCompatActivity {
         ChapterBinding chapterBinding = this.binding;
         ChapterBinding chapterBinding2 = null;
         if (chapterBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding = null;
         }
         // The expanded title is made transparent; while the toolbar is expanded, titleText below
@@ -195,13 +195,13 @@ public final class Chap7Activity extends AppCompatActivity {
         chapterBinding.collapsingToolbar.setExpandedTitleColor(ContextExtensionsKt.getColorCompat(this, android.R.color.transparent));
         ChapterBinding chapterBinding3 = this.binding;
         if (chapterBinding3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding3 = null;
         }
         setSupportActionBar(chapterBinding3.toolbar);
         ChapterBinding chapterBinding4 = this.binding;
         if (chapterBinding4 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding4 = null;
         }
         chapterBinding4.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -212,11 +212,11 @@ public final class Chap7Activity extends AppCompatActivity {
         });
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.t(true);
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
         // The palette callback later repaints the scheme set from "bgcolor" in onCreate, so the
         // image's colors win once it has loaded.
@@ -224,10 +224,10 @@ public final class Chap7Activity extends AppCompatActivity {
 
             @Override
             public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                Intrinsics.f(bitmap, "resource");
+                Intrinsics.checkNotNullParameter(bitmap, "resource");
                 ChapterBinding chapterBinding = Chap7Activity.this.binding;
                 if (chapterBinding == null) {
-                    Intrinsics.s("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     chapterBinding = null;
                 }
                 chapterBinding.headerImage.setImageBitmap(bitmap);
@@ -245,18 +245,18 @@ public final class Chap7Activity extends AppCompatActivity {
             // Locale.ROOT keeps the uppercase title the same whatever the device locale; e.g. an
             // "i" does not become a dotted capital under Turkish rules.
             String upperCase = getChapterTitle().toUpperCase(Locale.ROOT);
-            Intrinsics.e(upperCase, "toUpperCase(...)");
-            supportActionBar3.y(upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            supportActionBar3.setTitle(upperCase);
         }
         ChapterBinding chapterBinding5 = this.binding;
         if (chapterBinding5 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding5 = null;
         }
         chapterBinding5.titleText.setText(getChapterTitle());
         ChapterBinding chapterBinding6 = this.binding;
         if (chapterBinding6 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             chapterBinding2 = chapterBinding6;
         }
@@ -288,7 +288,7 @@ public final class Chap7Activity extends AppCompatActivity {
 
             @Override
             public void onItemClick(View view, int i) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // No separator is added between titleName and pdfName, so any slash between them
                 // has to come from titleName itself.
                 final String url = "https://files.textbooks.example/apps/ncert_sol_min/class7/" + ((ChapterModel) Chap7Activity.this.getChapters().get(i)).getTitleName() + ((ChapterModel) Chap7Activity.this.getChapters().get(i)).getPdfName();
@@ -306,16 +306,16 @@ public final class Chap7Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                    Intrinsics.f(adError, "adError");
+                                    Intrinsics.checkNotNullParameter(adError, "adError");
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     Chap7Activity.this.interstitialAd = null;
                                 }
 
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ReaderHelper.instance.openOnlinePdf(view, i, url, Chap7Activity.this.getChapters());
                                     Chap7Activity.this.loadInterstitialAd();
                                 }
@@ -344,7 +344,7 @@ public final class Chap7Activity extends AppCompatActivity {
 
             @Override
             public void onCancelClick(View view, int i) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Opens the delete dialog for the chapter's local file. Exceptions, such as an
                 // index outside chapters, become a toast instead of ending the activity.
                 try {
@@ -356,7 +356,7 @@ public final class Chap7Activity extends AppCompatActivity {
 
             @Override
             public void onDownloadClick(View view, int i) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Only chapters already marked downloaded are handled; for others the click
                     // does nothing here. Errors such as a bad index are caught and shown as a
@@ -369,16 +369,16 @@ public final class Chap7Activity extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                        Intrinsics.f(adError, "adError");
+                                        Intrinsics.checkNotNullParameter(adError, "adError");
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         Chap7Activity.this.interstitialAd = null;
                                     }
 
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         Chap7Activity.this.downloadChapter(i);
                                         Chap7Activity.this.loadInterstitialAd();
                                     }
@@ -413,25 +413,25 @@ public final class Chap7Activity extends AppCompatActivity {
         ChapterBinding chapterBinding = this.binding;
         ChapterBinding chapterBinding2 = null;
         if (chapterBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding = null;
         }
         chapterBinding.recyclerView.setHasFixedSize(true);
         ChapterBinding chapterBinding3 = this.binding;
         if (chapterBinding3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding3 = null;
         }
         chapterBinding3.recyclerView.setLayoutManager(layoutManager);
         ChapterBinding chapterBinding4 = this.binding;
         if (chapterBinding4 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding4 = null;
         }
         chapterBinding4.recyclerView.setNestedScrollingEnabled(true);
         ChapterBinding chapterBinding5 = this.binding;
         if (chapterBinding5 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             chapterBinding2 = chapterBinding5;
         }
@@ -504,7 +504,7 @@ public final class Chap7Activity extends AppCompatActivity {
                     break;
             }
         }
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     /**
@@ -513,19 +513,19 @@ public final class Chap7Activity extends AppCompatActivity {
      */
     private final void loadInterstitialAd() {
         AdRequest request = new AdRequest.Builder().build();
-        Intrinsics.e(request, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(request, "build(...)");
         if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", request, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    Intrinsics.f(loadAdError, "p0");
+                    Intrinsics.checkNotNullParameter(loadAdError, "p0");
                     // Clearing the field sends later clicks down the direct-open path.
                     Chap7Activity.this.interstitialAd = null;
                 }
 
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
-                    Intrinsics.f(interstitialAd, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     Chap7Activity.this.interstitialAd = interstitialAd;
                 }
             });
@@ -539,20 +539,20 @@ public final class Chap7Activity extends AppCompatActivity {
     private final void applyColorScheme(int i) {
         ChapterBinding chapterBinding = this.binding;
         if (chapterBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding = null;
         }
         chapterBinding.headerLayout.setBackgroundColor(i);
         getWindow().setStatusBarColor(i);
         ChapterBinding chapterBinding2 = this.binding;
         if (chapterBinding2 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding2 = null;
         }
         chapterBinding2.collapsingToolbar.setContentScrimColor(i);
         ChapterBinding chapterBinding3 = this.binding;
         if (chapterBinding3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding3 = null;
         }
         chapterBinding3.collapsingToolbar.setStatusBarScrimColor(i);
@@ -571,11 +571,11 @@ public final class Chap7Activity extends AppCompatActivity {
         File chapterDirectory = getDirectory();
         ChapterBinding chapterBinding = this.binding;
         if (chapterBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding = null;
         }
         CoordinatorLayout coordinator = chapterBinding.coordinator;
-        Intrinsics.e(coordinator, "coordinator");
+        Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
         ContextExtensionsKt.showDeleteDialogWithCounter(this, arrayList, i, file, chapterAdapter, chapterDirectory, coordinator);
     }
 

@@ -104,7 +104,7 @@ public final class Chap8Activity extends AppCompatActivity {
     private final void applyPalette(Palette palette) {
         Integer color;
         if (palette != null) {
-            color = palette.i(ContextCompat.getColor(this, ColorResIds.paletteFallback));
+            color = palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteFallback));
         } else {
             color = null;
         }

@@ -35,10 +35,10 @@ public final class Sol8Activity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(view -> finish());
 
         // Configure the support action bar
-        if (B0() != null) {
-            B0().s(true);
-            B0().t(true);
-            B0().y("");
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setTitle("");
         }
     }
 

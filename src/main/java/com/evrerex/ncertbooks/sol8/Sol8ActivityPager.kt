@@ -26,15 +26,15 @@ class Sol8ActivityPager : AppCompatActivity() {
         binding.separator.setBackgroundColor(bgColor)
         setSupportActionBar(binding.toolbar)
         binding.toolbar.setNavigationOnClickListener { finish() }
-        supportActionBar?.s(true)
-        supportActionBar?.t(true)
-        supportActionBar?.y("")
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setTitle("")
         binding.appBar.d { layout, verticalOffset ->
             // Fully collapsed app bar: switch the flag off, otherwise back on
             if ((abs(verticalOffset) - layout.totalScrollRange) == 0) {
-                supportActionBar?.s(false)
+                supportActionBar?.setDisplayHomeAsUpEnabled(false)
             } else {
-                supportActionBar?.s(true)
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
             }
         }
 
@@ -98,18 +98,18 @@ class Sol8ActivityPager : AppCompatActivity() {
 
     private fun setupTabs() {
         val layout: TabLayout = binding.tabLayout
-        layout.h(
+        layout.addOnTabSelectedListener(
             object : TabLayout.OnTabSelectedListener {
-                override fun a(tab: TabLayout.Tab) {
+                override fun onTabReselected(tab: TabLayout.Tab) {
                 }
 
-                override fun b(tab: TabLayout.Tab) {
+                override fun onTabSelected(tab: TabLayout.Tab) {
 
-                    currentTab = tab.g()
+                    currentTab = tab.position
                     binding.titleText.text = adapter.getPageTitle(currentTab)
                 }
 
-                override fun c(tab: TabLayout.Tab) {
+                override fun onTabUnselected(tab: TabLayout.Tab) {
                 }
             },
         )

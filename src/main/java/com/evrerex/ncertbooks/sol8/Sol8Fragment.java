@@ -104,40 +104,40 @@ public final class Sol8Fragment extends Fragment {
                     break;
             }
         }
-        getMainAdapter().j();
+        getMainAdapter().notifyDataSetChanged();
     }
 
     private void addScienceBooks() {
         // The second value is the image name used to build the "image" extra when the book is
         // opened.
-        chapters.add(new MainModel(U(ResourceIds.scienceBook), "science_class8"));
-        chapters.add(new MainModel(U(ResourceIds.scienceExemplar), "science_exampler_8"));
+        chapters.add(new MainModel(getString(ResourceIds.scienceBook), "science_class8"));
+        chapters.add(new MainModel(getString(ResourceIds.scienceExemplar), "science_exampler_8"));
     }
 
     private void addHoneydewBooks() {
-        chapters.add(new MainModel(U(ResourceIds.honeydew), "honeydew_class8"));
-        chapters.add(new MainModel(U(ResourceIds.itSoHappened), "itsohappened_class8"));
+        chapters.add(new MainModel(getString(ResourceIds.honeydew), "honeydew_class8"));
+        chapters.add(new MainModel(getString(ResourceIds.itSoHappened), "itsohappened_class8"));
     }
 
     private void addVasantBooks() {
-        chapters.add(new MainModel(U(ResourceIds.vasant), "vasant_class8"));
-        chapters.add(new MainModel(U(ResourceIds.bharatKiKhoj), "bharatkikhoz_class8"));
-        chapters.add(new MainModel(U(ResourceIds.sankshiptBuddhcharit), "sanchipt_budhcharit"));
+        chapters.add(new MainModel(getString(ResourceIds.vasant), "vasant_class8"));
+        chapters.add(new MainModel(getString(ResourceIds.bharatKiKhoj), "bharatkikhoz_class8"));
+        chapters.add(new MainModel(getString(ResourceIds.sankshiptBuddhcharit), "sanchipt_budhcharit"));
     }
 
 
     private void addMathBooks() {
-        chapters.add(new MainModel(U(ResourceIds.mathsBook), "math_class8"));
-        chapters.add(new MainModel(U(ResourceIds.mathsExemplar), "maths_exampler_8"));
+        chapters.add(new MainModel(getString(ResourceIds.mathsBook), "math_class8"));
+        chapters.add(new MainModel(getString(ResourceIds.mathsExemplar), "maths_exampler_8"));
     }
 
     private void addResourceBooks() {
-        chapters.add(new MainModel(U(ResourceIds.resourceDevelopment), "resourcedevlopement_class8"));
-        chapters.add(new MainModel(U(ResourceIds.socialAndPoliticalLife), "socialandpoliticallife"));
-        chapters.add(new MainModel(U(ResourceIds.ourPasts), "ourpast_all_class8"));
+        chapters.add(new MainModel(getString(ResourceIds.resourceDevelopment), "resourcedevlopement_class8"));
+        chapters.add(new MainModel(getString(ResourceIds.socialAndPoliticalLife), "socialandpoliticallife"));
+        chapters.add(new MainModel(getString(ResourceIds.ourPasts), "ourpast_all_class8"));
     }
     public void addRuchiraBooks() {
-        chapters.add(new MainModel(U(ResourceIds.ruchira), "ruchira_class8"));
+        chapters.add(new MainModel(getString(ResourceIds.ruchira), "ruchira_class8"));
 
     }
 
@@ -173,7 +173,7 @@ public final class Sol8Fragment extends Fragment {
             Bundle bundle = new Bundle();
             // Stored under the same key that onCreateView reads back.
             bundle.putInt("positionoftab", tabPosition);
-            examFragment.w1(bundle);
+            examFragment.setArguments(bundle);
             return examFragment;
         }
     }
@@ -191,7 +191,7 @@ public final class Sol8Fragment extends Fragment {
         NestedScrollView root = getBinding().getRoot();
         // Read here, before onViewCreated runs setupRecycler, so the switch sees the right tab;
         // with no arguments tabPosition stays 0 and the maths books are shown.
-        Bundle arguments = t();
+        Bundle arguments = getArguments();
         if (arguments != null) {
             tabPosition = arguments.getInt("positionoftab");
         }
@@ -199,8 +199,8 @@ public final class Sol8Fragment extends Fragment {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // getBinding throws from here on until the view is created again.
         binding = null;
     }

@@ -102,11 +102,11 @@ public final class Chap9Activity extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         // Palette generation is asynchronous, so the header colour may change after the image is
@@ -134,7 +134,7 @@ public final class Chap9Activity extends AppCompatActivity {
         actionBar = getSupportActionBar();
         if (actionBar != null) {
             // Locale.ROOT keeps the upper-casing the same whatever the device language is.
-            actionBar.y(getChapterTitle().toUpperCase(Locale.ROOT));
+            actionBar.setTitle(getChapterTitle().toUpperCase(Locale.ROOT));
         }
         binding.titleText.setText(getChapterTitle());
         binding.headerImage.setOnClickListener((View view) -> openScreenshot(view));
@@ -146,7 +146,7 @@ public final class Chap9Activity extends AppCompatActivity {
      */
     private void applyPalette(final Palette palette) {
         if (palette != null) {
-            final Number paletteColorNumber = palette.i(ContextCompat.getColor(this, ColorResIds.paletteFallback));
+            final Number paletteColorNumber = palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteFallback));
             if (paletteColorNumber != null) {
                 applyColor(paletteColorNumber.intValue());
             }

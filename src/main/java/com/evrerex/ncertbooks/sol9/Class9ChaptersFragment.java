@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.ArrayList;
@@ -20,14 +20,14 @@ import app.common.ResourceIds;
 import app.databinding.ScrollListBinding;
 import app.model.MainModel;
 
-import mf.DefaultConstructorMarker;
-import mf.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid of book cards for one subject tab. The "positionoftab" argument picks which books appear,
  * from 0 (maths) to 5.
  */
-public final class Class9ChaptersFragment extends o_2 {
+public final class Class9ChaptersFragment extends Fragment {
 
     public static final Companion Companion = new Companion(null);
 
@@ -43,9 +43,9 @@ public final class Class9ChaptersFragment extends o_2 {
     public MainModelAdapter mainAdapter;
 
     @Override
-    public void O0(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
-        super.O0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         setupChapterList();
     }
 
@@ -56,7 +56,7 @@ public final class Class9ChaptersFragment extends o_2 {
     public final MainModelAdapter getMainAdapter() {
         MainModelAdapter adapter = mainAdapter;
         if (adapter != null) return adapter;
-        Intrinsics.s("mainAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
         return null;
     }
 
@@ -65,26 +65,26 @@ public final class Class9ChaptersFragment extends o_2 {
     }
 
     public final void setMainAdapter(MainModelAdapter adapter) {
-        Intrinsics.f(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         mainAdapter = adapter;
     }
 
     @Override
-    public void m0(Context context) {
-        Intrinsics.f(context, "context");
-        super.m0(context);
+    public void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public View t0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // binding is set here and cleared in w0, so getBinding only works between these two calls.
         binding = ScrollListBinding.inflate(inflater, container, false);
         NestedScrollView root = getBinding().getRoot();
-        Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // With no arguments, positionOfTab stays 0 and the maths books are shown.
-        Bundle args = t();
+        Bundle args = getArguments();
         if (args != null) {
             positionOfTab = args.getInt("positionoftab");
         }
@@ -92,14 +92,14 @@ public final class Class9ChaptersFragment extends o_2 {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 
     private final ScrollListBinding getBinding() {
         ScrollListBinding current = binding;
-        Intrinsics.c(current);
+        Intrinsics.checkNotNull(current);
         return current;
     }
 
@@ -111,17 +111,17 @@ public final class Class9ChaptersFragment extends o_2 {
         ArrayList<MainModel> chapterList = chapters;
         Context ctx = context;
         if (ctx == null) {
-            Intrinsics.s("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             ctx = null;
         }
         MainModelAdapter.OnItemClickListener clickListener = new MainModelAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
-                Intrinsics.f(view, "view");
-                Intrinsics.f(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 Context itemContext = Class9ChaptersFragment.this.context;
                 if (itemContext == null) {
-                    Intrinsics.s("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     itemContext = null;
                 }
                 Intent intent = new Intent(itemContext, Chap9Activity.class);
@@ -134,7 +134,7 @@ public final class Class9ChaptersFragment extends o_2 {
                 intent.putExtra("positionoftab", Class9ChaptersFragment.this.getPositionOfTab());
                 intent.putExtra("position", position);
                 intent.putExtra("bgcolor", colorList.get(position).intValue());
-                Class9ChaptersFragment.this.E1(intent);
+                Class9ChaptersFragment.this.startActivity(intent);
             }
         };
         setMainAdapter(new MainModelAdapter(chapterList, ctx, clickListener));
@@ -168,43 +168,43 @@ public final class Class9ChaptersFragment extends o_2 {
                     break;
             }
         }
-        getMainAdapter().j();
+        getMainAdapter().notifyDataSetChanged();
     }
 
     private final void addScienceChapters() {
-        chapters.add(new MainModel(U(ResourceIds.science), "science_class9"));
-        chapters.add(new MainModel(U(ResourceIds.scienceExemplar), "sceince_exampler_problem_9"));
+        chapters.add(new MainModel(getString(ResourceIds.science), "science_class9"));
+        chapters.add(new MainModel(getString(ResourceIds.scienceExemplar), "sceince_exampler_problem_9"));
     }
 
     private final void addEnglishChapters() {
-        chapters.add(new MainModel(U(ResourceIds.beehive), "beehive"));
-        chapters.add(new MainModel(U(ResourceIds.moments), "momentsreader"));
-        chapters.add(new MainModel(U(ResourceIds.literature), "Literature_9"));
-        chapters.add(new MainModel(U(ResourceIds.mainCourse), "Maincourse_9"));
+        chapters.add(new MainModel(getString(ResourceIds.beehive), "beehive"));
+        chapters.add(new MainModel(getString(ResourceIds.moments), "momentsreader"));
+        chapters.add(new MainModel(getString(ResourceIds.literature), "Literature_9"));
+        chapters.add(new MainModel(getString(ResourceIds.mainCourse), "Maincourse_9"));
     }
 
     private final void addHindiChaptersOrSamples() {
         ArrayList<MainModel> list = chapters;
-        list.add(new MainModel(U(ResourceIds.kshitij), "kshitij"));
-        list.add(new MainModel(U(ResourceIds.sparsh), "sparsh"));
-        list.add(new MainModel(U(ResourceIds.kritika), "kritika"));
-        list.add(new MainModel(U(ResourceIds.sanchayan), "sanchayan"));
+        list.add(new MainModel(getString(ResourceIds.kshitij), "kshitij"));
+        list.add(new MainModel(getString(ResourceIds.sparsh), "sparsh"));
+        list.add(new MainModel(getString(ResourceIds.kritika), "kritika"));
+        list.add(new MainModel(getString(ResourceIds.sanchayan), "sanchayan"));
     }
 
     private final void addMathsChapters() {
-        chapters.add(new MainModel(U(ResourceIds.maths), "maths_class9"));
-        chapters.add(new MainModel(U(ResourceIds.mathsExemplar), "math_exampler_e9"));
+        chapters.add(new MainModel(getString(ResourceIds.maths), "maths_class9"));
+        chapters.add(new MainModel(getString(ResourceIds.mathsExemplar), "math_exampler_e9"));
     }
 
     private final void addSocialScienceChapters() {
-        chapters.add(new MainModel(U(ResourceIds.democraticPolitics), "democraticpolitics_class9"));
-        chapters.add(new MainModel(U(ResourceIds.contemporary), "contemporary_class9"));
-        chapters.add(new MainModel(U(ResourceIds.economics), "economics_class9"));
-        chapters.add(new MainModel(U(ResourceIds.indiaContemporary), "indiacontemporaty1_class9"));
+        chapters.add(new MainModel(getString(ResourceIds.democraticPolitics), "democraticpolitics_class9"));
+        chapters.add(new MainModel(getString(ResourceIds.contemporary), "contemporary_class9"));
+        chapters.add(new MainModel(getString(ResourceIds.economics), "economics_class9"));
+        chapters.add(new MainModel(getString(ResourceIds.indiaContemporary), "indiacontemporaty1_class9"));
     }
 
     private final void addSupplementaryChapters() {
-        chapters.add(new MainModel(U(ResourceIds.shemushi), "shemushibhag_class9"));
+        chapters.add(new MainModel(getString(ResourceIds.shemushi), "shemushibhag_class9"));
     }
 
     public static final class Companion {
@@ -222,7 +222,7 @@ public final class Class9ChaptersFragment extends o_2 {
             Class9ChaptersFragment fragment = new Class9ChaptersFragment();
             Bundle args = new Bundle();
             args.putInt("positionoftab", positionOfTab);
-            fragment.w1(args);
+            fragment.setArguments(args);
             return fragment;
         }
     }
