@@ -21,14 +21,14 @@ import com.evrerex.ncertbooks.YoutubeActivity;
 
 import java.util.ArrayList;
 
-import mf.k_2;
-import mf.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.AdListBinding;
 
 import app.model.MainModel;
 
-import u5.g_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.adapter.ImageModelAdapter;
 
@@ -39,7 +39,7 @@ import app.adapter.ImageModelAdapter;
 public final class MainMenuFragment extends Fragment {
 
     /**
-     * Set in onCreateView and cleared in w0, so it is valid only between those two calls.
+     * Set in onCreateView and cleared in onDestroyView, so it is valid only between those two calls.
      */
     private AdListBinding binding;
 
@@ -71,14 +71,14 @@ public final class MainMenuFragment extends Fragment {
             final Context ctx = this.mContext;
 
             if (ctx == null) {
-                t_2.s("mContext");
+                Intrinsics.throwUninitializedPropertyAccessException("mContext");
             }
             final ImageModelAdapter.OnImageClickListener listener = new ImageModelAdapter.OnImageClickListener()
             {
                 @Override
                 public void onItemClick(View view, int position, ImageView imageview)
                 {
-                    t_2.f(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     openItem(position);
                 }
             };
@@ -91,7 +91,7 @@ public final class MainMenuFragment extends Fragment {
             final Context ctx = this.mContext;
 
             if (ctx == null) {
-                t_2.s("mContext");
+                Intrinsics.throwUninitializedPropertyAccessException("mContext");
             }
             // Two columns, and each menu entry takes one span.
             final GridLayoutManager manager = new GridLayoutManager(ctx, 2);
@@ -145,7 +145,7 @@ public final class MainMenuFragment extends Fragment {
     }
 
     /**
-     * Opens the screen for a menu index. Returns without acting when v() is null, and indices
+     * Opens the screen for a menu index. Returns without acting when getContext() is null, and indices
      * outside 0 to 5 match no branch and do nothing.
      */
     private void openItem(int position)
@@ -154,17 +154,17 @@ public final class MainMenuFragment extends Fragment {
         Bundle data;
         Context contextLocal;
         Integer integerValue = null;
-        if (v() == null) return;
+        if (getContext() == null) return;
         if ( position == 0) {
 
             {
                 contextLocal = mContext;
                 if (contextLocal == null) {
-                    t_2.s("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     contextLocal = null;
                 }
                 intent = new Intent(contextLocal, BooksActivity.class);
-                data = t();
+                data = getArguments();
                 integerValue = null;
                 if (data != null) {
                     integerValue = data.getInt("bgcolor", 0);
@@ -188,11 +188,11 @@ public final class MainMenuFragment extends Fragment {
                 {
                     contextLocal = mContext;
                     if (contextLocal == null) {
-                        t_2.s("mContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         contextLocal = null;
                     }
                     intent = new Intent(contextLocal, BooksActivity.class);
-                    data = t();
+                    data = getArguments();
                     integerValue = null;
                     if (data != null) {
                         integerValue = data.getInt("bgcolor", 0);
@@ -212,7 +212,7 @@ public final class MainMenuFragment extends Fragment {
                     {
                         contextLocal = mContext;
                         if (contextLocal == null) {
-                            t_2.s("mContext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mContext");
                             contextLocal = null;
                         }
                         Intent intent1 = new Intent(contextLocal, SolActivity.class);
@@ -231,13 +231,13 @@ public final class MainMenuFragment extends Fragment {
                         {
                             contextLocal = mContext;
                             if (contextLocal == null) {
-                                t_2.s("mContext");
+                                Intrinsics.throwUninitializedPropertyAccessException("mContext");
                                 contextLocal = null;
                             }
                             intent = new Intent(contextLocal, NotesActivity.class);
 
                             {
-                                Bundle arguments = t();
+                                Bundle arguments = getArguments();
 
                                 if (arguments == null) {
                                     // integerValue is still null on this path, so bgcolor is put
@@ -267,13 +267,13 @@ public final class MainMenuFragment extends Fragment {
                             {
                                 Context ctx = mContext;
                                 if (ctx == null) {
-                                    t_2.s("mContext");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                                     ctx = null;
                                 }
                                 intent = new Intent(ctx, YoutubeActivity.class);
 
                                 {
-                                    Bundle arguments = t();
+                                    Bundle arguments = getArguments();
                                     //noinspection DuplicateExpressions
                                     if (arguments == null) {
                                         Integer noColor = null;
@@ -300,13 +300,13 @@ public final class MainMenuFragment extends Fragment {
                             if (position == 5) {
                                 Context ctx = mContext;
                                 if (ctx == null) {
-                                    t_2.s("mContext");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                                     ctx = null;
                                 }
                                 intent = new Intent(ctx, PapersActivity.class);
 
                                 {
-                                    Bundle arguments = t();
+                                    Bundle arguments = getArguments();
                                     //noinspection DuplicateExpressions
                                     if (arguments == null) {
                                         Integer noColor = null;
@@ -337,12 +337,12 @@ public final class MainMenuFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState)
     {
-        t_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Needs the binding from onCreateView, which has already run by this point.
         setUpRecyclerView();
-        g_2 adRequest = new g_2.a_2().k();
-        t_2.e(adRequest, "build(...)");
-        getBinding().adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
+        getBinding().adView.loadAd(adRequest);
         // The banner is made visible unconditionally, whatever the outcome of the load call.
         getBinding().adView.setVisibility(View.VISIBLE);
     }
@@ -351,7 +351,7 @@ public final class MainMenuFragment extends Fragment {
     @Override
     public void onAttach(Context context)
     {
-        t_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // mContext is set only after super.onAttach returns.
         this.mContext = context;
@@ -361,21 +361,21 @@ public final class MainMenuFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        t_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment framework adds the returned root to the
         // container.
         binding = AdListBinding.inflate(inflater, container, false);
         CoordinatorLayout root = getBinding().getRoot();
-        t_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
 
     @Override
-    public void w0()
+    public void onDestroyView()
     {
 
-        super.w0();
+        super.onDestroyView();
         // After this, getBinding() returns null, so no view may be touched until onCreateView runs
         // again.
         binding = null;
@@ -391,7 +391,7 @@ public final class MainMenuFragment extends Fragment {
         /**
          * Ignores its argument and only delegates to the private constructor.
          */
-        public Companion(k_2 marker)
+        public Companion(DefaultConstructorMarker marker)
         {
             this();
         }
