@@ -169,5 +169,6 @@ public final class BookListFragment extends Fragment {
         }
     }
     public static final Factory Companion=new Factory();
+    public static BookListFragment newInstance(int positionOfTab) { return Companion.newInstance(positionOfTab); }
 
 }

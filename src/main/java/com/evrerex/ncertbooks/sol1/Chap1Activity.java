@@ -190,14 +190,14 @@ public final class Chap1Activity extends AppCompatActivity {
 
         setChapterAdapter( new ChapterAdapter4(chapters, title, "Class1/", this,new ChapterAdapter4.ChapterListener() {
             @Override
-            public void onItemAction(int position) {
+            public void onDownloadComplete(int position) {
 
             }
 
 
             // Acts only on downloaded chapters. When an ad is loaded, the chapter opens from the
             // ad listener; otherwise it opens at once and a new ad is requested.
-            public void onOpenClick(View view, int position) {
+            public void onDownloadClick(View view, int position) {
 
                     try {
                         if (chapters.get(position).isDownloaded()) {
@@ -222,7 +222,7 @@ public final class Chap1Activity extends AppCompatActivity {
 
                 // When downloadEnabled is false, the ad is skipped for exactly one open and the
                 // flag is then set back to true.
-                public void onReadOnlineClick(View view, int position) {
+                public void onItemClick(View view, int position) {
 
                         String chapterUrl = "https://files.books.example/apps/ncert_sol_min/Class1/" +
                                 chapters.get(position).getFolder() +
@@ -239,18 +239,18 @@ public final class Chap1Activity extends AppCompatActivity {
                                     interstitial2.show(Chap1Activity.this);
                                 }
                             } else {
-                                ReaderHelper.instance.openOnlinePdf(view, position, chapterUrl, chapters);
+                                ReaderHelper.INSTANCE.openOnlinePdf(view, position, chapterUrl, chapters);
                                 loadInterstitialAd();
                             }
                         } else {
-                            ReaderHelper.instance.openOnlinePdf(view, position, chapterUrl, chapters);
+                            ReaderHelper.INSTANCE.openOnlinePdf(view, position, chapterUrl, chapters);
                             downloadEnabled = true;
                         }
                     }
 
 
                 // This shows the delete dialog for the chapter's downloaded file.
-                public void onDeleteClick(View view, int position) {
+                public void onCancelClick(View view, int position) {
 
                     try {
                         openDownloadedChapter(position);
@@ -261,7 +261,7 @@ public final class Chap1Activity extends AppCompatActivity {
 
 
                 // The adapter is told only when the file was really deleted.
-                public void onRemoveFile(int position) {
+                public void onDownloadFailed(int position) {
 
                     File file = chapterFile(position);
                     if (ContextExtensionsKt.deleteFileSafely(Chap1Activity.this, file)) {
@@ -331,7 +331,7 @@ public final class Chap1Activity extends AppCompatActivity {
     }
 
     private void downloadChapter(int i) {
-        ReaderHelper.instance.openPdf( i,  Chap1Activity.this, chapters, getChapterTitle(), "/NCERTSOLUTIONS/");
+        ReaderHelper.INSTANCE.openPdf( i,  Chap1Activity.this, chapters, getChapterTitle(), "/NCERTSOLUTIONS/");
     }
 
     private void openDownloadedChapter(int i) {

@@ -27,7 +27,7 @@ public final   class InterstitialDownloadListener extends FullScreenContentCallb
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        ReaderHelper.instance.openOnlinePdf(view, position, url, activity.getChapters());
+        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getChapters());
         Chap1Activity.accessLoadAd(activity);
     }
 

@@ -34,6 +34,7 @@ import app.adapter.MainModelAdapter;
 public final class SubjectChaptersFragment extends Fragment {
    private ScrollListBinding binding;
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   public static SubjectChaptersFragment newInstance(int positionOfTab) { return Companion.newInstance(positionOfTab); }
    /**
     * This list lives on the fragment, not the view, so it keeps its entries when the view is
     * destroyed and recreated.

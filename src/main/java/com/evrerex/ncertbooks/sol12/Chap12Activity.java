@@ -251,7 +251,7 @@ public final class Chap12Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onReadOnlineClick(View view, int position) {
+            public void onItemClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Base, folder path and PDF name are joined with no separator, so the folder path
                 // must carry its own trailing slash.
@@ -266,16 +266,16 @@ public final class Chap12Activity extends AppCompatActivity {
                         interstitialAd.show(Chap12Activity.this);
                         return;
                     }
-                    ReaderHelper.instance.openOnlinePdf(view, position, url, getChapterList());
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapterList());
                     loadInterstitialAd();
                     return;
                 }
-                ReaderHelper.instance.openOnlinePdf(view, position, url, getChapterList());
+                ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapterList());
                 setCanDownload(true);
             }
 
             @Override
-            public void onOpenClick(View view, int position) {
+            public void onCancelClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     openChapter(position);
@@ -285,16 +285,16 @@ public final class Chap12Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onRemoveClick(int position) {
+            public void onDownloadFailed(int position) {
                 File chapterFile = getChapterFile(position);
                 // The row is refreshed only when the file was really removed.
-                if (ContextExtensionsKt.removeFile(Chap12Activity.this, chapterFile)) {
+                if (ContextExtensionsKt.deleteFileSafely(Chap12Activity.this, chapterFile)) {
                     getChapterAdapter().notifyItemChanged(position);
                 }
             }
 
             @Override
-            public void onMenuClick(int position) {
+            public void onDownloadComplete(int position) {
             }
         };
 
@@ -480,11 +480,11 @@ public final class Chap12Activity extends AppCompatActivity {
     final void startDownload(int position) {
         // "/NCERTSOLUTIONS/" must match the root used by getDirectory and getChapterFile, or
         // downloaded files will not be found or removed.
-        ReaderHelper.instance.downloadChapter(position, this, chapterList, getChapterTitle(), "/NCERTSOLUTIONS/");
+        ReaderHelper.INSTANCE.openPdf(position, this, chapterList, getChapterTitle(), "/NCERTSOLUTIONS/");
     }
 
     /**
-     * An invalid position throws while the path is resolved, and onOpenClick turns that into a
+     * An invalid position throws while the path is resolved, and onCancelClick turns that into a
      * toast.
      */
     private final void openChapter(int position) {

@@ -45,6 +45,7 @@ public final class ChapterListFragment extends Fragment {
     * framework restores when it recreates the fragment.
     */
    public static final Companion Companion = new Companion();
+   public static ChapterListFragment newInstance(int positionOfTab) { return Companion.newInstance(positionOfTab); }
 
 
    public final void setMainAdapter(MainModelAdapter mainAdapter) {

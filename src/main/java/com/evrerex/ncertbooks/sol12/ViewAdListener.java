@@ -27,7 +27,7 @@ public final class ViewAdListener extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        ReaderHelper.instance.openOnlinePdf(view, position, url, activity.getChapterList());
+        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getChapterList());
         activity.loadInterstitialAd();
     }
 

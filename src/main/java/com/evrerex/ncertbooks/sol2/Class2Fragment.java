@@ -29,6 +29,8 @@ import app.model.MainModel;
 public final class Class2Fragment extends Fragment {
 
     public static final Companion Companion = new Companion();
+
+    public static Class2Fragment newInstance(int positionOfTab) { return Companion.newInstance(positionOfTab); }
     private Context mContext;
     public MainModelAdapter mainAdapter;
     private ArrayList<MainModel> items = new ArrayList<>();

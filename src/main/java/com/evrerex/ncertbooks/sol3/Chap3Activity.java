@@ -66,7 +66,7 @@ public final class Chap3Activity extends AppCompatActivity {
         setupToolbar();
         setupChapterList();
         // Runs after setupChapterList, so the check sees the chapters that were just filled in.
-        ContextExtensionsKt.checkDownloadedFiles(chapters, getDirectory());
+        ContextExtensionsKt.markDownloadedFiles(chapters, getDirectory());
         loadInterstitialAd();
     }
 

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Chap3Fragment extends Fragment {
     public static final Chap3FragmentFactory Companion = new Chap3FragmentFactory(null);
+    public static Chap3Fragment newInstance(int positionOfTab) { return Companion.newInstance(positionOfTab); }
     private Context mContext;
     private ScrollListBinding binding;
     private int positionOfTab;

@@ -31,6 +31,7 @@ public final class ChapterListFragment extends Fragment {
      * created again from them.
      */
     public static final Companion Companion = new Companion();
+    public static ChapterListFragment newInstance(int positionOfTab) { return Companion.newInstance(positionOfTab); }
 
     public static final class Companion {
         private Companion() {

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Chap5Fragment extends Fragment {
     public static final Companion companion = new Companion((DefaultConstructorMarker) null);
+    public static Chap5Fragment newInstance(int positionOfTab) { return companion.newInstance(positionOfTab); }
     private ScrollListBinding binding;
     private Context mContext;
     public MainModelAdapter mainAdapter;

@@ -36,6 +36,8 @@ public final class ChapterListFragment extends Fragment {
 
     public static final FragmentFactory FACTORY = new FragmentFactory();
 
+    public static ChapterListFragment newInstance(int positionOfTab) { return FACTORY.newInstance(positionOfTab); }
+
     private ScrollListBinding getBinding() {
         return binding;
     }

@@ -158,7 +158,7 @@ public final class Chap7Activity extends AppCompatActivity {
         setupToolbar();
         setupRecyclerView();
         // Must stay after setupRecyclerView, because chapters is empty until that method fills it.
-        ContextExtensionsKt.markDownloadedChapters(this.chapters, getDirectory());
+        ContextExtensionsKt.markDownloadedFiles(this.chapters, getDirectory());
         loadInterstitialAd();
     }
 
@@ -316,7 +316,7 @@ public final class Chap7Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
-                                    ReaderHelper.instance.openOnlinePdf(view, i, url, Chap7Activity.this.getChapters());
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, i, url, Chap7Activity.this.getChapters());
                                     Chap7Activity.this.loadInterstitialAd();
                                 }
                             });
@@ -330,11 +330,11 @@ public final class Chap7Activity extends AppCompatActivity {
                     }
                     // No ad is loaded (none has arrived yet, the last load failed, or ads are
                     // off), so open directly and request one for the next click.
-                    ReaderHelper.instance.openOnlinePdf(view, i, url, Chap7Activity.this.getChapters());
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, i, url, Chap7Activity.this.getChapters());
                     Chap7Activity.this.loadInterstitialAd();
                     return;
                 }
-                ReaderHelper.instance.openOnlinePdf(view, i, url, Chap7Activity.this.getChapters());
+                ReaderHelper.INSTANCE.openOnlinePdf(view, i, url, Chap7Activity.this.getChapters());
                 Chap7Activity.this.setShowInterstitial(true);
             }
 
@@ -561,7 +561,7 @@ public final class Chap7Activity extends AppCompatActivity {
     private final void downloadChapter(int i) {
         // Keep this folder name in step with chapterFile and readIntentExtras, which build local
         // paths from the same prefix.
-        ReaderHelper.instance.openPdf(i, this, this.chapters, getChapterTitle(), "/NCERTSOLUTIONS/");
+        ReaderHelper.INSTANCE.openPdf(i, this, this.chapters, getChapterTitle(), "/NCERTSOLUTIONS/");
     }
 
     private final void openChapter(int i) {

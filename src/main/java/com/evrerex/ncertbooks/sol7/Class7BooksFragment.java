@@ -30,6 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Class7BooksFragment extends Fragment {
 
     public static final Companion Companion = new Companion(null);
+
+    public static Class7BooksFragment newInstance(int positionOfTab) { return Companion.newInstance(positionOfTab); }
     private ScrollListBinding binding;
     public MainModelAdapter mainAdapter;
     private ArrayList<MainModel> books = new ArrayList<>();

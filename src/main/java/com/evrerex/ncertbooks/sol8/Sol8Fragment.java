@@ -32,6 +32,8 @@ public final class Sol8Fragment extends Fragment {
 
     public static final Companion Companion = new Companion();
 
+    public static Sol8Fragment newInstance(int positionOfTab) { return Companion.newInstance(positionOfTab); }
+
     private int tabPosition;
     private ArrayList<MainModel> chapters = new ArrayList<>();
 

@@ -181,7 +181,7 @@ public final class Chap9Activity extends AppCompatActivity {
         chapterAdapter = new ChapterAdapter4(chapters, chapterTitle, "class9/", this, new ChapterAdapter4.ChapterListener() {
 
             @Override
-            public void onOpenClick(final View view, final int i) {
+            public void onDownloadClick(final View view, final int i) {
                 // This acts only when the chapter is already marked as downloaded. Any exception,
                 // including a bad index, is shown as a toast.
                 try {
@@ -226,7 +226,7 @@ public final class Chap9Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onReadOnlineClick(final View view, final int i) {
+            public void onItemClick(final View view, final int i) {
                 // The URL is the class9 base followed by the title name and then the PDF name,
                 // with no separator added between those two parts.
                 final String url = "https://files.solutions.example/apps/ncert_sol_min/class9/" + chapters.get(i).getTitleName() + chapters.get(i).getPdfName();
@@ -268,7 +268,7 @@ public final class Chap9Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onFileActionClick(final View view, final int i) {
+            public void onCancelClick(final View view, final int i) {
                 try {
                     openChapter(i);
                 } catch (final Exception exception) {
@@ -277,16 +277,16 @@ public final class Chap9Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteClick(final int i) {
+            public void onDownloadFailed(final int i) {
                 final File file = chapterFile(i);
                 // The adapter is updated only when deleteFileSafely reports success.
                 if (ContextExtensionsKt.deleteFileSafely(Chap9Activity.this, file)) {
-                    chapterAdapter.markDownloaded(i);
+                    chapterAdapter.notifyItemChanged(i);
                 }
             }
 
             @Override
-            public void onItemSelected(final int i) {
+            public void onDownloadComplete(final int i) {
             }
         });
 
@@ -386,7 +386,7 @@ public final class Chap9Activity extends AppCompatActivity {
             }
         }
         // The list is filled after setAdapter, so the adapter has to be refreshed to show it.
-        chapterAdapter.refresh();
+        chapterAdapter.notifyDataSetChanged();
     }
 
     /**

@@ -31,6 +31,8 @@ public final class Class9ChaptersFragment extends Fragment {
 
     public static final Companion Companion = new Companion(null);
 
+    public static Class9ChaptersFragment newInstance(int positionOfTab) { return Companion.newInstance(positionOfTab); }
+
     private int positionOfTab;
     private ScrollListBinding binding;
     private Context context;
