@@ -4,7 +4,7 @@ import app.model.ChapterModel;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import config.AppConfig;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import app.strings.StringDecoder;
 
@@ -61,7 +61,7 @@ public final class ItemPresets {
         int size = items.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = items.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             // The decoded format string receives exactly one argument, the 1-based position as an
             // Integer.
             String decode = StringDecoder.decode(-1895896858988587L);
@@ -95,7 +95,7 @@ public final class ItemPresets {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = list.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String decode = StringDecoder.decode(-1893079360442411L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -137,7 +137,7 @@ public final class ItemPresets {
         // run first, so get can never go past the end of the list here.
         while (i < 8) {
             ChapterModel chapterModel = list.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String decode = StringDecoder.decode(-1891932604174379L);
             int i2 = i + 1;
             // Within this first loop, chapter number and PDF number are the same value, 1 to 8.
@@ -160,7 +160,7 @@ public final class ItemPresets {
         int i4 = 0;
         while (i4 < 10) {
             ChapterModel chapterModel3 = list.get(i3);
-            AppConfig appConfig2 = AppConfig.INSTANCE;
+            StringCompanionObject appConfig2 = StringCompanionObject.INSTANCE;
             String decode2 = StringDecoder.decode(-1892134467637291L);
             int i5 = i3 + 1;
             // The chapter count keeps running from the first loop. Index 8 gets 9 and index 17
@@ -206,7 +206,7 @@ public final class ItemPresets {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = list.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String decode = StringDecoder.decode(-1904791736258603L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -238,7 +238,7 @@ public final class ItemPresets {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = list.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String decode = StringDecoder.decode(-1908107451011115L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -266,7 +266,7 @@ public final class ItemPresets {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = list.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String decode = StringDecoder.decode(-1905573420306475L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -297,7 +297,7 @@ public final class ItemPresets {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = list.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String decode = StringDecoder.decode(-1897868248977451L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -324,7 +324,7 @@ public final class ItemPresets {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = list.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String decode = StringDecoder.decode(-1898843206553643L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -355,7 +355,7 @@ public final class ItemPresets {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = list.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String decode = StringDecoder.decode(-1896665658134571L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -384,7 +384,7 @@ public final class ItemPresets {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = list.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String decode = StringDecoder.decode(-1906672931934251L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -419,7 +419,7 @@ public final class ItemPresets {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = list.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String decode = StringDecoder.decode(-1902523993526315L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -448,7 +448,7 @@ public final class ItemPresets {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = list.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String decode = StringDecoder.decode(-1900930560659499L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -474,7 +474,7 @@ public final class ItemPresets {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = list.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String decode = StringDecoder.decode(-1899959898050603L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
@@ -498,7 +498,7 @@ public final class ItemPresets {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = list.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String decode = StringDecoder.decode(-1892624093909035L);
             int i2 = i + 1;
             String format = String.format(decode, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));

@@ -5,12 +5,12 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import runtime.AppConfig;
-import runtime.NullChecks;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static factory of fixed chapter lists. Every fill method appends its own entries to the list it
@@ -39,7 +39,7 @@ public final class ListPopulator {
     public final void fillPrimary(ArrayList<ChapterModel> items) {
         // The parameter check runs before any add, so it happens while the list is still
         // untouched.
-        NullChecks.checkParameter(items, StringDecoder.decode(-1405261269930027L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-1405261269930027L));
         // With only the first argument given, every entry in this method passes 262142 as the
         // trailing int. Across this class, 262140 goes with the first two arguments set and 262136
         // with the first three. A new entry should follow the same pairing as its neighbours.
@@ -59,14 +59,14 @@ public final class ListPopulator {
         int n = items.size();
         for (int index = 0; index < n; index++) {
             ChapterModel chapterModel = items.get(index);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             // Numbering is 1-based: index 0 gives position 1 and index 9 gives position 10.
             int position = index + 1;
             // The one-element array is the varargs list for String.format. Passing the boxed
             // position directly would format the same way.
             String chapterNo = String.format(StringDecoder.decode(-1406034364043307L), Arrays.copyOf(new Object[]{Integer.valueOf(position)}, 1));
             // String.format returns a new string, so this check always passes here.
-            NullChecks.checkValue(chapterNo, StringDecoder.decode(-1406068723781675L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-1406068723781675L));
             chapterModel.setChapterNo(chapterNo);
             // Every entry in the list gets the same title, whatever it held before.
             items.get(index).setTitleName(StringDecoder.decode(-1406120263389227L));
@@ -81,17 +81,17 @@ public final class ListPopulator {
      * new entry gets position 1. On a list of n items it gets position n + 1.
      */
     public final void fillSimple(ArrayList<ChapterModel> items) {
-        NullChecks.checkParameter(items, StringDecoder.decode(-1418262135935019L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-1418262135935019L));
         items.add(new ChapterModel(StringDecoder.decode(-1418283610771499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         // The size is read after the add, so earlier entries are renumbered too.
         int n = items.size();
         for (int index = 0; index < n; index++) {
             ChapterModel chapterModel = items.get(index);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             // Index 0 gives position 1.
             int position = index + 1;
             String chapterNo = String.format(StringDecoder.decode(-1418352330248235L), Arrays.copyOf(new Object[]{Integer.valueOf(position)}, 1));
-            NullChecks.checkValue(chapterNo, StringDecoder.decode(-1418386689986603L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-1418386689986603L));
             chapterModel.setChapterNo(chapterNo);
             // The same title goes onto every entry in the list.
             items.get(index).setTitleName(StringDecoder.decode(-1418438229594155L));
@@ -106,7 +106,7 @@ public final class ListPopulator {
      * strings.
      */
     public final void fillSecondary(ArrayList<ChapterModel> items) {
-        NullChecks.checkParameter(items, StringDecoder.decode(-1407640681812011L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-1407640681812011L));
         items.add(new ChapterModel(StringDecoder.decode(-1407662156648491L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         items.add(new ChapterModel(StringDecoder.decode(-1407838250307627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         items.add(new ChapterModel(StringDecoder.decode(-1407941329522731L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -121,11 +121,11 @@ public final class ListPopulator {
         int n = items.size();
         for (int index = 0; index < n; index++) {
             ChapterModel chapterModel = items.get(index);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             // The tenth new entry on an empty list gets position 10.
             int position = index + 1;
             String chapterNo = String.format(StringDecoder.decode(-1408937761935403L), Arrays.copyOf(new Object[]{Integer.valueOf(position)}, 1));
-            NullChecks.checkValue(chapterNo, StringDecoder.decode(-1408972121673771L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-1408972121673771L));
             chapterModel.setChapterNo(chapterNo);
             // One title is shared by every entry.
             items.get(index).setTitleName(StringDecoder.decode(-1409023661281323L));
@@ -138,7 +138,7 @@ public final class ListPopulator {
      * name in two groups. Unlike the other methods, it never sets the chapter number.
      */
     public final void fillExtended(ArrayList<ChapterModel> items) {
-        NullChecks.checkParameter(items, StringDecoder.decode(-1400764439171115L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-1400764439171115L));
         // 262136 is the trailing int used here, where the first three arguments are all given.
         // Keep it in step with those arguments.
         items.add(new ChapterModel(StringDecoder.decode(-1400785914007595L), StringDecoder.decode(-1400854633484331L), StringDecoder.decode(-1400931942895659L), false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262136, null));
@@ -169,7 +169,7 @@ public final class ListPopulator {
             // new ones.
             items.get(index).setTitleName(StringDecoder.decode(-1404973507121195L));
             ChapterModel chapterModel = items.get(index);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             // PDF numbers in this group are index + 1, so positions 1 to 11.
             chapterModel.setPdfName(String.format(StringDecoder.decode(-1405020751761451L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
         }
@@ -181,7 +181,7 @@ public final class ListPopulator {
             // The second group gets its own title, different from the first group's.
             items.get(index).setTitleName(StringDecoder.decode(-1405110946074667L));
             ChapterModel chapterModel2 = items.get(index);
-            AppConfig appConfig2 = AppConfig.INSTANCE;
+            StringCompanionObject appConfig2 = StringCompanionObject.INSTANCE;
             // On a list that started empty, index 11 gets PDF number 1 and index 19 gets 9.
             pdfNumber++;
             chapterModel2.setPdfName(String.format(StringDecoder.decode(-1405166780649515L), Arrays.copyOf(new Object[]{Integer.valueOf(pdfNumber)}, 1)));
@@ -194,7 +194,7 @@ public final class ListPopulator {
      * constructor left them.
      */
     public final void fillShort(ArrayList<ChapterModel> items) {
-        NullChecks.checkParameter(items, StringDecoder.decode(-1395043542732843L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-1395043542732843L));
         // 262140 goes with the first two arguments given. The other methods use 262142 for one
         // argument and 262136 for three.
         items.add(new ChapterModel(StringDecoder.decode(-1395065017569323L), StringDecoder.decode(-1395103672274987L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -213,11 +213,11 @@ public final class ListPopulator {
         int n = items.size();
         for (int index = 0; index < n; index++) {
             ChapterModel chapterModel = items.get(index);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             // On an empty list the positions run from 1 to 12.
             int position = index + 1;
             String chapterNo = String.format(StringDecoder.decode(-1396503831613483L), Arrays.copyOf(new Object[]{Integer.valueOf(position)}, 1));
-            NullChecks.checkValue(chapterNo, StringDecoder.decode(-1396538191351851L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-1396538191351851L));
             chapterModel.setChapterNo(chapterNo);
             // Every entry gets the same title. The loop sets no PDF name.
             items.get(index).setTitleName(StringDecoder.decode(-1396589730959403L));
@@ -229,7 +229,7 @@ public final class ListPopulator {
      * entry in the list, using its own format and title strings.
      */
     public final void fillTertiary(ArrayList<ChapterModel> items) {
-        NullChecks.checkParameter(items, StringDecoder.decode(-1409161100234795L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-1409161100234795L));
         items.add(new ChapterModel(StringDecoder.decode(-1409182575071275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         items.add(new ChapterModel(StringDecoder.decode(-1409234114678827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         items.add(new ChapterModel(StringDecoder.decode(-1409307129122859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -244,11 +244,11 @@ public final class ListPopulator {
         int n = items.size();
         for (int index = 0; index < n; index++) {
             ChapterModel chapterModel = items.get(index);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             // Index 0 gives position 1 and index 9 gives position 10.
             int position = index + 1;
             String chapterNo = String.format(StringDecoder.decode(-1410419525652523L), Arrays.copyOf(new Object[]{Integer.valueOf(position)}, 1));
-            NullChecks.checkValue(chapterNo, StringDecoder.decode(-1410453885390891L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-1410453885390891L));
             chapterModel.setChapterNo(chapterNo);
             items.get(index).setTitleName(StringDecoder.decode(-1410505424998443L));
             // The PDF name shares its position with the chapter number.
@@ -261,19 +261,19 @@ public final class ListPopulator {
      * and PDF name across the list.
      */
     public final void fillBatch(ArrayList<ChapterModel> items) {
-        NullChecks.checkParameter(items, StringDecoder.decode(-1414388075434027L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-1414388075434027L));
         // The entries go in in array order, which sets their positions. Reordering the array
         // renumbers them.
-        items.addAll(Lists.fromArray(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-1414409550270507L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1414607118766123L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1414787507392555L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1414937831247915L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1415092450070571L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1415298608500779L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1415397392748587L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1415564896473131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1415728105230379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1415908493856811L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1416033047908395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1416131832156203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1416273566076971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1416484019474475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1416668703068203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
+        items.addAll(CollectionsKt.listOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-1414409550270507L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1414607118766123L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1414787507392555L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1414937831247915L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1415092450070571L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1415298608500779L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1415397392748587L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1415564896473131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1415728105230379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1415908493856811L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1416033047908395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1416131832156203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1416273566076971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1416484019474475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1416668703068203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // The count is read after addAll, so the loop sees both the earlier and the new entries.
         int n = items.size();
         for (int index = 0; index < n; index++) {
             ChapterModel chapterModel = items.get(index);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             // On an empty list the positions run from 1 to 15.
             int position = index + 1;
             String chapterNo = String.format(StringDecoder.decode(-1416801847054379L), Arrays.copyOf(new Object[]{Integer.valueOf(position)}, 1));
-            NullChecks.checkValue(chapterNo, StringDecoder.decode(-1416836206792747L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-1416836206792747L));
             chapterModel.setChapterNo(chapterNo);
             items.get(index).setTitleName(StringDecoder.decode(-1416887746400299L));
             // The PDF name uses the same 1-based position as the chapter number.
@@ -286,7 +286,7 @@ public final class ListPopulator {
      * list.
      */
     public final void fillCompact(ArrayList<ChapterModel> items) {
-        NullChecks.checkParameter(items, StringDecoder.decode(-1393557484048427L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-1393557484048427L));
         // Insertion order fixes each entry's position. This first entry gets position 1 only when
         // the list starts empty.
         items.add(new ChapterModel(StringDecoder.decode(-1393578958884907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -308,11 +308,11 @@ public final class ListPopulator {
         int n = items.size();
         for (int index = 0; index < n; index++) {
             ChapterModel chapterModel = items.get(index);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             // Index 14 gives position 15, the last new entry on an empty list.
             int position = index + 1;
             String chapterNo = String.format(StringDecoder.decode(-1394824499400747L), Arrays.copyOf(new Object[]{Integer.valueOf(position)}, 1));
-            NullChecks.checkValue(chapterNo, StringDecoder.decode(-1394858859139115L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-1394858859139115L));
             chapterModel.setChapterNo(chapterNo);
             // One title for all entries.
             items.get(index).setTitleName(StringDecoder.decode(-1394910398746667L));
@@ -325,7 +325,7 @@ public final class ListPopulator {
      * across the whole list.
      */
     public final void fillAlternate(ArrayList<ChapterModel> items) {
-        NullChecks.checkParameter(items, StringDecoder.decode(-1417016595419179L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-1417016595419179L));
         items.add(new ChapterModel(StringDecoder.decode(-1417038070255659L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         items.add(new ChapterModel(StringDecoder.decode(-1417085314895915L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         items.add(new ChapterModel(StringDecoder.decode(-1417175509209131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -345,11 +345,11 @@ public final class ListPopulator {
         int n = items.size();
         for (int index = 0; index < n; index++) {
             ChapterModel chapterModel = items.get(index);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             // 1-based: index 0 gives position 1.
             int position = index + 1;
             String chapterNo = String.format(StringDecoder.decode(-1418038797635627L), Arrays.copyOf(new Object[]{Integer.valueOf(position)}, 1));
-            NullChecks.checkValue(chapterNo, StringDecoder.decode(-1418073157373995L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-1418073157373995L));
             chapterModel.setChapterNo(chapterNo);
             items.get(index).setTitleName(StringDecoder.decode(-1418124696981547L));
             // The PDF name is built from the same position as the chapter number.
@@ -362,7 +362,7 @@ public final class ListPopulator {
      * every entry in the list.
      */
     public final void fillLarge(ArrayList<ChapterModel> items) {
-        NullChecks.checkParameter(items, StringDecoder.decode(-1410625684082731L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-1410625684082731L));
         items.add(new ChapterModel(StringDecoder.decode(-1410647158919211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         items.add(new ChapterModel(StringDecoder.decode(-1410879087153195L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         items.add(new ChapterModel(StringDecoder.decode(-1411025116041259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -387,11 +387,11 @@ public final class ListPopulator {
         int n = items.size();
         for (int index = 0; index < n; index++) {
             ChapterModel chapterModel = items.get(index);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             // On an empty list the positions run from 1 to 20.
             int position = index + 1;
             String chapterNo = String.format(StringDecoder.decode(-1414169032101931L), Arrays.copyOf(new Object[]{Integer.valueOf(position)}, 1));
-            NullChecks.checkValue(chapterNo, StringDecoder.decode(-1414203391840299L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-1414203391840299L));
             chapterModel.setChapterNo(chapterNo);
             // The same title goes onto every entry.
             items.get(index).setTitleName(StringDecoder.decode(-1414254931447851L));
@@ -405,7 +405,7 @@ public final class ListPopulator {
      * across the list.
      */
     public final void fillBasic(ArrayList<ChapterModel> items) {
-        NullChecks.checkParameter(items, StringDecoder.decode(-1396641270566955L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-1396641270566955L));
         items.add(new ChapterModel(StringDecoder.decode(-1396662745403435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         items.add(new ChapterModel(StringDecoder.decode(-1396748644749355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         items.add(new ChapterModel(StringDecoder.decode(-1396847428997163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -428,11 +428,11 @@ public final class ListPopulator {
         int n = items.size();
         for (int index = 0; index < n; index++) {
             ChapterModel chapterModel = items.get(index);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             // Index 17 gives position 18, the last new entry on an empty list.
             int position = index + 1;
             String chapterNo = String.format(StringDecoder.decode(-1398470926635051L), Arrays.copyOf(new Object[]{Integer.valueOf(position)}, 1));
-            NullChecks.checkValue(chapterNo, StringDecoder.decode(-1398505286373419L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-1398505286373419L));
             chapterModel.setChapterNo(chapterNo);
             // One shared title for all entries.
             items.get(index).setTitleName(StringDecoder.decode(-1398556825980971L));
@@ -446,7 +446,7 @@ public final class ListPopulator {
      * the list. It runs the same steps as fillBasic with its own strings.
      */
     public final void fillStandard(ArrayList<ChapterModel> items) {
-        NullChecks.checkParameter(items, StringDecoder.decode(-1398694264934443L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-1398694264934443L));
         items.add(new ChapterModel(StringDecoder.decode(-1398715739770923L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         items.add(new ChapterModel(StringDecoder.decode(-1398801639116843L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         items.add(new ChapterModel(StringDecoder.decode(-1398900423364651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -469,11 +469,11 @@ public final class ListPopulator {
         int n = items.size();
         for (int index = 0; index < n; index++) {
             ChapterModel chapterModel = items.get(index);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             // 1-based numbering: index 0 gives position 1.
             int position = index + 1;
             String chapterNo = String.format(StringDecoder.decode(-1400523921002539L), Arrays.copyOf(new Object[]{Integer.valueOf(position)}, 1));
-            NullChecks.checkValue(chapterNo, StringDecoder.decode(-1400558280740907L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-1400558280740907L));
             chapterModel.setChapterNo(chapterNo);
             // Every entry gets the same title.
             items.get(index).setTitleName(StringDecoder.decode(-1400609820348459L));
@@ -487,7 +487,7 @@ public final class ListPopulator {
      * entry in the list.
      */
     public final void fillMinor(ArrayList<ChapterModel> items) {
-        NullChecks.checkParameter(items, StringDecoder.decode(-1406317831884843L));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(-1406317831884843L));
         items.add(new ChapterModel(StringDecoder.decode(-1406339306721323L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         items.add(new ChapterModel(StringDecoder.decode(-1406390846328875L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         items.add(new ChapterModel(StringDecoder.decode(-1406532580249643L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -502,11 +502,11 @@ public final class ListPopulator {
         int n = items.size();
         for (int index = 0; index < n; index++) {
             ChapterModel chapterModel = items.get(index);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             // On an empty list the positions run from 1 to 10.
             int position = index + 1;
             String chapterNo = String.format(StringDecoder.decode(-1407421638479915L), Arrays.copyOf(new Object[]{Integer.valueOf(position)}, 1));
-            NullChecks.checkValue(chapterNo, StringDecoder.decode(-1407455998218283L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-1407455998218283L));
             chapterModel.setChapterNo(chapterNo);
             // One title for all entries.
             items.get(index).setTitleName(StringDecoder.decode(-1407507537825835L));

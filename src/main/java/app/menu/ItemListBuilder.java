@@ -69,15 +69,15 @@ public final class ItemListBuilder {
          // String.format uses the default locale, so the digits follow it.
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2020287701815339L));
-         item.setNumberedLabel(label);
+         item.setChapterNo(label);
          // Every entry of this list gets the same common label. Only the numbered label and the
          // numbered value differ between entries.
-         list.get(index).setCommonLabel(StringDecoder.decode(-2020339241422891L));
+         list.get(index).setTitleName(StringDecoder.decode(-2020339241422891L));
          ChapterModel valueItem = list.get(index);
          // The value uses the same number as the label, so an entry's label and value stay paired.
          String value = String.format(StringDecoder.decode(-2020386486063147L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2020425140768811L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
       }
 
    }
@@ -111,13 +111,13 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2023345718530091L));
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2023397258137643L));
+         item.setChapterNo(label);
+         list.get(index).setTitleName(StringDecoder.decode(-2023397258137643L));
          ChapterModel valueItem = list.get(index);
          // Label and value share the number, for example index 4 gives 5 in both.
          String value = String.format(StringDecoder.decode(-2023431617876011L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2023470272581675L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
       }
 
    }
@@ -147,12 +147,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2021017846255659L));
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2021069385863211L));
+         item.setChapterNo(label);
+         list.get(index).setTitleName(StringDecoder.decode(-2021069385863211L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2021116630503467L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2021155285209131L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
       }
 
    }
@@ -221,12 +221,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2017929764769835L));
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2017981304377387L));
+         item.setChapterNo(label);
+         list.get(index).setTitleName(StringDecoder.decode(-2017981304377387L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2018041433919531L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2018080088625195L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
       }
 
       // The remaining entries start counting again from 1.
@@ -243,12 +243,12 @@ public final class ItemListBuilder {
          ++number;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2018165987971115L));
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2018217527578667L));
+         item.setChapterNo(label);
+         list.get(index).setTitleName(StringDecoder.decode(-2018217527578667L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2018277657120811L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2018320606793771L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
       }
 
    }
@@ -287,12 +287,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2019295564369963L));
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2019347103977515L));
+         item.setChapterNo(label);
+         list.get(index).setTitleName(StringDecoder.decode(-2019347103977515L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2019398643585067L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2019437298290731L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
       }
 
    }
@@ -328,12 +328,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2022465250234411L));
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2022516789841963L));
+         item.setChapterNo(label);
+         list.get(index).setTitleName(StringDecoder.decode(-2022516789841963L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2022555444547627L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2022594099253291L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
       }
 
    }
@@ -362,12 +362,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2029320018038827L));
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2029371557646379L));
+         item.setChapterNo(label);
+         list.get(index).setTitleName(StringDecoder.decode(-2029371557646379L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2029410212352043L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2029448867057707L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
       }
 
    }
@@ -420,12 +420,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2025965648580651L));
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2026017188188203L));
+         item.setChapterNo(label);
+         list.get(index).setTitleName(StringDecoder.decode(-2026017188188203L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2026055842893867L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2026094497599531L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
       }
 
    }
@@ -466,12 +466,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2031128199270443L));
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2031179738877995L));
+         item.setChapterNo(label);
+         list.get(index).setTitleName(StringDecoder.decode(-2031179738877995L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2031214098616363L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2031252753322027L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
       }
 
    }
@@ -520,12 +520,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2008287563190315L));
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2008339102797867L));
+         item.setChapterNo(label);
+         list.get(index).setTitleName(StringDecoder.decode(-2008339102797867L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2008369167568939L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2008407822274603L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
       }
 
    }
@@ -570,12 +570,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2009747852070955L));
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2009799391678507L));
+         item.setChapterNo(label);
+         list.get(index).setTitleName(StringDecoder.decode(-2009799391678507L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2009868111155243L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2009906765860907L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
       }
 
    }
@@ -607,12 +607,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2015597597528107L));
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2015649137135659L));
+         item.setChapterNo(label);
+         list.get(index).setTitleName(StringDecoder.decode(-2015649137135659L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2015704971710507L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2015743626416171L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
       }
 
    }
@@ -641,12 +641,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2014747194003499L));
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2014798733611051L));
+         item.setChapterNo(label);
+         list.get(index).setTitleName(StringDecoder.decode(-2014798733611051L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2014858863153195L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2014897517858859L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
       }
 
    }
@@ -671,12 +671,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2029921313460267L));
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2029972853067819L));
+         item.setChapterNo(label);
+         list.get(index).setTitleName(StringDecoder.decode(-2029972853067819L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2030020097708075L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2030058752413739L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
       }
 
    }
@@ -727,12 +727,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2011835206176811L));
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2011886745784363L));
+         item.setChapterNo(label);
+         list.get(index).setTitleName(StringDecoder.decode(-2011886745784363L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2011925400490027L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2011964055195691L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
       }
 
    }
@@ -783,12 +783,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2013892495511595L));
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2013944035119147L));
+         item.setChapterNo(label);
+         list.get(index).setTitleName(StringDecoder.decode(-2013944035119147L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2014008459628587L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2014047114334251L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
       }
 
    }
@@ -831,12 +831,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2032193351159851L));
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2032244890767403L));
+         item.setChapterNo(label);
+         list.get(index).setTitleName(StringDecoder.decode(-2032244890767403L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2032287840440363L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2032326495146027L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
       }
 
    }
@@ -894,12 +894,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2028418074906667L));
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2028469614514219L));
+         item.setChapterNo(label);
+         list.get(index).setTitleName(StringDecoder.decode(-2028469614514219L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2028503974252587L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2028542628958251L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
       }
 
       // Entries 9 to 17 are relabelled; their values are numbered again from 1.
@@ -919,17 +919,17 @@ public final class ItemListBuilder {
          // the label's format string changes for these entries.
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(nextIndex)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2028628528304171L));
-         item.setNumberedLabel(label);
+         item.setChapterNo(label);
          // This common label replaces the one the first loop set on these nine entries. Entries
          // outside positions 8 to 16 keep the first one.
-         list.get(index).setCommonLabel(StringDecoder.decode(-2028680067911723L));
+         list.get(index).setTitleName(StringDecoder.decode(-2028680067911723L));
          ChapterModel valueItem = list.get(index);
          String valueFormat = StringDecoder.decode(-2028714427650091L);
          // Incremented before formatting, so values run from 1 to 9 and not from 0 to 8.
          ++number;
          String value = String.format(valueFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2028757377323051L));
-         valueItem.setNumberedValue(value);
+         valueItem.setPdfName(value);
          // Index and counter advance together, so at each loop test index equals number plus 8.
          // The last pass therefore touches index 16, and the loop stops with index at 17.
          index = nextIndex;
