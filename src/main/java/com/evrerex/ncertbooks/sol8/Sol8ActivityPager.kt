@@ -29,7 +29,7 @@ class Sol8ActivityPager : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(true)
         supportActionBar?.setTitle("")
-        binding.appBar.d { layout, verticalOffset ->
+        binding.appBar.addOnOffsetChangedListener { layout, verticalOffset ->
             // Fully collapsed app bar: switch the flag off, otherwise back on
             if ((abs(verticalOffset) - layout.totalScrollRange) == 0) {
                 supportActionBar?.setDisplayHomeAsUpEnabled(false)
