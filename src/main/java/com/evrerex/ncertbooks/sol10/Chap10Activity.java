@@ -129,8 +129,8 @@ public final class Chap10Activity extends AppCompatActivity {
                         binding.headerImage.setImageBitmap(resource);
                         // The header colours change only after the palette callback runs, so the
                         // first frame shows the "bgcolor" colour.
-                        Palette.b(resource)
-                                .a(palette -> this.forward(palette));
+                        Palette.from(resource)
+                                .generate(palette -> this.forward(palette));
                     }
                 });
     }

@@ -233,7 +233,7 @@ public final class Chap12Activity extends AppCompatActivity {
                 try {
                     // Rows that are not downloadable ignore the tap. A bad position throws here
                     // and is shown as a toast.
-                    if (getChapterList().get(position).isDownloadable()) {
+                    if (getChapterList().get(position).isDownloaded()) {
                         // With an ad ready, the download is deferred to DownloadAdListener, which
                         // starts it for this position.
                         if (interstitialAd != null) {
@@ -449,7 +449,7 @@ public final class Chap12Activity extends AppCompatActivity {
      * the field and the other stores the new instance, and taps check it for null.
      */
     final void loadInterstitialAd() {
-        AdRequest adRequest = (new AdRequest.Builder()).k();
+        AdRequest adRequest = (new AdRequest.Builder()).build();
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
 
 

@@ -116,7 +116,7 @@ public final class Chap4Activity extends AppCompatActivity {
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 Intrinsics.checkNotNullParameter(resource, "resource");
                 binding.chapterImage.setImageBitmap(resource);
-                Palette.b(resource).a(palette -> applyPalette(palette));
+                Palette.from(resource).generate(palette -> applyPalette(palette));
             }
 
             @Override

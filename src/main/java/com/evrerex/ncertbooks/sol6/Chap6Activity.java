@@ -133,7 +133,7 @@ public final class Chap6Activity extends AppCompatActivity {
                         Chap6Activity.this.binding.headerImage.setImageBitmap(resource);
 
                         Palette.from(resource)
-                                .a(p -> applyPaletteColor(p));
+                                .generate(p -> applyPaletteColor(p));
                     }
 
                     @Override
