@@ -23,10 +23,10 @@ public final class ItemSeeder {
      * Single shared instance. The class has no fields, so calls from any number of callers cannot
      * affect one another through this object. The lists they pass in are another matter.
      */
-    public static final ItemSeeder instance = new ItemSeeder();
+    public static final ItemSeeder INSTANCE = new ItemSeeder();
 
     /**
-     * Private so that `instance` is the only object of this type.
+     * Private so that `INSTANCE` is the only object of this type.
      */
     private ItemSeeder() {
     }

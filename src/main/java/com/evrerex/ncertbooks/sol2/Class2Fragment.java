@@ -91,7 +91,7 @@ public final class Class2Fragment extends Fragment {
                         // "mathmagic_class2", then the suffix.
                         intent.putExtra(
                                 "image",
-                                appStrings.getImageBaseUrl()
+                                appStrings.getImagePrefix()
                                         + items.get(position).getImage()
                                         + appStrings.getImageSuffix()
                         );

@@ -108,35 +108,35 @@ public final class Sol4Activity extends AppCompatActivity {
         itemList.add(
             new MainModel(
                 getString(ResourceIds.mathsSubject) + "\n" + getString(ResourceIds.subjectSubtitle),
-                DrawableResIds.mathsIcon
+                DrawableResIds.mathsIcon, null, null, 0, false, false, null, false, false, null, 2044, null
             )
         );
 
         itemList.add(
             new MainModel(
                 getString(ResourceIds.englishSubject) + "\n" + getString(ResourceIds.subjectSubtitle),
-                DrawableResIds.englishIcon
+                DrawableResIds.englishIcon, null, null, 0, false, false, null, false, false, null, 2044, null
             )
         );
 
         itemList.add(
             new MainModel(
                 "The World Around Us\n" + getString(ResourceIds.subjectSubtitle),
-                DrawableResIds.worldAroundUsIcon
+                DrawableResIds.worldAroundUsIcon, null, null, 0, false, false, null, false, false, null, 2044, null
             )
         );
 
         itemList.add(
             new MainModel(
                 getString(ResourceIds.evsSubject) + "\n" + getString(ResourceIds.subjectSubtitle),
-                DrawableResIds.evsIcon
+                DrawableResIds.evsIcon, null, null, 0, false, false, null, false, false, null, 2044, null
             )
         );
 
         itemList.add(
             new MainModel(
                 getString(ResourceIds.hindiSubject) + "\n" + getString(ResourceIds.subjectSubtitle),
-                DrawableResIds.hindiIcon
+                DrawableResIds.hindiIcon, null, null, 0, false, false, null, false, false, null, 2044, null
             )
         );
     }

@@ -98,22 +98,22 @@ public final class Sol5Activity extends AppCompatActivity {
 
         items.add(new MainModel(
                 getString(ResourceIds.firstBookName) + titleSuffix,
-                DrawableResIds.firstBookCover)
+                DrawableResIds.firstBookCover, null, null, 0, false, false, null, false, false, null, 2044, null)
         );
 
         items.add(new MainModel(
                 getString(ResourceIds.secondBookName) + titleSuffix,
-                DrawableResIds.secondBookCover)
+                DrawableResIds.secondBookCover, null, null, 0, false, false, null, false, false, null, 2044, null)
         );
 
         items.add(new MainModel(
                 getString(ResourceIds.thirdBookName) + titleSuffix,
-                DrawableResIds.thirdBookCover)
+                DrawableResIds.thirdBookCover, null, null, 0, false, false, null, false, false, null, 2044, null)
         );
 
         items.add(new MainModel(
                 getString(ResourceIds.fourthBookName) + titleSuffix,
-                DrawableResIds.fourthBookCover)
+                DrawableResIds.fourthBookCover, null, null, 0, false, false, null, false, false, null, 2044, null)
         );
     }
 

@@ -238,8 +238,8 @@ public final class Chap8Activity extends AppCompatActivity {
             public void onDownloadClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    // Only chapters whose isGit is true react to the download click.
-                    if (chapters.get(position).isGit()) {
+                    // Only downloaded chapters react to the download click (was isGit, which no class 8 chapter sets).
+                    if (chapters.get(position).isDownloaded()) {
                         if (interstitialAd == null) {
                             // With no ad ready, the download starts at once and an ad is loaded
                             // for a later click.

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +28,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.adapter.ChapterAdapter4;
 import app.model.ChapterModel;
@@ -60,19 +62,19 @@ public class SolutionsTest {
         this.n = n;
     }
 
-    private Class<? extends Activity> screen(String name) throws ClassNotFoundException {
+    static Class<? extends Activity> screen(int n, String name) throws ClassNotFoundException {
         return Class.forName("com.evrerex.ncertbooks.sol" + n + "." + name).asSubclass(Activity.class);
     }
 
     @Test
     public void bookOpensItsChapterList() throws Exception {
-        Activity chapters = Robolectric.buildActivity(screen("Chap" + n + "Activity"), bookIntent()).setup().get();
+        Activity chapters = Robolectric.buildActivity(screen(n, "Chap" + n + "Activity"), bookIntent(n)).setup().get();
         assertTrue(rows(chapters).getAdapter().getItemCount() > 0);
     }
 
     @Test
     public void chapterSolutionDownloadsAndOpens() throws Exception {
-        Activity chapters = Robolectric.buildActivity(screen("Chap" + n + "Activity"), bookIntent()).setup().get();
+        Activity chapters = Robolectric.buildActivity(screen(n, "Chap" + n + "Activity"), bookIntent(n)).setup().get();
         connectInternet(chapters);
         RecyclerView rows = rows(chapters);
         ChapterAdapter4 adapter = (ChapterAdapter4) rows.getAdapter();
@@ -92,6 +94,10 @@ public class SolutionsTest {
         assertTrue(chapter.isDownloaded());
         assertEquals(pdf.length(), saved.length());
 
+        // FileProvider keeps its roots in a static cache across tests (each test has its own files dir).
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         shadowOf(chapters).clearNextStartedActivities();
         row(rows, 0).getActionButton().performClick();
         Intent open = shadowOf(chapters).getNextStartedActivity();
@@ -102,21 +108,21 @@ public class SolutionsTest {
 
     @Test
     public void readOnlineOpensOnlineReader() throws Exception {
-        Activity chapters = Robolectric.buildActivity(screen("Chap" + n + "Activity"), bookIntent()).setup().get();
+        Activity chapters = Robolectric.buildActivity(screen(n, "Chap" + n + "Activity"), bookIntent(n)).setup().get();
         row(rows(chapters), 0).getOnlineButton().performClick();
         Intent online = shadowOf(chapters).getNextStartedActivity();
         assertEquals(new ComponentName(chapters, OnlinePdfActivity.class), online.getComponent());
     }
 
     /** SolNActivity -> first tile -> pager -> first book of its tab: the intent the book sends. */
-    private Intent bookIntent() throws Exception {
+    static Intent bookIntent(int n) throws Exception {
         Intent fromHub = new Intent().putExtra("classname", "Class " + n).putExtra("bgcolor", 0xFF3366CC);
-        Activity classScreen = Robolectric.buildActivity(screen("Sol" + n + "Activity"), fromHub).setup().get();
+        Activity classScreen = Robolectric.buildActivity(screen(n, "Sol" + n + "Activity"), fromHub).setup().get();
         click(rows(classScreen), 0);
         Intent toPager = shadowOf(classScreen).getNextStartedActivity();
-        assertEquals(screen("Sol" + n + "ActivityPager").getName(), toPager.getComponent().getClassName());
+        assertEquals(screen(n, "Sol" + n + "ActivityPager").getName(), toPager.getComponent().getClassName());
 
-        FragmentActivity pager = (FragmentActivity) Robolectric.buildActivity(screen("Sol" + n + "ActivityPager"), toPager).setup().get();
+        FragmentActivity pager = (FragmentActivity) Robolectric.buildActivity(screen(n, "Sol" + n + "ActivityPager"), toPager).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         int tab = toPager.getIntExtra("positionoftab", 0);
         Fragment books = null;
@@ -127,15 +133,15 @@ public class SolutionsTest {
         }
         click(find(books.getView(), RecyclerView.class), 0);
         Intent toChapters = shadowOf(pager).getNextStartedActivity();
-        assertEquals(screen("Chap" + n + "Activity").getName(), toChapters.getComponent().getClassName());
+        assertEquals(screen(n, "Chap" + n + "Activity").getName(), toChapters.getComponent().getClassName());
         return toChapters;
     }
 
-    private static RecyclerView rows(Activity activity) {
+    static RecyclerView rows(Activity activity) {
         return find(activity.getWindow().getDecorView(), RecyclerView.class);
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
+    static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }
@@ -150,29 +156,29 @@ public class SolutionsTest {
         return null;
     }
 
-    private static RecyclerView.ViewHolder holder(RecyclerView rv, int position) {
+    static RecyclerView.ViewHolder holder(RecyclerView rv, int position) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         return rv.findViewHolderForAdapterPosition(position);
     }
 
-    private static void click(RecyclerView rv, int position) {
+    static void click(RecyclerView rv, int position) {
         holder(rv, position).itemView.performClick();
     }
 
-    private static ChapterAdapter4.ChapterViewHolder row(RecyclerView rv, int position) {
+    static ChapterAdapter4.ChapterViewHolder row(RecyclerView rv, int position) {
         return (ChapterAdapter4.ChapterViewHolder) holder(rv, position);
     }
 
     @SuppressWarnings("unchecked")
-    private static List<ChapterModel> chapterList(ChapterAdapter4 adapter) throws Exception {
+    static List<ChapterModel> chapterList(ChapterAdapter4 adapter) throws Exception {
         Field field = ChapterAdapter4.class.getDeclaredField("chapters");
         field.setAccessible(true);
         return (List<ChapterModel>) field.get(adapter);
     }
 
-    private static void connectInternet(Activity activity) {
+    static void connectInternet(Activity activity) {
         ConnectivityManager cm = activity.getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
