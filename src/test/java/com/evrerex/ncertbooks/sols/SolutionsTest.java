@@ -34,6 +34,7 @@ import app.adapter.ChapterAdapter4;
 import app.model.ChapterModel;
 import localserver.LocalFileServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
@@ -94,10 +95,7 @@ public class SolutionsTest {
         assertTrue(chapter.isDownloaded());
         assertEquals(pdf.length(), saved.length());
 
-        // FileProvider keeps its roots in a static cache across tests (each test has its own files dir).
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        clearFileProviderRoots();
         shadowOf(chapters).clearNextStartedActivities();
         row(rows, 0).getActionButton().performClick();
         Intent open = shadowOf(chapters).getNextStartedActivity();
@@ -176,6 +174,14 @@ public class SolutionsTest {
         Field field = ChapterAdapter4.class.getDeclaredField("chapters");
         field.setAccessible(true);
         return (List<ChapterModel>) field.get(adapter);
+    }
+
+    /** FileProvider keeps its roots in a static cache across tests, but each test has its own files dir. */
+    @After
+    public void clearFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     static void connectInternet(Activity activity) {
