@@ -349,7 +349,7 @@ public final class PageTemplates {
      * other methods, the chapter number here is built by concatenation.
      */
     public final void addPageSet(ArrayList<ChapterModel> db) {
-        // The five entries are collected by q_2.m and appended in one addAll call rather than five
+        // The five entries are collected by CollectionsKt.listOf and appended in one addAll call rather than five
         // separate adds. The renumbering loop below still uses list positions, so the order of the
         // array elements decides their numbers.
         db.addAll(CollectionsKt.listOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-1466821036183595L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1466876870758443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1466932705333291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1466997129842731L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1467074439254059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));

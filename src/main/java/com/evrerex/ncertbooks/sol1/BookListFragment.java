@@ -115,7 +115,7 @@ public final class BookListFragment extends Fragment {
     }
 
     /**
-     * Throws if used before onCreateView or after w0 has cleared the binding.
+     * Throws if used before onCreateView or after onDestroyView has cleared the binding.
      */
     private ScrollListBinding getBinding() {
         ScrollListBinding binding = this.binding;

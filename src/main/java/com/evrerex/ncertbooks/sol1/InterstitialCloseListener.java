@@ -3,7 +3,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * b() opens the stored chapter and loads a fresh ad. e() clears the ad, so later clicks open
+ * onAdDismissedFullScreenContent() opens the stored chapter and loads a fresh ad. onAdShowedFullScreenContent() clears the ad, so later clicks open
  * directly.
  */
 public final   class InterstitialCloseListener extends FullScreenContentCallback {

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * b() opens the online chapter and requests a new ad. e() clears the stored ad, so later clicks
+ * onAdDismissedFullScreenContent() opens the online chapter and requests a new ad. onAdShowedFullScreenContent() clears the stored ad, so later clicks
  * open directly until another loads.
  */
 public final   class InterstitialDownloadListener extends FullScreenContentCallback {

@@ -82,7 +82,7 @@ public final class ChapterBooksFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // binding is set here and cleared in w0, so getBinding only works between these two calls.
+        // binding is set here and cleared in onDestroyView, so getBinding only works between these two calls.
         binding = ScrollListBinding.inflate(inflater, container, false);
         NestedScrollView root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -108,7 +108,7 @@ public final class ChapterBooksFragment extends Fragment {
 
     /**
      * The adapter wraps the chapters list itself, so books added after setAdapter still reach it.
-     * j() is called once filling is done.
+     * notifyDataSetChanged() is called once filling is done.
      */
     private final void setupChapterList() {
         ArrayList<MainModel> chapterList = chapters;
@@ -193,7 +193,7 @@ public final class ChapterBooksFragment extends Fragment {
         }
 
         /**
-         * Stores the tab under "positionoftab", the key t0 reads back.
+         * Stores the tab under "positionoftab", the key onCreateView reads back.
          */
         public final ChapterBooksFragment newInstance(int positionOfTab) {
             ChapterBooksFragment fragment = new ChapterBooksFragment();

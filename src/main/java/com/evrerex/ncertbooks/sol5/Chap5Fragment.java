@@ -157,8 +157,8 @@ public final class Chap5Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // binding is set here and cleared in w0. getBinding is only called between those two
-        // points, from t0 and from setupRecyclerView via O0.
+        // binding is set here and cleared in onDestroyView. getBinding is only called between those two
+        // points, from onCreateView and from setupRecyclerView via onViewCreated.
         this.binding = ScrollListBinding.inflate(inflater, container, false);
         NestedScrollView root = this.getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -181,13 +181,13 @@ public final class Chap5Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The next t0 inflates a fresh binding, so nothing from the old view is kept.
+        // The next onCreateView inflates a fresh binding, so nothing from the old view is kept.
         this.binding = null;
     }
 
     public static final class Companion {
         /**
-         * Stores the tab index under the same key that t0 reads back.
+         * Stores the tab index under the same key that onCreateView reads back.
          */
         public final Chap5Fragment newInstance(int position) {
             Chap5Fragment fragment = new Chap5Fragment();

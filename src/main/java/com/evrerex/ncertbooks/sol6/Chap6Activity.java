@@ -73,7 +73,7 @@ public final class Chap6Activity extends AppCompatActivity {
     }
 
     /**
-     * Both ad callbacks pass null here from e(). Later clicks then take the direct path until a
+     * Both ad callbacks pass null here from onAdShowedFullScreenContent(). Later clicks then take the direct path until a
      * new ad loads.
      */
     public static final void setInterstitialAd(Chap6Activity activity, InterstitialAd ad) {

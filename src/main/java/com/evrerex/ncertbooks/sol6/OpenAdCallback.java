@@ -10,8 +10,8 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Keeps the view, position and URL from the click, so b() opens the tapped chapter. The chapter
- * list itself is read from the activity only when b() runs.
+ * Keeps the view, position and URL from the click, so onAdDismissedFullScreenContent() opens the tapped chapter. The chapter
+ * list itself is read from the activity only when onAdDismissedFullScreenContent() runs.
  */
 public final class OpenAdCallback extends FullScreenContentCallback {
 

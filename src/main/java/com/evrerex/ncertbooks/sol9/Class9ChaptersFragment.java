@@ -81,7 +81,7 @@ public final class Class9ChaptersFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // binding is set here and cleared in w0, so getBinding only works between these two calls.
+        // binding is set here and cleared in onDestroyView, so getBinding only works between these two calls.
         binding = ScrollListBinding.inflate(inflater, container, false);
         NestedScrollView root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -107,7 +107,7 @@ public final class Class9ChaptersFragment extends Fragment {
 
     /**
      * The adapter wraps the chapters list itself, so books added after setAdapter still reach it.
-     * j() is called once filling is done.
+     * notifyDataSetChanged() is called once filling is done.
      */
     private final void setupChapterList() {
         ArrayList<MainModel> chapterList = chapters;
@@ -218,7 +218,7 @@ public final class Class9ChaptersFragment extends Fragment {
         }
 
         /**
-         * Stores the tab under "positionoftab", the key t0 reads back.
+         * Stores the tab under "positionoftab", the key onCreateView reads back.
          */
         public final Class9ChaptersFragment newInstance(int positionOfTab) {
             Class9ChaptersFragment fragment = new Class9ChaptersFragment();
