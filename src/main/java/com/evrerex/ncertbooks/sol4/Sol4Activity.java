@@ -108,35 +108,35 @@ public final class Sol4Activity extends AppCompatActivity {
         itemList.add(
             new MainModel(
                 getString(ResourceIds.mathsSubject) + "\n" + getString(ResourceIds.subjectSubtitle),
-                DrawableResIds.mathsIcon, null, null, 0, false, false, null, false, false, null, 2044, null
+                DrawableResIds.mathsIcon
             )
         );
 
         itemList.add(
             new MainModel(
                 getString(ResourceIds.englishSubject) + "\n" + getString(ResourceIds.subjectSubtitle),
-                DrawableResIds.englishIcon, null, null, 0, false, false, null, false, false, null, 2044, null
+                DrawableResIds.englishIcon
             )
         );
 
         itemList.add(
             new MainModel(
                 "The World Around Us\n" + getString(ResourceIds.subjectSubtitle),
-                DrawableResIds.worldAroundUsIcon, null, null, 0, false, false, null, false, false, null, 2044, null
+                DrawableResIds.worldAroundUsIcon
             )
         );
 
         itemList.add(
             new MainModel(
                 getString(ResourceIds.evsSubject) + "\n" + getString(ResourceIds.subjectSubtitle),
-                DrawableResIds.evsIcon, null, null, 0, false, false, null, false, false, null, 2044, null
+                DrawableResIds.evsIcon
             )
         );
 
         itemList.add(
             new MainModel(
                 getString(ResourceIds.hindiSubject) + "\n" + getString(ResourceIds.subjectSubtitle),
-                DrawableResIds.hindiIcon, null, null, 0, false, false, null, false, false, null, 2044, null
+                DrawableResIds.hindiIcon
             )
         );
     }

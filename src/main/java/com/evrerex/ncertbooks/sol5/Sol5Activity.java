@@ -98,22 +98,22 @@ public final class Sol5Activity extends AppCompatActivity {
 
         items.add(new MainModel(
                 getString(ResourceIds.firstBookName) + titleSuffix,
-                DrawableResIds.firstBookCover, null, null, 0, false, false, null, false, false, null, 2044, null)
+                DrawableResIds.firstBookCover)
         );
 
         items.add(new MainModel(
                 getString(ResourceIds.secondBookName) + titleSuffix,
-                DrawableResIds.secondBookCover, null, null, 0, false, false, null, false, false, null, 2044, null)
+                DrawableResIds.secondBookCover)
         );
 
         items.add(new MainModel(
                 getString(ResourceIds.thirdBookName) + titleSuffix,
-                DrawableResIds.thirdBookCover, null, null, 0, false, false, null, false, false, null, 2044, null)
+                DrawableResIds.thirdBookCover)
         );
 
         items.add(new MainModel(
                 getString(ResourceIds.fourthBookName) + titleSuffix,
-                DrawableResIds.fourthBookCover, null, null, 0, false, false, null, false, false, null, 2044, null)
+                DrawableResIds.fourthBookCover)
         );
     }
 
