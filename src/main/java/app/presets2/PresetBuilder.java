@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import mf.n0_2;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import app.model.ChapterModel;
 import app.strings.StringDecoder;
 
-import xe.q_2;
+import kotlin.collections.CollectionsKt;
 
 /** Fills chapter lists with preset entries. */
 public final class PresetBuilder {
@@ -29,7 +29,7 @@ public final class PresetBuilder {
     public final void relabelWithPlaceholder(ArrayList<ChapterModel> arrayList) {
         // The placeholder goes in before size is read, so the loop below relabels it along with
         // the existing entries.
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2696861015052331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // Read once. The loop neither adds nor removes entries, so this bound stays valid for the
         // whole loop.
@@ -51,7 +51,7 @@ public final class PresetBuilder {
     /** Appends a placeholder, relabels every entry after the first, then drops the first entry. */
     public final void relabelSecondWithPlaceholder(ArrayList<ChapterModel> arrayList) {
         // Added before size is read, so the placeholder is part of the relabelled range.
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2697127303024683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         int size = arrayList.size();
         // Index 0 is skipped because the next steps remove it.
@@ -77,7 +77,7 @@ public final class PresetBuilder {
     public final void addSeventeenEntryBook(ArrayList<ChapterModel> arrayList) {
         // Each call constructs new ChapterModel objects, so repeated calls add separate entries
         // rather than reusing earlier ones.
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2683087054934059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2683224493887531L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2683314688200747L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -105,7 +105,7 @@ public final class PresetBuilder {
             // "7" and i = 16 adds "16".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2684710552571947L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2684736322375723L);
             // The one-element array is passed as the varargs argument list, so the pattern sees i
             // as its only argument. A pattern with two specifiers throws
@@ -133,7 +133,7 @@ public final class PresetBuilder {
      * entries that were already present are relabelled too.
      */
     public final void addFourteenEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2715737396318251L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2715784640958507L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2715892015140907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -155,7 +155,7 @@ public final class PresetBuilder {
             // Suffix is the list index. The last new entry on an empty list ends in "13".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2716510490431531L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2716536260235307L);
             // The index is the pattern's only argument. Formatting follows the default locale.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -177,7 +177,7 @@ public final class PresetBuilder {
      * 2..12.
      */
     public final void addElevenEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2695576819830827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2695645539307563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2695804453097515L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -196,7 +196,7 @@ public final class PresetBuilder {
             // padding is added to single digits.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2696650561654827L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2696676331458603L);
             // The pattern gets the index as its sole argument.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -217,7 +217,7 @@ public final class PresetBuilder {
      * along with the new ones.
      */
     public final void addFifteenEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2714728079003691L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2714788208545835L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2714835453186091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -239,7 +239,7 @@ public final class PresetBuilder {
             // The suffix equals the list position, not the position within this preset.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2715526942920747L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2715552712724523L);
             // Formatting uses the default locale, with i as the only argument.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -259,7 +259,7 @@ public final class PresetBuilder {
      * 1..4 get suffixes 1..4. The append guarantees at least 5 entries, so get(0) cannot fail.
      */
     public final void addFiveEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2701078672937003L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2701108737708075L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2701246176661547L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -271,7 +271,7 @@ public final class PresetBuilder {
             // The suffix is the decimal index, for example "4" for the last entry of a fresh list.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2701529644503083L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2701555414306859L);
             // The pattern receives the index as its single argument.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -292,7 +292,7 @@ public final class PresetBuilder {
      * indices 1..4 are relabelled with this method's prefix.
      */
     public final void addSecondFiveEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2702586206457899L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2702706465542187L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2702792364888107L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -304,7 +304,7 @@ public final class PresetBuilder {
             // The suffix comes from the list position, so earlier entries change label as well.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2703123077369899L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2703148847173675L);
             // The index is the sole format argument, formatted with the default locale.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -324,7 +324,7 @@ public final class PresetBuilder {
      * constructed chapter number and takes the fixed first PDF name.
      */
     public final void addEightEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2698518872428587L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2698630541578283L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2698759390597163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -339,7 +339,7 @@ public final class PresetBuilder {
             // A plain decimal suffix with no padding.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2699343506149419L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2699369275953195L);
             // The single-element varargs array carries i to the pattern.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -359,7 +359,7 @@ public final class PresetBuilder {
      * calling this after another preset renumbers that preset's entries from index 1 on.
      */
     public final void addSecondEightEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2703333530767403L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2703397955276843L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2703445199917099L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -374,7 +374,7 @@ public final class PresetBuilder {
             // The suffix is the index. From an empty list the values run 1..7.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2704080855076907L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2704106624880683L);
             // The index is the only argument to the pattern.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -394,7 +394,7 @@ public final class PresetBuilder {
      * the fixed first PDF name.
      */
     public final void addThirdFiveEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2700382888235051L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2700434427842603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2700567571828779L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -406,7 +406,7 @@ public final class PresetBuilder {
             // The decimal index is appended to the prefix.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2700868219539499L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2700893989343275L);
             // Formatted with the default locale, using i as the only argument.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -426,7 +426,7 @@ public final class PresetBuilder {
      * list of 4, the new entries take suffixes 4..14 and the old entries at 1..3 are relabelled.
      */
     public final void addSecondElevenEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2692699191742507L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2692828040761387L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2693068558929963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -444,7 +444,7 @@ public final class PresetBuilder {
             // The suffix is the index, so index 14 ends in "14".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2694288329642027L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2694314099445803L);
             // The index is the sole format argument.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -464,7 +464,7 @@ public final class PresetBuilder {
      * the fixed first PDF name.
      */
     public final void addTenEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2694498783039531L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2694593272320043L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2694674876698667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -481,7 +481,7 @@ public final class PresetBuilder {
             // The suffix is a plain decimal index with no padding.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2695366366433323L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2695392136237099L);
             // The pattern gets i as its only argument.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -501,7 +501,7 @@ public final class PresetBuilder {
      * 1..4.
      */
     public final void addFourthFiveEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2701740097900587L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2701886126788651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2701976321101867L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -513,7 +513,7 @@ public final class PresetBuilder {
             // The suffix is the list index in decimal.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2702375753060395L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2702401522864171L);
             // Formats with the default locale, using i as the sole argument.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -533,7 +533,7 @@ public final class PresetBuilder {
      * 10..14 and indices 1..9 are relabelled.
      */
     public final void addFifthFiveEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2710136758964267L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2710196888506411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2710278492885035L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -545,7 +545,7 @@ public final class PresetBuilder {
             // The suffix follows the position in the whole list.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2710592025497643L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2710617795301419L);
             // The index is passed as the only format argument.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -565,7 +565,7 @@ public final class PresetBuilder {
      * 1..16, and index 0 gets the fixed first PDF name.
      */
     public final void addSecondSeventeenEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2705150301933611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2705201841541163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2705360755331115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -589,7 +589,7 @@ public final class PresetBuilder {
             // Indices 10..16 give two-digit suffixes, and single digits are not padded.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2707538303750187L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2707564073553963L);
             // i is the only argument the pattern sees.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -608,7 +608,7 @@ public final class PresetBuilder {
      * Appends 8 entries with their own labels. From an empty list, suffixes run 1..7.
      */
     public final void addThirdEightEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2704291308474411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2704372912853035L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2704402977624107L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -623,7 +623,7 @@ public final class PresetBuilder {
             // The suffix is the decimal list index.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2704939848536107L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2704965618339883L);
             // The single-element varargs array supplies i.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -644,7 +644,7 @@ public final class PresetBuilder {
      * an empty list, suffixes run 1..15.
      */
     public final void addSixteenEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2679715505606699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2679775635148843L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2679831469723691L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -667,7 +667,7 @@ public final class PresetBuilder {
             // The suffix is the list index with no padding.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2681274578735147L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2681300348538923L);
             // The index is the pattern's only argument.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -682,7 +682,7 @@ public final class PresetBuilder {
      * flag as it was. From a list of 3, the new entries take suffixes 3..18.
      */
     public final void addSecondSixteenEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2681485032132651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2681562341543979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2681588111347755L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -705,7 +705,7 @@ public final class PresetBuilder {
             // The suffix is the position in the whole list.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2682876601536555L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2682902371340331L);
             // Formats with the default locale, using i alone.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -720,7 +720,7 @@ public final class PresetBuilder {
      * 1..16, and all entries are then flagged.
      */
     public final void addThirdSeventeenEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2678319641235499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2678396950646827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2678422720450603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -744,7 +744,7 @@ public final class PresetBuilder {
             // The decimal index is appended to the prefix.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2679505052209195L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2679530822012971L);
             // i is the only format argument.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -764,7 +764,7 @@ public final class PresetBuilder {
      * takes the fixed first PDF name.
      */
     public final void addEighteenEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2676558704644139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2676618834186283L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2676674668761131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -789,7 +789,7 @@ public final class PresetBuilder {
             // The suffix is the list index. The last new entry on a fresh list ends in "17".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2678109187837995L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2678134957641771L);
             // The pattern receives the index as its single argument.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -808,7 +808,7 @@ public final class PresetBuilder {
      * Appends 13 entries. From an empty list, indices 1..12 get suffixes 1..12.
      */
     public final void addThirteenEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2712614955094059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2712842588360747L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2713035861889067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -828,7 +828,7 @@ public final class PresetBuilder {
             // The suffix is the decimal index with no padding.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2714517625606187L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2714543395409963L);
             // Formatted with the default locale, using i as the only argument.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -848,7 +848,7 @@ public final class PresetBuilder {
      * entries take 6..17 and indices 1..5 are relabelled.
      */
     public final void addTwelveEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2697354936291371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2697419360800811L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2697492375244843L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -867,7 +867,7 @@ public final class PresetBuilder {
             // The suffix follows the whole-list position.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2698188159946795L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2698213929750571L);
             // The index is the only format argument.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -886,7 +886,7 @@ public final class PresetBuilder {
      * Appends 8 entries with their own labels. From an empty list, indices 1..7 get suffixes 1..7.
      */
     public final void addFourthEightEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2699553959546923L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2699626973990955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2699725758238763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -901,7 +901,7 @@ public final class PresetBuilder {
             // The decimal index is used as the suffix.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2700172434837547L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2700198204641323L);
             // i is passed alone to the pattern.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -921,7 +921,7 @@ public final class PresetBuilder {
      * 1..3, and the append ensures get(0) has an entry.
      */
     public final void addFourEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2710802478895147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2710905558110251L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2711038702096427L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -932,7 +932,7 @@ public final class PresetBuilder {
             // The suffix is the list index.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2711214795755563L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2711240565559339L);
             // The index is the pattern's only argument.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -952,7 +952,7 @@ public final class PresetBuilder {
      * entry is flagged afterwards.
      */
     public final void addFourthSeventeenEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2684921005969451L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2685062739890219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2685170114072619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -976,7 +976,7 @@ public final class PresetBuilder {
             // The suffix is the decimal index, with two digits from index 10 on.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2686742072102955L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2686767841906731L);
             // Formats with the default locale, using i as the sole argument.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -996,7 +996,7 @@ public final class PresetBuilder {
      * their existing flag values. From an empty list, suffixes run 1..18.
      */
     public final void addNineteenEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2686952525500459L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2687094259421227L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2687201633603627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -1022,7 +1022,7 @@ public final class PresetBuilder {
             // The suffix is the list index. The last new entry on a fresh list ends in "18".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2689087124246571L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2689112894050347L);
             // The pattern gets i as its only argument.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -1037,7 +1037,7 @@ public final class PresetBuilder {
      * flags unchanged. From a list of 2, the new entries take suffixes 2..20.
      */
     public final void addSecondNineteenEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2689297577644075L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2689435016597547L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2689525210910763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -1063,7 +1063,7 @@ public final class PresetBuilder {
             // The suffix follows the position in the whole list.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2691170183385131L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2691195953188907L);
             // The index is the sole format argument.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -1078,7 +1078,7 @@ public final class PresetBuilder {
      * 1..5.
      */
     public final void addSixEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2691380636782635L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2691436471357483L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2691479421030443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -1091,7 +1091,7 @@ public final class PresetBuilder {
             // The suffix is the decimal index.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2691805838544939L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2691831608348715L);
             // i is the only argument the pattern sees.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -1105,7 +1105,7 @@ public final class PresetBuilder {
      * Appends 7 entries and sets no edition flag. From an empty list, suffixes run 1..6.
      */
     public final void addSevenEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2692016291942443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2692063536582699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2692093601353771L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -1119,7 +1119,7 @@ public final class PresetBuilder {
             // The suffix is the list index with no padding.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2692488738345003L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2692514508148779L);
             // Formatted with the default locale, using i alone.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -1134,7 +1134,7 @@ public final class PresetBuilder {
      * 1..16, and every entry in the list is flagged afterwards.
      */
     public final void addFifthSeventeenEntryBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(q_2.m(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-2707748757147691L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2707800296755243L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2707847541395499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -1159,7 +1159,7 @@ public final class PresetBuilder {
             // renumbered too.
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2709926305566763L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String strDecode = StringDecoder.decode(-2709952075370539L);
             // The index is passed as the only format argument.
             String str = String.format(strDecode, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.model.ChapterModel;
-import app.runtime.AppConfig;
+import kotlin.jvm.internal.StringCompanionObject;
 import app.strings.StringDecoder;
-import app.util.ListHelper;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills chapter lists: each method appends its fixed set of chapters, numbers every
@@ -19,7 +19,7 @@ public final class ItemSeeder {
      * changes only the list passed in and the entries in it. Nothing here synchronizes, so two
      * threads seeding the same list at once are not coordinated.
      */
-    public static final ItemSeeder instance = new ItemSeeder();
+    public static final ItemSeeder INSTANCE = new ItemSeeder();
 
     /**
      * The private constructor makes instance the only object of this class.
@@ -37,7 +37,7 @@ public final class ItemSeeder {
         String chapName = StringDecoder.decode(-2516519633260587L);
         // addAll appends after whatever the list already holds and never clears it. The entries
         // differ only in name until the loop below sets number, pdf name and flag.
-        chapterList.addAll(ListHelper.toList(new ChapterModel[]{
+        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(chapName, null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2516592647704619L), null, null, false, false, false, null,
@@ -77,7 +77,7 @@ public final class ItemSeeder {
 
             // This is the same element as chapterModel, read again from the list.
             ChapterModel chapterModel2 = chapterList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             // The one-element array holding i becomes the format's argument list. A pattern that
             // refers to a second argument makes String.format throw
             // MissingFormatArgumentException. Without a Locale, the JVM default locale applies.
@@ -103,7 +103,7 @@ public final class ItemSeeder {
      */
     public final void seedSecondary(ArrayList<ChapterModel> chapterList) {
         String chapName = StringDecoder.decode(-2512916155699243L);
-        chapterList.addAll(ListHelper.toList(new ChapterModel[]{
+        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(chapName, null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2513049299685419L), null, null, false, false, false, null,
@@ -152,7 +152,7 @@ public final class ItemSeeder {
             chapterModel.setChapterNo(StringDecoder.decode(-2516309179863083L) + i);
 
             ChapterModel chapterModel2 = chapterList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             // The pattern receives exactly one argument, the index i. For example, i = 18 is the
             // highest value on an empty list.
             String format = String.format(StringDecoder.decode(-2516334949666859L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -173,7 +173,7 @@ public final class ItemSeeder {
      */
     public final void seedTertiary(ArrayList<ChapterModel> arrayList) {
         String chapName = StringDecoder.decode(-2508870296506411L);
-        arrayList.addAll(ListHelper.toList(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(chapName, null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2509012030427179L), null, null, false, false, false, null,
@@ -200,7 +200,7 @@ public final class ItemSeeder {
             chapterModel.setChapterNo(StringDecoder.decode(-2510274750812203L) + i);
 
             ChapterModel chapterModel2 = arrayList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-2510300520615979L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -218,7 +218,7 @@ public final class ItemSeeder {
      */
     public final void seedQuaternary(ArrayList<ChapterModel> arrayList) {
         String chapName = StringDecoder.decode(-2505893884170283L);
-        arrayList.addAll(ListHelper.toList(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(chapName, null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2506039913058347L), null, null, false, false, false, null,
@@ -244,7 +244,7 @@ public final class ItemSeeder {
             chapterModel.setChapterNo(StringDecoder.decode(-2507229618999339L) + i);
 
             ChapterModel chapterModel2 = arrayList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             // For example, i = 7 is the last index formatted when the list started empty.
             String format = String.format(StringDecoder.decode(-2507255388803115L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
@@ -263,7 +263,7 @@ public final class ItemSeeder {
      */
     public final void seedQuinary(ArrayList<ChapterModel> arrayList) {
         String chapName = StringDecoder.decode(-2519457390891051L);
-        arrayList.addAll(ListHelper.toList(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(chapName, null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2519745153699883L), null, null, false, false, false, null,
@@ -289,7 +289,7 @@ public final class ItemSeeder {
             chapterModel.setChapterNo(StringDecoder.decode(-2521025053954091L) + i);
 
             ChapterModel chapterModel2 = arrayList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-2521050823757867L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -308,7 +308,7 @@ public final class ItemSeeder {
      */
     public final void seedSenary(ArrayList<ChapterModel> arrayList) {
         String chapName = StringDecoder.decode(-2521235507351595L);
-        arrayList.addAll(ListHelper.toList(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(chapName, null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2521351471468587L), null, null, false, false, false, null,
@@ -334,7 +334,7 @@ public final class ItemSeeder {
             chapterModel.setChapterNo(StringDecoder.decode(-2521896932315179L) + i);
 
             ChapterModel chapterModel2 = arrayList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-2521922702118955L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -351,7 +351,7 @@ public final class ItemSeeder {
      */
     public final void seedSeptenary(ArrayList<ChapterModel> arrayList) {
         String chapName = StringDecoder.decode(-2500190167601195L);
-        arrayList.addAll(ListHelper.toList(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(chapName, null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2500263182045227L), null, null, false, false, false, null,
@@ -390,7 +390,7 @@ public final class ItemSeeder {
             chapterModel.setChapterNo(StringDecoder.decode(-2501251024523307L) + i);
 
             ChapterModel chapterModel2 = arrayList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-2501276794327083L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -407,7 +407,7 @@ public final class ItemSeeder {
      */
     public final void seedOctonary(ArrayList<ChapterModel> arrayList) {
         String chapName = StringDecoder.decode(-2498661159243819L);
-        arrayList.addAll(ListHelper.toList(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(chapName, null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2498734173687851L), null, null, false, false, false, null,
@@ -445,7 +445,7 @@ public final class ItemSeeder {
             chapterModel.setChapterNo(StringDecoder.decode(-2499979714203691L) + i);
 
             ChapterModel chapterModel2 = arrayList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             // The pattern takes a single argument, the list index i.
             String format = String.format(StringDecoder.decode(-2500005484007467L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
@@ -463,7 +463,7 @@ public final class ItemSeeder {
      */
     public final void seedNonary(ArrayList<ChapterModel> arrayList) {
         String chapName = StringDecoder.decode(-2517511770705963L);
-        arrayList.addAll(ListHelper.toList(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(chapName, null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2517559015346219L), null, null, false, false, false, null,
@@ -503,7 +503,7 @@ public final class ItemSeeder {
             chapterModel.setChapterNo(StringDecoder.decode(-2518632757170219L) + i);
 
             ChapterModel chapterModel2 = arrayList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-2518658526973995L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -521,7 +521,7 @@ public final class ItemSeeder {
      */
     public final void seedDenary(ArrayList<ChapterModel> arrayList) {
         String chapName = StringDecoder.decode(-2504175897251883L);
-        arrayList.addAll(ListHelper.toList(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(chapName, null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2504218846924843L), null, null, false, false, false, null,
@@ -541,7 +541,7 @@ public final class ItemSeeder {
             chapterModel.setChapterNo(StringDecoder.decode(-2504648343654443L) + i);
 
             ChapterModel chapterModel2 = arrayList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-2504674113458219L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -558,7 +558,7 @@ public final class ItemSeeder {
      */
     public final void seedUndenary(ArrayList<ChapterModel> arrayList) {
         String chapName = StringDecoder.decode(-2508015598014507L);
-        arrayList.addAll(ListHelper.toList(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(chapName, null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2508080022523947L), null, null, false, false, false, null,
@@ -584,7 +584,7 @@ public final class ItemSeeder {
             chapterModel.setChapterNo(StringDecoder.decode(-2508659843108907L) + i);
 
             ChapterModel chapterModel2 = arrayList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-2508685612912683L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -601,7 +601,7 @@ public final class ItemSeeder {
      */
     public final void seedDuodenary(ArrayList<ChapterModel> arrayList) {
         String chapName = StringDecoder.decode(-2518843210567723L);
-        arrayList.addAll(ListHelper.toList(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(chapName, null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2518899045142571L), null, null, false, false, false, null,
@@ -623,7 +623,7 @@ public final class ItemSeeder {
             chapterModel.setChapterNo(StringDecoder.decode(-2519246937493547L) + i);
 
             ChapterModel chapterModel2 = arrayList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-2519272707297323L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -640,7 +640,7 @@ public final class ItemSeeder {
      */
     public final void seedTredenary(ArrayList<ChapterModel> arrayList) {
         String chapName = StringDecoder.decode(-2507440072396843L);
-        arrayList.addAll(ListHelper.toList(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(chapName, null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2507470137167915L), null, null, false, false, false, null,
@@ -660,7 +660,7 @@ public final class ItemSeeder {
             chapterModel.setChapterNo(StringDecoder.decode(-2507805144617003L) + i);
 
             ChapterModel chapterModel2 = arrayList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-2507830914420779L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -677,7 +677,7 @@ public final class ItemSeeder {
      */
     public final void seedQuattuordenary(ArrayList<ChapterModel> arrayList) {
         String chapName = StringDecoder.decode(-2501461477920811L);
-        arrayList.addAll(ListHelper.toList(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(chapName, null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2501594621906987L), null, null, false, false, false, null,
@@ -714,7 +714,7 @@ public final class ItemSeeder {
             chapterModel.setChapterNo(StringDecoder.decode(-2502737083207723L) + i);
 
             ChapterModel chapterModel2 = arrayList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-2502762853011499L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -731,7 +731,7 @@ public final class ItemSeeder {
      */
     public final void seedQuindenary(ArrayList<ChapterModel> arrayList) {
         String chapName = StringDecoder.decode(-2504858797051947L);
-        arrayList.addAll(ListHelper.toList(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(chapName, null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2504961876267051L), null, null, false, false, false, null,
@@ -757,7 +757,7 @@ public final class ItemSeeder {
             chapterModel.setChapterNo(StringDecoder.decode(-2505683430772779L) + i);
 
             ChapterModel chapterModel2 = arrayList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-2505709200576555L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -774,7 +774,7 @@ public final class ItemSeeder {
      */
     public final void seedSexdenary(ArrayList<ChapterModel> arrayList) {
         String chapName = StringDecoder.decode(-2510485204209707L);
-        arrayList.addAll(ListHelper.toList(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(chapName, null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2510635528065067L), null, null, false, false, false, null,
@@ -813,7 +813,7 @@ public final class ItemSeeder {
             chapterModel.setChapterNo(StringDecoder.decode(-2512705702301739L) + i);
 
             ChapterModel chapterModel2 = arrayList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-2512731472105515L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -830,7 +830,7 @@ public final class ItemSeeder {
      */
     public final void seedSeptendenary(ArrayList<ChapterModel> arrayList) {
         String chapName = StringDecoder.decode(-2502947536605227L);
-        arrayList.addAll(ListHelper.toList(new ChapterModel[]{
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(chapName, null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2503050615820331L), null, null, false, false, false, null,
@@ -866,7 +866,7 @@ public final class ItemSeeder {
             chapterModel.setChapterNo(StringDecoder.decode(-2503965443854379L) + i);
 
             ChapterModel chapterModel2 = arrayList.get(i);
-            AppConfig appConfig = AppConfig.INSTANCE;
+            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-2503991213658155L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }

@@ -1,5 +1,15 @@
 package com.evrerex.ncertbooks.class10;
 
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
+import androidx.palette.graphics.Palette;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdRequest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -51,7 +61,7 @@ public final class Chapter10Activity extends AppCompatActivity {
 
     private int tabPosition;
 
-    private h6.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private boolean interstitialEnabled = true;
     /**
      * This selects the storage folder, the chapter loader and the download year. It defaults to
@@ -63,7 +73,7 @@ public final class Chapter10Activity extends AppCompatActivity {
         Toast.makeText(getApplicationContext(), e.toString(), 0).show();
     }
 
-    private static final void onPaletteGenerated(Chapter10Activity chapter10Activity, t1.b_2 palette) {
+    private static final void onPaletteGenerated(Chapter10Activity chapter10Activity, Palette palette) {
         chapter10Activity.applyPalette(palette);
     }
 
@@ -132,36 +142,36 @@ public final class Chapter10Activity extends AppCompatActivity {
      */
     private final void setupHeader() {
         binding.collapsingToolbar.setExpandedTitleColor(ContextExtensionsKt.getColorCompat(this, android.R.color.transparent));
-        K0(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
-        ActionBar supportActionBar = B0();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        ActionBar supportActionBar2 = B0();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.t(true);
+            supportActionBar2.setDisplayShowHomeEnabled(true);
         }
 
-        Glide.u(this).l().H0(getImageUrl()).A0(new l4.c_2<Bitmap>() {
+        Glide.with(this).asBitmap().load(getImageUrl()).into(new CustomTarget<Bitmap>() {
             @Override
-            public void j(Drawable placeholder) {
+            public void onLoadCleared(Drawable placeholder) {
             }
 
             @Override
-            public void g(Bitmap resource, m4.b_2<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 binding.headerImage.setImageBitmap(resource);
-                t1.b_2.b_3 builder = t1.b_2.b(resource);
-                builder.a(palette -> Chapter10Activity.onPaletteGenerated(Chapter10Activity.this, palette));
+                Palette.Builder builder = Palette.from(resource);
+                builder.generate(palette -> Chapter10Activity.onPaletteGenerated(Chapter10Activity.this, palette));
             }
         });
 
-        ActionBar actionBar = B0();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             // Locale.ROOT keeps the uppercase result independent of the device language.
             String upperTitle = getBookTitle().toUpperCase(Locale.ROOT);
-            actionBar.y(upperTitle);
+            actionBar.setTitle(upperTitle);
         }
         binding.titleText.setText(getBookTitle());
         binding.headerImage.setOnClickListener(v -> {
@@ -240,32 +250,32 @@ public final class Chapter10Activity extends AppCompatActivity {
                 // set back to true, so the skip covers only one open.
                 if (isInterstitialEnabled()) {
                     if (interstitialAd != null) {
-                        h6.a_2 interstitialAd = Chapter10Activity.this.interstitialAd;
+                        InterstitialAd interstitialAd = Chapter10Activity.this.interstitialAd;
                         if (interstitialAd != null) {
                             // The callback is set before the ad is shown, so the PDF opens from b,
                             // after the ad, not straight away. e clears the field, so later clicks
                             // open directly until loadInterstitialAd supplies a new ad.
-                            interstitialAd.c(new u5.k_2() {
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void c(u5.b_2 adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 }
 
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, contents);
                                     loadInterstitialAd();
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     Chapter10Activity.this.interstitialAd = null;
                                 }
                             });
                         }
 
-                        h6.a_2 interstitialAd2 = Chapter10Activity.this.interstitialAd;
+                        InterstitialAd interstitialAd2 = Chapter10Activity.this.interstitialAd;
                         if (interstitialAd2 != null) {
-                            interstitialAd2.e(Chapter10Activity.this);
+                            interstitialAd2.show(Chapter10Activity.this);
                         }
                     } else {
                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, contents);
@@ -292,7 +302,7 @@ public final class Chapter10Activity extends AppCompatActivity {
             public void onDownloadComplete(int position) {
                 File file = getChapterFile(position);
                 if (ContextExtensionsKt.deleteFileSafely(Chapter10Activity.this, file)) {
-                    getChapterAdapter().k(position);
+                    getChapterAdapter().notifyItemChanged(position);
                 }
             }
 
@@ -317,14 +327,14 @@ public final class Chapter10Activity extends AppCompatActivity {
                     switch (position) {
                         case 0:
                             if (newEdition) {
-                                PresetLoader.INSTANCE.loadTab0Book0(contents);
+                                PresetLoader.INSTANCE.fillPresetsLowerP(contents);
                                 break;
                             } else {
-                                PresetBuilder.INSTANCE.loadTab0Book0(contents);
+                                PresetBuilder.INSTANCE.addEighteenEntryBook(contents);
                                 break;
                             }
                         case 1:
-                            PresetBuilder.INSTANCE.loadTab0Book1(contents);
+                            PresetBuilder.INSTANCE.addSixteenEntryBook(contents);
                             break;
                         default:
                             break;
@@ -334,17 +344,17 @@ public final class Chapter10Activity extends AppCompatActivity {
                     switch (position) {
                         case 0:
                             if (newEdition) {
-                                PresetLoader.INSTANCE.loadTab1Book0(contents);
+                                PresetLoader.INSTANCE.fillPresetsLowerW(contents);
                                 break;
                             } else {
-                                PresetBuilder.INSTANCE.loadTab1Book0(contents);
+                                PresetBuilder.INSTANCE.addSeventeenEntryBook(contents);
                                 break;
                             }
                         case 1:
-                            PresetBuilder.INSTANCE.loadTab1Book1(contents);
+                            PresetBuilder.INSTANCE.addNineteenEntryBook(contents);
                             break;
                         case 2:
-                            PresetBuilder.INSTANCE.loadTab1Book2(contents);
+                            PresetBuilder.INSTANCE.addSixEntryBook(contents);
                             break;
                         default:
                             break;
@@ -354,42 +364,42 @@ public final class Chapter10Activity extends AppCompatActivity {
                     switch (position) {
                         case 0:
                             if (newEdition) {
-                                PresetLoader.INSTANCE.loadTab2Book0(contents);
+                                PresetLoader.INSTANCE.fillPresetsLowerZ(contents);
                                 break;
                             } else {
-                                PresetBuilder.INSTANCE.loadTab2Book0(contents);
+                                PresetBuilder.INSTANCE.addSecondElevenEntryBook(contents);
                                 break;
                             }
                         case 1:
                             if (newEdition) {
-                                PresetLoader.INSTANCE.loadTab2Book1(contents);
+                                PresetLoader.INSTANCE.fillPresetsLowerQ(contents);
                                 break;
                             } else {
-                                PresetBuilder.INSTANCE.loadTab2Book1(contents);
+                                PresetBuilder.INSTANCE.addTenEntryBook(contents);
                                 break;
                             }
                         case 2:
                             if (newEdition) {
-                                PresetLoader.INSTANCE.loadTab2Book2(contents);
+                                PresetLoader.INSTANCE.fillPresetsUpperA(contents);
                                 break;
                             } else {
-                                PresetBuilder.INSTANCE.loadTab2Book2(contents);
+                                PresetBuilder.INSTANCE.addElevenEntryBook(contents);
                                 break;
                             }
                         case 3:
-                            PresetLoader.INSTANCE.loadTab2Book3(contents);
+                            PresetLoader.INSTANCE.fillPresetsLowerL(contents);
                             break;
                         case 4:
-                            PresetLoader.INSTANCE.loadTab2Book4(contents);
+                            PresetLoader.INSTANCE.fillPresetsLowerN(contents);
                             break;
                         case 5:
-                            PresetLoader.INSTANCE.loadTab2Book5(contents);
+                            PresetLoader.INSTANCE.fillPresetsUpperB(contents);
                             break;
                         case 6:
-                            PresetBuilder.INSTANCE.loadTab2Book6(contents);
+                            PresetBuilder.INSTANCE.relabelWithPlaceholder(contents);
                             break;
                         case 7:
-                            PresetBuilder.INSTANCE.loadTab2Book7(contents);
+                            PresetBuilder.INSTANCE.relabelSecondWithPlaceholder(contents);
                             break;
                         default:
                             break;
@@ -399,33 +409,33 @@ public final class Chapter10Activity extends AppCompatActivity {
                     switch (position) {
                         case 0:
                             if (newEdition) {
-                                PresetLoader.INSTANCE.loadTab3Book0(contents);
+                                PresetLoader.INSTANCE.fillPresetsLowerR(contents);
                                 break;
                             } else {
-                                PresetBuilder.INSTANCE.loadTab3Book0(contents);
+                                PresetBuilder.INSTANCE.addThirteenEntryBook(contents);
                                 break;
                             }
                         case 1:
                             if (newEdition) {
-                                PresetLoader.INSTANCE.loadTab3Book1(contents);
+                                PresetLoader.INSTANCE.fillPresetsLowerA(contents);
                                 break;
                             } else {
-                                PresetBuilder.INSTANCE.loadTab3Book1(contents);
+                                PresetBuilder.INSTANCE.addFifteenEntryBook(contents);
                                 break;
                             }
                         case 2:
                             if (newEdition) {
-                                PresetLoader.INSTANCE.loadTab3Book2(contents);
+                                PresetLoader.INSTANCE.fillPresetsLowerT(contents);
                                 break;
                             } else {
-                                PresetBuilder.INSTANCE.loadTab3Book2(contents);
+                                PresetBuilder.INSTANCE.addFourteenEntryBook(contents);
                                 break;
                             }
                         case 3:
-                            PresetLoader.INSTANCE.loadTab3Book3(contents);
+                            PresetLoader.INSTANCE.fillPresetsLowerS(contents);
                             break;
                         case 4:
-                            PresetLoader.INSTANCE.loadTab3Book4(contents);
+                            PresetLoader.INSTANCE.fillPresetsLowerG(contents);
                             break;
                         default:
                             break;
@@ -435,34 +445,34 @@ public final class Chapter10Activity extends AppCompatActivity {
                     switch (position) {
                         case 0:
                             if (newEdition) {
-                                PresetLoader.INSTANCE.loadTab4Book0(contents);
+                                PresetLoader.INSTANCE.fillPresetsLowerD(contents);
                                 break;
                             } else {
-                                PresetBuilder.INSTANCE.loadTab4Book0(contents);
+                                PresetBuilder.INSTANCE.addEightEntryBook(contents);
                                 break;
                             }
                         case 1:
                             if (newEdition) {
-                                PresetLoader.INSTANCE.loadTab4Book1(contents);
+                                PresetLoader.INSTANCE.fillPresetsLowerF(contents);
                                 break;
                             } else {
-                                PresetBuilder.INSTANCE.loadTab4Book1(contents);
+                                PresetBuilder.INSTANCE.addThirdFiveEntryBook(contents);
                                 break;
                             }
                         case 2:
                             if (newEdition) {
-                                PresetLoader.INSTANCE.loadTab4Book2(contents);
+                                PresetLoader.INSTANCE.fillPresetsLowerI(contents);
                                 break;
                             } else {
-                                PresetBuilder.INSTANCE.loadTab4Book2(contents);
+                                PresetBuilder.INSTANCE.addFourthFiveEntryBook(contents);
                                 break;
                             }
                         case 3:
                             if (newEdition) {
-                                PresetLoader.INSTANCE.loadTab4Book3(contents);
+                                PresetLoader.INSTANCE.fillPresetsLowerE(contents);
                                 break;
                             } else {
-                                PresetBuilder.INSTANCE.loadTab4Book3(contents);
+                                PresetBuilder.INSTANCE.addSecondEightEntryBook(contents);
                                 break;
                             }
                         default:
@@ -473,34 +483,34 @@ public final class Chapter10Activity extends AppCompatActivity {
                     switch (position) {
                         case 0:
                             if (newEdition) {
-                                PresetLoader.INSTANCE.loadTab5Book0(contents);
+                                PresetLoader.INSTANCE.fillPresetsLowerK(contents);
                                 break;
                             } else {
-                                PresetBuilder.INSTANCE.loadTab5Book0(contents);
+                                PresetBuilder.INSTANCE.addSecondSeventeenEntryBook(contents);
                                 break;
                             }
                         case 1:
                             if (newEdition) {
-                                PresetLoader.INSTANCE.loadTab5Book1(contents);
+                                PresetLoader.INSTANCE.fillPresetsLowerX(contents);
                                 break;
                             } else {
-                                PresetBuilder.INSTANCE.loadTab5Book1(contents);
+                                PresetBuilder.INSTANCE.addFifthSeventeenEntryBook(contents);
                                 break;
                             }
                         case 2:
                             if (newEdition) {
-                                PresetLoader.INSTANCE.loadTab5Book2(contents);
+                                PresetLoader.INSTANCE.fillPresetsLowerJ(contents);
                                 break;
                             } else {
-                                PresetBuilder.INSTANCE.loadTab5Book2(contents);
+                                PresetBuilder.INSTANCE.addFifthFiveEntryBook(contents);
                                 break;
                             }
                         case 3:
                             if (newEdition) {
-                                PresetLoader.INSTANCE.loadTab5Book3(contents);
+                                PresetLoader.INSTANCE.fillPresetsLowerV(contents);
                                 break;
                             } else {
-                                PresetBuilder.INSTANCE.loadTab5Book3(contents);
+                                PresetBuilder.INSTANCE.addFourEntryBook(contents);
                                 break;
                             }
                         default:
@@ -510,15 +520,15 @@ public final class Chapter10Activity extends AppCompatActivity {
                 case 6:
                     if (position == 0) {
                         if (newEdition) {
-                            PresetLoader.INSTANCE.loadTab6Book0(contents);
+                            PresetLoader.INSTANCE.fillPresetsLowerH(contents);
                         } else {
-                            PresetBuilder.INSTANCE.loadTab6Book0(contents);
+                            PresetBuilder.INSTANCE.addTwelveEntryBook(contents);
                         }
                     }
                     break;
             }
         }
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     /**
@@ -526,16 +536,16 @@ public final class Chapter10Activity extends AppCompatActivity {
      * opens or downloads directly. A failed load clears the field, so an older ad is not shown.
      */
     private final void loadInterstitialAd() {
-        u5.g_2 adRequest = new u5.g_2.a_2().k();
+        AdRequest adRequest = new AdRequest.Builder().build();
         if (!AppStrings.INSTANCE.isAdsEnabled()) return;
-        h6.a_2.b(getApplicationContext(), "n6CFQVI", adRequest, new h6.b_2() {
+        InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(u5.l_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialAd = null;
             }
 
             @Override
-            public void b(h6.a_2 interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 Chapter10Activity.this.interstitialAd = interstitialAd;
             }
         });
@@ -545,10 +555,10 @@ public final class Chapter10Activity extends AppCompatActivity {
      * If there is no palette or no color from it, nothing changes and the header keeps the bgcolor
      * set in onCreate.
      */
-    private final void applyPalette(t1.b_2 palette) {
+    private final void applyPalette(Palette palette) {
         Integer color = null;
         if (palette != null) {
-            color = palette.i(d0.b_2.c(this, ColorResIds.titlecolor));
+            color = palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.titlecolor));
         }
         if (color != null) {
             applyColor(color.intValue());
@@ -594,29 +604,29 @@ public final class Chapter10Activity extends AppCompatActivity {
      */
     private final void showAdThenDownloadChapter(final int position) {
         if (interstitialAd != null) {
-            h6.a_2 interstitialAd = Chapter10Activity.this.interstitialAd;
+            InterstitialAd interstitialAd = Chapter10Activity.this.interstitialAd;
             if (interstitialAd != null) {
-                interstitialAd.c(new u5.k_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void c(u5.b_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         downloadChapterFile(position);
                         loadInterstitialAd();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Chapter10Activity.this.interstitialAd = null;
                     }
                 });
             }
 
-            h6.a_2 interstitialAd2 = Chapter10Activity.this.interstitialAd;
+            InterstitialAd interstitialAd2 = Chapter10Activity.this.interstitialAd;
             if (interstitialAd2 != null) {
-                interstitialAd2.e(Chapter10Activity.this);
+                interstitialAd2.show(Chapter10Activity.this);
             }
         } else {
             downloadChapterFile(position);

@@ -1,5 +1,16 @@
 package com.evrerex.ncertbooks.class10;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.Glide;
+import androidx.palette.graphics.Palette;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -30,21 +41,21 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import u5.k_2;
-import u5.l_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * The edition flag is restored from saved state in onCreate before readIntentExtras runs, and
  * readIntentExtras forces it to false when the launch intent disables the latest edition.
  */
-public final class Chapter10ActivityHindi extends androidx.appcompat.app.d_2 {
+public final class Chapter10ActivityHindi extends AppCompatActivity {
     private ChapterBinding binding;
     private ArrayList<ChapterModel> items = new ArrayList<>();
     public String title;
     private int tabPosition;
     private int position;
     public ChapterAdapter3 chapterAdapter;
-    private h6.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private boolean interstitialEnabled = true;
     /**
      * It picks the storage folder, the download folder prefix, the URL base and which preset
@@ -67,8 +78,8 @@ public final class Chapter10ActivityHindi extends androidx.appcompat.app.d_2 {
      * A null palette or a null swatch leaves the colour taken from the intent's "bgcolor" extra in
      * place.
      */
-    private final void applyPalette(t1.b_2 palette) {
-        Number swatch = palette != null ? palette.i(d0.b_2.c(this, ColorResIds.paletteFallback)) : null;
+    private final void applyPalette(Palette palette) {
+        Number swatch = palette != null ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteFallback)) : null;
         if (swatch != null) applyColors(swatch.intValue());
     }
 
@@ -119,28 +130,28 @@ public final class Chapter10ActivityHindi extends androidx.appcompat.app.d_2 {
         // The expanded header shows the title through titleText, so the collapsing toolbar's own
         // expanded title is made invisible.
         binding.collapsingToolbar.setExpandedTitleColor(ContextExtensionsKt.getColorCompat(this, android.R.color.transparent));
-        K0(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(view -> finish());
 
-        androidx.appcompat.app.a_2 actionBar = B0();
-        if (actionBar != null) actionBar.s(true);
-        actionBar = B0();
-        if (actionBar != null) actionBar.t(true);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar = getSupportActionBar();
+        if (actionBar != null) actionBar.setDisplayShowHomeEnabled(true);
 
         // The header image and palette colours arrive asynchronously. Until then the header keeps
         // the intent's "bgcolor".
-        com.bumptech.glide.b_2.u(this).l().H0(getImageUrl())
-                .A0(new l4.c_2<Bitmap>() {
+        Glide.with(this).asBitmap().load(getImageUrl())
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void g(Bitmap resource, m4.b_2<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         binding.headerImage.setImageBitmap(resource);
-                        t1.b_2.b(resource).a(Chapter10ActivityHindi.this::applyPalette);
+                        Palette.from(resource).generate(Chapter10ActivityHindi.this::applyPalette);
                     }
                     @Override
-                    public void j(Drawable placeholder) {}
+                    public void onLoadCleared(Drawable placeholder) {}
                 });
 
-        androidx.appcompat.app.a_2 titleBar = B0();
+        ActionBar titleBar = getSupportActionBar();
         if (titleBar != null) {
             // Locale.ROOT keeps upper-casing the same on every device locale, for example for the
             // letter i under a Turkish locale.
@@ -230,10 +241,10 @@ public final class Chapter10ActivityHindi extends androidx.appcompat.app.d_2 {
                         // next tap goes through the ad path again.
                         if (isInterstitialEnabled()) {
                             if (Chapter10ActivityHindi.this.getInterstitialAd() != null) {
-                                h6.a_2 ad = Chapter10ActivityHindi.this.getInterstitialAd();
-                                if (ad != null) ad.c(new DownloadAdCallback(view, index, url, Chapter10ActivityHindi.this));
+                                InterstitialAd ad = Chapter10ActivityHindi.this.getInterstitialAd();
+                                if (ad != null) ad.setFullScreenContentCallback(new DownloadAdCallback(view, index, url, Chapter10ActivityHindi.this));
                                 ad = Chapter10ActivityHindi.this.getInterstitialAd();
-                                if (ad != null) ad.e(Chapter10ActivityHindi.this);
+                                if (ad != null) ad.show(Chapter10ActivityHindi.this);
                             } else {
                                 ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, Chapter10ActivityHindi.this.getItems());
                                 Chapter10ActivityHindi.this.loadInterstitialAd();
@@ -285,11 +296,11 @@ public final class Chapter10ActivityHindi extends androidx.appcompat.app.d_2 {
                 case 0:
                     switch (position) {
                         case 0:
-                            if (latestEdition) PresetLoader.INSTANCE.addTab0Book0(items);
-                            else PresetBuilder.INSTANCE.addTab0Book0(items);
+                            if (latestEdition) PresetLoader.INSTANCE.fillPresetsLowerO(items);
+                            else PresetBuilder.INSTANCE.addThirdSeventeenEntryBook(items);
                             break;
                         case 1:
-                            PresetBuilder.INSTANCE.addTab0Book1(items);
+                            PresetBuilder.INSTANCE.addSecondSixteenEntryBook(items);
                             break;
                         default: break;
                     }
@@ -297,14 +308,14 @@ public final class Chapter10ActivityHindi extends androidx.appcompat.app.d_2 {
                 case 1:
                     switch (position) {
                         case 0:
-                            if (latestEdition) PresetLoader.INSTANCE.addTab1Book0(items);
-                            else PresetBuilder.INSTANCE.addTab1Book0(items);
+                            if (latestEdition) PresetLoader.INSTANCE.fillPresetsLowerY(items);
+                            else PresetBuilder.INSTANCE.addFourthSeventeenEntryBook(items);
                             break;
                         case 1:
-                            PresetBuilder.INSTANCE.addTab1Book1(items);
+                            PresetBuilder.INSTANCE.addSecondNineteenEntryBook(items);
                             break;
                         case 2:
-                            PresetBuilder.INSTANCE.addTab1Book2(items);
+                            PresetBuilder.INSTANCE.addSevenEntryBook(items);
                             break;
                         default: break;
                     }
@@ -312,31 +323,31 @@ public final class Chapter10ActivityHindi extends androidx.appcompat.app.d_2 {
                 case 2:
                     switch (position) {
                         case 0:
-                            if (latestEdition) PresetLoader.INSTANCE.addTab2Book0(items);
-                            else PresetBuilder.INSTANCE.addTab2Book0(items);
+                            if (latestEdition) PresetLoader.INSTANCE.fillPresetsLowerZ(items);
+                            else PresetBuilder.INSTANCE.addSecondElevenEntryBook(items);
                             break;
                         case 1:
-                            if (latestEdition) PresetLoader.INSTANCE.addTab2Book1(items);
-                            else PresetBuilder.INSTANCE.addTab2Book1(items);
+                            if (latestEdition) PresetLoader.INSTANCE.fillPresetsLowerQ(items);
+                            else PresetBuilder.INSTANCE.addTenEntryBook(items);
                             break;
                         case 2:
-                            if (latestEdition) PresetLoader.INSTANCE.addTab2Book2(items);
-                            else PresetBuilder.INSTANCE.addTab2Book2(items);
+                            if (latestEdition) PresetLoader.INSTANCE.fillPresetsUpperA(items);
+                            else PresetBuilder.INSTANCE.addElevenEntryBook(items);
                             break;
                         case 3:
-                            PresetLoader.INSTANCE.addTab2Book3(items);
+                            PresetLoader.INSTANCE.fillPresetsLowerL(items);
                             break;
                         case 4:
-                            PresetLoader.INSTANCE.addTab2Book4(items);
+                            PresetLoader.INSTANCE.fillPresetsLowerN(items);
                             break;
                         case 5:
-                            PresetLoader.INSTANCE.addTab2Book5(items);
+                            PresetLoader.INSTANCE.fillPresetsUpperB(items);
                             break;
                         case 6:
-                            PresetBuilder.INSTANCE.addTab2Book6(items);
+                            PresetBuilder.INSTANCE.relabelWithPlaceholder(items);
                             break;
                         case 7:
-                            PresetBuilder.INSTANCE.addTab2Book7(items);
+                            PresetBuilder.INSTANCE.relabelSecondWithPlaceholder(items);
                             break;
                         default: break;
                     }
@@ -344,22 +355,22 @@ public final class Chapter10ActivityHindi extends androidx.appcompat.app.d_2 {
                 case 3:
                     switch (position) {
                         case 0:
-                            if (latestEdition) PresetLoader.INSTANCE.addTab3Book0(items);
-                            else PresetBuilder.INSTANCE.addTab3Book0(items);
+                            if (latestEdition) PresetLoader.INSTANCE.fillPresetsLowerR(items);
+                            else PresetBuilder.INSTANCE.addThirteenEntryBook(items);
                             break;
                         case 1:
-                            if (latestEdition) PresetLoader.INSTANCE.addTab3Book1(items);
-                            else PresetBuilder.INSTANCE.addTab3Book1(items);
+                            if (latestEdition) PresetLoader.INSTANCE.fillPresetsLowerA(items);
+                            else PresetBuilder.INSTANCE.addFifteenEntryBook(items);
                             break;
                         case 2:
-                            if (latestEdition) PresetLoader.INSTANCE.addTab3Book2(items);
-                            else PresetBuilder.INSTANCE.addTab3Book2(items);
+                            if (latestEdition) PresetLoader.INSTANCE.fillPresetsLowerT(items);
+                            else PresetBuilder.INSTANCE.addFourteenEntryBook(items);
                             break;
                         case 3:
-                            PresetLoader.INSTANCE.addTab3Book3(items);
+                            PresetLoader.INSTANCE.fillPresetsLowerS(items);
                             break;
                         case 4:
-                            PresetLoader.INSTANCE.addTab3Book4(items);
+                            PresetLoader.INSTANCE.fillPresetsLowerG(items);
                             break;
                         default: break;
                     }
@@ -367,20 +378,20 @@ public final class Chapter10ActivityHindi extends androidx.appcompat.app.d_2 {
                 case 4:
                     switch (position) {
                         case 0:
-                            if (latestEdition) PresetLoader.INSTANCE.addTab4Book0(items);
-                            else PresetBuilder.INSTANCE.addTab4Book0(items);
+                            if (latestEdition) PresetLoader.INSTANCE.fillPresetsLowerU(items);
+                            else PresetBuilder.INSTANCE.addFourthEightEntryBook(items);
                             break;
                         case 1:
-                            if (latestEdition) PresetLoader.INSTANCE.addTab4Book1(items);
-                            else PresetBuilder.INSTANCE.addTab4Book1(items);
+                            if (latestEdition) PresetLoader.INSTANCE.fillPresetsLowerB(items);
+                            else PresetBuilder.INSTANCE.addFiveEntryBook(items);
                             break;
                         case 2:
-                            if (latestEdition) PresetLoader.INSTANCE.addTab4Book2(items);
-                            else PresetBuilder.INSTANCE.addTab4Book2(items);
+                            if (latestEdition) PresetLoader.INSTANCE.fillPresetsLowerC(items);
+                            else PresetBuilder.INSTANCE.addSecondFiveEntryBook(items);
                             break;
                         case 3:
-                            if (latestEdition) PresetLoader.INSTANCE.addTab4Book3(items);
-                            else PresetBuilder.INSTANCE.addTab4Book3(items);
+                            if (latestEdition) PresetLoader.INSTANCE.fillPresetsLowerM(items);
+                            else PresetBuilder.INSTANCE.addThirdEightEntryBook(items);
                             break;
                         default: break;
                     }
@@ -388,20 +399,20 @@ public final class Chapter10ActivityHindi extends androidx.appcompat.app.d_2 {
                 case 5:
                     switch (position) {
                         case 0:
-                            if (latestEdition) PresetLoader.INSTANCE.addTab5Book0(items);
-                            else PresetBuilder.INSTANCE.addTab5Book0(items);
+                            if (latestEdition) PresetLoader.INSTANCE.fillPresetsLowerK(items);
+                            else PresetBuilder.INSTANCE.addSecondSeventeenEntryBook(items);
                             break;
                         case 1:
-                            if (latestEdition) PresetLoader.INSTANCE.addTab5Book1(items);
-                            else PresetBuilder.INSTANCE.addTab5Book1(items);
+                            if (latestEdition) PresetLoader.INSTANCE.fillPresetsLowerX(items);
+                            else PresetBuilder.INSTANCE.addFifthSeventeenEntryBook(items);
                             break;
                         case 2:
-                            if (latestEdition) PresetLoader.INSTANCE.addTab5Book2(items);
-                            else PresetBuilder.INSTANCE.addTab5Book2(items);
+                            if (latestEdition) PresetLoader.INSTANCE.fillPresetsLowerJ(items);
+                            else PresetBuilder.INSTANCE.addFifthFiveEntryBook(items);
                             break;
                         case 3:
-                            if (latestEdition) PresetLoader.INSTANCE.addTab5Book3(items);
-                            else PresetBuilder.INSTANCE.addTab5Book3(items);
+                            if (latestEdition) PresetLoader.INSTANCE.fillPresetsLowerV(items);
+                            else PresetBuilder.INSTANCE.addFourEntryBook(items);
                             break;
                         default: break;
                     }
@@ -415,16 +426,16 @@ public final class Chapter10ActivityHindi extends androidx.appcompat.app.d_2 {
     // ── Interstitial ─────────────────────────────────────────────────────────
 
     private final void loadInterstitialAd() {
-        u5.g_2 request = new u5.g_2.a_2().k();
+        AdRequest request = new AdRequest.Builder().build();
         // When ads are disabled, no request is made and the field keeps its current value.
         if (AppStrings.INSTANCE.isAdsEnabled()) {
-            h6.a_2.b(getApplicationContext(), "n6CFQVI", request, new h6.b_2() {
+            InterstitialAd.load(getApplicationContext(), "n6CFQVI", request, new InterstitialAdLoadCallback() {
                 @Override
-                public void b(h6.a_2 ad) {
+                public void onAdLoaded(InterstitialAd ad) {
                     Chapter10ActivityHindi.this.interstitialAd = ad;
                 }
                 @Override
-                public void a(l_2 adError) {
+                public void onAdFailedToLoad(LoadAdError adError) {
                     // Clearing the field on failure sends later taps down the direct-open path
                     // instead of waiting on a missing ad.
                     Chapter10ActivityHindi.this.interstitialAd = null;
@@ -462,22 +473,22 @@ public final class Chapter10ActivityHindi extends androidx.appcompat.app.d_2 {
     private final void showAdThenDownload(int index) {
         // With no ad loaded, the download starts at once and a new load is requested.
         if (interstitialAd != null) {
-            final h6.a_2 ad = interstitialAd;
+            final InterstitialAd ad = interstitialAd;
             if (ad != null) {
-                ad.c(new k_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void e() { interstitialAd = null; }
+                    public void onAdShowedFullScreenContent() { interstitialAd = null; }
                     @Override
-                    public void c(u5.b_2 adError) { }
+                    public void onAdFailedToShowFullScreenContent(AdError adError) { }
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // The download starts only from this callback while an ad is shown.
                         Chapter10ActivityHindi.this.downloadItem(index);
                         Chapter10ActivityHindi.this.loadInterstitialAd();
                     }
                 });
             }
-            if (interstitialAd != null) interstitialAd.e(this);
+            if (interstitialAd != null) interstitialAd.show(this);
         } else {
             downloadItem(index);
             loadInterstitialAd();
@@ -536,7 +547,7 @@ public final class Chapter10ActivityHindi extends androidx.appcompat.app.d_2 {
         return chapterAdapter;
     }
     public final void setChapterAdapter(ChapterAdapter3 value) { chapterAdapter = value; }
-    public final h6.a_2 getInterstitialAd() { return interstitialAd; }
+    public final InterstitialAd getInterstitialAd() { return interstitialAd; }
     public final boolean isInterstitialEnabled() { return interstitialEnabled; }
     public final void setInterstitialEnabled(boolean value) { interstitialEnabled = value; }
     public final String getImageUrl() {
@@ -549,7 +560,7 @@ public final class Chapter10ActivityHindi extends androidx.appcompat.app.d_2 {
     public final void setDirectory(File value) { directory = value; }
 
     // Accessors used by DownloadAdCallback
-    public static final void setInterstitialAd(Chapter10ActivityHindi activity, h6.a_2 ad) {
+    public static final void setInterstitialAd(Chapter10ActivityHindi activity, InterstitialAd ad) {
         activity.interstitialAd = ad;
     }
 

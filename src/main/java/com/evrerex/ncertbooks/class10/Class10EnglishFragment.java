@@ -30,6 +30,8 @@ import app.common.ResourceIds;
 public final class Class10EnglishFragment extends Fragment {
 
     public static final Companion Companion = new Companion();
+    // The Kotlin pager calls Class10EnglishFragment.newInstance(i); this forwards to the Companion holder.
+    public static Class10EnglishFragment newInstance(int position) { return Companion.newInstance(position); }
 
     private int positionOfTab;
     private ArrayList<MainModel> tabItems = new ArrayList<>();
@@ -77,7 +79,7 @@ public final class Class10EnglishFragment extends Fragment {
         setMainAdapter(new MainModelAdapter(tabItems, mContext, new MainModelAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int pos, ImageView imageTitle, ArrayList<Integer> colorList) {
-                Intent intent = new Intent(n(), Chapter10Activity.class);
+                Intent intent = new Intent(getActivity(), Chapter10Activity.class);
                 intent.putExtra("title", getTabItems().get(pos).getTitle());
                 AppStrings appStrings = AppStrings.INSTANCE;
                 // The image extra wraps the model's image name in the AppStrings prefix and

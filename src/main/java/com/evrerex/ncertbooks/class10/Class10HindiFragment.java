@@ -30,6 +30,8 @@ import app.common.ResourceIds;
 public final class Class10HindiFragment extends Fragment {
 
     public static final Companion Companion = new Companion();
+    // The Kotlin pager calls Class10HindiFragment.newInstance(i); this forwards to the Companion holder.
+    public static Class10HindiFragment newInstance(int position) { return Companion.newInstance(position); }
 
     private int positionOfTab;
     private ArrayList<MainModel> tabItems = new ArrayList<>();
@@ -82,7 +84,7 @@ public final class Class10HindiFragment extends Fragment {
             ) {
                 // Same extras as the English tab except the extra-info key. The receiving screen
                 // gets no value under that key.
-                Intent intent = new Intent(n(), Chapter10ActivityHindi.class);
+                Intent intent = new Intent(getActivity(), Chapter10ActivityHindi.class);
                 intent.putExtra("title", getTabItems().get(pos).getTitle());
                 AppStrings appStrings = AppStrings.INSTANCE;
                 // The image extra is the AppStrings prefix, then the model's image name, then the

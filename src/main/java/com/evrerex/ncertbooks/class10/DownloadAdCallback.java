@@ -1,16 +1,17 @@
 package com.evrerex.ncertbooks.class10;
 
+import com.google.android.gms.ads.AdError;
 import android.view.View;
 
 import app.model.ReaderHelper;
 
-import u5.k_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * It captures the view, index and URL at tap time, so a later list change does not alter which PDF
  * opens.
  */
-public final class DownloadAdCallback extends k_2 {
+public final class DownloadAdCallback extends FullScreenContentCallback {
     final View view;
     final int index;
     final String url;
@@ -24,17 +25,17 @@ public final class DownloadAdCallback extends k_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         // Clearing the activity's ad field makes the next tap load a fresh ad.
         Chapter10ActivityHindi.setInterstitialAd(activity, null);
     }
 
     @Override
-    public void c(u5.b_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         // The PDF opens only here, and a new ad load follows.
         ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, activity.getItems());
         Chapter10ActivityHindi.loadInterstitialAd(activity);

@@ -1,5 +1,15 @@
 package com.evrerex.ncertbooks.class7;
 
+import androidx.appcompat.app.ActionBar;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.Glide;
+import androidx.palette.graphics.Palette;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -7,7 +17,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +32,7 @@ import app.model.ChapterModel;
 import app.model.ReaderHelper;
 import app.presets7.DefaultItemSeeder;
 import app.presets7.PresetFiller;
-import presets.ThirdBookFiller;
+import app.presets7.ThirdBookFiller;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.evrerex.ncertbooks.ScreenshotActivity;
@@ -31,17 +41,17 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u5.k_2;
-import u5.l_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Chapter list for one class 7 book. The bottom navigation switches between the latest edition
  * (files under NCERTBOOKS_25) and older editions (files under NCERTBOOKS_V3). Chapters open from
  * local files or from edition-specific URLs.
  */
-public final class Chapter7Activity extends d_2 {
+public final class Chapter7Activity extends AppCompatActivity {
     /**
      * Both default to 0 when the intent lacks them, and together they pick which filler seeds
      * chapterList.
@@ -52,7 +62,7 @@ public final class Chapter7Activity extends d_2 {
     public File directory;
     private ChapterBinding binding;
 
-    private h6.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private ArrayList<ChapterModel> chapterList = new ArrayList<>();
     public String bookTitle;
     private boolean bottomNavVisible = true;
@@ -63,7 +73,7 @@ public final class Chapter7Activity extends d_2 {
     private boolean latestEdition = true;
 
     public final void setBookTitle(String title) {
-        t_2.f(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.bookTitle = title;
     }
 
@@ -120,7 +130,7 @@ public final class Chapter7Activity extends d_2 {
         }
 
         this.binding = ChapterBinding.inflate(this.getLayoutInflater());
-        t_2.e(this.binding, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(this.binding, "inflate(layoutInflater)");
         this.setContentView(this.binding.getRoot());
         // Must run before setupHeader and setupChapterList, which read bookTitle, imageUrl and the
         // tab and position it fills in. It also needs latestEdition settled first, because it
@@ -128,7 +138,7 @@ public final class Chapter7Activity extends d_2 {
         this.readIntentExtras();
         ChapterBinding binding = this.binding;
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
@@ -147,14 +157,14 @@ public final class Chapter7Activity extends d_2 {
         if (notice != null) {
             binding = this.binding;
             if (binding == null) {
-                t_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
 
             binding.linkButton.setVisibility(View.VISIBLE);
             binding = this.binding;
             if (binding == null) {
-                t_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
 
@@ -168,7 +178,7 @@ public final class Chapter7Activity extends d_2 {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-        t_2.f(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         String key = AppStrings.INSTANCE.getEditionKey();
         // Pairs with the read in onCreate, which defaults to true. Only a saved false changes
         // anything on restore.
@@ -180,8 +190,8 @@ public final class Chapter7Activity extends d_2 {
         Toast.makeText(this.getApplicationContext(), error.toString(), Toast.LENGTH_SHORT).show();
     }
 
-    private final void applyPalette(t1.b_2 palette) {
-        Integer secondTitleColor = palette != null ? palette.i(d0.b_2.c(this, ColorResIds.paletteFallback)) : null;
+    private final void applyPalette(Palette palette) {
+        Integer secondTitleColor = palette != null ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteFallback)) : null;
         if (secondTitleColor != null) this.applyColor(secondTitleColor);
     }
 
@@ -196,32 +206,32 @@ public final class Chapter7Activity extends d_2 {
         File directory = this.getDirectory();
         ChapterBinding binding = this.binding;
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
         CoordinatorLayout coordinatorLayout = binding.coordinator;
-        t_2.e(coordinatorLayout, "binding.coordinator");
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.coordinator");
         binding = this.binding;
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         BottomNavigationView bottomNav = binding.bottomNav;
-        t_2.e(bottomNav, "binding.bottomNav");
+        Intrinsics.checkNotNullExpressionValue(bottomNav, "binding.bottomNav");
         ContextExtensionsKt.showDeleteDialogWithNavigation(this, chapterList, position, chapterFile, chapterAdapter, directory, coordinatorLayout, bottomNav);
     }
 
     private final void setupNavigation() {
         ChapterBinding binding = this.binding;
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
         // Switches between the latest and the older editions of the book
         binding.bottomNav.setOnItemSelectedListener((item) -> {
-            t_2.f(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             ChapterBinding listBinding;
             int itemId;
             // Picking the edition already shown returns early, so the list is not cleared and
@@ -240,12 +250,12 @@ public final class Chapter7Activity extends d_2 {
                 this.chapterList.clear();
                 listBinding = this.binding;
                 if (listBinding == null) {
-                    t_2.s("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     listBinding = null;
                 }
 
                 RecyclerView recyclerView = listBinding.recyclerView;
-                t_2.e(recyclerView, "binding.recyclerView");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
                 ContextExtensionsKt.runLayoutAnimation(recyclerView);
                 this.setupChapterList();
                 // If the intent's latest-edition extra is false, this call sets latestEdition back
@@ -263,12 +273,12 @@ public final class Chapter7Activity extends d_2 {
                 this.chapterList.clear();
                 listBinding = this.binding;
                 if (listBinding == null) {
-                    t_2.s("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     listBinding = null;
                 }
 
                 RecyclerView recyclerView = listBinding.recyclerView;
-                t_2.e(recyclerView, "binding.recyclerView");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
                 ContextExtensionsKt.runLayoutAnimation(recyclerView);
                 this.setupChapterList();
                 this.readIntentExtras();
@@ -282,7 +292,7 @@ public final class Chapter7Activity extends d_2 {
     private final void setupHeader() {
         ChapterBinding binding = this.binding;
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
@@ -291,75 +301,75 @@ public final class Chapter7Activity extends d_2 {
         binding.collapsingToolbar.setExpandedTitleColor(ContextExtensionsKt.getColorCompat(this, android.R.color.transparent));
         binding = this.binding;
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
         this.K0(binding.toolbar);
         binding = this.binding;
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
         binding.toolbar.setNavigationOnClickListener((view) -> {
             this.finish();
         });
-        androidx.appcompat.app.a_2 actionBar = this.B0();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        actionBar = this.B0();
+        actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
-        com.bumptech.glide.b_2.u(this).l().H0(this.getImageUrl()).A0(new l4.c_2<Bitmap>() {
+        Glide.with(this).asBitmap().load(this.getImageUrl()).into(new CustomTarget<Bitmap>() {
             // An empty error handler leaves the header on the bgcolor background and colors from
             // onCreate.
             @Override
-            public void j(Drawable error) {
+            public void onLoadCleared(Drawable error) {
             }
 
             @Override
-            public void g(Bitmap resource, m4.b_2<? super Bitmap> transition) {
-                t_2.f(resource, "resource");
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                Intrinsics.checkNotNullParameter(resource, "resource");
                 ChapterBinding headerBinding = Chapter7Activity.this.binding;
                 if (headerBinding == null) {
-                    t_2.s("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     headerBinding = null;
                 }
 
                 // The result goes to applyPalette, which can replace the colors set from bgcolor
                 // once it arrives.
                 headerBinding.headerImage.setImageBitmap(resource);
-                t1.b_2.b_3 builder = t1.b_2.b(resource);
+                Palette.Builder builder = Palette.from(resource);
                 Chapter7Activity activity = Chapter7Activity.this;
-                builder.a(palette -> {
+                builder.generate(palette -> {
                     activity.applyPalette(palette);
                 });
             }
         });
-        actionBar = this.B0();
+        actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             // Locale.ROOT keeps the upper-casing the same on every device locale. A Turkish
             // locale, for example, would turn "i" into a dotted capital.
             String upperTitle = this.getBookTitle().toUpperCase(Locale.ROOT);
-            t_2.e(upperTitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            actionBar.y(upperTitle);
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            actionBar.setTitle(upperTitle);
         }
 
         binding = this.binding;
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         binding.titleText.setText(this.getBookTitle());
 
         binding = this.binding;
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         binding.headerImage.setOnClickListener(view -> {
 
@@ -381,7 +391,7 @@ public final class Chapter7Activity extends d_2 {
         if (new_Book) {
             ChapterBinding binding = this.binding;
             if (binding == null) {
-                t_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
 
@@ -402,7 +412,7 @@ public final class Chapter7Activity extends d_2 {
         if (noupdate) {
             ChapterBinding binding = this.binding;
             if (binding == null) {
-                t_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
             binding.bottomNav.setVisibility(View.GONE);
@@ -416,7 +426,7 @@ public final class Chapter7Activity extends d_2 {
         this.setChapterAdapter(new ChapterAdapter3(this.chapterList, this.getBookTitle(), "class7/", this.latestEdition, this, new ChapterAdapter3.ChapterListener() {
             @Override
             public void onButtonClick(View view, int position) {
-                t_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Any exception from opening, such as a stale position, becomes a toast instead of
                 // a crash.
                 try {
@@ -437,7 +447,7 @@ public final class Chapter7Activity extends d_2 {
             // when none match.
             @Override
             public void onCancelClick(View view, int position) {
-                t_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 String url;
                 if (Chapter7Activity.this.latestEdition) {
                     url = "https://files.textbooks.example/books/2025/class7/" + Chapter7Activity.this.getChapterList().get(position).getPdfName();
@@ -457,25 +467,25 @@ public final class Chapter7Activity extends d_2 {
                 if (Chapter7Activity.this.isBottomNavVisible()) {
 
                     if (Chapter7Activity.this.interstitialAd != null) {
-                        h6.a_2 ad = Chapter7Activity.this.interstitialAd;
+                        InterstitialAd ad = Chapter7Activity.this.interstitialAd;
                         if (ad != null) {
                             // The callback is attached before ad.e is called. The PDF opens only
                             // from b(), and c() opens nothing.
-                            ad.c(new k_2() {
+                            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     // Clearing the field keeps a used interstitialAd from being
                                     // handed out again. A fresh one is requested after opening.
                                     Chapter7Activity.this.interstitialAd = null;
                                 }
 
                                 @Override
-                                public void c(u5.b_2 adError) {
-                                    t_2.f(adError, "adError");
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    Intrinsics.checkNotNullParameter(adError, "adError");
                                 }
 
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ReaderHelper.instance.openOnlinePdf(view, position, url, Chapter7Activity.this.getChapterList());
                                     Chapter7Activity.this.loadInterstitialAd();
 
@@ -484,7 +494,7 @@ public final class Chapter7Activity extends d_2 {
                         }
                         ad = Chapter7Activity.this.interstitialAd;
                         if (ad != null) {
-                            ad.e(Chapter7Activity.this);
+                            ad.show(Chapter7Activity.this);
 
                         }
 
@@ -507,14 +517,14 @@ public final class Chapter7Activity extends d_2 {
                 File deletableFile = Chapter7Activity.this.bookFile(position);
                 // k(position) is called only when the delete returns true.
                 if (ContextExtensionsKt.deleteFileSafely(Chapter7Activity.this, deletableFile)) {
-                    Chapter7Activity.this.getChapterAdapter().k(position);
+                    Chapter7Activity.this.getChapterAdapter().notifyItemChanged(position);
                 }
 
             }
 
             @Override
             public void onDeleteClick(View view, int position) {
-                t_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
 
                 try {
                     // Despite the name, this acts only on a downloaded chapter, and opens it
@@ -531,28 +541,28 @@ public final class Chapter7Activity extends d_2 {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         ChapterBinding binding = this.binding;
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
         binding.recyclerView.setHasFixedSize(true);
         binding = this.binding;
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
         binding.recyclerView.setLayoutManager(manager);
         binding = this.binding;
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
         binding.recyclerView.setNestedScrollingEnabled(true);
         binding = this.binding;
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
@@ -667,7 +677,7 @@ public final class Chapter7Activity extends d_2 {
 
         }
 
-        this.getChapterAdapter().j();
+        this.getChapterAdapter().notifyDataSetChanged();
     }
 
     /**
@@ -680,18 +690,18 @@ public final class Chapter7Activity extends d_2 {
             return;
         }
         String id = "n6CFQVI";
-        u5.g_2 adRequest = new u5.g_2.a_2().k();
-        t_2.e(adRequest, "build()");
-        h6.a_2.b(this.getApplicationContext(), id, adRequest, new h6.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build()");
+        InterstitialAd.load(this.getApplicationContext(), id, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void b(h6.a_2 interstitialAd) {
-                t_2.f(interstitialAd, "interstitialAd");
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 Chapter7Activity.this.interstitialAd = interstitialAd;
             }
 
             @Override
-            public void a(l_2 loadAdError) {
-                t_2.f(loadAdError, "p0");
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Intrinsics.checkNotNullParameter(loadAdError, "p0");
                 // A failed load leaves the field null, so the next action runs without waiting for
                 // an ad.
                 Chapter7Activity.this.interstitialAd = null;
@@ -705,7 +715,7 @@ public final class Chapter7Activity extends d_2 {
     private final void applyColor(int color) {
         ChapterBinding binding = this.binding;
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
@@ -713,14 +723,14 @@ public final class Chapter7Activity extends d_2 {
         this.getWindow().setStatusBarColor(color);
         binding = this.binding;
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 
         binding.collapsingToolbar.setContentScrimColor(color);
         binding = this.binding;
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         binding.collapsingToolbar.setStatusBarScrimColor(color);
@@ -750,21 +760,21 @@ public final class Chapter7Activity extends d_2 {
      */
     private final void downloadWithAd(int position) {
         if (this.interstitialAd != null) {
-            h6.a_2 ad = this.interstitialAd;
+            InterstitialAd ad = this.interstitialAd;
             if (ad != null) {
-                ad.c(new k_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Chapter7Activity.this.interstitialAd = null;
                     }
 
                     @Override
-                    public void c(u5.b_2 adError) {
-                        t_2.f(adError, "adError");
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        Intrinsics.checkNotNullParameter(adError, "adError");
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
 
                         Chapter7Activity.this.downloadChapter(position);
                         Chapter7Activity.this.loadInterstitialAd();
@@ -774,7 +784,7 @@ public final class Chapter7Activity extends d_2 {
 
             ad = this.interstitialAd;
             if (ad != null) {
-                ad.e(this);
+                ad.show(this);
 
             }
 

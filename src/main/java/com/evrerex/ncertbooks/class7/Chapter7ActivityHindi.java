@@ -1,5 +1,16 @@
 package com.evrerex.ncertbooks.class7;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.Glide;
+import androidx.palette.graphics.Palette;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -28,8 +39,8 @@ import app.model.ReaderHelper;
 
 import app.databinding.ChapterBinding;
 
-import u5.k_2;
-import u5.l_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import app.common.AppStrings;
 import app.common.ColorResIds;
@@ -43,7 +54,7 @@ import app.adapter.ChapterAdapter3;
  * downloads under a folder for either the latest or the older edition, and the bottom nav switches
  * between them.
  */
-public final class Chapter7ActivityHindi extends androidx.appcompat.app.d_2 {
+public final class Chapter7ActivityHindi extends AppCompatActivity {
 
     public String chapterTitle;
     private ArrayList<ChapterModel> chapters = new ArrayList<>();
@@ -56,7 +67,7 @@ public final class Chapter7ActivityHindi extends androidx.appcompat.app.d_2 {
 
     private int tabPosition;
 
-    private h6.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     private boolean showAds = true;
     // true selects the latest edition folders and download path
@@ -77,9 +88,9 @@ public final class Chapter7ActivityHindi extends androidx.appcompat.app.d_2 {
         Toast.makeText(this.getApplicationContext(), String.valueOf(e), Toast.LENGTH_SHORT).show();
     }
 
-    private final void onPaletteGenerated(t1.b_2 palette) {
+    private final void onPaletteGenerated(Palette palette) {
         // If no palette arrives, the colors set in onCreate stay as they are.
-        final Number defaultColor = palette != null ? palette.i(d0.b_2.c(this, ColorResIds.paletteDefault)) : null;
+        final Number defaultColor = palette != null ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteDefault)) : null;
         if (defaultColor != null) {
             applyColor(defaultColor.intValue());
         }
@@ -129,30 +140,30 @@ public final class Chapter7ActivityHindi extends androidx.appcompat.app.d_2 {
         // The expanded built-in title is made transparent because titleText shows the title while
         // expanded.
         binding.collapsingToolbar.setExpandedTitleColor(ContextExtensionsKt.getColorCompat(this, android.R.color.transparent));
-        K0(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(view -> this.finish());
 
-        final androidx.appcompat.app.a_2 toolbar = B0();
-        if (toolbar != null) toolbar.s(true);
-        if (toolbar != null) toolbar.t(true);
+        final ActionBar toolbar = getSupportActionBar();
+        if (toolbar != null) toolbar.setDisplayHomeAsUpEnabled(true);
+        if (toolbar != null) toolbar.setDisplayShowHomeEnabled(true);
 
         // The header image loads asynchronously. Its palette then recolors the bars, replacing the
         // bgcolor applied in onCreate.
-        com.bumptech.glide.b_2.u(this).l().H0(imageUrl).A0(new l4.c_2<Bitmap>() {
+        Glide.with(this).asBitmap().load(imageUrl).into(new CustomTarget<Bitmap>() {
             @Override
-            public void g(@NonNull Bitmap resource, @Nullable m4.b_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 binding.headerImage.setImageBitmap(resource);
-                t1.b_2.b(resource).a(Chapter7ActivityHindi.this::onPaletteGenerated);
+                Palette.from(resource).generate(Chapter7ActivityHindi.this::onPaletteGenerated);
             }
 
             @Override
-            public void j(@Nullable Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
             }
         });
 
-        final androidx.appcompat.app.a_2 ab = B0();
+        final ActionBar ab = getSupportActionBar();
         // Locale.ROOT keeps upper-casing the same on every device locale.
-        if (ab != null) ab.y(chapterTitle.toUpperCase(Locale.ROOT));
+        if (ab != null) ab.setTitle(chapterTitle.toUpperCase(Locale.ROOT));
         binding.titleText.setText(chapterTitle);
         binding.headerImage.setOnClickListener(view -> {
             final Intent intent = new Intent(getApplicationContext(), ScreenshotActivity.class);
@@ -227,9 +238,9 @@ public final class Chapter7ActivityHindi extends androidx.appcompat.app.d_2 {
                      if (showAds) {
                          if (interstitialAd != null) {
                              if (interstitialAd != null) {
-                                 interstitialAd.c(new k_2() {
+                                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                      @Override
-                                     public void b() {
+                                     public void onAdDismissedFullScreenContent() {
                                          // With an ad loaded, the PDF opens only from this
                                          // callback, and a new ad is requested straight after.
                                          ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, chapters);
@@ -237,11 +248,11 @@ public final class Chapter7ActivityHindi extends androidx.appcompat.app.d_2 {
                                      }
 
                                      @Override
-                                     public void c(@NonNull u5.b_2 adError) {
+                                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                      }
 
                                      @Override
-                                     public void e() {
+                                     public void onAdShowedFullScreenContent() {
                                          // Clearing the field makes the next click take the branch
                                          // that opens directly.
                                          interstitialAd = null;
@@ -251,7 +262,7 @@ public final class Chapter7ActivityHindi extends androidx.appcompat.app.d_2 {
                              }
 
                              if (interstitialAd != null) {
-                                 interstitialAd.e(Chapter7ActivityHindi.this);
+                                 interstitialAd.show(Chapter7ActivityHindi.this);
                              }
 
                          } else {
@@ -387,20 +398,20 @@ public final class Chapter7ActivityHindi extends androidx.appcompat.app.d_2 {
         this.getChapterAdapter().refresh();
     }
     private void loadInterstitialAd() {
-        u5.g_2 adRequest = new u5.g_2.a_2().k();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // With ads disabled no request is made, interstitialAd stays null, and every open goes
         // straight through.
         if (AppStrings.INSTANCE.isAdsEnabled()) {
-            h6.a_2.b(getApplicationContext(), "n6CFQVI", adRequest, new h6.b_2() {
+            InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(l_2 adError) {
+                public void onAdFailedToLoad(LoadAdError adError) {
                     // A failed load clears the field, so opens do not wait for an ad.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(@NonNull h6.a_2 loadedAd) {
+                public void onAdLoaded(@NonNull InterstitialAd loadedAd) {
                     interstitialAd = loadedAd;
                 }
             });
@@ -467,19 +478,19 @@ public final class Chapter7ActivityHindi extends androidx.appcompat.app.d_2 {
     private void showAdThenDownload(final int chapterIndex) {
         if (interstitialAd != null) {
             if (interstitialAd != null) {
-                interstitialAd.c(new k_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         downloadChapter(chapterIndex);
                         loadInterstitialAd();
                     }
 
                     @Override
-                    public void c(@NonNull u5.b_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
 
                     }
@@ -487,7 +498,7 @@ public final class Chapter7ActivityHindi extends androidx.appcompat.app.d_2 {
                 });
             }
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             }
 
         } else {

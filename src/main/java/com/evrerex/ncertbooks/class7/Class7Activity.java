@@ -1,10 +1,11 @@
 package com.evrerex.ncertbooks.class7;
 
+import androidx.appcompat.app.ActionBar;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import app.model.MainModel;
  * Class 7 subject grid. The "positionoftab" extra picks the list: 1 gives the six Hindi-labelled
  * subjects, and any other value gives the full eight. Tapping a subject opens Class7ActivityPager.
  */
-public final class Class7Activity extends d_2 {
+public final class Class7Activity extends AppCompatActivity {
     private ActivityBinding binding;
     private int tabPosition;
     private final ArrayList<MainModel> items = new ArrayList<>();
@@ -35,18 +36,18 @@ public final class Class7Activity extends d_2 {
         binding.title.setText(getIntent().getStringExtra("classname"));
         bgColor = getIntent().getIntExtra("bgcolor", 0);
 
-        K0(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         // The toolbar's navigation icon only finishes this activity.
         binding.toolbar.setNavigationOnClickListener(view -> finish());
-        androidx.appcompat.app.a_2 actionBar;
-        if ((actionBar = B0()) != null) {
-            actionBar.s(true);
+        ActionBar actionBar;
+        if ((actionBar = getSupportActionBar()) != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        if ((actionBar = B0()) != null) {
-            actionBar.t(true);
+        if ((actionBar = getSupportActionBar()) != null) {
+            actionBar.setDisplayShowHomeEnabled(true);
         }
-        if ((actionBar = B0()) != null) {
-            actionBar.y("");
+        if ((actionBar = getSupportActionBar()) != null) {
+            actionBar.setTitle("");
         }
     }
 
@@ -72,9 +73,9 @@ public final class Class7Activity extends d_2 {
         // Content changes are taken not to change the RecyclerView's own size.
         binding.recyclerView.setHasFixedSize(true);
         // The item after the last list entry spans both columns
-        mLayoutManager.x3(new GridLayoutManager.d_2() {
+        mLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int f(int position) {
+            public int getSpanSize(int position) {
                 return (position == items.size()) ? 2 : 1;
             }
         });

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.ArrayList;
@@ -20,15 +20,15 @@ import app.common.ResourceIds;
 import app.databinding.ScrollListBinding;
 import app.model.MainModel;
 
-import mf.k_2;
-import mf.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class 7 subject tab of books, shown in a two-column staggered grid. The "positionoftab"
  * argument picks the books: 0–7 map to addGanitItems through addKaushalItems in the switch below.
  * Tapping a book opens Chapter7Activity.
  */
-public final class Class7EnglishFragment extends o_2 {
+public final class Class7EnglishFragment extends Fragment {
 
     public static final Factory FACTORY = new Factory(null);
     private ScrollListBinding binding;
@@ -42,7 +42,7 @@ public final class Class7EnglishFragment extends o_2 {
      */
     private ScrollListBinding getBinding() {
         ScrollListBinding scrollListBinding = this.binding;
-        t_2.c(scrollListBinding);
+        Intrinsics.checkNotNull(scrollListBinding);
         return scrollListBinding;
     }
 
@@ -54,7 +54,7 @@ public final class Class7EnglishFragment extends o_2 {
         ArrayList<MainModel> arrayList = this.items;
         Context context = this.mContext;
         if (context == null) {
-            t_2.s("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context = null;
         }
         setMainAdapter(new MainModelAdapter(arrayList, context, new MainModelAdapter.OnItemClickListener() {
@@ -62,11 +62,11 @@ public final class Class7EnglishFragment extends o_2 {
             public void onItemClick(View view, int i, ImageView imageView, ArrayList<Integer> arrayList) {
                 // The click position i indexes both items and colorList, so colorList needs at
                 // least i + 1 entries.
-                t_2.f(view, "view");
-                t_2.f(arrayList, "colorList");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(arrayList, "colorList");
                 Context context = getFragmentContext(Class7EnglishFragment.this);
                 if (context == null) {
-                    t_2.s("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     context = null;
                 }
                 Intent intent = new Intent(context, Chapter7Activity.class);
@@ -79,11 +79,11 @@ public final class Class7EnglishFragment extends o_2 {
                 // Only this list passes the item's URL. The Hindi list sends no such extra.
                 intent.putExtra(AppStrings.INSTANCE.getLinkKey(), ((MainModel) getItems().get(i)).getAmazonUrl());
                 Object obj = arrayList.get(i);
-                t_2.e(obj, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 intent.putExtra("bgcolor", ((Number) obj).intValue());
                 intent.putExtra(AppStrings.INSTANCE.getEditionKey(), ((MainModel) getItems().get(i)).isLatestEdition());
                 intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), ((MainModel) getItems().get(i)).isNewAddition());
-                E1(intent);
+                startActivity(intent);
             }
         }));
 
@@ -129,47 +129,47 @@ public final class Class7EnglishFragment extends o_2 {
                     break;
             }
         }
-        getMainAdapter().j();
+        getMainAdapter().notifyDataSetChanged();
     }
 
     private void addScienceItems() {
         // Each tab's first entry uses the longer constructor and the rest use the shorter one.
         // Image names such as "science_exampler_7" are kept exactly as spelled, because the click
         // handler builds the image extra from them.
-        items.add(new MainModel(U(ResourceIds.curiosity), 0, "curiosity_class7", null, 0, false, true, null, false, false, null, 1978, null));
-        items.add(new MainModel(U(ResourceIds.science), "science_class7", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.scienceExemplar), "science_exampler_7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.curiosity), 0, "curiosity_class7", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(getString(ResourceIds.science), "science_class7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.scienceExemplar), "science_exampler_7", null, false, false, 16, null));
     }
 
     private void addLanguageItems() {
-        items.add(new MainModel(U(ResourceIds.poorvi), 0, "poorvi_class7", null, 0, false, true, null, false, false, null, 1978, null));
-        items.add(new MainModel(U(ResourceIds.honeycomb), "honeycomb_class7", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.anAlienHand), "analianhand", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.poorvi), 0, "poorvi_class7", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(getString(ResourceIds.honeycomb), "honeycomb_class7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.anAlienHand), "analianhand", null, false, false, 16, null));
     }
 
     private void addMalharItems() {
-        items.add(new MainModel(U(ResourceIds.malhar), 0, "malhar_class7", null, 0, false, true, null, false, false, null, 1978, null));
-        items.add(new MainModel(U(ResourceIds.vasant), "vasant_class7", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.durva), "durva_7", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.mahabharat), "mahabharat_class7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.malhar), 0, "malhar_class7", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(getString(ResourceIds.vasant), "vasant_class7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.durva), "durva_7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.mahabharat), "mahabharat_class7", null, false, false, 16, null));
     }
 
     private void addGanitItems() {
-        items.add(new MainModel(U(ResourceIds.ganitaPrakash), 0, "ganit_prakash_class7", null, 0, false, true, null, false, false, null, 1978, null));
-        items.add(new MainModel(U(ResourceIds.maths), "maths_class7", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.mathsExemplar), "math_exapmler_e7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.ganitaPrakash), 0, "ganit_prakash_class7", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(getString(ResourceIds.maths), "maths_class7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.mathsExemplar), "math_exapmler_e7", null, false, false, 16, null));
     }
 
     private void addDeepakamItems() {
-        items.add(new MainModel(U(ResourceIds.deepakam), 0, "deepakam_class7", null, 0, false, true, null, false, false, null, 1978, null));
-        items.add(new MainModel(U(ResourceIds.ruchira), "ruchira_class7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.deepakam), 0, "deepakam_class7", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(getString(ResourceIds.ruchira), "ruchira_class7", null, false, false, 16, null));
     }
 
     private void addSocialItems() {
-        items.add(new MainModel(U(ResourceIds.exploringSociety), 0, "exploring_society_class7", null, 0, false, true, null, false, false, null, 1978, null));
-        items.add(new MainModel(U(ResourceIds.socialAndPoliticalLife), "socialanpolitical_class7", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.ourPasts), "ourpast_class7", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.ourEnvironment), "ourenvironment_class7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.exploringSociety), 0, "exploring_society_class7", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(getString(ResourceIds.socialAndPoliticalLife), "socialanpolitical_class7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.ourPasts), "ourpast_class7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.ourEnvironment), "ourenvironment_class7", null, false, false, 16, null));
     }
 
 
@@ -189,7 +189,7 @@ public final class Class7EnglishFragment extends o_2 {
         if (mainModelAdapter != null) {
             return mainModelAdapter;
         }
-        t_2.s("mainAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
         return null;
     }
 
@@ -198,44 +198,44 @@ public final class Class7EnglishFragment extends o_2 {
     }
 
     @Override
-    public void O0(View view, Bundle bundle) {
-        t_2.f(view, "view");
-        super.O0(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
         setupRecycler();
     }
 
     public final void addPhysicalEduItems() {
-        items.add(new MainModel(U(ResourceIds.physicalEducation), 0, "physical_edu_class7", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(getString(ResourceIds.physicalEducation), 0, "physical_edu_class7", null, 0, false, true, null, false, false, null, 1978, null));
     }
 
     public final void addKaushalItems() {
-        items.add(new MainModel(U(ResourceIds.kaushalBodh), 0, "kaushal_bodh_class7", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(getString(ResourceIds.kaushalBodh), 0, "kaushal_bodh_class7", null, 0, false, true, null, false, false, null, 1978, null));
     }
 
     public final void setMainAdapter(MainModelAdapter mainModelAdapter) {
-        t_2.f(mainModelAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(mainModelAdapter, "<set-?>");
         this.mainAdapter = mainModelAdapter;
     }
 
     @Override
-    public void m0(Context context) {
-        t_2.f(context, "context");
-        super.m0(context);
+    public void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
         // mContext is set here, before any view exists. setupRecycler and the click handler read
         // it later.
         this.mContext = context;
     }
 
     @Override
-    public View t0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        t_2.f(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated with attachToRoot false, so the returned root is not added to viewGroup here.
         this.binding = ScrollListBinding.inflate(layoutInflater, viewGroup, false);
         NestedScrollView root = getBinding().getRoot();
-        t_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // With no arguments tabPosition stays 0, and getInt also returns 0 for a missing key.
         // Either way the addGanitItems list is shown.
-        Bundle arguments = t();
+        Bundle arguments = getArguments();
         if (arguments != null) {
             this.tabPosition = arguments.getInt("positionoftab");
         }
@@ -243,8 +243,8 @@ public final class Class7EnglishFragment extends o_2 {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Only the view binding is dropped. items and mainAdapter stay, so the next view reuses
         // them.
         this.binding = null;
@@ -254,7 +254,7 @@ public final class Class7EnglishFragment extends o_2 {
         private Factory() {
         }
 
-        public Factory(k_2 defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -263,7 +263,7 @@ public final class Class7EnglishFragment extends o_2 {
             Bundle bundle = new Bundle();
             // Stored under "positionoftab", the same key t0 reads back.
             bundle.putInt("positionoftab", i);
-            class7EnglishFragment.w1(bundle);
+            class7EnglishFragment.setArguments(bundle);
             return class7EnglishFragment;
         }
     }

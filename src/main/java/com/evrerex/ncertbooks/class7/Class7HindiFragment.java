@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.ArrayList;
@@ -20,14 +20,14 @@ import app.common.ResourceIds;
 import app.databinding.ScrollListBinding;
 import app.model.MainModel;
 
-import mf.k_2;
-import mf.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hindi counterpart of Class7EnglishFragment. It uses the same layout and argument key, but has
  * tabs 0–6, and taps open Chapter7ActivityHindi.
  */
-public final class Class7HindiFragment extends o_2 {
+public final class Class7HindiFragment extends Fragment {
     public static final Factory FACTORY = new Factory(null);
 
 
@@ -45,7 +45,7 @@ public final class Class7HindiFragment extends o_2 {
      */
     private final ScrollListBinding getBinding() {
         ScrollListBinding scrollListBinding = this.binding;
-        t_2.c(scrollListBinding);
+        Intrinsics.checkNotNull(scrollListBinding);
         return scrollListBinding;
     }
 
@@ -57,7 +57,7 @@ public final class Class7HindiFragment extends o_2 {
         final ArrayList<MainModel> items = this.items;
         Context context = this.mContext;
         if (context == null) {
-            t_2.s("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context = null;
         }
         setMainAdapter( new MainModelAdapter(items, context, new MainModelAdapter.OnItemClickListener() {
@@ -65,11 +65,11 @@ public final class Class7HindiFragment extends o_2 {
             public void onItemClick(View view, int i, ImageView imageView, ArrayList<Integer> arrayList) {
                 // The click position i indexes both items and colorList, so colorList needs at
                 // least i + 1 entries.
-                t_2.f(view, "view");
-                t_2.f(arrayList, "colorList");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(arrayList, "colorList");
                 Context context = getFragmentContext(Class7HindiFragment.this);
                 if (context == null) {
-                    t_2.s("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     context = null;
                 }
                 Intent intent = new Intent(context, Chapter7ActivityHindi.class);
@@ -80,12 +80,12 @@ public final class Class7HindiFragment extends o_2 {
                 intent.putExtra("positionoftab", getTabPosition());
                 intent.putExtra("position", i);
                 Object obj = arrayList.get(i);
-                t_2.e(obj, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 // No URL extra is sent from this list, unlike the English one.
                 intent.putExtra("bgcolor", ((Number) obj).intValue());
                 intent.putExtra(AppStrings.INSTANCE.getEditionKey(), ((MainModel) getItems().get(i)).isLatestEdition());
                 intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), ((MainModel) getItems().get(i)).isNewAddition());
-                E1(intent);
+                startActivity(intent);
             }
         }));
 
@@ -127,17 +127,17 @@ public final class Class7HindiFragment extends o_2 {
             }
         }
 
-        getMainAdapter().j();
+        getMainAdapter().notifyDataSetChanged();
 
     }
 
     private void addVigyanItems() {
-        items.add(new MainModel(U(ResourceIds.jigyasa), 0, "jigyasha_class7", null, 0, false, true, null, false, false, null, 1978, null));
-        items.add(new MainModel(U(ResourceIds.vigyan), "vigyan_class7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.jigyasa), 0, "jigyasha_class7", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(getString(ResourceIds.vigyan), "vigyan_class7", null, false, false, 16, null));
     }
 
     private void addKritiItems() {
-        items.add(new MainModel(U(ResourceIds.kriti), 0, "kriti_hindi_class7", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(getString(ResourceIds.kriti), 0, "kriti_hindi_class7", null, 0, false, true, null, false, false, null, 1978, null));
     }
 
     /**
@@ -145,35 +145,35 @@ public final class Class7HindiFragment extends o_2 {
      * addDeepakamItems also match their English counterparts.
      */
     private void addLanguageItems() {
-        items.add(new MainModel(U(ResourceIds.poorvi), 0, "poorvi_class7", null, 0, false, true, null, false, false, null, 1978, null));
-        items.add(new MainModel(U(ResourceIds.honeycomb), "honeycomb_class7", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.anAlienHand), "analianhand", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.poorvi), 0, "poorvi_class7", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(getString(ResourceIds.honeycomb), "honeycomb_class7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.anAlienHand), "analianhand", null, false, false, 16, null));
     }
 
     private void addMalharItems() {
-        items.add(new MainModel(U(ResourceIds.malhar), 0, "malhar_class7", null, 0, false, true, null, false, false, null, 1978, null));
-        items.add(new MainModel(U(ResourceIds.vasant), "vasant_class7", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.durva), "durva_7", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.mahabharat), "mahabharat_class7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.malhar), 0, "malhar_class7", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(getString(ResourceIds.vasant), "vasant_class7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.durva), "durva_7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.mahabharat), "mahabharat_class7", null, false, false, 16, null));
     }
 
     /**
      * Unlike the other tabs, this one has a single entry built with the shorter constructor.
      */
     private void addGanitItems() {
-        items.add(new MainModel(U(ResourceIds.ganit), "ganit_class7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.ganit), "ganit_class7", null, false, false, 16, null));
     }
 
     private void addDeepakamItems() {
-        items.add(new MainModel(U(ResourceIds.deepakam), 0, "deepakam_class7", null, 0, false, true, null, false, false, null, 1978, null));
-        items.add(new MainModel(U(ResourceIds.ruchira), "ruchira_class7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.deepakam), 0, "deepakam_class7", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(getString(ResourceIds.ruchira), "ruchira_class7", null, false, false, 16, null));
     }
 
     private void addSamajItems() {
-        items.add(new MainModel(U(ResourceIds.samajKaAdhyayan), 0, "samaj_ka_adhyan_class7", null, 0, false, true, null, false, false, null, 1978, null));
-        items.add(new MainModel(U(ResourceIds.samajAurRajnitikJeevan), "samazaurrajantikzeevan_class7", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.hamaraAtit), "hamaraatit_class7", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.hamaraParyavaran), "hamaraparyavaran", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.samajKaAdhyayan), 0, "samaj_ka_adhyan_class7", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel(getString(ResourceIds.samajAurRajnitikJeevan), "samazaurrajantikzeevan_class7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.hamaraAtit), "hamaraatit_class7", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.hamaraParyavaran), "hamaraparyavaran", null, false, false, 16, null));
     }
 
 
@@ -193,7 +193,7 @@ public final class Class7HindiFragment extends o_2 {
         if (mainModelAdapter != null) {
             return mainModelAdapter;
         }
-        t_2.s("mainAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
         return null;
     }
 
@@ -202,36 +202,36 @@ public final class Class7HindiFragment extends o_2 {
     }
 
     @Override
-    public void O0(View view, Bundle bundle) {
-        t_2.f(view, "view");
-        super.O0(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
         setupRecycler();
     }
 
 
 
     public final void setMainAdapter(MainModelAdapter mainModelAdapter) {
-        t_2.f(mainModelAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(mainModelAdapter, "<set-?>");
         this.mainAdapter = mainModelAdapter;
     }
 
     @Override
-    public void m0(Context context) {
-        t_2.f(context, "context");
-        super.m0(context);
+    public void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
         // Set before any view exists; setupRecycler and the click handler read it later.
         this.mContext = context;
     }
 
     @Override
-    public View t0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        t_2.f(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.binding = ScrollListBinding.inflate(layoutInflater, viewGroup, false);
         NestedScrollView root = getBinding().getRoot();
-        t_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // With no arguments tabPosition stays 0, the same as a missing key, so the addGanitItems
         // list is shown.
-        Bundle arguments = t();
+        Bundle arguments = getArguments();
         if (arguments != null) {
             this.tabPosition = arguments.getInt("positionoftab");
         }
@@ -239,8 +239,8 @@ public final class Class7HindiFragment extends o_2 {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // items and mainAdapter are kept, so the next view reuses them.
         this.binding = null;
     }
@@ -249,7 +249,7 @@ public final class Class7HindiFragment extends o_2 {
         private Factory() {
         }
 
-        public Factory(k_2 defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -258,7 +258,7 @@ public final class Class7HindiFragment extends o_2 {
             Bundle bundle = new Bundle();
             // Stored under "positionoftab", the same key t0 reads back.
             bundle.putInt("positionoftab", i);
-            class7HindiFragment.w1(bundle);
+            class7HindiFragment.setArguments(bundle);
             return class7HindiFragment;
         }
     }

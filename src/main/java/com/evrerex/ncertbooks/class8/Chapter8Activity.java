@@ -251,8 +251,8 @@ public final class Chapter8Activity extends AppCompatActivity{
         this.binding.toolbar.setNavigationOnClickListener((View view) -> this.finish());
         @Nullable ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s(true);
-            supportActionBar.t(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
         }
 
         Glide.with(this).asBitmap().load(this.getImageUrl()).into(new CustomTarget<Bitmap>() {
@@ -284,7 +284,7 @@ public final class Chapter8Activity extends AppCompatActivity{
             // Locale.ROOT keeps the upper-casing the same on every device locale.
             String upperTitle = this.getBookTitle().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
-            actionBar.y(upperTitle);
+            actionBar.setTitle(upperTitle);
         }
 
 
@@ -589,7 +589,7 @@ public final class Chapter8Activity extends AppCompatActivity{
 
     private void applyPaletteFromBitmap(Palette palette) {
         @Nullable Number paletteColor = palette != null
-                ? palette.i(ContextCompat.getColor(this, ColorResIds.paletteFallback))
+                ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteFallback))
                 : null;
         // The value is null only when palette is null. In that case the intent colour stays.
         if (paletteColor != null) {
@@ -666,12 +666,12 @@ public final class Chapter8Activity extends AppCompatActivity{
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Chapter8Activity.setInterstitialAd(Chapter8Activity.this, null);
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Chapter8Activity.downloadAfterAd(Chapter8Activity.this, id);
                         Chapter8Activity.reloadInterstitial(Chapter8Activity.this);
                     }

@@ -1,5 +1,13 @@
 package com.evrerex.ncertbooks.class8;
 
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
+import androidx.palette.graphics.Palette;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -29,8 +37,8 @@ import app.seed3.ListDefaults;
 import java.io.File;
 import java.util.ArrayList;
 
-import u5.k_2;
-import u5.l_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Shows one class-8 book's chapter list in one of two editions (latest or older), with downloaded
@@ -45,7 +53,7 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
     private int tabPosition,position;
     public File directory;
     private boolean adEnabled=true;
-    private h6.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     private boolean latestedition =true;
 
@@ -100,26 +108,26 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(v -> finish());
 
         ActionBar ab = getSupportActionBar();
-        if (ab != null) ab.s(true);
-        if (ab != null) ab.t(true);
+        if (ab != null) ab.setDisplayHomeAsUpEnabled(true);
+        if (ab != null) ab.setDisplayShowHomeEnabled(true);
 
         Glide.with(this)
                 .asBitmap()
                 .load(getImageUrl())
-                .into(new l4.c_2<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void j(Drawable placeholder) {}
+                    public void onLoadCleared(Drawable placeholder) {}
 
                     @Override
-                    public void g(Bitmap resource, m4.b_2<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         binding.headerImage.setImageBitmap(resource);
-                        t1.b_2.b_3 builder = t1.b_2.b(resource);
-                        builder.a(palette -> applyPalette(palette));
+                        Palette.Builder builder = Palette.from(resource);
+                        builder.generate(palette -> applyPalette(palette));
                     }
                 });
 
         // Locale.ROOT keeps the upper-casing independent of the device language.
-        if (ab != null) ab.y(getChapterTitle().toUpperCase(java.util.Locale.ROOT));
+        if (ab != null) ab.setTitle(getChapterTitle().toUpperCase(java.util.Locale.ROOT));
         binding.titleText.setText(getChapterTitle());
 
         binding.headerImage.setOnClickListener(v -> {
@@ -178,7 +186,7 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
             public void onDownloadFailed(int position1) {
                 // The adapter row is refreshed only when the leftover file was actually removed.
                 File pdf = getChapterFile(position1);
-                if(ContextExtensionsKt.deleteFileSafely(Chapter8ActivityHindi.this,pdf)) getChapterAdapter().k(position1);
+                if(ContextExtensionsKt.deleteFileSafely(Chapter8ActivityHindi.this,pdf)) getChapterAdapter().notifyItemChanged(position1);
             }
             @Override
             public void onCancelClick(View view, int position1) {
@@ -209,25 +217,25 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
                         // The online PDF opens only from b, not here; if b never runs, nothing
                         // opens.
                         final String finalDownload_link = download_link;
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Dropping the shown ad means it is never shown twice; the next
                                 // open goes straight to the PDF until a new ad loads.
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void c(u5.b_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                             }
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 ReaderHelper.INSTANCE.openOnlinePdf(view, position1, finalDownload_link,chapters);
                                 loadInterstitialAd();
                             }
                         });
-                        interstitialAd.e(Chapter8ActivityHindi.this);
+                        interstitialAd.show(Chapter8ActivityHindi.this);
                     } else {
                         ReaderHelper.INSTANCE.openOnlinePdf(view, position1, download_link,chapters);
                         loadInterstitialAd();
@@ -257,79 +265,79 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
                 case 0:
                     switch (position) {
                         case 0:
-                            ItemSeeder.INSTANCE.seedTab0Book0(chapters);
+                            ItemSeeder.INSTANCE.seedSeptenary(chapters);
                             break;
                         case 1:
-                            ListDefaults.INSTANCE.fillTab0Book1(chapters);
+                            ListDefaults.INSTANCE.fillGroupThree(chapters);
                             break;
                     }
                     break;
                 case 1:
                     switch (position) {
                         case 0:
-                            ItemSeeder.INSTANCE.seedTab1Book0(chapters);
+                            ItemSeeder.INSTANCE.seedSeptendenary(chapters);
                             break;
                         case 1:
-                            ListDefaults.INSTANCE.fillTab1Book1(chapters);
+                            ListDefaults.INSTANCE.fillGroupFour(chapters);
                             break;
                     }
                     break;
                 case 2:
                     switch (position) {
                         case 0:
-                            ItemSeeder.INSTANCE.seedTab2Book0(chapters);
+                            ItemSeeder.INSTANCE.seedQuinary(chapters);
                             break;
                         case 1:
-                            ItemSeeder.INSTANCE.seedTab2Book1(chapters);
+                            ItemSeeder.INSTANCE.seedSenary(chapters);
                             break;
                     }
                     break;
                 case 3:
-                    ItemSeeder.INSTANCE.seedTab3(chapters);
+                    ItemSeeder.INSTANCE.seedNonary(chapters);
                     break;
                 case 4:
                     switch (position) {
                         case 0:
-                            ItemSeeder.INSTANCE.seedTab4Book0(chapters);
+                            ItemSeeder.INSTANCE.seedTredenary(chapters);
                             break;
                         case 1:
-                            ItemSeeder.INSTANCE.seedTab4Book1(chapters);
+                            ItemSeeder.INSTANCE.seedUndenary(chapters);
                             break;
-                        case 2:ItemSeeder.INSTANCE.seedTab4Book2(chapters);
+                        case 2:ItemSeeder.INSTANCE.seedTertiary(chapters);
                             break;
                     }
                     break;
                 case 5:
                     switch (position) {
                         case 0:
-                            ItemSeeder.INSTANCE.seedTab5Book0(chapters);
+                            ItemSeeder.INSTANCE.seedSexdenary(chapters);
                             break;
                         case 1:
-                            ItemSeeder.INSTANCE.seedTab5Book1(chapters);
+                            ItemSeeder.INSTANCE.seedSecondary(chapters);
                             break;
-                        case 2:ItemSeeder.INSTANCE.seedTab5Book2(chapters);
+                        case 2:ItemSeeder.INSTANCE.seedPrimary(chapters);
                             break;
-                        case 3:ItemSeeder.INSTANCE.seedTab5Book3(chapters);
+                        case 3:ItemSeeder.INSTANCE.seedDuodenary(chapters);
                             break;
                     }
                     break;
 
             }
         }
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
     private void loadInterstitialAd() {
-        u5.g_2 adRequest = new u5.g_2.a_2().k();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // With ads off the field stays as it was, so callers use their direct-open path whenever
         // it is null.
         if (AppStrings.INSTANCE.isAdsEnabled()) {
-            h6.a_2.b(getApplicationContext(), "n6CFQVI", adRequest, new h6.b_2() {
+            InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void b(h6.a_2 interstitialAd) {
+                public void onAdLoaded(InterstitialAd interstitialAd) {
                     Chapter8ActivityHindi.this.interstitialAd = interstitialAd;
                 }
                 @Override
-                public void a(l_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // Clearing on failure makes the next open skip the ad instead of waiting for
                     // one.
                     Chapter8ActivityHindi.this.interstitialAd = null;
@@ -350,8 +358,8 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
     /**
      * A null palette leaves the intent colour in place.
      */
-    private void applyPalette(t1.b_2 palette) {
-        Number bg = (palette != null) ? palette.i(d0.b_2.c(this, ColorResIds.defaultThemeColor)) : null;
+    private void applyPalette(Palette palette) {
+        Number bg = (palette != null) ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.defaultThemeColor)) : null;
         if (bg != null) applyThemeColor(bg.intValue());
     }
     /**
@@ -431,24 +439,24 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
      */
     private void showAdThenOpen(int position) {
         if (interstitialAd != null) {
-            interstitialAd.c(new k_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void e() {
+                public void onAdShowedFullScreenContent() {
                     interstitialAd = null;
                 }
 
                 @Override
-                public void c(u5.b_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                 }
 
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     openDownloadedChapter(position);
                     loadInterstitialAd();
                 }
             });
-            interstitialAd.e(Chapter8ActivityHindi.this);
+            interstitialAd.show(Chapter8ActivityHindi.this);
         } else {
 
             openDownloadedChapter(position);

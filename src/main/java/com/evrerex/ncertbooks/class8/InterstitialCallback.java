@@ -38,12 +38,12 @@ public final class InterstitialCallback extends FullScreenContentCallback {
      * The stored ad is dropped, and later clicks open directly until the reload from b() finishes.
      */
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         Chapter8Activity.setInterstitialAd(this.activity, null);
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         ReaderHelper.INSTANCE.openOnlinePdf(this.view, this.position, this.url, this.activity.getChapters());
         Chapter8Activity.reloadInterstitial(this.activity);
     }

@@ -31,8 +31,8 @@ import com.evrerex.ncertbooks.R;
 import com.evrerex.ncertbooks.ScreenshotActivity;
 
 import app.adapter.ChapterAdapter3;
-import books.NewEditionBooks;
-import books.OldEditionBooks;
+import app.pages2.PageTemplates;
+import app.pages2.PageListBuilder;
 import app.common.AppStrings;
 import app.common.ContextExtensionsKt;
 import app.databinding.ChapterBinding;
@@ -418,124 +418,124 @@ public final class Chapter9Activity extends AppCompatActivity {
                         // shows the new list. A position pair with no case leaves only the
                         // Contents row.
                         case 0:
-                            if (show) NewEditionBooks.INSTANCE.addTab0Book0(chapters);
-                            else OldEditionBooks.INSTANCE.addTab0Book0(chapters);
+                            if (show) PageTemplates.INSTANCE.addFaqPages(chapters);
+                            else PageListBuilder.INSTANCE.fillEighteenMarked(chapters);
                             break;
                         case 1:
-                            OldEditionBooks.INSTANCE.addTab0Book1(chapters);
+                            PageListBuilder.INSTANCE.fillEighteenNumbered(chapters);
                             break;
                     }
                     break;
                 case 1:
                     switch (position2) {
                         case 0:
-                            if (show) NewEditionBooks.INSTANCE.addTab1Book0(chapters);
-                            else OldEditionBooks.INSTANCE.addTab1Book0(chapters);
+                            if (show) PageTemplates.INSTANCE.addSamplePages(chapters);
+                            else PageListBuilder.INSTANCE.fillEighteenNumberedB(chapters);
                             break;
                         case 1:
-                            OldEditionBooks.INSTANCE.addTab1Book1(chapters);
+                            PageListBuilder.INSTANCE.fillFourNumbered(chapters);
                             break;
                         case 2:
-                            OldEditionBooks.INSTANCE.addTab1Book2(chapters);
+                            PageListBuilder.INSTANCE.fillFiveNumbered(chapters);
                             break;
                     }
                     break;
                 case 2:
                     switch (position2) {
                         case 0:
-                            if (show) NewEditionBooks.INSTANCE.addTab2Book0(chapters);
-                            else OldEditionBooks.INSTANCE.addTab2Book0(chapters);
+                            if (show) PageTemplates.INSTANCE.addExtraPages(chapters);
+                            else PageListBuilder.INSTANCE.fillTwelveMarked(chapters);
                             break;
                         case 1:
-                            if (show) NewEditionBooks.INSTANCE.addTab2Book1(chapters);
-                            else OldEditionBooks.INSTANCE.addTab2Book1(chapters);
+                            if (show) PageTemplates.INSTANCE.addExercisePages(chapters);
+                            else PageListBuilder.INSTANCE.fillTenMarked(chapters);
                             break;
                         case 2:
-                            if (show) NewEditionBooks.INSTANCE.addTab2Book2(chapters);
-                            else OldEditionBooks.INSTANCE.addTab2Book2(chapters);
+                            if (show) PageTemplates.INSTANCE.addAppendixListPages(chapters);
+                            else PageListBuilder.INSTANCE.fillElevenPrefixed(chapters);
                             break;
                         case 3:
-                            OldEditionBooks.INSTANCE.addTab2Book3(chapters);
+                            PageListBuilder.INSTANCE.fillFourteenMarkedAfter(chapters);
                             break;
                         case 4:
-                            OldEditionBooks.INSTANCE.addTab2Book4(chapters);
+                            PageListBuilder.INSTANCE.fillEightMarkedAfter(chapters);
                             break;
                         case 5:
-                            OldEditionBooks.INSTANCE.addTab2Book5(chapters);
+                            PageListBuilder.INSTANCE.fillNineMarkedAfter(chapters);
                             break;
                         case 6:
-                            OldEditionBooks.INSTANCE.addTab2Book6(chapters);
+                            PageListBuilder.INSTANCE.fillOneResetAlt(chapters);
                             break;
                         case 7:
-                            OldEditionBooks.INSTANCE.addTab2Book7(chapters);
+                            PageListBuilder.INSTANCE.fillOneReset(chapters);
                             break;
                     }
                     break;
                 case 3:
                     switch (position2) {
                         case 0:
-                            if (show) NewEditionBooks.INSTANCE.addTab3Book0(chapters);
-                            else OldEditionBooks.INSTANCE.addTab3Book0(chapters);
+                            if (show) PageTemplates.INSTANCE.addChapterPages(chapters);
+                            else PageListBuilder.INSTANCE.fillTwelveMarkedAlt(chapters);
                             break;
                         case 1:
-                            if (show) NewEditionBooks.INSTANCE.addTab3Book1(chapters);
-                            else OldEditionBooks.INSTANCE.addTab3Book1(chapters);
+                            if (show) PageTemplates.INSTANCE.addDefaultPages(chapters);
+                            else PageListBuilder.INSTANCE.fillFifteenMarkedAlt(chapters);
                             break;
                         case 2:
-                            if (show) NewEditionBooks.INSTANCE.addTab3Book2(chapters);
-                            else OldEditionBooks.INSTANCE.addTab3Book2(chapters);
+                            if (show) PageTemplates.INSTANCE.addReviewPages(chapters);
+                            else PageListBuilder.INSTANCE.fillFifteenMarked(chapters);
                             break;
                         case 3:
-                            OldEditionBooks.INSTANCE.addTab3Book3(chapters);
+                            PageListBuilder.INSTANCE.fillElevenMarkedValueOf(chapters);
                             break;
                     }
                     break;
                 case 4:
                     switch (position2) {
                         case 0:
-                            if (show) NewEditionBooks.INSTANCE.addTab4Book0(chapters);
-                            else OldEditionBooks.INSTANCE.addTab4Book0(chapters);
+                            if (show) PageTemplates.INSTANCE.addNotePages(chapters);
+                            else PageListBuilder.INSTANCE.fillFiveMarkedAlt(chapters);
                             break;
                         case 1:
-                            if (show) NewEditionBooks.INSTANCE.addTab4Book1(chapters);
-                            else OldEditionBooks.INSTANCE.addTab4Book1(chapters);
+                            if (show) PageTemplates.INSTANCE.addAppendixPages(chapters);
+                            else PageListBuilder.INSTANCE.fillSixMarked(chapters);
                             break;
                         case 2:
-                            if (show) NewEditionBooks.INSTANCE.addTab4Book2(chapters);
-                            else OldEditionBooks.INSTANCE.addTab4Book2(chapters);
+                            if (show) PageTemplates.INSTANCE.addQuizPages(chapters);
+                            else PageListBuilder.INSTANCE.fillFourMarkedAlt(chapters);
                             break;
                         case 3:
-                            if (show) NewEditionBooks.INSTANCE.addTab4Book3(chapters);
-                            else OldEditionBooks.INSTANCE.addTab4Book3(chapters);
+                            if (show) PageTemplates.INSTANCE.addGlossaryPages(chapters);
+                            else PageListBuilder.INSTANCE.fillFiveMarkedB(chapters);
                             break;
                     }
                     break;
                 case 5:
                     switch (position2) {
                         case 0:
-                            if (show) NewEditionBooks.INSTANCE.addTab5Book0(chapters);
-                            else OldEditionBooks.INSTANCE.addTab5Book0(chapters);
+                            if (show) PageTemplates.INSTANCE.addFigurePages(chapters);
+                            else PageListBuilder.INSTANCE.fillSeventeenMarked(chapters);
                             break;
                         case 1:
-                            if (show) NewEditionBooks.INSTANCE.addTab5Book1(chapters);
-                            else OldEditionBooks.INSTANCE.addTab5Book1(chapters);
+                            if (show) PageTemplates.INSTANCE.addProjectPages(chapters);
+                            else PageListBuilder.INSTANCE.fillFourteenMarked(chapters);
                             break;
                         case 2:
-                            if (show) NewEditionBooks.INSTANCE.addTab5Book2(chapters);
-                            else OldEditionBooks.INSTANCE.addTab5Book2(chapters);
+                            if (show) PageTemplates.INSTANCE.addTablePages(chapters);
+                            else PageListBuilder.INSTANCE.fillFiveMarkedC(chapters);
                             break;
                         case 3:
-                            if (show) NewEditionBooks.INSTANCE.addTab5Book3(chapters);
-                            else OldEditionBooks.INSTANCE.addTab5Book3(chapters);
+                            if (show) PageTemplates.INSTANCE.addWarningPages(chapters);
+                            else PageListBuilder.INSTANCE.fillSixMarkedB(chapters);
                             break;
                     }
                     break;
                 case 6:
-                    NewEditionBooks.INSTANCE.addTab6Books(chapters);
+                    PageTemplates.INSTANCE.addIndexPages(chapters);
                     break;
                 case 7:
-                    if (show) NewEditionBooks.INSTANCE.addTab7Books(chapters);
-                    else OldEditionBooks.INSTANCE.addTab7Books(chapters);
+                    if (show) PageTemplates.INSTANCE.addReferencePages(chapters);
+                    else PageListBuilder.INSTANCE.fillFifteenPrefixed(chapters);
                     break;
             }
         }

@@ -21,14 +21,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import d0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import h6.InterstitialAd;
-import h6.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import l4.CustomTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import m4.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.adapter.ChapterAdapter3;
 import app.common.AppStrings;
@@ -41,12 +41,12 @@ import app.model.ReaderHelper;
 import app.pages2.PageListBuilder;
 import app.pages2.PageTemplates;
 
-import t1.Palette;
+import androidx.palette.graphics.Palette;
 
-import u5.AdError;
-import u5.AdRequest;
-import u5.FullScreenContentCallback;
-import u5.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class Chapter9ActivityHindi extends AppCompatActivity {
 
@@ -193,7 +193,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
 
     private final void applyPalette(final Palette palette) {
         // A null palette leaves the current colors unchanged.
-        Integer color = (palette != null) ? palette.i(ContextCompat.c(this, ColorResIds.paletteDefault)) : null;
+        Integer color = (palette != null) ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteDefault)) : null;
         if (color != null) {
             this.applyColors(color);
         }
@@ -222,10 +222,10 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
         binding.collapsingToolbar.setExpandedTitleColor(ContextExtensionsKt.getColorCompat(this, android.R.color.transparent));
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
-        ActionBar actionBar = B0();
-        if (actionBar != null) actionBar.s(true);
-        ActionBar ab = B0();
-        if (ab != null) ab.t(true);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
+        ActionBar ab = getSupportActionBar();
+        if (ab != null) ab.setDisplayShowHomeEnabled(true);
         // The cover bitmap is shown, and a palette is generated from it; applyPalette runs when
         // that finishes.
         Glide.with(this)
@@ -240,11 +240,11 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
                     }
 
                     @Override
-                    public void j(Drawable placeholder) {
+                    public void onLoadCleared(Drawable placeholder) {
                     }
                 });
 
-        ActionBar titleBar = B0();
+        ActionBar titleBar = getSupportActionBar();
         if (titleBar != null)
             titleBar.y(getBookTitle().toUpperCase(Locale.ROOT));
         binding.titleText.setText(getBookTitle());
@@ -353,7 +353,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
                                         }
 
                                         @Override
-                                        public void e() {
+                                        public void onAdShowedFullScreenContent() {
                                             // Drops the stored ad once shown, so the same ad is
                                             // not shown again; a new one is requested only after
                                             // the PDF opens.
@@ -361,7 +361,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
                                         }
 
                                         @Override
-                                        public void b() {
+                                        public void onAdDismissedFullScreenContent() {
                                             ReaderHelper.INSTANCE.openOnlinePdf(v, position, downloadUrl, chapters);
                                             requestInterstitialAdOf(Chapter9ActivityHindi.this);
                                         }
@@ -396,7 +396,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
                                 pdfFile
                         );
                         if (isdeleted == true) {
-                            getChapterAdapter().k(position);
+                            getChapterAdapter().notifyItemChanged(position);
                         }
                     }
                 });
@@ -418,12 +418,12 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
                             if (latestEdition == true) {
                                 PageTemplates.INSTANCE.addHelpPages(chapters);
                             } else {
-                                PageListBuilder.INSTANCE.fillSeventeenPlainB(chapters);
+                                PageListBuilder.INSTANCE.fillSeventeenNumbered(chapters);
                             }
                             break;
 
                         case 1:
-                            PageListBuilder.INSTANCE.fillSeventeenPlainAlt(chapters);
+                            PageListBuilder.INSTANCE.fillSeventeenNumberedAlt(chapters);
                             break;
                     }
                     break;
@@ -439,7 +439,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
                             break;
 
                         case 1:
-                            PageListBuilder.INSTANCE.fillSeventeenPlainD(chapters);
+                            PageListBuilder.INSTANCE.fillEighteenNumberedAlt(chapters);
                             break;
 
                         case 2:
@@ -462,7 +462,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
                             if (latestEdition == true) {
                                 PageTemplates.INSTANCE.addExercisePages(chapters);
                             } else {
-                                PageListBuilder.INSTANCE.fillElevenMarkedAlt(chapters);
+                                PageListBuilder.INSTANCE.fillTenMarked(chapters);
                             }
                             break;
 
@@ -502,7 +502,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
                             if (latestEdition == true) {
                                 PageTemplates.INSTANCE.addChapterPages(chapters);
                             } else {
-                                PageListBuilder.INSTANCE.fillThirteenMarked(chapters);
+                                PageListBuilder.INSTANCE.fillTwelveMarkedAlt(chapters);
                             }
                             break;
 
@@ -602,7 +602,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
             }
         }
         // Notify adapter
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private final void loadInterstitialAd() {
@@ -711,12 +711,12 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openChapterFromStorage(chapterPosition);
                         requestInterstitialAdOf(Chapter9ActivityHindi.this);
                     }

@@ -25,7 +25,7 @@ import app.model.MainModel;
  * "positionoftab" argument written by Factory.newInstance.
  */
 public final class EnglishChaptersFragment extends Fragment {
-    public static final Factory FACTORY = new Factory();
+    public static final Factory factory = new Factory();
     private Context mContext;
     private ScrollListBinding binding;
     public MainModelAdapter mainAdapter;
@@ -50,7 +50,7 @@ public final class EnglishChaptersFragment extends Fragment {
         NestedScrollView view = getBinding().getRoot();
 
         // If args is null, tabPosition keeps its default of 0 and the maths books are shown.
-        Bundle args = t();
+        Bundle args = getArguments();
         if (args != null) {
             tabPosition = args.getInt("positionoftab");
         }
@@ -136,59 +136,59 @@ public final class EnglishChaptersFragment extends Fragment {
         }
 
         // Notify adapter of data changes
-        getMainAdapter().j();
+        getMainAdapter().notifyDataSetChanged();
     }
 
     private void loadScienceItems() {
-        items.add(new MainModel(U(ResourceIds.scienceClass9), "science_class9"));
+        items.add(new MainModel(getString(ResourceIds.scienceClass9), "science_class9"));
         // The trailing mask argument marks which constructor parameters take their defaults
-        items.add(new MainModel(U(ResourceIds.scienceExemplarProblems), "sceince_exampler_problem_9", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.scienceLabManual), "sceince_lab_e9", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.scienceExemplarProblems), "sceince_exampler_problem_9", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.scienceLabManual), "sceince_lab_e9", null, false, false, 16, null));
     }
 
     private void loadEnglishItems() {
-        items.add(new MainModel(U(ResourceIds.beehive), "beehive"));
-        items.add(new MainModel(U(ResourceIds.moments), "momentsreader"));
-        items.add(new MainModel(U(ResourceIds.wordsAndExpressions), "words_and_epression9"));
-        items.add(new MainModel(U(ResourceIds.literatureReader), "literature_2022_9", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.mainCourseBook), "maincoursebook_2022_9", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.workbook), "workbook_2022_9", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.gulliversTravels), "guilliver_travel", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.threeMenInABoat), "three_men_in_boat", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.beehive), "beehive"));
+        items.add(new MainModel(getString(ResourceIds.moments), "momentsreader"));
+        items.add(new MainModel(getString(ResourceIds.wordsAndExpressions), "words_and_epression9"));
+        items.add(new MainModel(getString(ResourceIds.literatureReader), "literature_2022_9", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.mainCourseBook), "maincoursebook_2022_9", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.workbook), "workbook_2022_9", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.gulliversTravels), "guilliver_travel", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.threeMenInABoat), "three_men_in_boat", null, false, false, 16, null));
     }
 
     private void loadHealthItems() {
-        items.add(new MainModel(U(ResourceIds.healthPhysicalEducation), "health_physical9", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.healthPhysicalEducation), "health_physical9", null, false, false, 16, null));
     }
 
     private void loadSupplementaryItems() {
-        items.add(new MainModel(U(ResourceIds.kshitij), "kshitij"));
-        items.add(new MainModel(U(ResourceIds.sparsh), "sparsh"));
-        items.add(new MainModel(U(ResourceIds.kritika), "kritika"));
-        items.add(new MainModel(U(ResourceIds.sanchayan), "sanchayan"));
+        items.add(new MainModel(getString(ResourceIds.kshitij), "kshitij"));
+        items.add(new MainModel(getString(ResourceIds.sparsh), "sparsh"));
+        items.add(new MainModel(getString(ResourceIds.kritika), "kritika"));
+        items.add(new MainModel(getString(ResourceIds.sanchayan), "sanchayan"));
     }
 
     private void loadInformationTechItems() {
-        items.add(new MainModel(U(ResourceIds.informationTechnology), "information_tech9"));
+        items.add(new MainModel(getString(ResourceIds.informationTechnology), "information_tech9"));
     }
 
     private void loadMathsItems() {
-        items.add(new MainModel(U(ResourceIds.mathsClass9), "maths_class9"));
-        items.add(new MainModel(U(ResourceIds.mathsExemplar), "math_exampler_e9", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.mathsClass9), "maths_class9"));
+        items.add(new MainModel(getString(ResourceIds.mathsExemplar), "math_exampler_e9", null, false, false, 16, null));
     }
 
     private void loadSanskritItems() {
-        items.add(new MainModel(U(ResourceIds.shemushi), "shemushibhag_class9"));
-        items.add(new MainModel(U(ResourceIds.abhyasanBhav), "abhyasan_bhav9"));
-        items.add(new MainModel(U(ResourceIds.vyakaranVithi), "vyakranvanthi9"));
-        items.add(new MainModel(U(ResourceIds.manika), "manika_2022_9", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.shemushi), "shemushibhag_class9"));
+        items.add(new MainModel(getString(ResourceIds.abhyasanBhav), "abhyasan_bhav9"));
+        items.add(new MainModel(getString(ResourceIds.vyakaranVithi), "vyakranvanthi9"));
+        items.add(new MainModel(getString(ResourceIds.manika), "manika_2022_9", null, false, false, 16, null));
     }
 
     private void loadSocialScienceItems() {
-        items.add(new MainModel(U(ResourceIds.democraticPolitics), "democraticpolitics_class9"));
-        items.add(new MainModel(U(ResourceIds.contemporaryIndia), "contemporary_class9"));
-        items.add(new MainModel(U(ResourceIds.economics), "economics_class9"));
-        items.add(new MainModel(U(ResourceIds.indiaAndContemporaryWorld), "indiacontemporaty1_class9"));
+        items.add(new MainModel(getString(ResourceIds.democraticPolitics), "democraticpolitics_class9"));
+        items.add(new MainModel(getString(ResourceIds.contemporaryIndia), "contemporary_class9"));
+        items.add(new MainModel(getString(ResourceIds.economics), "economics_class9"));
+        items.add(new MainModel(getString(ResourceIds.indiaAndContemporaryWorld), "indiacontemporaty1_class9"));
     }
 
     public ArrayList<MainModel> getItems() {
@@ -208,8 +208,8 @@ public final class EnglishChaptersFragment extends Fragment {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // After this, getBinding() returns null, so nothing may touch the binding until
         // onCreateView inflates it again.
         binding = null;
@@ -225,7 +225,7 @@ public final class EnglishChaptersFragment extends Fragment {
             EnglishChaptersFragment fragment = new EnglishChaptersFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("positionoftab", tabPosition);
-            fragment.w1(bundle);
+            fragment.setArguments(bundle);
             return fragment;
         }
     }

@@ -25,7 +25,7 @@ import app.model.MainModel;
  * are handled.
  */
 public final class HindiChaptersFragment extends Fragment {
-    public static final Factory FACTORY = new Factory();
+    public static final Factory factory = new Factory();
     private Context mContext;
     private ScrollListBinding binding;
     public MainModelAdapter mainAdapter;
@@ -48,7 +48,7 @@ public final class HindiChaptersFragment extends Fragment {
         NestedScrollView view = getBinding().getRoot();
 
         // If args is null, tabPosition stays 0 and the ganit books are shown.
-        Bundle args = t();
+        Bundle args = getArguments();
         if (args != null) {
             tabPosition = args.getInt("positionoftab");
         }
@@ -128,51 +128,51 @@ public final class HindiChaptersFragment extends Fragment {
         }
 
         // Notify adapter of data changes
-        getMainAdapter().j();
+        getMainAdapter().notifyDataSetChanged();
     }
 
     private void loadScienceHindiItems() {
-        items.add(new MainModel(U(ResourceIds.vigyan), "vigyan_class9"));
+        items.add(new MainModel(getString(ResourceIds.vigyan), "vigyan_class9"));
         // The trailing mask argument marks which constructor parameters take their defaults
-        items.add(new MainModel(U(ResourceIds.scienceExemplarProblemsHindi), "sceince_exampler_problem_9_hidi", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.scienceLabManualHindi), "sceince_lab_h9", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.scienceExemplarProblemsHindi), "sceince_exampler_problem_9_hidi", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.scienceLabManualHindi), "sceince_lab_h9", null, false, false, 16, null));
     }
 
     private void loadEnglishItems() {
-        items.add(new MainModel(U(ResourceIds.beehive), "beehive"));
-        items.add(new MainModel(U(ResourceIds.moments), "momentsreader"));
-        items.add(new MainModel(U(ResourceIds.wordsAndExpressions), "words_and_epression9"));
-        items.add(new MainModel(U(ResourceIds.literatureReader), "literature_2022_9", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.mainCourseBook), "maincoursebook_2022_9", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.workbook), "workbook_2022_9", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.gulliversTravels), "guilliver_travel", null, false, false, 16, null));
-        items.add(new MainModel(U(ResourceIds.threeMenInABoat), "three_men_in_boat", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.beehive), "beehive"));
+        items.add(new MainModel(getString(ResourceIds.moments), "momentsreader"));
+        items.add(new MainModel(getString(ResourceIds.wordsAndExpressions), "words_and_epression9"));
+        items.add(new MainModel(getString(ResourceIds.literatureReader), "literature_2022_9", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.mainCourseBook), "maincoursebook_2022_9", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.workbook), "workbook_2022_9", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.gulliversTravels), "guilliver_travel", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.threeMenInABoat), "three_men_in_boat", null, false, false, 16, null));
     }
 
     private void loadSupplementaryItems() {
-        items.add(new MainModel(U(ResourceIds.kshitij), "kshitij"));
-        items.add(new MainModel(U(ResourceIds.sparsh), "sparsh"));
-        items.add(new MainModel(U(ResourceIds.kritika), "kritika"));
-        items.add(new MainModel(U(ResourceIds.sanchayan), "sanchayan"));
+        items.add(new MainModel(getString(ResourceIds.kshitij), "kshitij"));
+        items.add(new MainModel(getString(ResourceIds.sparsh), "sparsh"));
+        items.add(new MainModel(getString(ResourceIds.kritika), "kritika"));
+        items.add(new MainModel(getString(ResourceIds.sanchayan), "sanchayan"));
     }
 
     private void loadMathsHindiItems() {
-        items.add(new MainModel(U(ResourceIds.ganit), "ganit_class9"));
-        items.add(new MainModel(U(ResourceIds.mathsExemplarHindi), "math_exampler_h9", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.ganit), "ganit_class9"));
+        items.add(new MainModel(getString(ResourceIds.mathsExemplarHindi), "math_exampler_h9", null, false, false, 16, null));
     }
 
     private void loadSanskritItems() {
-        items.add(new MainModel(U(ResourceIds.shemushi), "shemushibhag_class9"));
-        items.add(new MainModel(U(ResourceIds.abhyasanBhav), "abhyasan_bhav9"));
-        items.add(new MainModel(U(ResourceIds.vyakaranVithi), "vyakranvanthi9"));
-        items.add(new MainModel(U(ResourceIds.manika), "manika_2022_9", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.shemushi), "shemushibhag_class9"));
+        items.add(new MainModel(getString(ResourceIds.abhyasanBhav), "abhyasan_bhav9"));
+        items.add(new MainModel(getString(ResourceIds.vyakaranVithi), "vyakranvanthi9"));
+        items.add(new MainModel(getString(ResourceIds.manika), "manika_2022_9", null, false, false, 16, null));
     }
 
     private void loadSocialHindiItems() {
-        items.add(new MainModel(U(ResourceIds.loktantrikRajniti), "loktrantrikrajniti_class"));
-        items.add(new MainModel(U(ResourceIds.samkalinBharat), "samkalinbhrat_class9"));
-        items.add(new MainModel(U(ResourceIds.arthshastra), "arthsashtra_class9"));
-        items.add(new MainModel(U(ResourceIds.bharatAurSamkalinVishva), "bharataursamakalin_class9"));
+        items.add(new MainModel(getString(ResourceIds.loktantrikRajniti), "loktrantrikrajniti_class"));
+        items.add(new MainModel(getString(ResourceIds.samkalinBharat), "samkalinbhrat_class9"));
+        items.add(new MainModel(getString(ResourceIds.arthshastra), "arthsashtra_class9"));
+        items.add(new MainModel(getString(ResourceIds.bharatAurSamkalinVishva), "bharataursamakalin_class9"));
     }
 
     public ArrayList<MainModel> getItems() {
@@ -192,8 +192,8 @@ public final class HindiChaptersFragment extends Fragment {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // After this, getBinding() returns null, so nothing may touch the binding until
         // onCreateView inflates it again.
         binding = null;
@@ -209,7 +209,7 @@ public final class HindiChaptersFragment extends Fragment {
             HindiChaptersFragment fragment = new HindiChaptersFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("positionoftab", tabPosition);
-            fragment.w1(bundle);
+            fragment.setArguments(bundle);
             return fragment;
         }
     }

@@ -1,0 +1,209 @@
+package com.evrerex.ncertbooks.class8;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import java.util.ArrayList;
+
+import app.adapter.MainModelAdapter;
+import app.common.AppStrings;
+import app.databinding.ScrollListBinding;
+import app.model.MainModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One class 8 English-medium tab of books (Class8ActivityPager, nine tabs), written from
+ * Class7EnglishFragment. The first book of each tab is the new edition (latest edition, edition
+ * switch hidden); the others are older editions.
+ * The real book titles are not in this tree, so the entries are plain placeholders named after
+ * the tab and position. Tapping a book opens Chapter8Activity.
+ */
+public final class EnglishClass8Fragment extends Fragment {
+    private ScrollListBinding binding;
+    public MainModelAdapter mainAdapter;
+    private int tabPosition;
+    private Context mContext;
+    private final ArrayList<MainModel> items = new ArrayList<>();
+
+    /** Class8ActivityPager calls EnglishClass8Fragment.newInstance(i); the tab goes under "positionoftab". */
+    public static EnglishClass8Fragment newInstance(int i) {
+        EnglishClass8Fragment fragment = new EnglishClass8Fragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("positionoftab", i);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    private ScrollListBinding getBinding() {
+        ScrollListBinding scrollListBinding = this.binding;
+        Intrinsics.checkNotNull(scrollListBinding);
+        return scrollListBinding;
+    }
+
+    private void setupRecycler() {
+        setMainAdapter(new MainModelAdapter(items, mContext, new MainModelAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int i, ImageView imageView, ArrayList<Integer> colorList) {
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
+                Intent intent = new Intent(mContext, Chapter8Activity.class);
+                intent.putExtra("title", getItems().get(i).getBookName());
+                intent.putExtra("image", AppStrings.INSTANCE.getImagePrefix() + getItems().get(i).getImage() + AppStrings.INSTANCE.getImageSuffix());
+                intent.putExtra("positionoftab", getTabPosition());
+                intent.putExtra("position", i);
+                intent.putExtra(AppStrings.INSTANCE.getLinkKey(), getItems().get(i).getAmazonUrl());
+                intent.putExtra("bgcolor", colorList.get(i).intValue());
+                intent.putExtra(AppStrings.INSTANCE.getEditionKey(), getItems().get(i).isLatestEdition());
+                intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), getItems().get(i).isNewAddition());
+                startActivity(intent);
+            }
+        }));
+
+        // 2 spans; orientation 1 is StaggeredGridLayoutManager.VERTICAL.
+        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, 1);
+        getBinding().recyclerView.setHasFixedSize(true);
+        getBinding().recyclerView.setNestedScrollingEnabled(false);
+        getBinding().recyclerView.setLayoutManager(mLayoutManager);
+        getBinding().recyclerView.setAdapter(getMainAdapter());
+
+        if (items.isEmpty()) {
+            // One case per tab of Class8ActivityPager; the books per tab follow the chapter
+            // screen's switch.
+            switch (tabPosition) {
+                case 0:
+                    addTab0Items();
+                    break;
+                case 1:
+                    addTab1Items();
+                    break;
+                case 2:
+                    addTab2Items();
+                    break;
+                case 3:
+                    addTab3Items();
+                    break;
+                case 4:
+                    addTab4Items();
+                    break;
+                case 5:
+                    addTab5Items();
+                    break;
+                case 6:
+                    addTab6Items();
+                    break;
+                case 7:
+                    addTab7Items();
+                    break;
+                case 8:
+                    addTab8Items();
+                    break;
+            }
+        }
+        getMainAdapter().notifyDataSetChanged();
+    }
+
+    private void addTab0Items() {
+        items.add(new MainModel("Book 1.1", 0, "class8_book1_1", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel("Book 1.2", "class8_book1_2", null, false, false, 16, null));
+        items.add(new MainModel("Book 1.3", "class8_book1_3", null, false, false, 16, null));
+    }
+
+    private void addTab1Items() {
+        items.add(new MainModel("Book 2.1", 0, "class8_book2_1", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel("Book 2.2", "class8_book2_2", null, false, false, 16, null));
+        items.add(new MainModel("Book 2.3", "class8_book2_3", null, false, false, 16, null));
+    }
+
+    private void addTab2Items() {
+        items.add(new MainModel("Book 3.1", 0, "class8_book3_1", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel("Book 3.2", "class8_book3_2", null, false, false, 16, null));
+        items.add(new MainModel("Book 3.3", "class8_book3_3", null, false, false, 16, null));
+    }
+
+    private void addTab3Items() {
+        items.add(new MainModel("Book 4.1", 0, "class8_book4_1", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel("Book 4.2", "class8_book4_2", null, false, false, 16, null));
+    }
+
+    private void addTab4Items() {
+        items.add(new MainModel("Book 5.1", 0, "class8_book5_1", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel("Book 5.2", "class8_book5_2", null, false, false, 16, null));
+        items.add(new MainModel("Book 5.3", "class8_book5_3", null, false, false, 16, null));
+        items.add(new MainModel("Book 5.4", "class8_book5_4", null, false, false, 16, null));
+    }
+
+    private void addTab5Items() {
+        items.add(new MainModel("Book 6.1", 0, "class8_book6_1", null, 0, false, true, null, false, false, null, 1978, null));
+        items.add(new MainModel("Book 6.2", "class8_book6_2", null, false, false, 16, null));
+        items.add(new MainModel("Book 6.3", "class8_book6_3", null, false, false, 16, null));
+        items.add(new MainModel("Book 6.4", "class8_book6_4", null, false, false, 16, null));
+        items.add(new MainModel("Book 6.5", "class8_book6_5", null, false, false, 16, null));
+    }
+
+    private void addTab6Items() {
+        items.add(new MainModel("Book 7.1", 0, "class8_book7_1", null, 0, false, true, null, false, false, null, 1978, null));
+    }
+
+    private void addTab7Items() {
+        items.add(new MainModel("Book 8.1", 0, "class8_book8_1", null, 0, false, true, null, false, false, null, 1978, null));
+    }
+
+    private void addTab8Items() {
+        items.add(new MainModel("Book 9.1", 0, "class8_book9_1", null, 0, false, true, null, false, false, null, 1978, null));
+    }
+
+    public final ArrayList<MainModel> getItems() {
+        return this.items;
+    }
+
+    public final MainModelAdapter getMainAdapter() {
+        return this.mainAdapter;
+    }
+
+    public final void setMainAdapter(MainModelAdapter mainModelAdapter) {
+        this.mainAdapter = mainModelAdapter;
+    }
+
+    public final int getTabPosition() {
+        return this.tabPosition;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.mContext = context;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = ScrollListBinding.inflate(layoutInflater, viewGroup, false);
+        NestedScrollView root = getBinding().getRoot();
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            this.tabPosition = arguments.getInt("positionoftab");
+        }
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        setupRecycler();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+}
