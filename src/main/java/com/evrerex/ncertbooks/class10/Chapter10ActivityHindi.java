@@ -208,7 +208,7 @@ public final class Chapter10ActivityHindi extends AppCompatActivity {
                 new ChapterAdapter3.ChapterListener() {
 
                     @Override
-                    public void onDeleteClick(View view, int index) {
+                    public void onButtonClick(View view, int index) {
                         try {
                             if (items.get(index).isDownloaded())
                                 Chapter10ActivityHindi.this.showAdThenDownload(index);
@@ -256,7 +256,7 @@ public final class Chapter10ActivityHindi extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onButtonClick(View view, int index) {
+                    public void onDeleteClick(View view, int index) {
                         try {
                             Chapter10ActivityHindi.this.openItem(index);
                         } catch (Exception e) {
@@ -269,7 +269,7 @@ public final class Chapter10ActivityHindi extends AppCompatActivity {
                         File file = Chapter10ActivityHindi.this.getFileAt(index);
                         // Progress is reset only when deleteFileSafely reports success.
                         if (ContextExtensionsKt.deleteFileSafely(Chapter10ActivityHindi.this, file))
-                            Chapter10ActivityHindi.this.getChapterAdapter().resetProgress(index);
+                            Chapter10ActivityHindi.this.getChapterAdapter().notifyItemChanged(index);
                     }
 
                     @Override
@@ -420,7 +420,7 @@ public final class Chapter10ActivityHindi extends AppCompatActivity {
                 default: break;
             }
         }
-        getChapterAdapter().refresh();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     // ── Interstitial ─────────────────────────────────────────────────────────

@@ -425,7 +425,7 @@ public final class Chapter7Activity extends AppCompatActivity {
         // given the current latestEdition.
         this.setChapterAdapter(new ChapterAdapter3(this.chapterList, this.getBookTitle(), "class7/", this.latestEdition, this, new ChapterAdapter3.ChapterListener() {
             @Override
-            public void onButtonClick(View view, int position) {
+            public void onDeleteClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Any exception from opening, such as a stale position, becomes a toast instead of
                 // a crash.
@@ -486,7 +486,7 @@ public final class Chapter7Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
-                                    ReaderHelper.instance.openOnlinePdf(view, position, url, Chapter7Activity.this.getChapterList());
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter7Activity.this.getChapterList());
                                     Chapter7Activity.this.loadInterstitialAd();
 
                                 }
@@ -499,14 +499,14 @@ public final class Chapter7Activity extends AppCompatActivity {
                         }
 
                     } else {
-                        ReaderHelper.instance.openOnlinePdf(view, position, url, Chapter7Activity.this.getChapterList());
+                        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter7Activity.this.getChapterList());
                         Chapter7Activity.this.loadInterstitialAd();
 
                     }
 
 
                 } else {
-                    ReaderHelper.instance.openOnlinePdf(view, position, url, Chapter7Activity.this.getChapterList());
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter7Activity.this.getChapterList());
                     Chapter7Activity.this.setBottomNavVisible(true);
                 }
 
@@ -523,7 +523,7 @@ public final class Chapter7Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteClick(View view, int position) {
+            public void onButtonClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
 
                 try {
@@ -747,9 +747,9 @@ public final class Chapter7Activity extends AppCompatActivity {
     private final void downloadChapter(int position) {
 
         if (this.latestEdition) {
-            ReaderHelper.instance.openPdf(position, this, this.chapterList, this.getBookTitle(), "/NCERTBOOKS_25/");
+            ReaderHelper.INSTANCE.openPdf(position, this, this.chapterList, this.getBookTitle(), "/NCERTBOOKS_25/");
         } else {
-            ReaderHelper.instance.openPdf(position, this, this.chapterList, this.getBookTitle(), "/NCERTBOOKS_V3/");
+            ReaderHelper.INSTANCE.openPdf(position, this, this.chapterList, this.getBookTitle(), "/NCERTBOOKS_V3/");
         }
 
     }

@@ -197,7 +197,7 @@ public final class Chapter7ActivityHindi extends AppCompatActivity {
     private void setupRecyclerView() {
         chapterAdapter = new ChapterAdapter3(this.chapters, this.getChapterTitle(), "class7/", newEdition, this, new ChapterAdapter3.ChapterListener() {
             @Override
-            public void onOpenClick(@NotNull View view, int position) {
+            public void onButtonClick(@NotNull View view, int position) {
 
                 try {
                     if (chapters.get(position).isDownloaded()) {
@@ -210,7 +210,7 @@ public final class Chapter7ActivityHindi extends AppCompatActivity {
             }
 
             @Override
-            public void onReadOnlineClick(@NotNull View view, int position) {
+            public void onCancelClick(@NotNull View view, int position) {
                 String url;
 
                 // The newEdition flag outranks the per-chapter flags. Among those, the first match
@@ -288,16 +288,16 @@ public final class Chapter7ActivityHindi extends AppCompatActivity {
                 }
             }
             @Override
-            public void onDeleteConfirmed(int position) {
+            public void onDownloadFailed(int position) {
                 File fileToDelete = getChapterFile(position);
                 // The row is reset only when deletion reports success. Otherwise it keeps its
                 // downloaded state.
                 if (ContextExtensionsKt.deleteFileSafely(Chapter7ActivityHindi.this, fileToDelete)) {
-                    chapterAdapter.resetItem(position);
+                    chapterAdapter.notifyItemChanged(position);
                 }
             }
             @Override
-            public void onItemEvent(int position) {}
+            public void onDownloadComplete(int position) {}
 
         });
 
@@ -395,7 +395,7 @@ public final class Chapter7ActivityHindi extends AppCompatActivity {
         }
         // The adapter is built before the list is filled, so it is refreshed once the items are in
         // place.
-        this.getChapterAdapter().refresh();
+        this.getChapterAdapter().notifyDataSetChanged();
     }
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -338,7 +338,7 @@ public final class Chapter8Activity extends AppCompatActivity{
                 // succeeded.
                 File file = Chapter8Activity.this.getChapterFile(id);
                 if (ContextExtensionsKt.deleteFileSafely(Chapter8Activity.this,file)) {
-                    Chapter8Activity.this.getChapterAdapter().updateItem(id);
+                    Chapter8Activity.this.getChapterAdapter().notifyItemChanged(id);
                 }
 
             }
@@ -396,7 +396,7 @@ public final class Chapter8Activity extends AppCompatActivity{
             }
             
             @Override
-            public void onButtonClick(@NonNull View view, int id) {
+            public void onDeleteClick(@NonNull View view, int id) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Errors while opening become a toast instead of ending the activity.
                 try {
@@ -407,7 +407,7 @@ public final class Chapter8Activity extends AppCompatActivity{
             }
 
             @Override
-            public void onDeleteClick(@NonNull View view, int id) {
+            public void onButtonClick(@NonNull View view, int id) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Only a chapter already marked downloaded goes on to showAdAndDownload.
@@ -550,7 +550,7 @@ public final class Chapter8Activity extends AppCompatActivity{
 
 
         // This runs after seeding, so the adapter shows the filled list.
-        this.getChapterAdapter().refreshList();
+        this.getChapterAdapter().notifyDataSetChanged();
     }
 
     /** Load Interstitial Ad */

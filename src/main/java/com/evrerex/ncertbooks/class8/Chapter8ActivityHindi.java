@@ -162,7 +162,7 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
         // it through this method.
         setChapterAdapter(new ChapterAdapter3(chapters,getChapterTitle(),"class8/", latestedition,this, new ChapterAdapter3.ChapterListener() {
             @Override
-            public void onButtonClick(View view, int position1) {
+            public void onDeleteClick(View view, int position1) {
                 try {
                     openChapter(position1);
                 } catch (Exception e) {
@@ -175,7 +175,7 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteClick(View view, int position1) {
+            public void onButtonClick(View view, int position1) {
                 try {
                     if(chapters.get(position1).isDownloaded()) showAdThenOpen(position1);
                 } catch (Exception e) {

@@ -297,9 +297,9 @@ public final class Chapter9Activity extends AppCompatActivity {
         String classPath = "class9/";
         boolean showFlag = show;
         
-        ChapterAdapter3.OnButtonClickListener listener = new ChapterAdapter3.OnButtonClickListener() {
+        ChapterAdapter3.ChapterListener listener = new ChapterAdapter3.ChapterListener() {
             @Override
-            public void onOpenClick(@NonNull View view, int position) {
+            public void onButtonClick(@NonNull View view, int position) {
                 try {
                     // Only chapters already marked downloaded open here. Other taps do nothing,
                     // and errors such as a bad position become a toast.
@@ -312,7 +312,7 @@ public final class Chapter9Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onReadOnlineClick(@NonNull View view, int position) {
+            public void onCancelClick(@NonNull View view, int position) {
                 String linkToOpen;
                 // The new edition always uses the current folder. For the old edition, the
                 // chapter's edition flags are tested in order (22, 23, 24) and the first true one
@@ -568,10 +568,10 @@ public final class Chapter9Activity extends AppCompatActivity {
 
     private void openOfflineChapter(int position) {
         if (show) {
-            ReaderHelper.INSTANCE.openOfflinePdf(position, this, chapters, getBookTitle(), "/NCERTBOOKS_25/");
+            ReaderHelper.INSTANCE.openPdf(position, this, chapters, getBookTitle(), "/NCERTBOOKS_25/");
             return;
         }
-        ReaderHelper.INSTANCE.openOfflinePdf(position, this, chapters, getBookTitle(), "/NCERTBOOKS_V3/");
+        ReaderHelper.INSTANCE.openPdf(position, this, chapters, getBookTitle(), "/NCERTBOOKS_V3/");
     }
 
     /**

@@ -299,7 +299,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
                 Chapter9ActivityHindi.this,
                 new ChapterAdapter3.ChapterListener() {
                     @Override
-                    public void onButtonClick(View v, int position) {
+                    public void onDeleteClick(View v, int position) {
                         try {
                             openChapterAt(Chapter9ActivityHindi.this, position);
                         } catch (Exception e) {
@@ -308,7 +308,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onDeleteClick(View v, int position) {
+                    public void onButtonClick(View v, int position) {
                         try {
                             // Only a chapter already marked downloaded is opened from local
                             // storage, behind the ad; for any other row the click does nothing.
