@@ -13,6 +13,7 @@ import app.common.ResourceIds
 import app.databinding.CollapsingTabsBinding
 import app.tabs.FragmentTabAdapter
 
+import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 
 import java.util.ArrayList
@@ -100,20 +101,20 @@ class Class9ActivityPager : AppCompatActivity() {
         setSupportActionBar(binding.toolbar)
         binding.toolbar.setNavigationOnClickListener { finish() }
 
-        supportActionBar?.s(true)
-        supportActionBar?.t(true)
-        supportActionBar?.y("")
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setTitle("")
 
         // currentPositon is 0 only when the absolute offset equals the scroll range. For example,
         // a range of 300 and an offset of -300 give 0.
-        binding.appBar.d { appBarLayout, verticalOffset ->
+        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val currentPositon = Math.abs(verticalOffset) - appBarLayout.totalScrollRange
             if (currentPositon == 0) {
-                supportActionBar?.s(false)
+                supportActionBar?.setDisplayHomeAsUpEnabled(false)
             } else {
-                supportActionBar?.s(true)
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
             }
-        }
+        })
 
         // Twenty picks are made with replacement, so colors can repeat. getColorAt indexes by tab
         // position, which stays below 20 with at most eight tabs.
@@ -185,16 +186,16 @@ class Class9ActivityPager : AppCompatActivity() {
      * updates the title and does not animate.
      */
     private fun setupTabsAndAnimation() {
-        binding.tabLayout.h(object : TabLayout.d_2 {
-            override fun a(tab: TabLayout.g_2) {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(tab: TabLayout.Tab) {
             }
 
-            override fun b(tab: TabLayout.g_2) {
-                selectedTab = tab.g()
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                selectedTab = tab.position
                 binding.titleText.text = adapter.getPageTitle(selectedTab)
             }
 
-            override fun c(tab: TabLayout.g_2) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
             }
         })
         val colorTo = getColorAt(selectedTab)
