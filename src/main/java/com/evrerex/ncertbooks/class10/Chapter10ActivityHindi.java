@@ -156,7 +156,7 @@ public final class Chapter10ActivityHindi extends AppCompatActivity {
             // Locale.ROOT keeps upper-casing the same on every device locale, for example for the
             // letter i under a Turkish locale.
             String upperTitle = getBookTitle().toUpperCase(Locale.ROOT);
-            titleBar.y(upperTitle);
+            titleBar.setTitle(upperTitle);
         }
 
         binding.titleText.setText(getBookTitle());

@@ -305,7 +305,7 @@ public final class Chapter7Activity extends AppCompatActivity {
             binding = null;
         }
 
-        this.K0(binding.toolbar);
+        this.setSupportActionBar(binding.toolbar);
         binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

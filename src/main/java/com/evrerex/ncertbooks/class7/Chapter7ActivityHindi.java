@@ -313,7 +313,7 @@ public final class Chapter7ActivityHindi extends AppCompatActivity {
         if (chapters.isEmpty()) {
             // Index 0 is always this Contents row, so seeded items start at index 1. A tab and
             // book pair not matched below leaves only this row.
-            chapters.add(new ChapterModel("Contents", "", "PREFACE"));
+            chapters.add(new ChapterModel("Contents", "", "PREFACE", false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262136, null));
             switch (tabPosition) {
                 case 0:
                     if (bookPosition == 0) {

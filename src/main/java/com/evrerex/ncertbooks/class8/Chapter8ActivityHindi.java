@@ -259,7 +259,7 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
         // duplicate rows. The "Contents" entry always sits at index 0; an unknown tab or position
         // leaves it as the only row, and tab 3 ignores position.
         if (chapters.isEmpty()) {
-            chapters.add(new ChapterModel("Contents", "", "PREFACE"));
+            chapters.add(new ChapterModel("Contents", "", "PREFACE", false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262136, null));
             // Fill the list with the chapters of the book picked by tab and position
             switch (tabPosition) {
                 case 0:

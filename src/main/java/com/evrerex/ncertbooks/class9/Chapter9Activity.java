@@ -657,7 +657,7 @@ public final class Chapter9Activity extends AppCompatActivity {
         loadInterstitialAd();
         // The share button is wired up only when a link extra is present.
         if (getIntent().getStringExtra(AppStrings.INSTANCE.getLinkKey()) != null) {
-            binding.shareButton.s();
+            binding.shareButton.show();
             binding.shareButton.setOnClickListener(v -> ContextExtensionsKt.openUrl(this, String.valueOf(getIntent().getStringExtra(AppStrings.INSTANCE.getLinkKey()))));
         }
         // The nav listener is attached last, after the first list build, so it only reacts to user

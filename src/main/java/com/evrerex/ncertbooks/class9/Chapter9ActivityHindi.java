@@ -229,7 +229,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
         // The cover bitmap is shown, and a palette is generated from it; applyPalette runs when
         // that finishes.
         Glide.with(this)
-                .l()
+                .asBitmap()
                 .load(getImageUrl())
                 .into(new CustomTarget<Bitmap>() {
                     @Override
@@ -246,7 +246,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
 
         ActionBar titleBar = getSupportActionBar();
         if (titleBar != null)
-            titleBar.y(getBookTitle().toUpperCase(Locale.ROOT));
+            titleBar.setTitle(getBookTitle().toUpperCase(Locale.ROOT));
         binding.titleText.setText(getBookTitle());
         binding.screenshotImage.setOnClickListener(v -> {
             final Intent intent = new Intent(getApplicationContext(), ScreenshotActivity.class);
