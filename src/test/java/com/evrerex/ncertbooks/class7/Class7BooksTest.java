@@ -69,6 +69,8 @@ public class Class7BooksTest {
         File saved = new File(screen.getFilesDir(), "NCERTBOOKS_25/" + screen.getBookTitle() + "/" + pdf);
         assertTrue(saved.isFile());
 
+        // In-app reader: FileProvider keeps the first test's files dir in a static cache.
+        screen.getSharedPreferences("inbuilt_reader", 0).edit().putBoolean(AppStrings.INSTANCE.getInbuiltReaderKey(), true).commit();
         tapDownload(screen, 1);
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals(PdfActivity.class.getName(), open.getComponent().getClassName());
