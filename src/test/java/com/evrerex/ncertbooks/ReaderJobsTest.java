@@ -67,6 +67,10 @@ public class ReaderJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // FileProvider keeps its roots in a static cache across tests; each test has its own files dir.
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         server = new File(host.getCacheDir(), "served");
         LocalFileServer.serve(server);
