@@ -14,10 +14,10 @@ public final class MenuBuilder {
     * The only instance, since the constructor is private. The class has no other fields, so two
     * calls through it share nothing except a list the caller passes to both.
     */
-   public static final MenuBuilder instance = new MenuBuilder();
+   public static final MenuBuilder INSTANCE = new MenuBuilder();
 
    /**
-    * Private so that other code reaches the fill methods only through instance.
+    * Private so that other code reaches the fill methods only through INSTANCE.
     */
    private MenuBuilder() {
    }

@@ -15,7 +15,7 @@ public final class MenuBuilder3 {
      * list it is given. Calls on different lists from different threads do not touch each other.
      * Two threads filling the same ArrayList at once get no locking from this class.
      */
-    public static final MenuBuilder3 instance = new MenuBuilder3();
+    public static final MenuBuilder3 INSTANCE = new MenuBuilder3();
 
     /**
      * Private so that the shared instance is the only one; nothing here would differ between

@@ -10,7 +10,7 @@ import app.strings.StringDecoder;
 public final class OptionItemsBuilder {
     
     // Singleton instance
-    public static final OptionItemsBuilder instance = new OptionItemsBuilder();
+    public static final OptionItemsBuilder INSTANCE = new OptionItemsBuilder();
     
     // Private constructor for singleton
     private OptionItemsBuilder() {}

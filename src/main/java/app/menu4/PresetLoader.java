@@ -2,7 +2,7 @@ package app.menu4;
 
 import app.model.ChapterModel;
 import java.util.ArrayList;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 /**
@@ -34,7 +34,7 @@ public final class PresetLoader {
     public final void fillGroupA(ArrayList<ChapterModel> mbMode) {
         // The argument is checked before the first add. Whatever this check does with a missing
         // list happens before anything is appended, so no partial group is left behind by it.
-        NullChecks.checkParameter(mbMode, StringDecoder.decode(-169959956123691L));
+        Intrinsics.checkNotNullParameter(mbMode, StringDecoder.decode(-169959956123691L));
         // Every entry here is built with the same trailing arguments and differs only in its first
         // two decoded strings. Insertion order matters: the line order is the order that decides
         // each entry's chapter number, so moving a line changes which number that entry gets.
@@ -72,7 +72,7 @@ public final class PresetLoader {
      */
     public final void fillGroupB(ArrayList<ChapterModel> mbMode) {
         // Checked before any add, so its outcome comes before the list is touched.
-        NullChecks.checkParameter(mbMode, StringDecoder.decode(-168658581033003L));
+        Intrinsics.checkNotNullParameter(mbMode, StringDecoder.decode(-168658581033003L));
         mbMode.add(new ChapterModel(StringDecoder.decode(-168680055869483L), StringDecoder.decode(-168808904888363L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         mbMode.add(new ChapterModel(StringDecoder.decode(-168864739463211L), StringDecoder.decode(-169006473383979L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         mbMode.add(new ChapterModel(StringDecoder.decode(-169079487828011L), StringDecoder.decode(-169191156977707L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -101,7 +101,7 @@ public final class PresetLoader {
      */
     public final void fillGroupC(ArrayList<ChapterModel> mbMode) {
         // Runs before the first add, so the list is untouched until this check has passed.
-        NullChecks.checkParameter(mbMode, StringDecoder.decode(-167357205942315L));
+        Intrinsics.checkNotNullParameter(mbMode, StringDecoder.decode(-167357205942315L));
         mbMode.add(new ChapterModel(StringDecoder.decode(-167378680778795L), StringDecoder.decode(-167507529797675L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         mbMode.add(new ChapterModel(StringDecoder.decode(-167563364372523L), StringDecoder.decode(-167705098293291L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         mbMode.add(new ChapterModel(StringDecoder.decode(-167778112737323L), StringDecoder.decode(-167889781887019L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -128,7 +128,7 @@ public final class PresetLoader {
      */
     public final void fillGroupD(ArrayList<ChapterModel> mbMode) {
         // Checked before anything is appended.
-        NullChecks.checkParameter(mbMode, StringDecoder.decode(-166837514899499L));
+        Intrinsics.checkNotNullParameter(mbMode, StringDecoder.decode(-166837514899499L));
         mbMode.add(new ChapterModel(StringDecoder.decode(-166858989735979L), StringDecoder.decode(-166987838754859L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         mbMode.add(new ChapterModel(StringDecoder.decode(-167043673329707L), StringDecoder.decode(-167185407250475L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         // At least 2 here, since two entries were just added.
@@ -150,7 +150,7 @@ public final class PresetLoader {
      */
     public final void fillGroupE(ArrayList<ChapterModel> mbMode) {
         // Checked before the first add, so no entries are appended ahead of it.
-        NullChecks.checkParameter(mbMode, StringDecoder.decode(-159866782978091L));
+        Intrinsics.checkNotNullParameter(mbMode, StringDecoder.decode(-159866782978091L));
         mbMode.add(new ChapterModel(StringDecoder.decode(-159888257814571L), StringDecoder.decode(-160029991735339L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         mbMode.add(new ChapterModel(StringDecoder.decode(-160115891081259L), StringDecoder.decode(-160270509903915L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         mbMode.add(new ChapterModel(StringDecoder.decode(-160373589119019L), StringDecoder.decode(-160515323039787L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -201,7 +201,7 @@ public final class PresetLoader {
      */
     public final void fillGroupF(ArrayList<ChapterModel> mbMode) {
         // Runs before any add.
-        NullChecks.checkParameter(mbMode, StringDecoder.decode(-152410719752235L));
+        Intrinsics.checkNotNullParameter(mbMode, StringDecoder.decode(-152410719752235L));
         mbMode.add(new ChapterModel(StringDecoder.decode(-152432194588715L), StringDecoder.decode(-152573928509483L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         mbMode.add(new ChapterModel(StringDecoder.decode(-152659827855403L), StringDecoder.decode(-152814446678059L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         mbMode.add(new ChapterModel(StringDecoder.decode(-152917525893163L), StringDecoder.decode(-153059259813931L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -251,7 +251,7 @@ public final class PresetLoader {
      */
     public final void fillGroupG(ArrayList<ChapterModel> mbMode) {
         // Checked before the list is changed.
-        NullChecks.checkParameter(mbMode, StringDecoder.decode(-144632533979179L));
+        Intrinsics.checkNotNullParameter(mbMode, StringDecoder.decode(-144632533979179L));
         mbMode.add(new ChapterModel(StringDecoder.decode(-144654008815659L), StringDecoder.decode(-144825807507499L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         mbMode.add(new ChapterModel(StringDecoder.decode(-144911706853419L), StringDecoder.decode(-145057735741483L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         mbMode.add(new ChapterModel(StringDecoder.decode(-145160814956587L), StringDecoder.decode(-145332613648427L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -301,7 +301,7 @@ public final class PresetLoader {
      */
     public final void fillGroupH(ArrayList<ChapterModel> mbMode) {
         // Runs before the first add, so no partial group is appended ahead of it.
-        NullChecks.checkParameter(mbMode, StringDecoder.decode(-136854348206123L));
+        Intrinsics.checkNotNullParameter(mbMode, StringDecoder.decode(-136854348206123L));
         mbMode.add(new ChapterModel(StringDecoder.decode(-136875823042603L), StringDecoder.decode(-137047621734443L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         mbMode.add(new ChapterModel(StringDecoder.decode(-137133521080363L), StringDecoder.decode(-137279549968427L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         mbMode.add(new ChapterModel(StringDecoder.decode(-137382629183531L), StringDecoder.decode(-137554427875371L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -352,7 +352,7 @@ public final class PresetLoader {
      */
     public final void fillGroupI(ArrayList<ChapterModel> mbMode) {
         // Checked before anything is appended.
-        NullChecks.checkParameter(mbMode, StringDecoder.decode(-129076162433067L));
+        Intrinsics.checkNotNullParameter(mbMode, StringDecoder.decode(-129076162433067L));
         mbMode.add(new ChapterModel(StringDecoder.decode(-129097637269547L), StringDecoder.decode(-129269435961387L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         mbMode.add(new ChapterModel(StringDecoder.decode(-129355335307307L), StringDecoder.decode(-129501364195371L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         mbMode.add(new ChapterModel(StringDecoder.decode(-129604443410475L), StringDecoder.decode(-129776242102315L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -402,7 +402,7 @@ public final class PresetLoader {
      */
     public final void fillGroupJ(ArrayList<ChapterModel> mbMode) {
         // Runs before the first add.
-        NullChecks.checkParameter(mbMode, StringDecoder.decode(-119777558237227L));
+        Intrinsics.checkNotNullParameter(mbMode, StringDecoder.decode(-119777558237227L));
         mbMode.add(new ChapterModel(StringDecoder.decode(-119799033073707L), StringDecoder.decode(-119970831765547L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         mbMode.add(new ChapterModel(StringDecoder.decode(-120056731111467L), StringDecoder.decode(-120202759999531L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         mbMode.add(new ChapterModel(StringDecoder.decode(-120305839214635L), StringDecoder.decode(-120477637906475L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));

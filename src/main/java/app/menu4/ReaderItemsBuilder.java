@@ -10,7 +10,7 @@ import app.strings.StringDecoder;
 public final class ReaderItemsBuilder {
     
     // Singleton instance
-    public static final ReaderItemsBuilder instance = new ReaderItemsBuilder();
+    public static final ReaderItemsBuilder INSTANCE = new ReaderItemsBuilder();
     
     // Private constructor for singleton
     private ReaderItemsBuilder() {}

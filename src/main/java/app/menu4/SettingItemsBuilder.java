@@ -10,7 +10,7 @@ import app.strings.StringDecoder;
 public final class SettingItemsBuilder {
     
     // Singleton instance
-    public static final SettingItemsBuilder instance = new SettingItemsBuilder();
+    public static final SettingItemsBuilder INSTANCE = new SettingItemsBuilder();
     
     // Private constructor for singleton
     private SettingItemsBuilder() {}

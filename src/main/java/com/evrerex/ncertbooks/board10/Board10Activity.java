@@ -17,7 +17,7 @@ import app.model.MainModel;
 
 import java.util.ArrayList;
 
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the class 10 board subjects in a two-column grid. Every tap opens Board10YearwiseActivity
@@ -39,14 +39,14 @@ public final class Board10Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = ActivityBinding.inflate(getLayoutInflater());
-        t_2.e(this.binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(this.binding, "inflate(...)");
         ActivityBinding activityBinding = null;
         if (this.binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         ActivityBinding activityBinding2 = this.binding;
         if (activityBinding2 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityBinding = activityBinding2;
         }
@@ -59,7 +59,7 @@ public final class Board10Activity extends AppCompatActivity {
         ActivityBinding activityBinding = this.binding;
         ActivityBinding activityBinding2 = null;
         if (activityBinding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         activityBinding.toolbarTitle.setText(getIntent().getStringExtra("classname"));
@@ -67,13 +67,13 @@ public final class Board10Activity extends AppCompatActivity {
         this.bgColor = getIntent().getIntExtra("bgcolor", 0);
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding3 = null;
         }
         setSupportActionBar(activityBinding3.toolbar);
         ActivityBinding activityBinding4 = this.binding;
         if (activityBinding4 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityBinding2 = activityBinding4;
         }
@@ -82,15 +82,15 @@ public final class Board10Activity extends AppCompatActivity {
         });
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.y("");
+            actionBar3.setTitle("");
         }
     }
 
@@ -105,7 +105,7 @@ public final class Board10Activity extends AppCompatActivity {
         this.mainAdapterText = new ProfileModelAdapter(this.items, this, new ProfileModelAdapter.OnProfileClickListener() {
             @Override
             public void onProfileClick(ArrayList<Integer> colorList, int position, ImageView img) {
-                t_2.f(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 // All subjects share one target, so only the position and title extras tell them
                 // apart.
                 Board10Activity.this.openActivityWithPosition(position, Board10YearwiseActivity.class);
@@ -114,7 +114,7 @@ public final class Board10Activity extends AppCompatActivity {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         ActivityBinding activityBinding = this.binding;
         if (activityBinding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         activityBinding.recyclerView.setHasFixedSize(true);
@@ -128,19 +128,19 @@ public final class Board10Activity extends AppCompatActivity {
         ActivityBinding activityBinding2 = this.binding;
         ProfileModelAdapter adapter = null;
         if (activityBinding2 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding2 = null;
         }
         activityBinding2.recyclerView.setLayoutManager(layoutManager);
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding3 = null;
         }
         RecyclerView recyclerView = activityBinding3.recyclerView;
         ProfileModelAdapter profileModelAdapter = this.mainAdapterText;
         if (profileModelAdapter == null) {
-            t_2.s("mainAdapterText");
+            Intrinsics.throwUninitializedPropertyAccessException("mainAdapterText");
         } else {
             adapter = profileModelAdapter;
         }

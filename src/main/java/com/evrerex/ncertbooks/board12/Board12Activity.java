@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import java.util.ArrayList;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.DrawableResIds;
 
@@ -50,20 +50,20 @@ public final class Board12Activity extends AppCompatActivity {
         ActivityBinding activityBinding = this.binding;
         ActivityBinding activityBinding2 = null;
         if (activityBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         activityBinding.titleText.setText(getIntent().getStringExtra("classname"));
         this.bgColor = getIntent().getIntExtra("bgcolor", 0);
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding3 = null;
         }
-        K0(activityBinding3.toolbar);
+        setSupportActionBar(activityBinding3.toolbar);
         ActivityBinding activityBinding4 = this.binding;
         if (activityBinding4 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityBinding2 = activityBinding4;
         }
@@ -74,17 +74,17 @@ public final class Board12Activity extends AppCompatActivity {
                 onBackClicked(Board12Activity.this, view);
             }
         });
-        ActionBar actionBar = B0();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBar actionBar2 = B0();
+        ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
-        ActionBar actionBar3 = B0();
+        ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.y("");
+            actionBar3.setTitle("");
         }
     }
 
@@ -101,7 +101,7 @@ public final class Board12Activity extends AppCompatActivity {
         setAdapter(new ProfileModelAdapter(this.items, this, new ProfileModelAdapter.OnProfileClickListener() {
             @Override // app.adapter.ProfileModelAdapter.OnProfileClickListener
             public void onProfileClick(ArrayList<Integer> colorList, int i, ImageView imageView) {
-                Intrinsics.f(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 // The tapped index goes straight into items.get, so it must lie in
                 // 0..items.size()-1. The full-width position (items.size()) has no entry and would
                 // throw IndexOutOfBoundsException if it reached here.
@@ -112,7 +112,7 @@ public final class Board12Activity extends AppCompatActivity {
         ActivityBinding activityBinding = this.binding;
         ActivityBinding activityBinding2 = null;
         if (activityBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         activityBinding.recyclerView.setHasFixedSize(true);
@@ -125,13 +125,13 @@ public final class Board12Activity extends AppCompatActivity {
         });
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding3 = null;
         }
         activityBinding3.recyclerView.setLayoutManager(gridLayoutManager);
         ActivityBinding activityBinding4 = this.binding;
         if (activityBinding4 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityBinding2 = activityBinding4;
         }
@@ -186,12 +186,12 @@ public final class Board12Activity extends AppCompatActivity {
         if (profileModelAdapter != null) {
             return profileModelAdapter;
         }
-        Intrinsics.s("mainAdapterText");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapterText");
         return null;
     }
 
     public final void setAdapter(ProfileModelAdapter profileModelAdapter) {
-        Intrinsics.f(profileModelAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(profileModelAdapter, "<set-?>");
         this.adapter = profileModelAdapter;
     }
 
@@ -202,10 +202,10 @@ public final class Board12Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityBinding activityBindingC = ActivityBinding.inflate(getLayoutInflater());
-        Intrinsics.e(activityBindingC, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(activityBindingC, "inflate(...)");
         this.binding = activityBindingC;
         if (activityBindingC == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBindingC = null;
         }
         setContentView(activityBindingC.getRoot());

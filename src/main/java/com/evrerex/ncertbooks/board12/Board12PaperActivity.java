@@ -240,7 +240,7 @@ public final class Board12PaperActivity extends AppCompatActivity {
                                 public void onAdDismissedFullScreenContent() {
                                     // The view captured here is the one from the original tap,
                                     // used after the ad closes.
-                                    ReaderHelper.Companion.openOnlinePdf(view, position, url, getChapters());
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapters());
                                     loadInterstitialAd();
 
                                 }
@@ -261,14 +261,14 @@ public final class Board12PaperActivity extends AppCompatActivity {
                             interstitialAd2.show(Board12PaperActivity.this);
                         }
                     } else {
-                        ReaderHelper.Companion.openOnlinePdf(view, position, url, getChapters());
+                        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapters());
                         loadInterstitialAd();
 
                     }
                 } else {
                     // Ad skipped for this one open; the flag is turned back on so the next online
                     // open shows an ad again.
-                    ReaderHelper.Companion.openOnlinePdf(view, position, url, getChapters());
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapters());
                     setInterstitialEnabled(true);
                 }
             }
@@ -441,34 +441,34 @@ public final class Board12PaperActivity extends AppCompatActivity {
                 case 4:
                     switch (position) {
                         case 0:
-                            MenuBuilder2.instance.populateJ(chapters);
+                            MenuBuilder2.INSTANCE.populateJ(chapters);
                             break;
                         case 1:
-                            MenuBuilder2.instance.populateI(chapters);
+                            MenuBuilder2.INSTANCE.populateI(chapters);
                             break;
                         case 2:
-                            MenuBuilder2.instance.populateH(chapters);
+                            MenuBuilder2.INSTANCE.populateH(chapters);
                             break;
                         case 3:
-                            MenuBuilder2.instance.populateG(chapters);
+                            MenuBuilder2.INSTANCE.populateG(chapters);
                             break;
                         case 4:
-                            MenuBuilder2.instance.populateF(chapters);
+                            MenuBuilder2.INSTANCE.populateF(chapters);
                             break;
                         case 5:
-                            MenuBuilder2.instance.populateE(chapters);
+                            MenuBuilder2.INSTANCE.populateE(chapters);
                             break;
                         case 6:
-                            MenuBuilder2.instance.populateD(chapters);
+                            MenuBuilder2.INSTANCE.populateD(chapters);
                             break;
                         case 7:
-                            MenuBuilder2.instance.populateC(chapters);
+                            MenuBuilder2.INSTANCE.populateC(chapters);
                             break;
                         case 8:
-                            MenuBuilder2.instance.populateB(chapters);
+                            MenuBuilder2.INSTANCE.populateB(chapters);
                             break;
                         case 9:
-                            MenuBuilder2.instance.populateA(chapters);
+                            MenuBuilder2.INSTANCE.populateA(chapters);
                             break;
                         default:
                             break;
@@ -740,29 +740,29 @@ public final class Board12PaperActivity extends AppCompatActivity {
                 case 11:
                     switch (position) {
                         case 0:
-                            OptionItemsBuilder.Companion.addDisplayItems(chapters);
+                            OptionItemsBuilder.INSTANCE.addDisplayItems(chapters);
                             break;
                         case 1:
-                            OptionItemsBuilder.Companion.addAudioItems(chapters);
+                            OptionItemsBuilder.INSTANCE.addAudioItems(chapters);
                             break;
                         case 2:
-                            OptionItemsBuilder.Companion.addLayoutItems(chapters);
+                            OptionItemsBuilder.INSTANCE.addLayoutItems(chapters);
                             break;
                         case 3:
-                            OptionItemsBuilder.Companion.addSpeedItems(chapters);
+                            OptionItemsBuilder.INSTANCE.addSpeedItems(chapters);
                             break;
 
                         case 4:
-                            OptionItemsBuilder.Companion.addRangeItems(chapters);
+                            OptionItemsBuilder.INSTANCE.addRangeItems(chapters);
                             break;
                         case 5:
-                            OptionItemsBuilder.Companion.addFilterItems(chapters);
+                            OptionItemsBuilder.INSTANCE.addFilterItems(chapters);
                             break;
                         case 6:
-                            OptionItemsBuilder.Companion.addSortItems(chapters);
+                            OptionItemsBuilder.INSTANCE.addSortItems(chapters);
                             break;
                         case 7:
-                            OptionItemsBuilder.Companion.addHeadingItems(chapters);
+                            OptionItemsBuilder.INSTANCE.addHeadingItems(chapters);
                             break;
                         default:
                             break;
@@ -807,34 +807,34 @@ public final class Board12PaperActivity extends AppCompatActivity {
                 case 13:
                     switch (position) {
                         case 0:
-                            MenuBuilder3.Companion.populateTenth(chapters);
+                            MenuBuilder3.INSTANCE.populateTenth(chapters);
                             break;
                         case 1:
-                            MenuBuilder3.Companion.populateNinth(chapters);
+                            MenuBuilder3.INSTANCE.populateNinth(chapters);
                             break;
                         case 2:
-                            MenuBuilder3.Companion.populateEighth(chapters);
+                            MenuBuilder3.INSTANCE.populateEighth(chapters);
                             break;
                         case 3:
-                            MenuBuilder3.Companion.populateSeventh(chapters);
+                            MenuBuilder3.INSTANCE.populateSeventh(chapters);
                             break;
                         case 4:
-                            MenuBuilder3.Companion.populateSixth(chapters);
+                            MenuBuilder3.INSTANCE.populateSixth(chapters);
                             break;
                         case 5:
-                            MenuBuilder3.Companion.populateFifth(chapters);
+                            MenuBuilder3.INSTANCE.populateFifth(chapters);
                             break;
                         case 6:
-                            MenuBuilder3.Companion.populateFourth(chapters);
+                            MenuBuilder3.INSTANCE.populateFourth(chapters);
                             break;
                         case 7:
-                            MenuBuilder3.Companion.populateThird(chapters);
+                            MenuBuilder3.INSTANCE.populateThird(chapters);
                             break;
                         case 8:
-                            MenuBuilder3.Companion.populateSecond(chapters);
+                            MenuBuilder3.INSTANCE.populateSecond(chapters);
                             break;
                         case 9:
-                            MenuBuilder3.Companion.populateFirst(chapters);
+                            MenuBuilder3.INSTANCE.populateFirst(chapters);
                             break;
                         default:
                             break;
@@ -879,34 +879,34 @@ public final class Board12PaperActivity extends AppCompatActivity {
                 case 15:
                     switch (position) {
                         case 0:
-                            SettingItemsBuilder.Companion.addAboutItems(chapters);
+                            SettingItemsBuilder.INSTANCE.addAboutItems(chapters);
                             break;
                         case 1:
-                            SettingItemsBuilder.Companion.addAccountItems(chapters);
+                            SettingItemsBuilder.INSTANCE.addAccountItems(chapters);
                             break;
                         case 2:
-                            SettingItemsBuilder.Companion.addNotifyItems(chapters);
+                            SettingItemsBuilder.INSTANCE.addNotifyItems(chapters);
                             break;
                         case 3:
-                            SettingItemsBuilder.Companion.addStorageItems(chapters);
+                            SettingItemsBuilder.INSTANCE.addStorageItems(chapters);
                             break;
                         case 4:
-                            SettingItemsBuilder.Companion.addInputItems(chapters);
+                            SettingItemsBuilder.INSTANCE.addInputItems(chapters);
                             break;
                         case 5:
-                            SettingItemsBuilder.Companion.addBackupItems(chapters);
+                            SettingItemsBuilder.INSTANCE.addBackupItems(chapters);
                             break;
                         case 6:
-                            SettingItemsBuilder.Companion.addLanguageItems(chapters);
+                            SettingItemsBuilder.INSTANCE.addLanguageItems(chapters);
                             break;
                         case 7:
-                            SettingItemsBuilder.Companion.addUpdateItems(chapters);
+                            SettingItemsBuilder.INSTANCE.addUpdateItems(chapters);
                             break;
                         case 8:
-                            SettingItemsBuilder.Companion.addPrivacyItems(chapters);
+                            SettingItemsBuilder.INSTANCE.addPrivacyItems(chapters);
                             break;
                         case 9:
-                            SettingItemsBuilder.Companion.addNetworkItems(chapters);
+                            SettingItemsBuilder.INSTANCE.addNetworkItems(chapters);
                             break;
                         default:
                             break;
@@ -915,25 +915,25 @@ public final class Board12PaperActivity extends AppCompatActivity {
                 case 16:
                     switch (position) {
                         case 0:
-                            ReaderItemsBuilder.Companion.addThemeItems(chapters);
+                            ReaderItemsBuilder.INSTANCE.addThemeItems(chapters);
                             break;
                         case 1:
-                            ReaderItemsBuilder.Companion.addDownloadItems(chapters);
+                            ReaderItemsBuilder.INSTANCE.addDownloadItems(chapters);
                             break;
                         case 2:
-                            ReaderItemsBuilder.Companion.addSyncItems(chapters);
+                            ReaderItemsBuilder.INSTANCE.addSyncItems(chapters);
                             break;
                         case 3:
-                            ReaderItemsBuilder.Companion.addHistoryItems(chapters);
+                            ReaderItemsBuilder.INSTANCE.addHistoryItems(chapters);
                             break;
                         case 4:
-                            ReaderItemsBuilder.Companion.addSearchItems(chapters);
+                            ReaderItemsBuilder.INSTANCE.addSearchItems(chapters);
                             break;
                         case 5:
-                            ReaderItemsBuilder.Companion.addCameraItems(chapters);
+                            ReaderItemsBuilder.INSTANCE.addCameraItems(chapters);
                             break;
                         case 6:
-                            ReaderItemsBuilder.Companion.addReaderItems(chapters);
+                            ReaderItemsBuilder.INSTANCE.addReaderItems(chapters);
                             break;
                         default:
                             break;
@@ -1017,7 +1017,7 @@ public final class Board12PaperActivity extends AppCompatActivity {
      * and the directory field use.
      */
     private final void openPaper(int index) {
-        ReaderHelper.Companion.openPdf(index, this, this.chapters, getOldTitle(), "/NCERTPAPERS/");
+        ReaderHelper.INSTANCE.openPdf(index, this, this.chapters, getOldTitle(), "/NCERTPAPERS/");
     }
 
     /**
