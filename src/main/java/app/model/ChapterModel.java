@@ -228,6 +228,11 @@ public final class ChapterModel {
         this.edition23 = edition23;
     }
 
+    // Name and file only (the paper catalogues); the rest takes the 262140 defaults.
+    public ChapterModel(String chapterName, String pdfName) {
+        this(chapterName, pdfName, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
+    }
+
     public ChapterModel() {
         // 262143 is 2^18 - 1, so all eighteen bits are set and every field takes its default: null
         // strings, false flags, zero counters and a random chapterId. Two instances built this way

@@ -51,6 +51,11 @@ public final class MainModel {
         this((mask & 1) != 0 ? null : bookName, (mask & 2) != 0 ? 0 : imagedrawable, (mask & 4) != 0 ? null : image, (mask & 8) != 0 ? null : amazurl, (mask & 16) != 0 ? 0 : id, (mask & 32) != 0 ? true : latestEdition, (mask & 64) != 0 ? false : newAddition, (mask & 128) != 0 ? null : sentDate, (mask & 256) != 0 ? false : itemToDelete, (mask & 512) != 0 ? false : itemToDeleteShow, (mask & 1024) != 0 ? null : activity);
     }
 
+    // Label and drawable only; the rest takes the 2044 defaults the year grids pass.
+    public MainModel(String bookName, int imagedrawable) {
+        this(bookName, imagedrawable, null, null, 0, false, false, null, false, false, null, 2044, null);
+    }
+
     /**
      * The result has latestEdition true, newAddition false and itemId 0.
      */

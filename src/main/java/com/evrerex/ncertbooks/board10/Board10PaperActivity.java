@@ -26,10 +26,12 @@ import app.presets4.PresetCatalog;
 import java.io.File;
 import java.util.ArrayList;
 
-import u5.b_2;
-import u5.g_2;
-import u5.k_2;
-import u5.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Lists board exam papers for the tab and position picked from intent extras. Papers can be opened
@@ -42,7 +44,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
 
     public File directory;
 
-    private h6.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     private ArrayList<ChapterModel> chapters = new ArrayList<>();
 
@@ -107,16 +109,16 @@ public final class Board10PaperActivity extends AppCompatActivity {
         // getSupportActionBar returns null when the theme gives no action bar, so each call is
         // guarded.
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         backgroundColor = getIntent().getIntExtra("bgcolor", 0);
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.y("");
+            actionBar.setTitle("");
         }
 
         binding.titleText.setText(getTitleText());
@@ -156,23 +158,23 @@ public final class Board10PaperActivity extends AppCompatActivity {
                                 // The chapter opens from b(), not right after the e(...) call
                                 // below, so it opens only when that callback fires. e() clears the
                                 // field, and b() starts loading a fresh one after opening.
-                                interstitialAd.c(new k_2() {
-                                    public void e() {
+                                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    public void onAdShowedFullScreenContent() {
                                         interstitialAd = null;
                                     }
 
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         openChapter(position);
                                         loadInterstitialAd();
                                     }
 
-                                    public void c(@NonNull b_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                     }
                                 });
                             }
 
                             if (interstitialAd != null) {
-                                interstitialAd.e(Board10PaperActivity.this);
+                                interstitialAd.show(Board10PaperActivity.this);
                             }
 
                         } else {
@@ -201,33 +203,33 @@ public final class Board10PaperActivity extends AppCompatActivity {
                 if (ad_state) {
                     if (interstitialAd != null) {
                         if (interstitialAd != null) {
-                            interstitialAd.c(new k_2() {
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     interstitialAd = null;
                                 }
 
-                                public void b() {
-                                    ReaderHelper.instance.openOnlinePdf(view, position, pdfUrl, chapters);
+                                public void onAdDismissedFullScreenContent() {
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, pdfUrl, chapters);
                                     loadInterstitialAd();
                                 }
 
-                                public void c(@NonNull b_2 adError) {
+                                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 }
                             });
                         }
 
                         if (interstitialAd != null) {
-                            interstitialAd.e(Board10PaperActivity.this);
+                            interstitialAd.show(Board10PaperActivity.this);
                         }
                     } else {
-                        ReaderHelper.instance.openOnlinePdf(view, position, pdfUrl, chapters);
+                        ReaderHelper.INSTANCE.openOnlinePdf(view, position, pdfUrl, chapters);
                         loadInterstitialAd();
                     }
 
                 } else {
                     // This direct path starts no new load, unlike the branch above.
-                    ReaderHelper.instance.openOnlinePdf(view, position, pdfUrl, chapters);
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, pdfUrl, chapters);
                     ad_state = true;
 
                 }
@@ -250,7 +252,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
                 File file = resolveChapterFile(position);
                 // The adapter row is updated only when the delete reports success.
                 if (ContextExtensionsKt.deleteFileSafely(Board10PaperActivity.this, file)) {
-                    chapterAdapter.k(position);
+                    chapterAdapter.notifyItemChanged(position);
                 }
             }
 
@@ -585,27 +587,27 @@ public final class Board10PaperActivity extends AppCompatActivity {
         }
         // Runs after the switch so it sees every item added to chapters; the adapter was built
         // around this same list while it was still empty.
-        chapterAdapter.j();
+        chapterAdapter.notifyDataSetChanged();
     }
 
     private void loadInterstitialAd() {
 
-        g_2 adRequest = new g_2.a_2().k();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Nothing is requested when ads are off, so interstitialAd stays null and every tap opens
         // the PDF directly. Loading is asynchronous, so until b(...) stores the result, taps also
         // take the direct path.
         if (AppStrings.INSTANCE.isAdsEnabled()) {
-            h6.a_2.b(getApplicationContext(), "n6CFQVI", adRequest, new h6.b_2() {
+            InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(@NonNull l_2 loadAdError) {
+                public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     // A failed load leaves the field null, which the click handlers treat as the
                     // signal to open directly.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(@NonNull h6.a_2 ad) {
+                public void onAdLoaded(@NonNull InterstitialAd ad) {
                     interstitialAd = ad;
                 }
             });
@@ -617,7 +619,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
 
         // Opens the local copy; the "/NCERTPAPERS/" segment and titleold must match directory so
         // the same file is found.
-        ReaderHelper.instance.openPdf(position, Board10PaperActivity.this, chapters, getTitleold(),"/NCERTPAPERS/");
+        ReaderHelper.INSTANCE.openPdf(position, Board10PaperActivity.this, chapters, getTitleold(),"/NCERTPAPERS/");
 
     }
 

@@ -21,6 +21,13 @@ import app.model.ChapterModel;
 import app.model.ReaderHelper;
 import app.preset.PresetLists;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Shows the sample papers for the subject picked on the previous screen. The intent supplies
  * "title", which names the download folder, "position", which picks the preset list (0–7), and
@@ -42,7 +49,7 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
 
     private int bgColor;
     private ArrayList<ChapterModel> chapters = new ArrayList<>();
-    private h6.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private boolean adEnabled = true;
 
     /**
@@ -68,16 +75,16 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(view -> finish());
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         bgColor = getIntent().getIntExtra("bgcolor", 0);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().y("");
+            getSupportActionBar().setTitle("");
         }
         binding.titleView.setText(getPaperTitle());
         binding.screenshotButton.setOnClickListener(this::openScreenshot);
@@ -128,10 +135,10 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
 
                                             Board10PaperSampleActivity.this
                                                     .interstitialAd
-                                                    .c(new u5.k_2() {
+                                                    .setFullScreenContentCallback(new FullScreenContentCallback() {
 
                                                         @Override
-                                                        public void b() {
+                                                        public void onAdDismissedFullScreenContent() {
                                                             Board10PaperSampleActivity.this
                                                                     .downloadChapter(position);
 
@@ -140,11 +147,11 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
                                                         }
 
                                                         @Override
-                                                        public void c(u5.b_2 adError) {
+                                                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                         }
 
                                                         @Override
-                                                        public void e() {
+                                                        public void onAdShowedFullScreenContent() {
                                                             // Dropping the ad here makes later clicks take the
                                                             // no-ad branch until loadInterstitialAd stores a new
                                                             // one.
@@ -159,7 +166,7 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
                                                     .interstitialAd != null) {
                                                 Board10PaperSampleActivity.this
                                                         .interstitialAd
-                                                        .e(Board10PaperSampleActivity.this);
+                                                        .show(Board10PaperSampleActivity.this);
                                             }
 
                                         } else {
@@ -209,10 +216,10 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
                                     if (Board10PaperSampleActivity.this.interstitialAd != null) {
 
                                         Board10PaperSampleActivity.this.interstitialAd
-                                                .c(new u5.k_2() {
+                                                .setFullScreenContentCallback(new FullScreenContentCallback() {
 
                                                     @Override
-                                                    public void b() {
+                                                    public void onAdDismissedFullScreenContent() {
                                                         ReaderHelper.INSTANCE
                                                                 .openOnlinePdf(view, position, link,
                                                                         Board10PaperSampleActivity.this.getChapters());
@@ -222,18 +229,18 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
                                                     }
 
                                                     @Override
-                                                    public void c(u5.b_2 adError) {
+                                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                     }
 
                                                     @Override
-                                                    public void e() {
+                                                    public void onAdShowedFullScreenContent() {
                                                         Board10PaperSampleActivity.this
                                                                 .interstitialAd = null;
                                                     }
                                                 });
 
                                         if (Board10PaperSampleActivity.this.interstitialAd != null) {
-                                            Board10PaperSampleActivity.this.interstitialAd.e(Board10PaperSampleActivity.this);
+                                            Board10PaperSampleActivity.this.interstitialAd.show(Board10PaperSampleActivity.this);
                                         }
 
                                     } else {
@@ -269,7 +276,7 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
                                 if (b) {
                                     Board10PaperSampleActivity.this
                                             .getChapterAdapter()
-                                            .k(position);
+                                            .notifyItemChanged(position);
                                 }
                             }
                         }
@@ -326,7 +333,7 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
             }
         }
 
-        this.getChapterAdapter().j();
+        this.getChapterAdapter().notifyDataSetChanged();
     }
 
     /**
@@ -335,24 +342,24 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
      */
     private void loadInterstitialAd() {
 
-        u5.g_2 adRequest = new u5.g_2.a_2().k();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         if (AppStrings.INSTANCE.isAdsEnabled()) {
 
-            h6.a_2.b(
+            InterstitialAd.load(
                     this.getApplicationContext(),
                     "n6CFQVI",
                     adRequest,
-                    new h6.b_2() {
+                    new InterstitialAdLoadCallback() {
 
                         @Override
-                        public void a(u5.l_2 error) {
+                        public void onAdFailedToLoad(LoadAdError error) {
                             Board10PaperSampleActivity.this
                                     .interstitialAd = null;
                         }
 
                         @Override
-                        public void b(h6.a_2 interstitialAd) {
+                        public void onAdLoaded(InterstitialAd interstitialAd) {
                             Board10PaperSampleActivity.this
                                     .interstitialAd = interstitialAd;
                         }

@@ -36,13 +36,13 @@ public final class Board10SampleActivity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(view -> finish());
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().y("");
+            getSupportActionBar().setTitle("");
         }
     }
 
@@ -133,6 +133,8 @@ public final class Board10SampleActivity extends AppCompatActivity {
         intent.putExtra("title", items.get(position).getBookName());
         // bgColor is read from this screen's own intent and passed on, defaulting to 0.
         intent.putExtra("bgcolor", bgColor);
+        // The cover shown by the next screen's screenshot button.
+        intent.putExtra("image", items.get(position).getImageDrawable());
 
         startActivity(intent);
     }

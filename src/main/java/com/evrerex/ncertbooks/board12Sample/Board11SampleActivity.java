@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import java.util.ArrayList;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.AppStrings;
 
@@ -51,7 +51,7 @@ public final class Board11SampleActivity extends AppCompatActivity {
         ActivityBinding activityBinding = this.binding;
         ActivityBinding activityBinding2 = null;
         if (activityBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         activityBinding.titleText.setText(getIntent().getStringExtra("classname"));
@@ -61,13 +61,13 @@ public final class Board11SampleActivity extends AppCompatActivity {
         this.tabIndex = getIntent().getIntExtra(AppStrings.INSTANCE.getPositionKey(), 0);
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding3 = null;
         }
-        K0(activityBinding3.toolbar);
+        setSupportActionBar(activityBinding3.toolbar);
         ActivityBinding activityBinding4 = this.binding;
         if (activityBinding4 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityBinding2 = activityBinding4;
         }
@@ -77,17 +77,17 @@ public final class Board11SampleActivity extends AppCompatActivity {
                 onBackClicked(Board11SampleActivity.this, view);
             }
         });
-        ActionBar actionBar = B0();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBar actionBar2 = B0();
+        ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
-        ActionBar actionBar3 = B0();
+        ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.y("");
+            actionBar3.setTitle("");
         }
     }
 
@@ -103,7 +103,7 @@ public final class Board11SampleActivity extends AppCompatActivity {
         setAdapter(new ProfileModelAdapter(this.items, this, new ProfileModelAdapter.OnProfileClickListener() {
             @Override // app.adapter.ProfileModelAdapter.OnProfileClickListener
             public void onProfileClick(ArrayList<Integer> colorList, int i, ImageView imageView) {
-                Intrinsics.f(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 // The index is used with items.get in startDetailActivity, so it must lie in
                 // 0..items.size()-1. The extra full-width position (items.size()) has no entry
                 // there.
@@ -114,7 +114,7 @@ public final class Board11SampleActivity extends AppCompatActivity {
         ActivityBinding activityBinding = this.binding;
         ActivityBinding activityBinding2 = null;
         if (activityBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         activityBinding.recyclerView.setHasFixedSize(true);
@@ -127,13 +127,13 @@ public final class Board11SampleActivity extends AppCompatActivity {
         });
         ActivityBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding3 = null;
         }
         activityBinding3.recyclerView.setLayoutManager(gridLayoutManager);
         ActivityBinding activityBinding4 = this.binding;
         if (activityBinding4 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityBinding2 = activityBinding4;
         }
@@ -221,7 +221,7 @@ public final class Board11SampleActivity extends AppCompatActivity {
         if (profileModelAdapter != null) {
             return profileModelAdapter;
         }
-        Intrinsics.s("mainAdapterText");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapterText");
         return null;
     }
 
@@ -234,17 +234,17 @@ public final class Board11SampleActivity extends AppCompatActivity {
         if (str != null) {
             return str;
         }
-        Intrinsics.s("url");
+        Intrinsics.throwUninitializedPropertyAccessException("url");
         return null;
     }
 
     public final void setAdapter(ProfileModelAdapter profileModelAdapter) {
-        Intrinsics.f(profileModelAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(profileModelAdapter, "<set-?>");
         this.adapter = profileModelAdapter;
     }
 
     public final void setUrl(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.url = str;
     }
 
@@ -256,10 +256,10 @@ public final class Board11SampleActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityBinding activityBindingC = ActivityBinding.inflate(getLayoutInflater());
-        Intrinsics.e(activityBindingC, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(activityBindingC, "inflate(...)");
         this.binding = activityBindingC;
         if (activityBindingC == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBindingC = null;
         }
         setContentView(activityBindingC.getRoot());

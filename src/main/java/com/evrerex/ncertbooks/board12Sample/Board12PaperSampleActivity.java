@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import java.io.File;
 import java.util.ArrayList;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.ChapterAdapter2;
 import app.common.AppStrings;
@@ -23,17 +23,17 @@ import app.model.ReaderHelper;
 import app.papers.EntryFactory;
 import app.papers.ExtendedSolvedPaperCatalog;
 import app.papers.PaperCatalog;
-import papers.PaperSetCatalog;
+import app.papers.SamplePaperCatalog;
 import app.papers.SolvedPaperCatalog;
 import app.papers.SubjectPapers;
 
-import h6.InterstitialAd;
-import h6.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import u5.AdError;
-import u5.AdRequest;
-import u5.FullScreenContentCallback;
-import u5.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Lists the papers of one subject, chosen by the "positionoftab" and "position" extras. Downloaded
@@ -64,21 +64,21 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
    private final void setupToolbar() {
       ActivityChapterBinding binding = this.binding;
       if (binding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
       binding.collapsingToolbar.setExpandedTitleColor(ContextExtensionsKt.getColorCompat(this, android.R.color.transparent));
       binding = this.binding;
       if (binding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
       this.setSupportActionBar(binding.toolbar);
       binding = this.binding;
       if (binding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -87,24 +87,24 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
       });
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.s(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.t(true);
+         actionBar.setDisplayShowHomeEnabled(true);
       }
 
       this.bgColor = this.getIntent().getIntExtra("bgcolor", 0);
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.y("");
+         actionBar.setTitle("");
       }
 
       ActivityChapterBinding currentBinding = this.binding;
       ActivityChapterBinding titleBinding = null;
       if (currentBinding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       } else {
          titleBinding = currentBinding;
       }
@@ -131,7 +131,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
       this.setChapterAdapter(new ChapterAdapter2(this.chapters, baseUrl, paperTitle, this, new ChapterAdapter2.ChapterListener() {
          @Override
          public void onDownloadClick(View view, int index) {
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
 
             try {
                // Only a chapter already marked downloaded is acted on; for any other chapter this
@@ -144,14 +144,14 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                         // opens only from inside the callback.
                         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                            @Override
-                           public void e() {
+                           public void onAdShowedFullScreenContent() {
                               // Clearing the field sends later clicks down the no-ad path until a
                               // new ad loads.
                               Board12PaperSampleActivity.access$setInterstitialAd$p(Board12PaperSampleActivity.this, null);
                            }
 
                            @Override
-                           public void b() {
+                           public void onAdDismissedFullScreenContent() {
                               Board12PaperSampleActivity.access$openChapter(Board12PaperSampleActivity.this, index);
                               Board12PaperSampleActivity.access$loadInterstitialAd(Board12PaperSampleActivity.this);
                            }
@@ -159,7 +159,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                            @Override
                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                               // If the ad fails to show, no chapter opens and the field stays set.
-                              Intrinsics.f(adError, "adError");
+                              Intrinsics.checkNotNullParameter(adError, "adError");
                            }
                         });
                      }
@@ -186,12 +186,12 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
 
          @Override
          public void onRetryClick(View view, int index) {
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
          }
 
          @Override
          public void onCancelClick(View view, int index) {
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // Plain concatenation with no separators. Base "b/", title name "Set 1" and pdf
             // "s1.pdf" give "b/Set 1s1.pdf". A missing extra adds a "null" prefix.
             String key = Board12PaperSampleActivity.this.getIntent().getStringExtra(AppStrings.INSTANCE.getBaseUrlKey()) + Board12PaperSampleActivity.this.getChapters().get(index).getTitleName() + Board12PaperSampleActivity.this.getChapters().get(index).getPdfName();
@@ -203,19 +203,19 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                   if (currentAd != null) {
                      FullScreenContentCallback callback = new FullScreenContentCallback() {
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                            Board12PaperSampleActivity.access$setInterstitialAd$p(Board12PaperSampleActivity.this, null);
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                            ReaderHelper.INSTANCE.openOnlinePdf(view, index, key, Board12PaperSampleActivity.this.getChapters());
                            Board12PaperSampleActivity.access$loadInterstitialAd(Board12PaperSampleActivity.this);
                         }
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-                           Intrinsics.f(adError, "adError");
+                           Intrinsics.checkNotNullParameter(adError, "adError");
                         }
                      };
                      currentAd.setFullScreenContentCallback(callback);
@@ -241,7 +241,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
 
          @Override
          public void onOpenClick(View view, int index) {
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
 
             try {
                // Exceptions raised while setting up the dialog are shown as a toast.
@@ -258,7 +258,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
             // deleteFileSafely returns true.
             File file = Board12PaperSampleActivity.access$getChapterFile(Board12PaperSampleActivity.this, index);
             if (ContextExtensionsKt.deleteFileSafely(Board12PaperSampleActivity.this, file)) {
-               Board12PaperSampleActivity.this.getChapterAdapter().k(index);
+               Board12PaperSampleActivity.this.getChapterAdapter().notifyItemChanged(index);
             }
 
          }
@@ -266,28 +266,28 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
       LinearLayoutManager layoutManager = new LinearLayoutManager(this);
       ActivityChapterBinding listBinding = this.binding;
       if (listBinding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          listBinding = null;
       }
 
       listBinding.recyclerView.setHasFixedSize(true);
       listBinding = this.binding;
       if (listBinding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          listBinding = null;
       }
 
       listBinding.recyclerView.setLayoutManager(layoutManager);
       listBinding = this.binding;
       if (listBinding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          listBinding = null;
       }
 
       listBinding.recyclerView.setNestedScrollingEnabled(true);
       listBinding = this.binding;
       if (listBinding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          listBinding = null;
       }
 
@@ -405,19 +405,19 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
             case 2:
                switch (this.position) {
                   case 0:
-                     PaperSetCatalog.INSTANCE.addPapersForPosition0(this.chapters);
+                     SamplePaperCatalog.INSTANCE.addMathsSamplePapers(this.chapters);
                      break;
                   case 1:
-                     PaperSetCatalog.INSTANCE.addPapersForPosition1(this.chapters);
+                     SamplePaperCatalog.INSTANCE.addEnglishSamplePapers(this.chapters);
                      break;
                   case 2:
-                     PaperSetCatalog.INSTANCE.addPapersForPosition2(this.chapters);
+                     SamplePaperCatalog.INSTANCE.addHindiSamplePapers(this.chapters);
                      break;
                   case 3:
-                     PaperSetCatalog.INSTANCE.addPapersForPosition3(this.chapters);
+                     SamplePaperCatalog.INSTANCE.addSocialScienceSamplePapers(this.chapters);
                      break;
                   case 4:
-                     PaperSetCatalog.INSTANCE.addPapersForPosition4(this.chapters);
+                     SamplePaperCatalog.INSTANCE.addScienceSamplePapers(this.chapters);
                }
                break;
             case 3:
@@ -464,7 +464,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
          }
       }
 
-      this.getChapterAdapter().j();
+      this.getChapterAdapter().notifyDataSetChanged();
    }
 
    /**
@@ -474,18 +474,18 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
     */
    private final void loadInterstitialAd() {
       AdRequest adRequest = (new AdRequest.Builder()).build();
-      Intrinsics.e(adRequest, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
       if (AppStrings.INSTANCE.isAdsEnabled()) {
          InterstitialAd.load(this.getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-               Intrinsics.f(loadAdError, "p0");
+               Intrinsics.checkNotNullParameter(loadAdError, "p0");
                Board12PaperSampleActivity.access$setInterstitialAd$p(Board12PaperSampleActivity.this, null);
             }
 
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
-               Intrinsics.f(interstitialAd, "interstitialAd");
+               Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                Board12PaperSampleActivity.access$setInterstitialAd$p(Board12PaperSampleActivity.this, interstitialAd);
             }
          });
@@ -510,12 +510,12 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
       File directory = this.getDirectory();
       ActivityChapterBinding binding = this.binding;
       if (binding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
       CoordinatorLayout coordinator = binding.coordinator;
-      Intrinsics.e(coordinator, "coordinator");
+      Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
       ContextExtensionsKt.showDeleteDialogWithListener(this, list, index, file, adapter, directory, coordinator);
    }
 
@@ -528,7 +528,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
    public final ChapterAdapter2 getChapterAdapter() {
       ChapterAdapter2 adapter = this.chapterAdapter;
       if (adapter == null) {
-         Intrinsics.s("chapterAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("chapterAdapter");
          adapter = null;
       }
 
@@ -538,7 +538,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
    public final File getDirectory() {
       File directory = this.directory;
       if (directory == null) {
-         Intrinsics.s("directory");
+         Intrinsics.throwUninitializedPropertyAccessException("directory");
          directory = null;
       }
 
@@ -556,7 +556,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
    public final String getPaperTitle() {
       String title = this.title;
       if (title == null) {
-         Intrinsics.s("title");
+         Intrinsics.throwUninitializedPropertyAccessException("title");
          title = null;
       }
 
@@ -564,12 +564,12 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
    }
 
    public final void setChapterAdapter(ChapterAdapter2 chapterAdapter) {
-      Intrinsics.f(chapterAdapter, "<set-?>");
+      Intrinsics.checkNotNullParameter(chapterAdapter, "<set-?>");
       this.chapterAdapter = chapterAdapter;
    }
 
    public final void setDirectory(File directory) {
-      Intrinsics.f(directory, "<set-?>");
+      Intrinsics.checkNotNullParameter(directory, "<set-?>");
       this.directory = directory;
    }
 
@@ -578,7 +578,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
    }
 
    public final void setPaperTitle(String title) {
-      Intrinsics.f(title, "<set-?>");
+      Intrinsics.checkNotNullParameter(title, "<set-?>");
       this.title = title;
    }
 
@@ -586,11 +586,11 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       ActivityChapterBinding inflated = ActivityChapterBinding.inflate(this.getLayoutInflater());
-      Intrinsics.e(inflated, "inflate(...)");
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       this.binding = inflated;
       ActivityChapterBinding binding = this.binding;
       if (binding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import java.util.ArrayList;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.ProfileModelAdapter;
 import app.common.AppStrings;
@@ -32,7 +32,7 @@ public final class Board12SampleActivity extends AppCompatActivity {
    private final void setupToolbar() {
       ActivityBinding binding = this.binding;
       if (binding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -41,14 +41,14 @@ public final class Board12SampleActivity extends AppCompatActivity {
       this.bgColor = this.getIntent().getIntExtra("bgcolor", 0);
       binding = this.binding;
       if (binding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
       this.setSupportActionBar(binding.toolbar);
       binding = this.binding;
       if (binding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -57,17 +57,17 @@ public final class Board12SampleActivity extends AppCompatActivity {
       });
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.s(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.t(true);
+         actionBar.setDisplayShowHomeEnabled(true);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.y("");
+         actionBar.setTitle("");
       }
 
    }
@@ -79,14 +79,14 @@ public final class Board12SampleActivity extends AppCompatActivity {
       this.setMainAdapterText(new ProfileModelAdapter(this.samples, this, new ProfileModelAdapter.OnProfileClickListener() {
          @Override
          public void onProfileClick(ArrayList<Integer> colorList, int index, ImageView view) {
-            Intrinsics.f(colorList, "colorList");
+            Intrinsics.checkNotNullParameter(colorList, "colorList");
             Board12SampleActivity.access$openSample(Board12SampleActivity.this, index, Board12PaperSampleActivity.class);
          }
       }));
       GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
       ActivityBinding listBinding = this.binding;
       if (listBinding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          listBinding = null;
       }
 
@@ -101,14 +101,14 @@ public final class Board12SampleActivity extends AppCompatActivity {
       });
       listBinding = this.binding;
       if (listBinding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          listBinding = null;
       }
 
       listBinding.recyclerView.setLayoutManager(gridLayoutManager);
       listBinding = this.binding;
       if (listBinding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          listBinding = null;
       }
 
@@ -164,7 +164,7 @@ public final class Board12SampleActivity extends AppCompatActivity {
    public final ProfileModelAdapter getMainAdapterText() {
       ProfileModelAdapter adapter = this.mainAdapterText;
       if (adapter == null) {
-         Intrinsics.s("mainAdapterText");
+         Intrinsics.throwUninitializedPropertyAccessException("mainAdapterText");
          adapter = null;
       }
 
@@ -172,7 +172,7 @@ public final class Board12SampleActivity extends AppCompatActivity {
    }
 
    public final void setMainAdapterText(ProfileModelAdapter mainAdapterText) {
-      Intrinsics.f(mainAdapterText, "<set-?>");
+      Intrinsics.checkNotNullParameter(mainAdapterText, "<set-?>");
       this.mainAdapterText = mainAdapterText;
    }
 
@@ -180,11 +180,11 @@ public final class Board12SampleActivity extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       ActivityBinding inflated = ActivityBinding.inflate(this.getLayoutInflater());
-      Intrinsics.e(inflated, "inflate(...)");
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       this.binding = inflated;
       ActivityBinding binding = this.binding;
       if (binding == null) {
-         Intrinsics.s("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 

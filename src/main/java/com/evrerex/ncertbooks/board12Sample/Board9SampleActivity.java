@@ -91,17 +91,17 @@ public final class Board9SampleActivity extends AppCompatActivity {
         // Each action bar call is skipped when no support action bar is set.
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ActionBar actionBar_ = this.getSupportActionBar();
         if (actionBar_ != null) {
-            actionBar_.t(true);
+            actionBar_.setDisplayShowHomeEnabled(true);
         }
 
         ActionBar actionBar__ = this.getSupportActionBar();
         if (actionBar__ != null) {
-            actionBar__.y("");
+            actionBar__.setTitle("");
         }
     }
 
