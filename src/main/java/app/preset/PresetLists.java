@@ -31,7 +31,7 @@ public final class PresetLists {
      * 1. The list is not cleared first. On an empty list the entries end up numbered "1" to "6". A
      * null list fails no later than the first add.
      */
-    public final void populateSetA(ArrayList<ChapterModel> arrayList) {
+    public final void addMathematicsPapers(ArrayList<ChapterModel> arrayList) {
         // Runs before any entry is added, so it sees the list exactly as the caller passed it in.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1391989820985387L));
         // Every entry takes two decoded strings and the same fixed trailing arguments. Only the
@@ -66,7 +66,7 @@ public final class PresetLists {
      * list the entries are numbered "1" to "34". The list is not cleared, so anything already in
      * it is renumbered along with the new entries.
      */
-    public final void populateSetB(ArrayList<ChapterModel> arrayList) {
+    public final void addEnglishPapers(ArrayList<ChapterModel> arrayList) {
         // Runs before the first add, on the list as the caller passed it in.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1357449693990955L));
         // Only the two decoded strings differ between entries. The order of the lines fixes the
@@ -122,7 +122,7 @@ public final class PresetLists {
      * largest set here. On an empty list the entries are numbered "1" to "44". The list is not
      * cleared, so earlier entries stay in front and keep their positions.
      */
-    public final void populateSetC(ArrayList<ChapterModel> arrayList) {
+    public final void addHindiPapers(ArrayList<ChapterModel> arrayList) {
         // Runs before the first add, on the list as the caller passed it in.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1365283714338859L));
         // Only the two decoded strings vary. Each line's position in this run is its chapter
@@ -189,7 +189,7 @@ public final class PresetLists {
      * list the entries are numbered "1" to "21". Entries already in the list are kept and
      * renumbered first.
      */
-    public final void populateSetD(ArrayList<ChapterModel> arrayList) {
+    public final void addSocialSciencePapers(ArrayList<ChapterModel> arrayList) {
         // Runs before the first add, on the list as the caller passed it in.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1383588864954411L));
         // Only the two decoded strings vary. The order of these lines decides the chapter numbers,
@@ -231,7 +231,7 @@ public final class PresetLists {
      * Appends the 38 entries of set E, then renumbers and retitles the whole list. On an empty
      * list the entries are numbered "1" to "38". The list is not cleared.
      */
-    public final void populateSetE(ArrayList<ChapterModel> arrayList) {
+    public final void addSciencePapers(ArrayList<ChapterModel> arrayList) {
         // Runs before the first add, on the list as the caller passed it in.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1349409515212843L));
         // Only the two decoded strings vary. The position of each line in this run is its chapter
@@ -291,7 +291,7 @@ public final class PresetLists {
      * second-smallest set here. On an empty list the entries are numbered "1" to "19". The list is
      * not cleared.
      */
-    public final void populateSetF(ArrayList<ChapterModel> arrayList) {
+    public final void addComputerApplicationPapers(ArrayList<ChapterModel> arrayList) {
         // Runs before the first add, on the list as the caller passed it in.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1388326213881899L));
         // Only the two decoded strings vary. Adding a line before the last one shifts every later
@@ -331,7 +331,7 @@ public final class PresetLists {
      * list the entries are numbered "1" to "22". Entries already in the list come first and are
      * renumbered too.
      */
-    public final void populateSetG(ArrayList<ChapterModel> arrayList) {
+    public final void addSanskritPapers(ArrayList<ChapterModel> arrayList) {
         // Runs before the first add, on the list as the caller passed it in.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1378361889755179L));
         // Only the two decoded strings vary. The order of the lines is the order of the chapters.
@@ -373,7 +373,7 @@ public final class PresetLists {
      * list the entries are numbered "1" to "22". The list is not cleared, so calling this after
      * set G gives 44 entries numbered "1" to "44".
      */
-    public final void populateSetH(ArrayList<ChapterModel> arrayList) {
+    public final void addArtificialIntelligencePapers(ArrayList<ChapterModel> arrayList) {
         // Runs before the first add, on the list as the caller passed it in.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1373615950893099L));
         // Only the two decoded strings vary. Each line's position in this run is its chapter
