@@ -55,7 +55,7 @@ public final class OptionListBuilder {
             i = i + 1;
             // Numbers are stored as decimal strings with no padding, so "10" comes before "2"
             // under plain string ordering.
-            chapterModel.setNumber(String.valueOf(i));
+            chapterModel.setChapterNo(String.valueOf(i));
             // Because i has already moved on, i - 1 is the index that was just read. This get
             // returns the same element as chapterModel. If the increment is moved, this index must
             // change with it, or the title lands on the next entry and the last call runs past the
@@ -82,7 +82,7 @@ public final class OptionListBuilder {
         while (i < size) {
             ChapterModel chapterModel = arrayList.get(i);
             i = i + 1;
-            chapterModel.setNumber(String.valueOf(i));
+            chapterModel.setChapterNo(String.valueOf(i));
             arrayList.get(i - 1).setTitleName(StringDecoder.decode(-215937581027371L));
         }
     }
@@ -104,7 +104,7 @@ public final class OptionListBuilder {
         while (i < size) {
             ChapterModel chapterModel = arrayList.get(i);
             i = i + 1;
-            chapterModel.setNumber(String.valueOf(i));
+            chapterModel.setChapterNo(String.valueOf(i));
             arrayList.get(i - 1).setTitleName(StringDecoder.decode(-214576076394539L));
         }
     }
@@ -123,7 +123,7 @@ public final class OptionListBuilder {
         while (i < size) {
             ChapterModel chapterModel = arrayList.get(i);
             i = i + 1;
-            chapterModel.setNumber(String.valueOf(i));
+            chapterModel.setChapterNo(String.valueOf(i));
             arrayList.get(i - 1).setTitleName(StringDecoder.decode(-213214571761707L));
         }
     }
@@ -170,7 +170,7 @@ public final class OptionListBuilder {
         while (i < size) {
             ChapterModel chapterModel = arrayList.get(i);
             i = i + 1;
-            chapterModel.setNumber(String.valueOf(i));
+            chapterModel.setChapterNo(String.valueOf(i));
             arrayList.get(i - 1).setTitleName(StringDecoder.decode(-212604686405675L));
         }
     }
@@ -218,7 +218,7 @@ public final class OptionListBuilder {
         while (i < size) {
             ChapterModel chapterModel = arrayList.get(i);
             i = i + 1;
-            chapterModel.setNumber(String.valueOf(i));
+            chapterModel.setChapterNo(String.valueOf(i));
             arrayList.get(i - 1).setTitleName(StringDecoder.decode(-204873745272875L));
         }
     }
@@ -265,7 +265,7 @@ public final class OptionListBuilder {
         while (i < size) {
             ChapterModel chapterModel = arrayList.get(i);
             i = i + 1;
-            chapterModel.setNumber(String.valueOf(i));
+            chapterModel.setChapterNo(String.valueOf(i));
             arrayList.get(i - 1).setTitleName(StringDecoder.decode(-196820681592875L));
         }
     }
@@ -313,7 +313,7 @@ public final class OptionListBuilder {
         while (i < size) {
             ChapterModel chapterModel = arrayList.get(i);
             i = i + 1;
-            chapterModel.setNumber(String.valueOf(i));
+            chapterModel.setChapterNo(String.valueOf(i));
             arrayList.get(i - 1).setTitleName(StringDecoder.decode(-188767617912875L));
         }
     }
@@ -366,7 +366,7 @@ public final class OptionListBuilder {
         while (i < size) {
             ChapterModel chapterModel = arrayList.get(i);
             i = i + 1;
-            chapterModel.setNumber(String.valueOf(i));
+            chapterModel.setChapterNo(String.valueOf(i));
             arrayList.get(i - 1).setTitleName(StringDecoder.decode(-180714554232875L));
         }
     }
