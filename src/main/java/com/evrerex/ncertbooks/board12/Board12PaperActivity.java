@@ -976,7 +976,7 @@ public final class Board12PaperActivity extends AppCompatActivity {
             }
         }
         // Runs even when nothing was added, so the adapter always redraws after the fill.
-        getChapterAdapter().notifyAllChanged();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     /**
