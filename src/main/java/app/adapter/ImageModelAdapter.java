@@ -102,7 +102,7 @@ public final class ImageModelAdapter extends RecyclerView.Adapter<ImageModelAdap
         @Override
         public void onClick(View v) {
             Intrinsics.checkNotNullParameter(v, "view");
-            int n = r();
+            int n = getAdapterPosition();
             // A result of -1 is not dispatched. The image view is passed along for shared-element
             // use by the listener.
             if (n != -1) listener.onItemClick(v, n, this.image);

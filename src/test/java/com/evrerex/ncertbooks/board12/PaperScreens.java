@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -32,7 +32,7 @@ public final class PaperScreens {
 
     /** The intent PapersActivity sends for its tile. */
     public static Intent fromPapers(Class<?> target, int tile, String label) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), target);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), target);
         intent.putExtra("classname", label);
         intent.putExtra("bgcolor", 0xFF336699);
         intent.putExtra(AppStrings.INSTANCE.getPositionKey(), tile);
@@ -65,7 +65,7 @@ public final class PaperScreens {
         paper.getParentFile().mkdirs();
         Files.write(paper.toPath(), "%PDF-1.4\n".getBytes("US-ASCII"));
         LocalFileServer.serve(folder);
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
