@@ -26,8 +26,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.common.AppStrings;
+import app.common.ResourceIds;
 import app.common.ViewResIds;
 import app.model.ChapterModel;
 
@@ -100,8 +102,9 @@ public class Board12PapersTest {
         ChapterModel paper = papers.getChapters().get(0);
         serve(server.getRoot(), "apps/class12_paper/other.pdf");
         tap(papers, 0, ViewResIds.buttonText);
-        assertTrue(paper.isNowDownloading());
-        await(() -> !paper.isNowDownloading());
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(papers.getString(ResourceIds.download_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(paper.isNowDownloading());
         assertFalse(paper.isDownloaded());
         assertFalse(new File(papers.getFilesDir(), "NCERTPAPERS/Accountancy(XII)/" + paper.getPdfName()).exists());
     }

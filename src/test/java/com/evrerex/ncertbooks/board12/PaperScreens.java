@@ -50,6 +50,8 @@ public final class PaperScreens {
     /** Taps row position (or the view viewId inside it) and returns the intent it started. */
     public static Intent tap(Activity screen, int position, int viewId) {
         RecyclerView list = screen.findViewById(ViewResIds.recyclerView);
+        // No change animation: a changed row keeps its holder, so a tap right after a download hits it.
+        list.setItemAnimator(null);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
@@ -70,6 +72,10 @@ public final class PaperScreens {
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        // The in-app reader opens downloads (FileProvider keeps the first test's files folder for
+        // the whole run, so the external-viewer path only works once per JVM).
+        context.getSharedPreferences("inbuilt_reader", Context.MODE_PRIVATE).edit()
+                .putBoolean(AppStrings.INSTANCE.getInbuiltReaderKey(), true).commit();
     }
 
     /** Runs the main looper until done holds (downloads finish on other threads). */
