@@ -43,9 +43,9 @@ import app.presets5.ListFiller;
 import app.presets5.PresetItems;
 import app.presets5.SectionTemplates;
 import app.seed.DefaultItemLoader;
-import seed.EntryListBuilder;
+import app.seed.EntryListBuilder;
 import app.seed.ItemListBuilder;
-import seed.ListSeeder;
+import app.seed.ListSeeder;
 import app.seed.PlaylistSeeder;
 import app.seed.SampleDataSeeder;
 
@@ -87,12 +87,12 @@ public final class Chapter12Activity extends AppCompatActivity {
 
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			actionBar.s(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 
 		ActionBar actionBar1 = getSupportActionBar();
 		if (actionBar1 != null) {
-			actionBar1.t(true);
+			actionBar1.setDisplayShowHomeEnabled(true);
 		}
 
 		Glide.with(this)
@@ -115,7 +115,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 		ActionBar actionBar2 = getSupportActionBar();
 		if (actionBar2 != null) {
 			// Locale.ROOT keeps the upper-casing the same whatever the device locale is.
-			actionBar2.y(getBookTitle().toUpperCase(Locale.ROOT));
+			actionBar2.setTitle(getBookTitle().toUpperCase(Locale.ROOT));
 		}
 		binding.titleText.setText(getBookTitle());
 		binding.headerImage.setOnClickListener(view -> {
@@ -180,12 +180,12 @@ public final class Chapter12Activity extends AppCompatActivity {
 						File fileToDelete = Chapter12Activity.this.buildBookFile(position);
 						if (ContextExtensionsKt.deleteFileSafely(
 							Chapter12Activity.this, fileToDelete)) {
-							Chapter12Activity.this.getChapterAdapter().onFileDeleted(position);
+							Chapter12Activity.this.getChapterAdapter().notifyItemChanged(position);
 						}
 					}
 
 					@Override
-					public void onDeleteClick(View view, int position) {
+					public void onButtonClick(View view, int position) {
 						try {
 							// Only a downloaded entry opens. Errors such as a bad index show as a
 							// toast rather than crashing.
@@ -198,7 +198,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 					}
 
 					@Override
-					public void onButtonClick(View view, int position) {
+					public void onDeleteClick(View view, int position) {
 						try {
 							Chapter12Activity.this.openBook(position);
 						} catch (Exception ex) {
@@ -291,7 +291,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 				false,
 				false,
 				false,
-				null));
+				null, 262136, null));
 			switch (tabPosition) {
 				case 0:
 					switch (position) {
@@ -299,14 +299,14 @@ public final class Chapter12Activity extends AppCompatActivity {
 							if (is2025) {
 								// Entries with no is2025 branch give the same list in both
 								// editions.
-								presets.EntryListBuilder.INSTANCE.fillGroupJ(bookList);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupJ(bookList);
 							} else {
 								EntryListBuilder.INSTANCE.populateTwelfthSet(bookList);
 							}
 							break;
 						case 1:
 							if (is2025) {
-								presets.EntryListBuilder.INSTANCE.fillGroupK(bookList);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupK(bookList);
 							} else {
 								EntryListBuilder.INSTANCE.populateThirteenthSet(bookList);
 							}
@@ -320,14 +320,14 @@ public final class Chapter12Activity extends AppCompatActivity {
 					switch (position) {
 						case 0:
 							if (is2025) {
-								presets.EntryListBuilder.INSTANCE.fillGroupL(bookList);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupL(bookList);
 							} else {
 								EntryListBuilder.INSTANCE.populateNineteenthSet(bookList);
 							}
 							break;
 						case 1:
 							if (is2025) {
-								presets.EntryListBuilder.INSTANCE.fillGroupM(bookList);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupM(bookList);
 							} else {
 								EntryListBuilder.INSTANCE.populateEighteenthSet(bookList);
 							}
@@ -344,21 +344,21 @@ public final class Chapter12Activity extends AppCompatActivity {
 					switch (position) {
 						case 0:
 							if (is2025) {
-								presets.EntryListBuilder.INSTANCE.fillGroupE(bookList);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupE(bookList);
 							} else {
 								EntryListBuilder.INSTANCE.populateFifthSet(bookList);
 							}
 							break;
 						case 1:
 							if (is2025) {
-								presets.EntryListBuilder.INSTANCE.fillGroupA(bookList);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupA(bookList);
 							} else {
 								EntryListBuilder.INSTANCE.populateFirstSet(bookList);
 							}
 							break;
 						case 2:
 							if (is2025) {
-								presets.EntryListBuilder.INSTANCE.fillGroupD(bookList);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupD(bookList);
 							} else {
 								EntryListBuilder.INSTANCE.populateFourthSet(bookList);
 							}
@@ -639,7 +639,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 						if (is2025) {
 							DefaultEntryPopulator.INSTANCE.populateOmicron(bookList);
 						} else {
-							PlaylistSeeder.INSTANCE.fillFourteenTracks(bookList);
+							PlaylistSeeder.INSTANCE.fillThirteenTracksAlt(bookList);
 						}
 					}
 					break;
@@ -678,7 +678,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 					break;
 				case 21:
 					if (position == 0) {
-						PlaylistSeeder.INSTANCE.fillElevenTracksWithFlags(bookList);
+						PlaylistSeeder.INSTANCE.fillTenTracksWithFlagsAlt(bookList);
 					} else if (position == 1) {
 						PlaylistSeeder.INSTANCE.fillTenTracksWithFlags(bookList);
 					}
@@ -705,7 +705,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 			}
 		}
 		// The adapter was built before the list was filled, so it must be told the rows changed.
-		getChapterAdapter().refresh();
+		getChapterAdapter().notifyDataSetChanged();
 	}
 
 	private void setupBottomNav() {
@@ -816,7 +816,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 	private void applyPalette(Palette palette) {
 		Integer color = null;
 		if (palette != null) {
-			color = palette.i(ContextCompat.getColor(this, ColorResIds.paletteDefault));
+			color = palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteDefault));
 		}
 		// color is null only when there is no palette; the earlier colour then stays.
 		if (color != null) {
@@ -839,7 +839,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 				interstitialAd.setFullScreenContentCallback(
 					new FullScreenContentCallback() {
 						@Override
-						public void b() {
+						public void onAdDismissedFullScreenContent() {
 							// Opens the local file and loads the next ad.
 							Chapter12Activity.this.openFile(position);
 							Chapter12Activity.this.loadInterstitialAd();
@@ -850,7 +850,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 						}
 
 						@Override
-						public void e() {
+						public void onAdShowedFullScreenContent() {
 							// e clears the stored ad.
 							Chapter12Activity.this.interstitialAd = null;
 						}
