@@ -136,7 +136,7 @@ public final class PapersActivity extends AppCompatActivity {
         // The position just past the last item spans both columns
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int f(int pos) {
+            public int getSpanSize(int pos) {
                 return pos == PapersActivity.this.items.size() ? 2 : 1;
             }
         });
