@@ -242,135 +242,135 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
                     // list empty.
                     switch (position) {
                         case 0:
-                            PresetBuilder.INSTANCE.loadChapter1(chapters);
+                            PresetBuilder.INSTANCE.populateFirstBatch(chapters);
                             break;
 
                         case 1:
-                            PresetBuilder.INSTANCE.loadChapter2(chapters);
+                            PresetBuilder.INSTANCE.populateSecondBatch(chapters);
                             break;
 
                         case 2:
-                            PresetBuilder.INSTANCE.loadChapter3(chapters);
+                            PresetBuilder.INSTANCE.populateThirdBatch(chapters);
                             break;
 
                         case 3:
-                            PresetBuilder.INSTANCE.loadChapter4(chapters);
+                            PresetBuilder.INSTANCE.populateFourthBatch(chapters);
                             break;
 
                         case 4:
-                            PresetBuilder.INSTANCE.loadChapter5(chapters);
+                            PresetBuilder.INSTANCE.populateFifthBatch(chapters);
                             break;
 
                         case 5:
-                            PresetBuilder.INSTANCE.loadChapter6(chapters);
+                            PresetBuilder.INSTANCE.addTwentyFourChapters(chapters);
                             break;
 
                         case 6:
-                            PresetBuilder.INSTANCE.loadChapter7(chapters);
+                            PresetBuilder.INSTANCE.addSevenChapters(chapters);
                             break;
 
                         case 7:
-                            PresetBuilder.INSTANCE.loadChapter8(chapters);
+                            PresetBuilder.INSTANCE.addThirteenChapters(chapters);
                             break;
 
                         case 8:
-                            PresetBuilder.INSTANCE.loadChapter9(chapters);
+                            PresetBuilder.INSTANCE.addTwentyTwoChapters(chapters);
                             break;
 
                         case 9:
-                            PresetBuilder.INSTANCE.loadChapter10(chapters);
+                            PresetBuilder.INSTANCE.addTenEntries(chapters);
                             break;
 
                         case 10:
-                            PresetBuilder.INSTANCE.loadChapter11(chapters);
+                            PresetBuilder.INSTANCE.addSixEntries(chapters);
                             break;
 
                         case 11:
-                            PresetBuilder.INSTANCE.loadChapter12(chapters);
+                            PresetBuilder.INSTANCE.addTwentyFiveEntries(chapters);
                             break;
 
                         case 12:
-                            PresetBuilder.INSTANCE.loadChapter13(chapters);
+                            PresetBuilder.INSTANCE.addTwentyFourEntries(chapters);
                             break;
 
                         case 13:
-                            PresetBuilder.INSTANCE.loadChapter14(chapters);
+                            PresetBuilder.INSTANCE.addBatchOne(chapters);
                             break;
 
                         case 14:
-                            PresetBuilder.INSTANCE.loadChapter15(chapters);
+                            PresetBuilder.INSTANCE.addBatchTwo(chapters);
                             break;
 
                         case 15:
-                            PresetBuilder.INSTANCE.loadChapter16(chapters);
+                            PresetBuilder.INSTANCE.addBatchThree(chapters);
                             break;
 
                         case 16:
-                            PresetBuilder.INSTANCE.loadChapter17(chapters);
+                            PresetBuilder.INSTANCE.addBatchFour(chapters);
                             break;
 
                         case 17:
-                            PresetBuilder.INSTANCE.loadChapter18(chapters);
+                            PresetBuilder.INSTANCE.addBatchFive(chapters);
                             break;
 
                         case 18:
-                            PresetBuilder.INSTANCE.loadChapter19(chapters);
+                            PresetBuilder.INSTANCE.loadFirstBatch(chapters);
                             break;
 
                         case 19:
-                            PresetBuilder.INSTANCE.loadChapter20(chapters);
+                            PresetBuilder.INSTANCE.loadSecondBatch(chapters);
                             break;
 
                         case 20:
-                            PresetBuilder.INSTANCE.loadChapter21(chapters);
+                            PresetBuilder.INSTANCE.loadThirdBatch(chapters);
                             break;
 
                         case 21:
-                            PresetBuilder.INSTANCE.loadChapter22(chapters);
+                            PresetBuilder.INSTANCE.loadFourthBatch(chapters);
                             break;
 
                         case 22:
-                            PresetBuilder.INSTANCE.loadChapter23(chapters);
+                            PresetBuilder.INSTANCE.seedTwentyTracks(chapters);
                             break;
 
                         case 23:
-                            PresetBuilder.INSTANCE.loadChapter24(chapters);
+                            PresetBuilder.INSTANCE.seedFourTracks(chapters);
                             break;
 
                         case 24:
-                            PresetBuilder.INSTANCE.loadChapter25(chapters);
+                            PresetBuilder.INSTANCE.seedNineTracks(chapters);
                             break;
 
                         case 25:
-                            PresetBuilder.INSTANCE.loadChapter26(chapters);
+                            PresetBuilder.INSTANCE.seedEightTracks(chapters);
                             break;
 
                         case 26:
-                            PresetBuilder.INSTANCE.loadChapter27(chapters);
+                            PresetBuilder.INSTANCE.addPresetsAndNumber(chapters);
                             break;
 
                         case 27:
-                            PresetBuilder.INSTANCE.loadChapter28(chapters);
+                            PresetBuilder.INSTANCE.addShortPresetsAndNumber(chapters);
                             break;
 
                         case 28:
-                            PresetBuilder.INSTANCE.loadChapter29(chapters);
+                            PresetBuilder.INSTANCE.seedLargeSet(chapters);
                             break;
 
                         case 29:
-                            PresetBuilder.INSTANCE.loadChapter30(chapters);
+                            PresetBuilder.INSTANCE.seedMediumSet(chapters);
                             break;
 
                         case 30:
-                            PresetBuilder.INSTANCE.loadChapter31(chapters);
+                            PresetBuilder.INSTANCE.seedSmallSet(chapters);
                             break;
 
                         case 31:
-                            PresetBuilder.INSTANCE.loadChapter32(chapters);
+                            PresetBuilder.INSTANCE.seedTinySet(chapters);
                             break;
 
                         case 32:
-                            PresetBuilder.INSTANCE.loadChapter33(chapters);
+                            PresetBuilder.INSTANCE.seedExtendedSet(chapters);
                             break;
                     }
                     break;
