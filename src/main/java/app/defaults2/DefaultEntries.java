@@ -3,7 +3,7 @@ package app.defaults2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mf.StringCompanionObject;
 import app.model.ChapterModel;
 import app.strings.StringDecoder;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.model.ChapterModel;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mf.StringCompanionObject;
 import app.strings.StringDecoder;
 import xe.CollectionsKt;

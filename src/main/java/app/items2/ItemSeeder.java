@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 import mf.n0_2;
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
 /**
@@ -27,7 +27,7 @@ public final class ItemSeeder {
      * adding to a null reference throws NullPointerException.
      */
     public final void fillSetA(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-793095286263851L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-793095286263851L));
         // Only the first argument differs between entries. All other arguments are the same for
         // every entry seeded anywhere in this class.
         arrayList.add(new ChapterModel(StringDecoder.decode(-793116761100331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -52,7 +52,7 @@ public final class ItemSeeder {
             // assignment, so moving it below a use or removing it stops the loop from advancing.
             i2 = i + 1;
             String format = String.format(str, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            t_2.e(format, StringDecoder.decode(-793881265279019L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-793881265279019L));
             chapterModel.setChapterNo(format);
             // Every entry receives the title decoded from the same constant. Only the chapter
             // number and the file name differ between entries.
@@ -61,7 +61,7 @@ public final class ItemSeeder {
             // The file name uses the same 1-based number as the chapter number, so the entry at
             // index i is tied to file i + 1.
             String format2 = String.format(StringDecoder.decode(-794005819330603L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            t_2.e(format2, StringDecoder.decode(-794048769003563L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-794048769003563L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -71,7 +71,7 @@ public final class ItemSeeder {
      * chapter number. On a list that started empty, the numbers run 1 to 5.
      */
     public final void fillSetB(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-791944235028523L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-791944235028523L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-791965709865003L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-792150393458731L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-792339372019755L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -87,12 +87,12 @@ public final class ItemSeeder {
             String str = StringDecoder.decode(-792841883193387L);
             i2 = i + 1;
             String format = String.format(str, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            t_2.e(format, StringDecoder.decode(-792876242931755L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-792876242931755L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-792927782539307L));
             ChapterModel chapterModel2 = arrayList.get(i);
             String format2 = String.format(StringDecoder.decode(-793000796983339L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            t_2.e(format2, StringDecoder.decode(-793043746656299L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-793043746656299L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -102,7 +102,7 @@ public final class ItemSeeder {
      * started empty both run 1 to 13.
      */
     public final void fillSetC(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-786429497020459L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-786429497020459L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-786450971856939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-786558346039339L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-786695784992811L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -124,12 +124,12 @@ public final class ItemSeeder {
             String str = StringDecoder.decode(-787614907994155L);
             i2 = i + 1;
             String format = String.format(str, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            t_2.e(format, StringDecoder.decode(-787649267732523L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-787649267732523L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-787700807340075L));
             ChapterModel chapterModel2 = arrayList.get(i);
             String format2 = String.format(StringDecoder.decode(-787765231849515L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            t_2.e(format2, StringDecoder.decode(-787803886555179L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-787803886555179L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -138,7 +138,7 @@ public final class ItemSeeder {
      * Appends six entries with the file number equal to the chapter number, as in fillSetA.
      */
     public final void fillSetD(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-784810294349867L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-784810294349867L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-784831769186347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-784939143368747L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-785076582322219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -153,12 +153,12 @@ public final class ItemSeeder {
             String str = StringDecoder.decode(-785433064607787L);
             i2 = i + 1;
             String format = String.format(str, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            t_2.e(format, StringDecoder.decode(-785467424346155L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-785467424346155L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-785518963953707L));
             ChapterModel chapterModel2 = arrayList.get(i);
             String format2 = String.format(StringDecoder.decode(-785549028724779L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            t_2.e(format2, StringDecoder.decode(-785587683430443L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-785587683430443L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -168,7 +168,7 @@ public final class ItemSeeder {
      * number: chapter 1 uses file 7.
      */
     public final void fillSetE(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-785639223037995L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-785639223037995L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-785660697874475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-785703647547435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-785811021729835L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -184,7 +184,7 @@ public final class ItemSeeder {
             String str = StringDecoder.decode(-786223338590251L);
             i2 = i + 1;
             String format = String.format(str, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            t_2.e(format, StringDecoder.decode(-786257698328619L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-786257698328619L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-786309237936171L));
             ChapterModel chapterModel2 = arrayList.get(i);
@@ -193,7 +193,7 @@ public final class ItemSeeder {
             // list that started empty the seventh gets chapter 7 and file 13. Changing the offset
             // changes which file every entry in this set refers to.
             String format2 = String.format(StringDecoder.decode(-786339302707243L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 7)}, 1));
-            t_2.e(format2, StringDecoder.decode(-786377957412907L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-786377957412907L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -203,7 +203,7 @@ public final class ItemSeeder {
      * number, so on a list that started empty both run 1 to 15.
      */
     public final void fillSetF(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-790020089679915L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-790020089679915L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-790041564516395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-790161823600683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-790333622292523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -227,12 +227,12 @@ public final class ItemSeeder {
             String str = StringDecoder.decode(-791716601761835L);
             i2 = i + 1;
             String format = String.format(str, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            t_2.e(format, StringDecoder.decode(-791750961500203L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-791750961500203L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-791802501107755L));
             ChapterModel chapterModel2 = arrayList.get(i);
             String format2 = String.format(StringDecoder.decode(-791854040715307L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            t_2.e(format2, StringDecoder.decode(-791892695420971L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-791892695420971L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -242,7 +242,7 @@ public final class ItemSeeder {
      * uses file 9.
      */
     public final void fillSetG(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-788985002561579L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-788985002561579L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-789006477398059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-789156801253419L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-789208340860971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -258,7 +258,7 @@ public final class ItemSeeder {
             String str = StringDecoder.decode(-789796751380523L);
             i2 = i + 1;
             String format = String.format(str, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            t_2.e(format, StringDecoder.decode(-789831111118891L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-789831111118891L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-789882650726443L));
             ChapterModel chapterModel2 = arrayList.get(i);
@@ -266,7 +266,7 @@ public final class ItemSeeder {
             // of 1. Index 0 gives chapter 1 and file 9, and on a list that started empty the
             // seventh entry gives chapter 7 and file 15.
             String format2 = String.format(StringDecoder.decode(-789925600399403L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 9)}, 1));
-            t_2.e(format2, StringDecoder.decode(-789968550072363L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-789968550072363L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -276,7 +276,7 @@ public final class ItemSeeder {
      * empty both run 1 to 8.
      */
     public final void fillSetH(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-787855426162731L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-787855426162731L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-787876900999211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-787997160083499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-788168958775339L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -293,12 +293,12 @@ public final class ItemSeeder {
             String str = StringDecoder.decode(-788761664262187L);
             i2 = i + 1;
             String format = String.format(str, Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            t_2.e(format, StringDecoder.decode(-788796024000555L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-788796024000555L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-788847563608107L));
             ChapterModel chapterModel2 = arrayList.get(i);
             String format2 = String.format(StringDecoder.decode(-788890513281067L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            t_2.e(format2, StringDecoder.decode(-788933462954027L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-788933462954027L));
             chapterModel2.setPdfName(format2);
         }
     }

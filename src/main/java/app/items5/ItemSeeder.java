@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import mf.n0_2;
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ChapterModel;
 
@@ -40,7 +40,7 @@ public final class ItemSeeder {
     public final void seedPageSet(ArrayList<ChapterModel> arrayList) {
         // Runs before anything is added. If it throws, the list is left exactly as it was passed
         // in.
-        t_2.f(arrayList, StringDecoder.decode(-1348593471426603L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1348593471426603L));
 
         // `addAll` appends in the iteration order of the collection it is given. The entries
         // therefore land at the end of the list in the order written here, with no gaps. No
@@ -173,7 +173,7 @@ public final class ItemSeeder {
             // becomes the whole argument list for the format string, which receives exactly one
             // value per element.
             String format = String.format(StringDecoder.decode(-1349181881946155L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-1349216241684523L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1349216241684523L));
             // The chapter number depends only on the element's position, not on which entry it is.
             // Reordering the entries above changes which entry gets which number.
             chapter.setChapterNo(format);
@@ -184,7 +184,7 @@ public final class ItemSeeder {
             // This is a second format string, given the same single value i + 1 as the chapter
             // number. For the element at index 4, both calls receive 5.
             String format2 = String.format(StringDecoder.decode(-1349315025932331L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1349357975605291L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1349357975605291L));
             // The pdf name is set on the same element as the chapter number. `chapter` and
             // `chapterItem` both come from `arrayList.get(i)` in the same iteration.
             chapterItem.setPdfName(format2);
@@ -199,7 +199,7 @@ public final class ItemSeeder {
      * code, not from this method.
      */
     public final void seedMenuItems(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1322613214253099L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1322613214253099L));
 
         // Entries are appended one at a time, so a failure while building one leaves the earlier
         // ones in the list. The list order below is the order the loop numbers them in.
@@ -417,7 +417,7 @@ public final class ItemSeeder {
             // The only format argument is i + 1. Index 0 yields 1 and index 19 yields 20 when the
             // list started empty.
             String format = String.format(StringDecoder.decode(-1325108590252075L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-1325147244957739L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1325147244957739L));
             chapter.setPdfName(format);
         }
     }
@@ -428,7 +428,7 @@ public final class ItemSeeder {
      * the same list appends six more and renumbers all twelve.
      */
     public final void seedSettingsItems(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1327307613507627L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1327307613507627L));
 
         // The six entries are appended in the order written. The loop's numbering follows list
         // position, so moving an entry here changes its number and pdf name.
@@ -502,7 +502,7 @@ public final class ItemSeeder {
             // The single value passed is the 1-based position: 1 for the first element of the
             // list, 6 for the last when the list started empty.
             String format = String.format(StringDecoder.decode(-1327827304550443L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-1327861664288811L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1327861664288811L));
             chapter.setChapterNo(format);
             // One title string is shared by all elements of this list.
             arrayList.get(i).setTitleName(StringDecoder.decode(-1327913203896363L));
@@ -510,7 +510,7 @@ public final class ItemSeeder {
             // The pdf name uses its own format string, with the same 1-based position as the
             // chapter number.
             String format2 = String.format(StringDecoder.decode(-1327973333438507L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1328016283111467L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1328016283111467L));
             chapterItem.setPdfName(format2);
         }
     }
@@ -521,7 +521,7 @@ public final class ItemSeeder {
      * Repeated calls on one list duplicate the entries and renumber from the head.
      */
     public final void seedProfileItems(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1326349835800619L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1326349835800619L));
 
         // Appended in the order shown. Position alone decides each entry's number and pdf name
         // below.
@@ -594,7 +594,7 @@ public final class ItemSeeder {
             n0_2 config = n0_2.a;
             // One argument, i + 1. Index 2 gives 3.
             String format = String.format(StringDecoder.decode(-1327097160110123L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-1327131519848491L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1327131519848491L));
             chapter.setChapterNo(format);
             // The title is the same for every element and does not depend on `i`.
             arrayList.get(i).setTitleName(StringDecoder.decode(-1327183059456043L));
@@ -602,7 +602,7 @@ public final class ItemSeeder {
             // This is the same 1-based position as above, fed to a different format string for the
             // pdf name.
             String format2 = String.format(StringDecoder.decode(-1327217419194411L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1327256073900075L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1327256073900075L));
             chapterItem.setPdfName(format2);
         }
     }
@@ -613,7 +613,7 @@ public final class ItemSeeder {
      * with the new ones.
      */
     public final void seedAlertItems(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1328067822719019L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1328067822719019L));
 
         // The four entries take the next four positions at the end of the list, in this order.
         arrayList.add(new ChapterModel(
@@ -665,7 +665,7 @@ public final class ItemSeeder {
             n0_2 config = n0_2.a;
             // For an empty starting list, the values passed are 1, 2, 3 and 4.
             String format = String.format(StringDecoder.decode(-1328501614415915L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-1328535974154283L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1328535974154283L));
             chapter.setChapterNo(format);
             // Every alert element receives the same title.
             arrayList.get(i).setTitleName(StringDecoder.decode(-1328587513761835L));
@@ -673,7 +673,7 @@ public final class ItemSeeder {
             // The pdf name is formatted from the same value as the chapter number, so the two stay
             // paired by position.
             String format2 = String.format(StringDecoder.decode(-1328639053369387L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1328677708075051L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1328677708075051L));
             chapterItem.setPdfName(format2);
         }
     }
@@ -684,7 +684,7 @@ public final class ItemSeeder {
      * twice appends sixteen and numbers 1 to 16.
      */
     public final void seedHistoryItems(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1328729247682603L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1328729247682603L));
 
         // Order here fixes each entry's position, and with it the number and pdf name it receives.
         arrayList.add(new ChapterModel(
@@ -776,7 +776,7 @@ public final class ItemSeeder {
             n0_2 config = n0_2.a;
             // i + 1 is the only value given to the format string.
             String format = String.format(StringDecoder.decode(-1329949018394667L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-1329983378133035L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1329983378133035L));
             chapter.setChapterNo(format);
             // The shared title is applied to all elements, including any that were in the list
             // before the call.
@@ -784,7 +784,7 @@ public final class ItemSeeder {
             ChapterModel chapterItem = arrayList.get(i);
             // Same 1-based position as the chapter number, through the pdf-name format string.
             String format2 = String.format(StringDecoder.decode(-1330073572446251L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1330112227151915L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1330112227151915L));
             chapterItem.setPdfName(format2);
         }
     }
@@ -795,7 +795,7 @@ public final class ItemSeeder {
      * list.
      */
     public final void seedSearchItems(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1341416581074987L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1341416581074987L));
 
         // Appended in this order. The last entry gets position 5 when the list starts empty.
         arrayList.add(new ChapterModel(
@@ -856,14 +856,14 @@ public final class ItemSeeder {
             n0_2 config = n0_2.a;
             // The single argument runs 1 to 5 for an initially empty list.
             String format = String.format(StringDecoder.decode(-1341824602968107L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-1341858962706475L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1341858962706475L));
             chapter.setChapterNo(format);
             // One title for every element.
             arrayList.get(i).setTitleName(StringDecoder.decode(-1341910502314027L));
             ChapterModel chapterItem = arrayList.get(i);
             // The pdf name comes from a separate format string given the same position value.
             String format2 = String.format(StringDecoder.decode(-1341949157019691L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1341987811725355L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1341987811725355L));
             chapterItem.setPdfName(format2);
         }
     }
@@ -874,7 +874,7 @@ public final class ItemSeeder {
      * from the head.
      */
     public final void seedDownloadItems(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1336558973063211L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1336558973063211L));
 
         // The seventeen entries are appended one by one in the order shown. That order is the
         // numbering order below.
@@ -1057,7 +1057,7 @@ public final class ItemSeeder {
             n0_2 config = n0_2.a;
             // The value passed is i + 1: 1 for index 0, 17 for index 16.
             String format = String.format(StringDecoder.decode(-1339062938996779L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-1339097298735147L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1339097298735147L));
             chapter.setChapterNo(format);
             // All elements share this title.
             arrayList.get(i).setTitleName(StringDecoder.decode(-1339148838342699L));
@@ -1065,7 +1065,7 @@ public final class ItemSeeder {
             // Uses the same position value as the chapter number, so each pdf name lines up with
             // its number.
             String format2 = String.format(StringDecoder.decode(-1339187493048363L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1339226147754027L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1339226147754027L));
             chapterItem.setPdfName(format2);
         }
     }
@@ -1077,7 +1077,7 @@ public final class ItemSeeder {
      * 0x3fffe. The loop never calls `setPdfName`, so it does not set a pdf name here.
      */
     public final void seedShortcutItems(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1343121683091499L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1343121683091499L));
 
         // Each entry pairs a first and a second string. The pairs are appended in this order,
         // which is also the numbering order.
@@ -1230,7 +1230,7 @@ public final class ItemSeeder {
             n0_2 config = n0_2.a;
             // The single format argument is i + 1. Index 13 gives 14 for an initially empty list.
             String format = String.format(StringDecoder.decode(-1344951339159595L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-1344985698897963L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1344985698897963L));
             chapter.setChapterNo(format);
             // The same title is applied to all elements.
             arrayList.get(i).setTitleName(StringDecoder.decode(-1345037238505515L));
@@ -1245,7 +1245,7 @@ public final class ItemSeeder {
      * fields.
      */
     public final void seedHelpItems(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1345118842884139L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1345118842884139L));
 
         // The three strings of each entry are supplied together. Reordering entries does not
         // change their content, because nothing below depends on position.
@@ -1484,7 +1484,7 @@ public final class ItemSeeder {
      * them 1 to 20.
      */
     public final void seedOfflineItems(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1325198784565291L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1325198784565291L));
 
         // Appended in the order shown. Position alone drives the number and pdf name each entry
         // receives below.
@@ -1596,14 +1596,14 @@ public final class ItemSeeder {
             n0_2 config = n0_2.a;
             // The values passed run 1 to 10 for an initially empty list.
             String format = String.format(StringDecoder.decode(-1326135087435819L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-1326169447174187L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1326169447174187L));
             chapter.setChapterNo(format);
             // One title shared by every element.
             arrayList.get(i).setTitleName(StringDecoder.decode(-1326220986781739L));
             ChapterModel chapterItem = arrayList.get(i);
             // The same position value goes to the pdf-name format string.
             String format2 = String.format(StringDecoder.decode(-1326259641487403L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1326298296193067L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1326298296193067L));
             chapterItem.setPdfName(format2);
         }
     }
@@ -1614,7 +1614,7 @@ public final class ItemSeeder {
      * elements in the list are renumbered from the head.
      */
     public final void seedNotifyItems(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1318404146303019L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1318404146303019L));
 
         // These fifteen take the next positions at the end of the list, in this order.
         arrayList.add(new ChapterModel(
@@ -1775,14 +1775,14 @@ public final class ItemSeeder {
             n0_2 config = n0_2.a;
             // i + 1 is the only argument, so index 14 gives 15 when the list started empty.
             String format = String.format(StringDecoder.decode(-1319653981786155L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-1319688341524523L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1319688341524523L));
             chapter.setChapterNo(format);
             // Every element receives the same title.
             arrayList.get(i).setTitleName(StringDecoder.decode(-1319739881132075L));
             ChapterModel chapterItem = arrayList.get(i);
             // The pdf name uses a separate format string, given the same 1-based position.
             String format2 = String.format(StringDecoder.decode(-1319769945903147L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1319812895576107L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1319812895576107L));
             chapterItem.setPdfName(format2);
         }
     }
@@ -1793,7 +1793,7 @@ public final class ItemSeeder {
      * renumbers all of them.
      */
     public final void seedPrivacyItems(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1330163766759467L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1330163766759467L));
 
         // Append order here is the numbering order below.
         arrayList.add(new ChapterModel(
@@ -1944,14 +1944,14 @@ public final class ItemSeeder {
             n0_2 config = n0_2.a;
             // The single argument runs 1 to 14 for an initially empty list.
             String format = String.format(StringDecoder.decode(-1331499501588523L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-1331533861326891L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1331533861326891L));
             chapter.setChapterNo(format);
             // The title is the same for every element.
             arrayList.get(i).setTitleName(StringDecoder.decode(-1331585400934443L));
             ChapterModel chapterItem = arrayList.get(i);
             // The pdf name is formatted from the same position value as the chapter number.
             String format2 = String.format(StringDecoder.decode(-1331649825443883L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1331688480149547L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1331688480149547L));
             chapterItem.setPdfName(format2);
         }
     }
@@ -1962,7 +1962,7 @@ public final class ItemSeeder {
      * these.
      */
     public final void seedTipItems(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1321393443541035L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1321393443541035L));
 
         // The four entries are appended in the order shown.
         arrayList.add(new ChapterModel(
@@ -2013,14 +2013,14 @@ public final class ItemSeeder {
             n0_2 config = n0_2.a;
             // For an empty starting list, the values passed are 1 to 4.
             String format = String.format(StringDecoder.decode(-1321831530205227L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-1321865889943595L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1321865889943595L));
             chapter.setChapterNo(format);
             // One shared title for all elements.
             arrayList.get(i).setTitleName(StringDecoder.decode(-1321917429551147L));
             ChapterModel chapterItem = arrayList.get(i);
             // The same 1-based position is fed to the pdf-name format string.
             String format2 = String.format(StringDecoder.decode(-1321977559093291L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1322016213798955L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1322016213798955L));
             chapterItem.setPdfName(format2);
         }
     }
@@ -2030,7 +2030,7 @@ public final class ItemSeeder {
      * passes a first string only, with 0x3fffe. Repeated calls on one list duplicate the entries.
      */
     public final void seedLanguageItems(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1322067753406507L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1322067753406507L));
 
         // Position here decides each entry's number and pdf name.
         arrayList.add(new ChapterModel(
@@ -2091,14 +2091,14 @@ public final class ItemSeeder {
             n0_2 config = n0_2.a;
             // The single argument is i + 1. Index 4 gives 5 for an initially empty list.
             String format = String.format(StringDecoder.decode(-1322381286019115L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-1322415645757483L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1322415645757483L));
             chapter.setChapterNo(format);
             // Every element gets this same title.
             arrayList.get(i).setTitleName(StringDecoder.decode(-1322467185365035L));
             ChapterModel chapterItem = arrayList.get(i);
             // The pdf name pairs with the chapter number through the shared position value.
             String format2 = String.format(StringDecoder.decode(-1322523019939883L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1322561674645547L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1322561674645547L));
             chapterItem.setPdfName(format2);
         }
     }
@@ -2108,7 +2108,7 @@ public final class ItemSeeder {
      * first string only, with 0x3fffe. Earlier elements are renumbered from the head of the list.
      */
     public final void seedThemeItems(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1342039351332907L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1342039351332907L));
 
         // The six entries are appended in this order.
         arrayList.add(new ChapterModel(
@@ -2179,14 +2179,14 @@ public final class ItemSeeder {
             n0_2 config = n0_2.a;
             // The values passed run 1 to 6 for an initially empty list.
             String format = String.format(StringDecoder.decode(-1342898344792107L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-1342932704530475L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1342932704530475L));
             chapter.setChapterNo(format);
             // One title shared by every element.
             arrayList.get(i).setTitleName(StringDecoder.decode(-1342984244138027L));
             ChapterModel chapterItem = arrayList.get(i);
             // A separate format string receives the same position for the pdf name.
             String format2 = String.format(StringDecoder.decode(-1343031488778283L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1343070143483947L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1343070143483947L));
             chapterItem.setPdfName(format2);
         }
     }
@@ -2197,7 +2197,7 @@ public final class ItemSeeder {
      * entries numbered 1 to 30.
      */
     public final void seedStorageItems(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1319864435183659L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1319864435183659L));
 
         // Appended in the order shown, which fixes each entry's number and pdf name.
         arrayList.add(new ChapterModel(
@@ -2358,14 +2358,14 @@ public final class ItemSeeder {
             n0_2 config = n0_2.a;
             // The single argument is i + 1, from 1 up to 15 for an empty starting list.
             String format = String.format(StringDecoder.decode(-1321178695176235L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-1321213054914603L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1321213054914603L));
             chapter.setChapterNo(format);
             // All elements share this title.
             arrayList.get(i).setTitleName(StringDecoder.decode(-1321264594522155L));
             ChapterModel chapterItem = arrayList.get(i);
             // The pdf name is built from the same position value as the chapter number.
             String format2 = String.format(StringDecoder.decode(-1321303249227819L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1321341903933483L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1321341903933483L));
             chapterItem.setPdfName(format2);
         }
     }
@@ -2376,7 +2376,7 @@ public final class ItemSeeder {
      * head.
      */
     public final void seedSyncItems(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1331740019757099L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1331740019757099L));
 
         // These fifteen are appended in this order, which is the numbering order.
         arrayList.add(new ChapterModel(
@@ -2537,14 +2537,14 @@ public final class ItemSeeder {
             n0_2 config = n0_2.a;
             // The value passed is i + 1. Index 0 gives 1.
             String format = String.format(StringDecoder.decode(-1333054279749675L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-1333088639488043L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1333088639488043L));
             chapter.setChapterNo(format);
             // Every element receives the same title.
             arrayList.get(i).setTitleName(StringDecoder.decode(-1333140179095595L));
             ChapterModel chapterItem = arrayList.get(i);
             // A separate format string receives the same position for the pdf name.
             String format2 = String.format(StringDecoder.decode(-1333217488506923L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1333256143212587L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1333256143212587L));
             chapterItem.setPdfName(format2);
         }
     }
@@ -2555,7 +2555,7 @@ public final class ItemSeeder {
      * and renumbers all thirty.
      */
     public final void seedAccountItems(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1339277687361579L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1339277687361579L));
 
         // Appended in the order shown. Moving an entry changes the number and pdf name it
         // receives.
@@ -2717,14 +2717,14 @@ public final class ItemSeeder {
             n0_2 config = n0_2.a;
             // The single argument runs 1 to 15 for an initially empty list.
             String format = String.format(StringDecoder.decode(-1341206127677483L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-1341240487415851L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1341240487415851L));
             chapter.setChapterNo(format);
             // One title shared by all elements.
             arrayList.get(i).setTitleName(StringDecoder.decode(-1341292027023403L));
             ChapterModel chapterItem = arrayList.get(i);
             // The pdf name uses the same 1-based position as the chapter number.
             String format2 = String.format(StringDecoder.decode(-1341326386761771L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1341365041467435L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1341365041467435L));
             chapterItem.setPdfName(format2);
         }
     }

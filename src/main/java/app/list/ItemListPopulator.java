@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import mf.n0_2;
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ChapterModel;
 
@@ -32,7 +32,7 @@ public final class ItemListPopulator {
      * add.
      */
     public final void fillAlphaItems(ArrayList<ChapterModel> chapterList) {
-        t_2.f(chapterList, StringDecoder.decode(-1923534973538347L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1923534973538347L));
         // Every entry gets the same constructor arguments except the first decoded value, so the
         // order of these add calls alone decides which entry gets which number in the loop below.
         chapterList.add(new ChapterModel(StringDecoder.decode(-1923556448374827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -69,7 +69,7 @@ public final class ItemListPopulator {
             // keeps the single Integer, so the format receives exactly one argument.
             String text = String.format(formatToUse,
                     Arrays.copyOf(new Object[]{Integer.valueOf(idx + 1)}, 1));
-            t_2.e(text, StringDecoder.decode(-1926051824373803L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(-1926051824373803L));
             model.setChapterNo(text);
             // The same decoded title is set on every entry in this list, regardless of position.
             chapterList.get(idx).setTitleName(StringDecoder.decode(-1926103363981355L));
@@ -78,7 +78,7 @@ public final class ItemListPopulator {
             // The file name uses its own decoded format but the same number as the chapter number,
             // so chapter 3 pairs with file 3.
             String defaults = String.format(questionFormat, Arrays.copyOf(new Object[]{Integer.valueOf(idx + 1)}, 1));
-            t_2.e(defaults, StringDecoder.decode(-1926219328098347L));
+            Intrinsics.checkNotNullExpressionValue(defaults, StringDecoder.decode(-1926219328098347L));
             target.setPdfName(defaults);
         }
     }
@@ -88,7 +88,7 @@ public final class ItemListPopulator {
      * empty list. Entries already in the list are included in the numbering.
      */
     public final void fillBetaItems(ArrayList<ChapterModel> chapterList) {
-        t_2.f(chapterList, StringDecoder.decode(-1920837734076459L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1920837734076459L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1920859208912939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1920932223356971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1921043892506667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -120,13 +120,13 @@ public final class ItemListPopulator {
             String formatToUse = StringDecoder.decode(-1923320225173547L);
             String text = String.format(formatToUse,
                     Arrays.copyOf(new Object[]{Integer.valueOf(idx + 1)}, 1));
-            t_2.e(text, StringDecoder.decode(-1923354584911915L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(-1923354584911915L));
             model.setChapterNo(text);
             chapterList.get(idx).setTitleName(StringDecoder.decode(-1923406124519467L));
             ChapterModel target = chapterList.get(idx);
             String questionFormat = StringDecoder.decode(-1923444779225131L);
             String defaults = String.format(questionFormat, Arrays.copyOf(new Object[]{Integer.valueOf(idx + 1)}, 1));
-            t_2.e(defaults, StringDecoder.decode(-1923483433930795L));
+            Intrinsics.checkNotNullExpressionValue(defaults, StringDecoder.decode(-1923483433930795L));
             target.setPdfName(defaults);
         }
     }
@@ -136,7 +136,7 @@ public final class ItemListPopulator {
      * empty list. Entries already in the list are included in the numbering.
      */
     public final void fillGammaItems(ArrayList<ChapterModel> chapterList) {
-        t_2.f(chapterList, StringDecoder.decode(-1934001808838699L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1934001808838699L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1934023283675179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1934156427661355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1934289571647531L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -158,13 +158,13 @@ public final class ItemListPopulator {
             String formatToUse = StringDecoder.decode(-1935479277588523L);
             String text = String.format(formatToUse,
                     Arrays.copyOf(new Object[]{Integer.valueOf(idx + 1)}, 1));
-            t_2.e(text, StringDecoder.decode(-1935513637326891L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(-1935513637326891L));
             model.setChapterNo(text);
             chapterList.get(idx).setTitleName(StringDecoder.decode(-1935565176934443L));
             ChapterModel target = chapterList.get(idx);
             String questionFormat = StringDecoder.decode(-1935642486345771L);
             String defaults = String.format(questionFormat, Arrays.copyOf(new Object[]{Integer.valueOf(idx + 1)}, 1));
-            t_2.e(defaults, StringDecoder.decode(-1935681141051435L));
+            Intrinsics.checkNotNullExpressionValue(defaults, StringDecoder.decode(-1935681141051435L));
             target.setPdfName(defaults);
         }
     }
@@ -174,7 +174,7 @@ public final class ItemListPopulator {
      * are shifted, as described in the loop.
      */
     public final void fillDeltaItems(ArrayList<ChapterModel> chapterList) {
-        t_2.f(chapterList, StringDecoder.decode(-1928499955732523L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1928499955732523L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1928521430569003L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1928590150045739L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1928628804751403L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -189,7 +189,7 @@ public final class ItemListPopulator {
             String formatToUse = StringDecoder.decode(-1929221510238251L);
             String text = String.format(formatToUse,
                     Arrays.copyOf(new Object[]{Integer.valueOf(idx + 1)}, 1));
-            t_2.e(text, StringDecoder.decode(-1929255869976619L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(-1929255869976619L));
             model.setChapterNo(text);
             chapterList.get(idx).setTitleName(StringDecoder.decode(-1929307409584171L));
             ChapterModel target = chapterList.get(idx);
@@ -198,7 +198,7 @@ public final class ItemListPopulator {
             String questionFormat = StringDecoder.decode(-1929358949191723L);
             // File numbers in this list are offset by 8
             String defaults = String.format(questionFormat, Arrays.copyOf(new Object[]{Integer.valueOf(idx + 8)}, 1));
-            t_2.e(defaults, StringDecoder.decode(-1929401898864683L));
+            Intrinsics.checkNotNullExpressionValue(defaults, StringDecoder.decode(-1929401898864683L));
             target.setPdfName(defaults);
         }
     }
@@ -208,7 +208,7 @@ public final class ItemListPopulator {
      * empty list. Entries already in the list are included in the numbering.
      */
     public final void fillEpsilonItems(ArrayList<ChapterModel> chapterList) {
-        t_2.f(chapterList, StringDecoder.decode(-1929453438472235L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1929453438472235L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1929474913308715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1929616647229483L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1929693956640811L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -232,13 +232,13 @@ public final class ItemListPopulator {
             String formatToUse = StringDecoder.decode(-1931016806567979L);
             String text = String.format(formatToUse,
                     Arrays.copyOf(new Object[]{Integer.valueOf(idx + 1)}, 1));
-            t_2.e(text, StringDecoder.decode(-1931051166306347L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(-1931051166306347L));
             model.setChapterNo(text);
             chapterList.get(idx).setTitleName(StringDecoder.decode(-1931102705913899L));
             ChapterModel target = chapterList.get(idx);
             String questionFormat = StringDecoder.decode(-1931149950554155L);
             String defaults = String.format(questionFormat, Arrays.copyOf(new Object[]{Integer.valueOf(idx + 1)}, 1));
-            t_2.e(defaults, StringDecoder.decode(-1931188605259819L));
+            Intrinsics.checkNotNullExpressionValue(defaults, StringDecoder.decode(-1931188605259819L));
             target.setPdfName(defaults);
         }
     }
@@ -248,7 +248,7 @@ public final class ItemListPopulator {
      * list. Unlike the method above with the same count, file numbers here are not shifted.
      */
     public final void fillZetaItems(ArrayList<ChapterModel> chapterList) {
-        t_2.f(chapterList, StringDecoder.decode(-1927404739072043L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1927404739072043L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1927426213908523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1927567947829291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1927645257240619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -265,13 +265,13 @@ public final class ItemListPopulator {
             String formatToUse = StringDecoder.decode(-1928268027498539L);
             String text = String.format(formatToUse,
                     Arrays.copyOf(new Object[]{Integer.valueOf(idx + 1)}, 1));
-            t_2.e(text, StringDecoder.decode(-1928302387236907L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(-1928302387236907L));
             model.setChapterNo(text);
             chapterList.get(idx).setTitleName(StringDecoder.decode(-1928353926844459L));
             ChapterModel target = chapterList.get(idx);
             String questionFormat = StringDecoder.decode(-1928405466452011L);
             String defaults = String.format(questionFormat, Arrays.copyOf(new Object[]{Integer.valueOf(idx + 1)}, 1));
-            t_2.e(defaults, StringDecoder.decode(-1928448416124971L));
+            Intrinsics.checkNotNullExpressionValue(defaults, StringDecoder.decode(-1928448416124971L));
             target.setPdfName(defaults);
         }
     }
@@ -282,7 +282,7 @@ public final class ItemListPopulator {
      * the rest. A null list fails no later than the first add.
      */
     public final void fillEtaItems(ArrayList<ChapterModel> chapterList) {
-        t_2.f(chapterList, StringDecoder.decode(-1918093249974315L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1918093249974315L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1918114724810795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1918213509058603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1918441142325291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -308,13 +308,13 @@ public final class ItemListPopulator {
             String formatToUse = StringDecoder.decode(-1919420394868779L);
             String text = String.format(formatToUse,
                     Arrays.copyOf(new Object[]{Integer.valueOf(first + 1)}, 1));
-            t_2.e(text, StringDecoder.decode(-1919454754607147L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(-1919454754607147L));
             model.setChapterNo(text);
             chapterList.get(first).setTitleName(StringDecoder.decode(-1919506294214699L));
             ChapterModel target = chapterList.get(first);
             String questionFormat = StringDecoder.decode(-1919549243887659L);
             String defaults = String.format(questionFormat, Arrays.copyOf(new Object[]{Integer.valueOf(first + 1)}, 1));
-            t_2.e(defaults, StringDecoder.decode(-1919587898593323L));
+            Intrinsics.checkNotNullExpressionValue(defaults, StringDecoder.decode(-1919587898593323L));
             target.setPdfName(defaults);
             first++;
         }
@@ -334,7 +334,7 @@ public final class ItemListPopulator {
             // file number restarts.
             String text = String.format(formatToUse,
                     Arrays.copyOf(new Object[]{Integer.valueOf(secondStart + 1)}, 1));
-            t_2.e(text, StringDecoder.decode(-1919673797939243L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(-1919673797939243L));
             model.setChapterNo(text);
             chapterList.get(secondStart).setTitleName(StringDecoder.decode(-1919725337546795L));
             ChapterModel target = chapterList.get(secondStart);
@@ -343,7 +343,7 @@ public final class ItemListPopulator {
             running++;
             String questionFormat = StringDecoder.decode(-1919768287219755L);
             String defaults = String.format(questionFormat, Arrays.copyOf(new Object[]{Integer.valueOf(running)}, 1));
-            t_2.e(defaults, StringDecoder.decode(-1919811236892715L));
+            Intrinsics.checkNotNullExpressionValue(defaults, StringDecoder.decode(-1919811236892715L));
             target.setPdfName(defaults);
             secondStart++;
         }
@@ -354,7 +354,7 @@ public final class ItemListPopulator {
      * empty list. Entries already in the list are included in the numbering.
      */
     public final void fillThetaItems(ArrayList<ChapterModel> chapterList) {
-        t_2.f(chapterList, StringDecoder.decode(-1931240144867371L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1931240144867371L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1931261619703851L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1931442008330283L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1931549382512683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -374,13 +374,13 @@ public final class ItemListPopulator {
             String formatToUse = StringDecoder.decode(-1932816397865003L);
             String text = String.format(formatToUse,
                     Arrays.copyOf(new Object[]{Integer.valueOf(idx + 1)}, 1));
-            t_2.e(text, StringDecoder.decode(-1932850757603371L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(-1932850757603371L));
             model.setChapterNo(text);
             chapterList.get(idx).setTitleName(StringDecoder.decode(-1932902297210923L));
             ChapterModel target = chapterList.get(idx);
             String questionFormat = StringDecoder.decode(-1932953836818475L);
             String defaults = String.format(questionFormat, Arrays.copyOf(new Object[]{Integer.valueOf(idx + 1)}, 1));
-            t_2.e(defaults, StringDecoder.decode(-1932996786491435L));
+            Intrinsics.checkNotNullExpressionValue(defaults, StringDecoder.decode(-1932996786491435L));
             target.setPdfName(defaults);
         }
     }
@@ -390,7 +390,7 @@ public final class ItemListPopulator {
      * list. Entries already in the list are included in the numbering.
      */
     public final void fillIotaItems(ArrayList<ChapterModel> chapterList) {
-        t_2.f(chapterList, StringDecoder.decode(-1926270867705899L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1926270867705899L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1926292342542379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1926382536855595L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1926524270776363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -409,13 +409,13 @@ public final class ItemListPopulator {
             String formatToUse = StringDecoder.decode(-1927172810838059L);
             String text = String.format(formatToUse,
                     Arrays.copyOf(new Object[]{Integer.valueOf(idx + 1)}, 1));
-            t_2.e(text, StringDecoder.decode(-1927207170576427L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(-1927207170576427L));
             model.setChapterNo(text);
             chapterList.get(idx).setTitleName(StringDecoder.decode(-1927258710183979L));
             ChapterModel target = chapterList.get(idx);
             String questionFormat = StringDecoder.decode(-1927310249791531L);
             String defaults = String.format(questionFormat, Arrays.copyOf(new Object[]{Integer.valueOf(idx + 1)}, 1));
-            t_2.e(defaults, StringDecoder.decode(-1927353199464491L));
+            Intrinsics.checkNotNullExpressionValue(defaults, StringDecoder.decode(-1927353199464491L));
             target.setPdfName(defaults);
         }
     }
@@ -425,7 +425,7 @@ public final class ItemListPopulator {
      * list. Entries already in the list are included in the numbering.
      */
     public final void fillKappaItems(ArrayList<ChapterModel> chapterList) {
-        t_2.f(chapterList, StringDecoder.decode(-1919862776500267L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1919862776500267L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1919884251336747L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1920060344995883L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1920111884603435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -443,13 +443,13 @@ public final class ItemListPopulator {
             String formatToUse = StringDecoder.decode(-1920605805842475L);
             String text = String.format(formatToUse,
                     Arrays.copyOf(new Object[]{Integer.valueOf(idx + 1)}, 1));
-            t_2.e(text, StringDecoder.decode(-1920640165580843L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(-1920640165580843L));
             model.setChapterNo(text);
             chapterList.get(idx).setTitleName(StringDecoder.decode(-1920691705188395L));
             ChapterModel target = chapterList.get(idx);
             String questionFormat = StringDecoder.decode(-1920743244795947L);
             String defaults = String.format(questionFormat, Arrays.copyOf(new Object[]{Integer.valueOf(idx + 1)}, 1));
-            t_2.e(defaults, StringDecoder.decode(-1920786194468907L));
+            Intrinsics.checkNotNullExpressionValue(defaults, StringDecoder.decode(-1920786194468907L));
             target.setPdfName(defaults);
         }
     }
@@ -459,7 +459,7 @@ public final class ItemListPopulator {
      * giving 1..27 on an empty list. Entries already in the list are included in the numbering.
      */
     public final void fillLambdaItems(ArrayList<ChapterModel> chapterList) {
-        t_2.f(chapterList, StringDecoder.decode(-1935732680658987L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1935732680658987L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1935754155495467L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1935801400135723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1935891594448939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -496,7 +496,7 @@ public final class ItemListPopulator {
             String formatToUse = StringDecoder.decode(-1937940293849131L);
             String text = String.format(formatToUse,
                     Arrays.copyOf(new Object[]{Integer.valueOf(idx + 1)}, 1));
-            t_2.e(text, StringDecoder.decode(-1937974653587499L));
+            Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(-1937974653587499L));
             model.setChapterNo(text);
             chapterList.get(idx).setTitleName(StringDecoder.decode(-1938026193195051L));
             ChapterModel target = chapterList.get(idx);
@@ -504,7 +504,7 @@ public final class ItemListPopulator {
             // Same number as the chapter number. With 27 entries the last file number is 27 on an
             // empty list.
             String defaults = String.format(questionFormat, Arrays.copyOf(new Object[]{Integer.valueOf(idx + 1)}, 1));
-            t_2.e(defaults, StringDecoder.decode(-1938103502606379L));
+            Intrinsics.checkNotNullExpressionValue(defaults, StringDecoder.decode(-1938103502606379L));
             target.setPdfName(defaults);
         }
     }

@@ -3,8 +3,8 @@ package app.lists;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import mf.AppConfig;
-import mf.t_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ChapterModel;
 
@@ -46,7 +46,7 @@ public final class ListPopulator {
     public final void populateFirstList(ArrayList<ChapterModel> mainList) {
         // Runs before anything is added, so if this call throws, the caller's list is left
         // unchanged.
-        t_2.f(mainList, StringDecoder.decode(-1223768836902955L));
+        Intrinsics.checkNotNullParameter(mainList, StringDecoder.decode(-1223768836902955L));
 
         // Rows are appended in the order listed, and each row's position in the list gives its
         // chapter number and pdf name. Inserting a row in the middle shifts the numbers of every
@@ -80,7 +80,7 @@ public final class ListPopulator {
         int size = mainList.size();
         while (i < size) {
             ChapterModel item = mainList.get(i);
-            AppConfig config = AppConfig.INSTANCE;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             String chapterFormat = StringDecoder.decode(-1225684392316971L);
             // The argument is the 1-based position, boxed as an Integer; index 0 becomes 1. If the
             // decoded format holds a specifier that does not accept an integer, String.format
@@ -88,7 +88,7 @@ public final class ListPopulator {
             // argument.
             Object[] formatArgs = new Object[]{i + 1};
             String chapterNo = String.format(chapterFormat, Arrays.copyOf(formatArgs, 1));
-            t_2.e(chapterNo, StringDecoder.decode(-1225718752055339L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-1225718752055339L));
             item.setChapterNo(chapterNo);
 
             // Every item gets the same title string, so any title an item carried before the call
@@ -101,7 +101,7 @@ public final class ListPopulator {
             // chapter format.
             formatArgs = new Object[]{i + 1};
             String pdfName = String.format(pdfFormat, Arrays.copyOf(formatArgs, 1));
-            t_2.e(pdfName, StringDecoder.decode(-1225881960812587L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1225881960812587L));
             item2.setPdfName(pdfName);
             i++;
         }
@@ -116,7 +116,7 @@ public final class ListPopulator {
     public final void populateSecondList(ArrayList<ChapterModel> mainList) {
         // Runs before anything is added, so if this call throws, the list is left unchanged and
         // the removal at the end never happens.
-        t_2.f(mainList, StringDecoder.decode(-1220710820188203L));
+        Intrinsics.checkNotNullParameter(mainList, StringDecoder.decode(-1220710820188203L));
 
         // Rows are appended in this order, and the order decides their numbers. It also decides
         // which row the removal at the end drops. Inserting or deleting a row before the seventh
@@ -160,11 +160,11 @@ public final class ListPopulator {
         int size = mainList.size();
         while (i < size) {
             ChapterModel item = mainList.get(i);
-            AppConfig config = AppConfig.INSTANCE;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             String chapterFormat = StringDecoder.decode(-1223566973440043L);
             Object[] formatArgs = new Object[]{i + 1};
             String chapterNo = String.format(chapterFormat, Arrays.copyOf(formatArgs, 1));
-            t_2.e(chapterNo, StringDecoder.decode(-1223601333178411L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-1223601333178411L));
             item.setChapterNo(chapterNo);
 
             mainList.get(i).setTitleName(StringDecoder.decode(-1223652872785963L));
@@ -172,7 +172,7 @@ public final class ListPopulator {
             String pdfFormat = StringDecoder.decode(-1223678642589739L);
             formatArgs = new Object[]{i + 1};
             String pdfName = String.format(pdfFormat, Arrays.copyOf(formatArgs, 1));
-            t_2.e(pdfName, StringDecoder.decode(-1223717297295403L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1223717297295403L));
             item2.setPdfName(pdfName);
             i++;
         }
@@ -196,7 +196,7 @@ public final class ListPopulator {
      */
     public final void populateThirdList(ArrayList<ChapterModel> mainList) {
         // Runs before anything is added, so if this call throws, the list is left unchanged.
-        t_2.f(mainList, StringDecoder.decode(-1202607533035563L));
+        Intrinsics.checkNotNullParameter(mainList, StringDecoder.decode(-1202607533035563L));
         // These rows are the only ones in the class that pass a second decoded string to the
         // constructor. They are also the only ones that use 262140 instead of the 262142 used in
         // every other list. Rows copied between this method and the others need both arguments
@@ -315,11 +315,11 @@ public final class ListPopulator {
         int size = mainList.size();
         while (i < size) {
             ChapterModel item = mainList.get(i);
-            AppConfig config = AppConfig.INSTANCE;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             String chapterFormat = StringDecoder.decode(-1220599151038507L);
             Object[] formatArgs = new Object[]{i + 1};
             String chapterNo = String.format(chapterFormat, Arrays.copyOf(formatArgs, 1));
-            t_2.e(chapterNo, StringDecoder.decode(-1220612035940395L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-1220612035940395L));
             item.setChapterNo(chapterNo);
 
             // Every item gets the same title, replacing any title set earlier. This includes items
@@ -345,7 +345,7 @@ public final class ListPopulator {
      */
     public final void populateFourthList(ArrayList<ChapterModel> mainList) {
         // Runs before anything is added, so if this call throws, the list is left unchanged.
-        t_2.f(mainList, StringDecoder.decode(-1231912094896171L));
+        Intrinsics.checkNotNullParameter(mainList, StringDecoder.decode(-1231912094896171L));
 
         mainList.add(new ChapterModel(StringDecoder.decode(-1231933569732651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         mainList.add(new ChapterModel(StringDecoder.decode(-1231993699274795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -378,11 +378,11 @@ public final class ListPopulator {
         int size = mainList.size();
         while (i < size) {
             ChapterModel item = mainList.get(i);
-            AppConfig config = AppConfig.INSTANCE;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             String chapterFormat = StringDecoder.decode(-1233814765408299L);
             Object[] formatArgs = new Object[]{i + 1};
             String chapterNo = String.format(chapterFormat, Arrays.copyOf(formatArgs, 1));
-            t_2.e(chapterNo, StringDecoder.decode(-1233849125146667L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-1233849125146667L));
             item.setChapterNo(chapterNo);
 
             mainList.get(i).setTitleName(StringDecoder.decode(-1233900664754219L));
@@ -390,7 +390,7 @@ public final class ListPopulator {
             String pdfFormat = StringDecoder.decode(-1233917844623403L);
             formatArgs = new Object[]{i + 1};
             String pdfName = String.format(pdfFormat, Arrays.copyOf(formatArgs, 1));
-            t_2.e(pdfName, StringDecoder.decode(-1233956499329067L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1233956499329067L));
             item2.setPdfName(pdfName);
             i++;
         }
@@ -404,7 +404,7 @@ public final class ListPopulator {
      */
     public final void populateFifthList(ArrayList<ChapterModel> mainList) {
         // Runs before anything is added, so if this call throws, the list is left unchanged.
-        t_2.f(mainList, StringDecoder.decode(-1229867690463275L));
+        Intrinsics.checkNotNullParameter(mainList, StringDecoder.decode(-1229867690463275L));
 
         mainList.add(new ChapterModel(StringDecoder.decode(-1229889165299755L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         mainList.add(new ChapterModel(StringDecoder.decode(-1229927820005419L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -435,11 +435,11 @@ public final class ListPopulator {
         int size = mainList.size();
         while (i < size) {
             ChapterModel item = mainList.get(i);
-            AppConfig config = AppConfig.INSTANCE;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             String chapterFormat = StringDecoder.decode(-1231718821367851L);
             Object[] formatArgs = new Object[]{i + 1};
             String chapterNo = String.format(chapterFormat, Arrays.copyOf(formatArgs, 1));
-            t_2.e(chapterNo, StringDecoder.decode(-1231753181106219L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-1231753181106219L));
             item.setChapterNo(chapterNo);
 
             mainList.get(i).setTitleName(StringDecoder.decode(-1231804720713771L));
@@ -447,7 +447,7 @@ public final class ListPopulator {
             String pdfFormat = StringDecoder.decode(-1231821900582955L);
             formatArgs = new Object[]{i + 1};
             String pdfName = String.format(pdfFormat, Arrays.copyOf(formatArgs, 1));
-            t_2.e(pdfName, StringDecoder.decode(-1231860555288619L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1231860555288619L));
             item2.setPdfName(pdfName);
             i++;
         }
@@ -461,7 +461,7 @@ public final class ListPopulator {
      */
     public final void populateSixthList(ArrayList<ChapterModel> mainList) {
         // Runs before anything is added, so if this call throws, the list is left unchanged.
-        t_2.f(mainList, StringDecoder.decode(-1227505458450475L));
+        Intrinsics.checkNotNullParameter(mainList, StringDecoder.decode(-1227505458450475L));
 
         mainList.add(new ChapterModel(StringDecoder.decode(-1227526933286955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         mainList.add(new ChapterModel(StringDecoder.decode(-1227599947730987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -495,11 +495,11 @@ public final class ListPopulator {
         int size = mainList.size();
         while (i < size) {
             ChapterModel item = mainList.get(i);
-            AppConfig config = AppConfig.INSTANCE;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             String chapterFormat = StringDecoder.decode(-1229674416934955L);
             Object[] formatArgs = new Object[]{i + 1};
             String chapterNo = String.format(chapterFormat, Arrays.copyOf(formatArgs, 1));
-            t_2.e(chapterNo, StringDecoder.decode(-1229708776673323L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-1229708776673323L));
             item.setChapterNo(chapterNo);
 
             mainList.get(i).setTitleName(StringDecoder.decode(-1229760316280875L));
@@ -507,7 +507,7 @@ public final class ListPopulator {
             String pdfFormat = StringDecoder.decode(-1229777496150059L);
             formatArgs = new Object[]{i + 1};
             String pdfName = String.format(pdfFormat, Arrays.copyOf(formatArgs, 1));
-            t_2.e(pdfName, StringDecoder.decode(-1229816150855723L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1229816150855723L));
             item2.setPdfName(pdfName);
             i++;
         }
@@ -521,7 +521,7 @@ public final class ListPopulator {
      */
     public final void populateSeventhList(ArrayList<ChapterModel> mainList) {
         // Runs before anything is added, so if this call throws, the list is left unchanged.
-        t_2.f(mainList, StringDecoder.decode(-1225933500420139L));
+        Intrinsics.checkNotNullParameter(mainList, StringDecoder.decode(-1225933500420139L));
 
         mainList.add(new ChapterModel(StringDecoder.decode(-1225954975256619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         mainList.add(new ChapterModel(StringDecoder.decode(-1226010809831467L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -545,11 +545,11 @@ public final class ListPopulator {
         int size = mainList.size();
         while (i < size) {
             ChapterModel item = mainList.get(i);
-            AppConfig config = AppConfig.INSTANCE;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             String chapterFormat = StringDecoder.decode(-1227312184922155L);
             Object[] formatArgs = new Object[]{i + 1};
             String chapterNo = String.format(chapterFormat, Arrays.copyOf(formatArgs, 1));
-            t_2.e(chapterNo, StringDecoder.decode(-1227346544660523L));
+            Intrinsics.checkNotNullExpressionValue(chapterNo, StringDecoder.decode(-1227346544660523L));
             item.setChapterNo(chapterNo);
 
             mainList.get(i).setTitleName(StringDecoder.decode(-1227398084268075L));
@@ -557,7 +557,7 @@ public final class ListPopulator {
             String pdfFormat = StringDecoder.decode(-1227415264137259L);
             formatArgs = new Object[]{i + 1};
             String pdfName = String.format(pdfFormat, Arrays.copyOf(formatArgs, 1));
-            t_2.e(pdfName, StringDecoder.decode(-1227453918842923L));
+            Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1227453918842923L));
             item2.setPdfName(pdfName);
             i++;
         }

@@ -3,7 +3,7 @@ package app.menu;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ChapterModel;
 import app.strings.StringDecoder;
@@ -37,7 +37,7 @@ public final class ItemListBuilder {
     * fails no later than the first add.
     */
    public final void fillNumberedListA(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-2019488837898283L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2019488837898283L));
       // Only the first constructor argument differs between entries. Every other argument is the
       // same for all entries in this class, so a new entry should copy this argument list
       // unchanged.
@@ -68,7 +68,7 @@ public final class ItemListBuilder {
          // length 1. A format with a second specifier would throw MissingFormatArgumentException.
          // String.format uses the default locale, so the digits follow it.
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(label, StringDecoder.decode(-2020287701815339L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2020287701815339L));
          item.setNumberedLabel(label);
          // Every entry of this list gets the same common label. Only the numbered label and the
          // numbered value differ between entries.
@@ -76,7 +76,7 @@ public final class ItemListBuilder {
          ChapterModel valueItem = list.get(index);
          // The value uses the same number as the label, so an entry's label and value stay paired.
          String value = String.format(StringDecoder.decode(-2020386486063147L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2020425140768811L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2020425140768811L));
          valueItem.setNumberedValue(value);
       }
 
@@ -87,7 +87,7 @@ public final class ItemListBuilder {
     * an empty list this gives 1 to 7. Entries the caller already had are numbered first.
     */
    public final void fillNumberedListB(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-2022645638860843L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2022645638860843L));
       list.add(new ChapterModel(StringDecoder.decode(-2022667113697323L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
       list.add(new ChapterModel(StringDecoder.decode(-2022731538206763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
@@ -110,13 +110,13 @@ public final class ItemListBuilder {
          String labelFormat = StringDecoder.decode(-2023311358791723L);
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(label, StringDecoder.decode(-2023345718530091L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2023345718530091L));
          item.setNumberedLabel(label);
          list.get(index).setCommonLabel(StringDecoder.decode(-2023397258137643L));
          ChapterModel valueItem = list.get(index);
          // Label and value share the number, for example index 4 gives 5 in both.
          String value = String.format(StringDecoder.decode(-2023431617876011L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2023470272581675L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2023470272581675L));
          valueItem.setNumberedValue(value);
       }
 
@@ -127,7 +127,7 @@ public final class ItemListBuilder {
     * any earlier entries push the new ones up.
     */
    public final void fillNumberedListC(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-2020476680376363L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2020476680376363L));
       list.add(new ChapterModel(StringDecoder.decode(-2020498155212843L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
       list.add(new ChapterModel(StringDecoder.decode(-2020549694820395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
@@ -146,12 +146,12 @@ public final class ItemListBuilder {
          String labelFormat = StringDecoder.decode(-2020983486517291L);
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(label, StringDecoder.decode(-2021017846255659L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2021017846255659L));
          item.setNumberedLabel(label);
          list.get(index).setCommonLabel(StringDecoder.decode(-2021069385863211L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2021116630503467L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2021155285209131L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2021155285209131L));
          valueItem.setNumberedValue(value);
       }
 
@@ -165,7 +165,7 @@ public final class ItemListBuilder {
     * list.get in the first run stays in range.
     */
    public final void fillNumberedListD(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-2015795166023723L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2015795166023723L));
       list.add(new ChapterModel(StringDecoder.decode(-2015816640860203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
       list.add(new ChapterModel(StringDecoder.decode(-2015885360336939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
@@ -220,12 +220,12 @@ public final class ItemListBuilder {
          String labelFormat = StringDecoder.decode(-2017895405031467L);
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(label, StringDecoder.decode(-2017929764769835L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2017929764769835L));
          item.setNumberedLabel(label);
          list.get(index).setCommonLabel(StringDecoder.decode(-2017981304377387L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2018041433919531L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2018080088625195L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2018080088625195L));
          valueItem.setNumberedValue(value);
       }
 
@@ -242,12 +242,12 @@ public final class ItemListBuilder {
          // Index 11 gives 1, and index 21 gives 11.
          ++number;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(label, StringDecoder.decode(-2018165987971115L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2018165987971115L));
          item.setNumberedLabel(label);
          list.get(index).setCommonLabel(StringDecoder.decode(-2018217527578667L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2018277657120811L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2018320606793771L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2018320606793771L));
          valueItem.setNumberedValue(value);
       }
 
@@ -257,7 +257,7 @@ public final class ItemListBuilder {
     * Appends 10 entries and numbers the whole list from 1. On an empty list this gives 1 to 10.
     */
    public final void fillNumberedListE(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-2018372146401323L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2018372146401323L));
       list.add(new ChapterModel(StringDecoder.decode(-2018393621237803L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
       list.add(new ChapterModel(StringDecoder.decode(-2018488110518315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
@@ -286,12 +286,12 @@ public final class ItemListBuilder {
          String labelFormat = StringDecoder.decode(-2019261204631595L);
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(label, StringDecoder.decode(-2019295564369963L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2019295564369963L));
          item.setNumberedLabel(label);
          list.get(index).setCommonLabel(StringDecoder.decode(-2019347103977515L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2019398643585067L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2019437298290731L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2019437298290731L));
          valueItem.setNumberedValue(value);
       }
 
@@ -301,7 +301,7 @@ public final class ItemListBuilder {
     * Appends 8 entries and numbers the whole list from 1. On an empty list this gives 1 to 8.
     */
    public final void fillNumberedListF(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-2021206824816683L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2021206824816683L));
       list.add(new ChapterModel(StringDecoder.decode(-2021228299653163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
       list.add(new ChapterModel(StringDecoder.decode(-2021374328541227L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
@@ -327,12 +327,12 @@ public final class ItemListBuilder {
          String labelFormat = StringDecoder.decode(-2022430890496043L);
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(label, StringDecoder.decode(-2022465250234411L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2022465250234411L));
          item.setNumberedLabel(label);
          list.get(index).setCommonLabel(StringDecoder.decode(-2022516789841963L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2022555444547627L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2022594099253291L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2022594099253291L));
          valueItem.setNumberedValue(value);
       }
 
@@ -342,7 +342,7 @@ public final class ItemListBuilder {
     * Appends 5 entries and numbers the whole list from 1. On an empty list this gives 1 to 5.
     */
    public final void fillNumberedListG(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-2028808916930603L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2028808916930603L));
       list.add(new ChapterModel(StringDecoder.decode(-2028830391767083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
       list.add(new ChapterModel(StringDecoder.decode(-2028890521309227L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
@@ -361,12 +361,12 @@ public final class ItemListBuilder {
          String labelFormat = StringDecoder.decode(-2029285658300459L);
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(label, StringDecoder.decode(-2029320018038827L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2029320018038827L));
          item.setNumberedLabel(label);
          list.get(index).setCommonLabel(StringDecoder.decode(-2029371557646379L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2029410212352043L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2029448867057707L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2029448867057707L));
          valueItem.setNumberedValue(value);
       }
 
@@ -376,7 +376,7 @@ public final class ItemListBuilder {
     * Appends 17 entries and numbers the whole list from 1. On an empty list this gives 1 to 17.
     */
    public final void fillNumberedListH(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-2023521812189227L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2023521812189227L));
       list.add(new ChapterModel(StringDecoder.decode(-2023543287025707L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
       list.add(new ChapterModel(StringDecoder.decode(-2023594826633259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
@@ -419,12 +419,12 @@ public final class ItemListBuilder {
          String labelFormat = StringDecoder.decode(-2025931288842283L);
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(label, StringDecoder.decode(-2025965648580651L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2025965648580651L));
          item.setNumberedLabel(label);
          list.get(index).setCommonLabel(StringDecoder.decode(-2026017188188203L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2026055842893867L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2026094497599531L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2026094497599531L));
          valueItem.setNumberedValue(value);
       }
 
@@ -434,7 +434,7 @@ public final class ItemListBuilder {
     * Appends 11 entries and numbers the whole list from 1. On an empty list this gives 1 to 11.
     */
    public final void fillNumberedListI(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-2030110292021291L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2030110292021291L));
       list.add(new ChapterModel(StringDecoder.decode(-2030131766857771L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
       list.add(new ChapterModel(StringDecoder.decode(-2030183306465323L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
@@ -465,12 +465,12 @@ public final class ItemListBuilder {
          String labelFormat = StringDecoder.decode(-2031093839532075L);
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(label, StringDecoder.decode(-2031128199270443L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2031128199270443L));
          item.setNumberedLabel(label);
          list.get(index).setCommonLabel(StringDecoder.decode(-2031179738877995L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2031214098616363L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2031252753322027L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2031252753322027L));
          valueItem.setNumberedValue(value);
       }
 
@@ -480,7 +480,7 @@ public final class ItemListBuilder {
     * Appends 15 entries and numbers the whole list from 1. On an empty list this gives 1 to 15.
     */
    public final void fillNumberedListJ(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-2006930353524779L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2006930353524779L));
       list.add(new ChapterModel(StringDecoder.decode(-2006951828361259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
       list.add(new ChapterModel(StringDecoder.decode(-2007011957903403L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
@@ -519,12 +519,12 @@ public final class ItemListBuilder {
          String labelFormat = StringDecoder.decode(-2008253203451947L);
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(label, StringDecoder.decode(-2008287563190315L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2008287563190315L));
          item.setNumberedLabel(label);
          list.get(index).setCommonLabel(StringDecoder.decode(-2008339102797867L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2008369167568939L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2008407822274603L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2008407822274603L));
          valueItem.setNumberedValue(value);
       }
 
@@ -534,7 +534,7 @@ public final class ItemListBuilder {
     * Appends 13 entries and numbers the whole list from 1. On an empty list this gives 1 to 13.
     */
    public final void fillNumberedListK(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-2008459361882155L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2008459361882155L));
       list.add(new ChapterModel(StringDecoder.decode(-2008480836718635L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
       list.add(new ChapterModel(StringDecoder.decode(-2008540966260779L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
@@ -569,12 +569,12 @@ public final class ItemListBuilder {
          String labelFormat = StringDecoder.decode(-2009713492332587L);
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(label, StringDecoder.decode(-2009747852070955L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2009747852070955L));
          item.setNumberedLabel(label);
          list.get(index).setCommonLabel(StringDecoder.decode(-2009799391678507L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2009868111155243L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2009906765860907L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2009906765860907L));
          valueItem.setNumberedValue(value);
       }
 
@@ -584,7 +584,7 @@ public final class ItemListBuilder {
     * Appends 6 entries and numbers the whole list from 1. On an empty list this gives 1 to 6.
     */
    public final void fillNumberedListL(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-2014949057466411L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2014949057466411L));
       list.add(new ChapterModel(StringDecoder.decode(-2014970532302891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
       list.add(new ChapterModel(StringDecoder.decode(-2015034956812331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
@@ -606,12 +606,12 @@ public final class ItemListBuilder {
          String labelFormat = StringDecoder.decode(-2015563237789739L);
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(label, StringDecoder.decode(-2015597597528107L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2015597597528107L));
          item.setNumberedLabel(label);
          list.get(index).setCommonLabel(StringDecoder.decode(-2015649137135659L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2015704971710507L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2015743626416171L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2015743626416171L));
          valueItem.setNumberedValue(value);
       }
 
@@ -621,7 +621,7 @@ public final class ItemListBuilder {
     * Appends 5 entries and numbers the whole list from 1. On an empty list this gives 1 to 5.
     */
    public final void fillNumberedListM(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-2014098653941803L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2014098653941803L));
       list.add(new ChapterModel(StringDecoder.decode(-2014120128778283L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
       list.add(new ChapterModel(StringDecoder.decode(-2014261862699051L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
@@ -640,12 +640,12 @@ public final class ItemListBuilder {
          String labelFormat = StringDecoder.decode(-2014712834265131L);
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(label, StringDecoder.decode(-2014747194003499L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2014747194003499L));
          item.setNumberedLabel(label);
          list.get(index).setCommonLabel(StringDecoder.decode(-2014798733611051L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2014858863153195L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2014897517858859L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2014897517858859L));
          valueItem.setNumberedValue(value);
       }
 
@@ -655,7 +655,7 @@ public final class ItemListBuilder {
     * Appends 3 entries and numbers the whole list from 1. On an empty list this gives 1 to 3.
     */
    public final void fillNumberedListN(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-2029500406665259L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2029500406665259L));
       list.add(new ChapterModel(StringDecoder.decode(-2029521881501739L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
       list.add(new ChapterModel(StringDecoder.decode(-2029624960716843L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
@@ -670,12 +670,12 @@ public final class ItemListBuilder {
          String labelFormat = StringDecoder.decode(-2029886953721899L);
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(label, StringDecoder.decode(-2029921313460267L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2029921313460267L));
          item.setNumberedLabel(label);
          list.get(index).setCommonLabel(StringDecoder.decode(-2029972853067819L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2030020097708075L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2030058752413739L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2030058752413739L));
          valueItem.setNumberedValue(value);
       }
 
@@ -685,7 +685,7 @@ public final class ItemListBuilder {
     * Appends 16 entries and numbers the whole list from 1. On an empty list this gives 1 to 16.
     */
    public final void fillNumberedListO(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-2009958305468459L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2009958305468459L));
       list.add(new ChapterModel(StringDecoder.decode(-2009979780304939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
       list.add(new ChapterModel(StringDecoder.decode(-2010121514225707L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
@@ -726,12 +726,12 @@ public final class ItemListBuilder {
          String labelFormat = StringDecoder.decode(-2011800846438443L);
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(label, StringDecoder.decode(-2011835206176811L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2011835206176811L));
          item.setNumberedLabel(label);
          list.get(index).setCommonLabel(StringDecoder.decode(-2011886745784363L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2011925400490027L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2011964055195691L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2011964055195691L));
          valueItem.setNumberedValue(value);
       }
 
@@ -741,7 +741,7 @@ public final class ItemListBuilder {
     * Appends 16 entries and numbers the whole list from 1. On an empty list this gives 1 to 16.
     */
    public final void fillNumberedListP(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-2012015594803243L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2012015594803243L));
       list.add(new ChapterModel(StringDecoder.decode(-2012037069639723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
       list.add(new ChapterModel(StringDecoder.decode(-2012178803560491L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
@@ -782,12 +782,12 @@ public final class ItemListBuilder {
          String labelFormat = StringDecoder.decode(-2013858135773227L);
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(label, StringDecoder.decode(-2013892495511595L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2013892495511595L));
          item.setNumberedLabel(label);
          list.get(index).setCommonLabel(StringDecoder.decode(-2013944035119147L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2014008459628587L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2014047114334251L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2014047114334251L));
          valueItem.setNumberedValue(value);
       }
 
@@ -797,7 +797,7 @@ public final class ItemListBuilder {
     * Appends 12 entries and numbers the whole list from 1. On an empty list this gives 1 to 12.
     */
    public final void fillNumberedListQ(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-2031304292929579L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2031304292929579L));
       list.add(new ChapterModel(StringDecoder.decode(-2031325767766059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
       list.add(new ChapterModel(StringDecoder.decode(-2031390192275499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
@@ -830,12 +830,12 @@ public final class ItemListBuilder {
          String labelFormat = StringDecoder.decode(-2032158991421483L);
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(label, StringDecoder.decode(-2032193351159851L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2032193351159851L));
          item.setNumberedLabel(label);
          list.get(index).setCommonLabel(StringDecoder.decode(-2032244890767403L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2032287840440363L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2032326495146027L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2032326495146027L));
          valueItem.setNumberedValue(value);
       }
 
@@ -849,7 +849,7 @@ public final class ItemListBuilder {
     * entries, positions 8 to 16 may be caller entries rather than added ones.
     */
    public final void fillNumberedListR(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-2026146037207083L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2026146037207083L));
       list.add(new ChapterModel(StringDecoder.decode(-2026167512043563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
       list.add(new ChapterModel(StringDecoder.decode(-2026292066095147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
@@ -893,12 +893,12 @@ public final class ItemListBuilder {
          String labelFormat = StringDecoder.decode(-2028383715168299L);
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(label, StringDecoder.decode(-2028418074906667L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2028418074906667L));
          item.setNumberedLabel(label);
          list.get(index).setCommonLabel(StringDecoder.decode(-2028469614514219L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2028503974252587L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2028542628958251L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2028542628958251L));
          valueItem.setNumberedValue(value);
       }
 
@@ -918,7 +918,7 @@ public final class ItemListBuilder {
          // The label number is the position plus one, the same number the first loop used, so only
          // the label's format string changes for these entries.
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(nextIndex)}, 1));
-         t_2.e(label, StringDecoder.decode(-2028628528304171L));
+         Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2028628528304171L));
          item.setNumberedLabel(label);
          // This common label replaces the one the first loop set on these nine entries. Entries
          // outside positions 8 to 16 keep the first one.
@@ -928,7 +928,7 @@ public final class ItemListBuilder {
          // Incremented before formatting, so values run from 1 to 9 and not from 0 to 8.
          ++number;
          String value = String.format(valueFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         t_2.e(value, StringDecoder.decode(-2028757377323051L));
+         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2028757377323051L));
          valueItem.setNumberedValue(value);
          // Index and counter advance together, so at each loop test index equals number plus 8.
          // The last pass therefore touches index 16, and the loop stops with index at 17.

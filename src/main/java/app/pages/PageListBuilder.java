@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import mf.n0_2;
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ChapterModel;
 import app.strings.StringDecoder;
 
@@ -27,7 +27,7 @@ public final class PageListBuilder {
         // Appends nineteen entries to the caller's list and then renumbers by position. The list
         // is not cleared, so it should be empty on entry. Anything already in it would take the
         // first indices and be renamed here, pushing the new entries into the wrong half.
-        t_2.f(chapterList, StringDecoder.decode(-751786290810923L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-751786290810923L));
         // Only the first constructor argument differs between entries. Every other argument is
         // identical for all entries here and in the other methods, so a change to one row's
         // defaults should be repeated in all of them.
@@ -64,14 +64,14 @@ public final class PageListBuilder {
             // two stay matched for each entry. String.format here uses the default locale, so the
             // way the number is rendered follows that locale.
             String format = String.format(StringDecoder.decode(-753482802892843L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-753517162631211L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-753517162631211L));
             chapterModel.setChapterNo(format);
             // Every entry in the first nine gets the same title, replacing whatever title the
             // constructor set.
             chapterList.get(i2).setTitleName(StringDecoder.decode(-753568702238763L));
             ChapterModel chapterModel2 = chapterList.get(i2);
             String format2 = String.format(StringDecoder.decode(-753607356944427L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format2, StringDecoder.decode(-753650306617387L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-753650306617387L));
             chapterModel2.setPdfName(format2);
         }
         // The second counter starts again at 0 instead of continuing from the first loop. That
@@ -85,14 +85,14 @@ public final class PageListBuilder {
             n0_2 stringCompanion2 = n0_2.a;
             i3++;
             String format3 = String.format(StringDecoder.decode(-753701846224939L), Arrays.copyOf(new Object[]{Integer.valueOf(i3)}, 1));
-            t_2.e(format3, StringDecoder.decode(-753736205963307L));
+            Intrinsics.checkNotNullExpressionValue(format3, StringDecoder.decode(-753736205963307L));
             chapterModel3.setChapterNo(format3);
             // Entries from index 9 onward all share one title, which is set separately from the
             // one used for the first nine.
             chapterList.get(i4).setTitleName(StringDecoder.decode(-753787745570859L));
             ChapterModel chapterModel4 = chapterList.get(i4);
             String format4 = String.format(StringDecoder.decode(-753826400276523L), Arrays.copyOf(new Object[]{Integer.valueOf(i3)}, 1));
-            t_2.e(format4, StringDecoder.decode(-753865054982187L));
+            Intrinsics.checkNotNullExpressionValue(format4, StringDecoder.decode(-753865054982187L));
             chapterModel4.setPdfName(format4);
         }
     }
@@ -102,7 +102,7 @@ public final class PageListBuilder {
      * should be empty on entry, because numbering goes by index across everything the list holds.
      */
     public final void populateSecondSet(ArrayList<ChapterModel> chapterList) {
-        t_2.f(chapterList, StringDecoder.decode(-749875030364203L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-749875030364203L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-749896505200683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-749969519644715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-750038239121451L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -136,12 +136,12 @@ public final class PageListBuilder {
             // i + 1 gives 1-based numbering, so index 0 gets 1 and index 23 gets 24. The same
             // expression is used for the PDF name below, so both values must change together.
             String format = String.format(StringDecoder.decode(-751588722315307L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-751623082053675L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-751623082053675L));
             chapterModel.setChapterNo(format);
             chapterList.get(i).setTitleName(StringDecoder.decode(-751674621661227L));
             ChapterModel chapterModel2 = chapterList.get(i);
             String format2 = String.format(StringDecoder.decode(-751696096497707L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format2, StringDecoder.decode(-751734751203371L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-751734751203371L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -151,7 +151,7 @@ public final class PageListBuilder {
      * list starts empty. Earlier entries would shift every number.
      */
     public final void populateThirdSet(ArrayList<ChapterModel> chapterList) {
-        t_2.f(chapterList, StringDecoder.decode(-748608015011883L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-748608015011883L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-748629489848363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-748711094226987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-748784108671019L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -173,14 +173,14 @@ public final class PageListBuilder {
             // Index 0 gets 1 and index 13 gets 14. The chapter number and the PDF name are built
             // from the same i + 1.
             String format = String.format(StringDecoder.decode(-749643102130219L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-749677461868587L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-749677461868587L));
             chapterModel.setChapterNo(format);
             // All entries in this set share one title. The number is carried only by the chapter
             // number and the PDF name.
             chapterList.get(i).setTitleName(StringDecoder.decode(-749729001476139L));
             ChapterModel chapterModel2 = chapterList.get(i);
             String format2 = String.format(StringDecoder.decode(-749784836050987L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format2, StringDecoder.decode(-749823490756651L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-749823490756651L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -191,7 +191,7 @@ public final class PageListBuilder {
      * renumbered too.
      */
     public final void populateFourthSet(ArrayList<ChapterModel> chapterList) {
-        t_2.f(chapterList, StringDecoder.decode(-753916594589739L));
+        Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-753916594589739L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-753938069426219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-753968134197291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-754028263739435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -213,12 +213,12 @@ public final class PageListBuilder {
             // Index 0 gets 1 and index 13 gets 14. The chapter number and the PDF name below must
             // keep using the same value so that each entry's number matches its file.
             String format = String.format(StringDecoder.decode(-755076235759659L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format, StringDecoder.decode(-755110595498027L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-755110595498027L));
             chapterModel.setChapterNo(format);
             chapterList.get(i).setTitleName(StringDecoder.decode(-755162135105579L));
             ChapterModel chapterModel2 = chapterList.get(i);
             String format2 = String.format(StringDecoder.decode(-755192199876651L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            t_2.e(format2, StringDecoder.decode(-755230854582315L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-755230854582315L));
             chapterModel2.setPdfName(format2);
         }
     }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import mf.n0_2;
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ChapterModel;
 
@@ -36,7 +36,7 @@ public final class PresetLoader {
      * an empty list, indices 1 to 8 get chapter numbers 1 to 8 and index 0 gets none.
      */
     public final void fillPresetsUpperA(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2672053283950635L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2672053283950635L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2672074758787115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2672143478263851L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2672302392053803L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2672409766236203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2672534320287787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2672611629699115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2672684644143147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2672770543489067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2672865032769579L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // Size is read after the append, so the loop covers every entry now in the list, including
         // any the caller put there.
@@ -54,7 +54,7 @@ public final class PresetLoader {
             // The index is passed, boxed, as the only format argument. So an entry's pdf name and
             // chapter number always come from the same position.
             String format = String.format(StringDecoder.decode(-2672946637148203L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2673006766690347L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2673006766690347L));
             chapterModel.setPdfName(format);
         }
         // The loop never reaches index 0, so this is the only pdf name the method gives it. It
@@ -68,7 +68,7 @@ public final class PresetLoader {
      * applies: labels go by absolute position.
      */
     public final void fillPresetsUpperB(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2675291689291819L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2675291689291819L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2675313164128299L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2675364703735851L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2675394768506923L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2675493552754731L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2675545092362283L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2675588042035243L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2675635286675499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2675691121250347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2675738365890603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2675824265236523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2675888689745963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2676017538764843L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2676099143143467L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2676167862620203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // Taken after addAll, so with an empty incoming list it is 14 and the loop runs 13 times.
         int size = arrayList.size();
@@ -82,7 +82,7 @@ public final class PresetLoader {
             // Formats the same index used for the chapter number. The pdf name therefore tracks
             // the list position, not any order inside the preset array.
             String format = String.format(StringDecoder.decode(-2676249466998827L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2676369726083115L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2676369726083115L));
             chapterModel.setPdfName(format);
         }
         // Flags every element, not only those from 1 on. This covers index 0 and any entries the
@@ -102,7 +102,7 @@ public final class PresetLoader {
      * 0 gets a fixed pdf name instead of a number.
      */
     public final void fillPresetsLowerA(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2663008082825259L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2663008082825259L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2663029557661739L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2663089687203883L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2663136931844139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2663201356353579L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2663257190928427L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2663381744980011L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2663411809751083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2663441874522155L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2663484824195115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2663523478900779L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2663544953737259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2663579313475627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2663643737985067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2663708162494507L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2663781176938539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // Includes pre-existing entries in the count, which is why the list should start empty.
         int size = arrayList.size();
@@ -115,7 +115,7 @@ public final class PresetLoader {
             // The index is the single argument handed to the pattern, so the pdf name follows list
             // position exactly as the chapter number does.
             String format = String.format(StringDecoder.decode(-2663854191382571L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2663914320924715L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2663914320924715L));
             chapterModel.setPdfName(format);
         }
         // The only pdf name index 0 receives here; the loop above never touches it.
@@ -127,7 +127,7 @@ public final class PresetLoader {
      * five entries carry a chapter number.
      */
     public final void fillPresetsLowerB(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2653705183662123L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2653705183662123L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2653726658498603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2653756723269675L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2653894162223147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2653958586732587L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2654104615620651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // 5 on an empty list, which gives 4 loop passes.
         int size = arrayList.size();
@@ -140,7 +140,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // Formats the same index, so an entry's chapter number and pdf name agree.
             String format = String.format(StringDecoder.decode(-2654203399868459L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2654263529410603L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2654263529410603L));
             chapterModel.setPdfName(format);
         }
         // Gives index 0 the pdf name the loop skipped. It runs after the loop, so nothing here
@@ -153,7 +153,7 @@ public final class PresetLoader {
      * same: on an empty list indices 1 to 4 are numbered and index 0 gets a fixed pdf name.
      */
     public final void fillPresetsLowerC(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2655212717183019L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2655212717183019L));
         // Insertion order sets the numbering. This entry lands at index 0 of an empty list and so
         // gets no chapter number. Reordering these adds renumbers the rest.
         arrayList.add(new ChapterModel(StringDecoder.decode(-2655234192019499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -172,7 +172,7 @@ public final class PresetLoader {
             // The index is the only format argument, keeping the pdf name tied to the same
             // position as the chapter number.
             String format = String.format(StringDecoder.decode(-2655796832735275L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2655856962277419L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2655856962277419L));
             chapterModel.setPdfName(format);
         }
         // The loop never reaches index 0, so this assignment is what names it.
@@ -183,7 +183,7 @@ public final class PresetLoader {
      * Appends 8 preset chapters. On an empty list indices 1 to 7 get chapter numbers 1 to 7.
      */
     public final void fillPresetsLowerD(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2651076663676971L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2651076663676971L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2651098138513451L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2651209807663147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2651338656682027L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2651407376158763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2651458915766315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2651600649687083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2651708023869483L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2651841167855659L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // Counts any pre-existing entries too; they would be renumbered along with the presets.
         int size = arrayList.size();
@@ -195,7 +195,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // Same index as the chapter number, so both labels follow list position.
             String format = String.format(StringDecoder.decode(-2651961426939947L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2652021556482091L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2652021556482091L));
             chapterModel.setPdfName(format);
         }
         // Names index 0 separately because the loop started at 1.
@@ -207,7 +207,7 @@ public final class PresetLoader {
      * fixed pdf name.
      */
     public final void fillPresetsLowerE(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2655960041492523L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2655960041492523L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2655981516329003L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2656041645871147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2656088890511403L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2656204854628395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2656282164039723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // 5 on an empty list, so 4 loop passes.
         int size = arrayList.size();
@@ -219,7 +219,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // Pdf name built from the same index as the chapter number.
             String format = String.format(StringDecoder.decode(-2656402423124011L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2656462552666155L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2656462552666155L));
             chapterModel.setPdfName(format);
         }
         // The only pdf name index 0 gets here.
@@ -230,7 +230,7 @@ public final class PresetLoader {
      * Appends 5 preset chapters. On an empty list indices 1 to 4 are numbered 1 to 4.
      */
     public final void fillPresetsLowerF(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2653009398960171L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2653009398960171L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2653030873796651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2653082413404203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2653215557390379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2653288571834411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2653447485624363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // Measured after addAll, so any entries already present are included in the relabelling.
         int size = arrayList.size();
@@ -243,7 +243,7 @@ public final class PresetLoader {
             // The index is the single format argument, so the pdf name matches the chapter
             // number's position.
             String format = String.format(StringDecoder.decode(-2653541974904875L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2653602104447019L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2653602104447019L));
             chapterModel.setPdfName(format);
         }
         // Gives index 0 the pdf name the loop never sets.
@@ -255,7 +255,7 @@ public final class PresetLoader {
      * separately.
      */
     public final void fillPresetsLowerG(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2666070394507307L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2666070394507307L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2666091869343787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2666315207643179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2666590085550123L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2666787654045739L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2666980927574059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2667131251429419L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2667251510513707L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2667500618616875L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2667702482079787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // 9 on an empty list, giving 8 loop passes.
         int size = arrayList.size();
@@ -267,7 +267,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // Formats the same index, so the pdf name follows list position.
             String format = String.format(StringDecoder.decode(-2667784086458411L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2667844216000555L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2667844216000555L));
             chapterModel.setPdfName(format);
         }
         // Runs after the loop, so this is the final pdf name of index 0.
@@ -279,7 +279,7 @@ public final class PresetLoader {
      * 8.
      */
     public final void fillPresetsLowerH(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2667947295215659L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2667947295215659L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2667968770052139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2668063259332651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2668144863711275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2668235058024491L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2668329547305003L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2668436921487403L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2668548590637099L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2668613015146539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2668638784950315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // Includes entries that were in the list before the call.
         int size = arrayList.size();
@@ -291,7 +291,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // Same index as the chapter number.
             String format = String.format(StringDecoder.decode(-2668793403772971L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2668853533315115L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2668853533315115L));
             chapterModel.setPdfName(format);
         }
         // Names index 0, which the loop never reaches.
@@ -302,7 +302,7 @@ public final class PresetLoader {
      * Appends 5 preset chapters. On an empty list indices 1 to 4 are numbered.
      */
     public final void fillPresetsLowerI(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2654366608625707L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2654366608625707L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2654388083462187L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2654534112350251L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2654624306663467L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2654748860715051L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2654873414766635L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // 5 on an empty list.
         int size = arrayList.size();
@@ -314,7 +314,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // The pdf name uses the same index as the chapter number.
             String format = String.format(StringDecoder.decode(-2655049508425771L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2655109637967915L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2655109637967915L));
             chapterModel.setPdfName(format);
         }
         // The only pdf name index 0 receives from this method.
@@ -326,7 +326,7 @@ public final class PresetLoader {
      * get chapter numbers 1, 2 and 3, and index 0 gets only the fixed pdf name.
      */
     public final void fillPresetsLowerJ(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2661045282770987L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2661045282770987L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2661066757607467L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2661126887149611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2661221376430123L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2661311570743339L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // 4 on an empty list, so 3 loop passes.
         int size = arrayList.size();
@@ -338,7 +338,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // Same index as the chapter number, so the two labels stay in step.
             String format = String.format(StringDecoder.decode(-2661384585187371L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2661444714729515L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2661444714729515L));
             chapterModel.setPdfName(format);
         }
         // Gives index 0 its pdf name after the loop that skipped it.
@@ -349,7 +349,7 @@ public final class PresetLoader {
      * Appends 12 preset chapters. On an empty list indices 1 to 11 are numbered 1 to 11.
      */
     public final void fillPresetsLowerK(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2657145452466219L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2657145452466219L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2657166927302699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2657218466910251L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2657377380700203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2657484754882603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2657720978083883L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2657875596906539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2657974381154347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2658107525140523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2658249259061291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2658335158407211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2658464007426091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2658614331281451L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // Read after addAll; pre-existing entries would shift every preset's number up.
         int size = arrayList.size();
@@ -363,7 +363,7 @@ public final class PresetLoader {
             // The index is passed as the only format argument, matching the chapter number's
             // position.
             String format = String.format(StringDecoder.decode(-2658773245071403L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2658833374613547L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2658833374613547L));
             chapterModel.setPdfName(format);
         }
         // Names index 0, which the loop never touches.
@@ -375,7 +375,7 @@ public final class PresetLoader {
      * with set23Edition(true).
      */
     public final void fillPresetsLowerL(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2673109845905451L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2673109845905451L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2673131320741931L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2673234399957035L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2673337479172139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2673384723812395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2673440558387243L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2673535047667755L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2673599472177195L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2673724026228779L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2673882940018731L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2673930184658987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2674067623612459L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2674093393416235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2674170702827563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2674230832369707L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // 14 on an empty list, giving 13 loop passes.
         int size = arrayList.size();
@@ -387,7 +387,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // The pdf name comes from the same index as the chapter number.
             String format = String.format(StringDecoder.decode(-2674368271323179L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2674467055570987L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2674467055570987L));
             chapterModel.setPdfName(format);
         }
         // Covers the whole list, including index 0 and any entries present before the call.
@@ -405,7 +405,7 @@ public final class PresetLoader {
      * fixed pdf name.
      */
     public final void fillPresetsLowerM(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2656565631881259L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2656565631881259L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2656587106717739L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2656668711096363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2656698775867435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2656814739984427L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2656870574559275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // 5 on an empty list.
         int size = arrayList.size();
@@ -417,7 +417,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // Same index as the chapter number.
             String format = String.format(StringDecoder.decode(-2656982243708971L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2657042373251115L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2657042373251115L));
             chapterModel.setPdfName(format);
         }
         // The loop started at 1, so this names index 0.
@@ -429,7 +429,7 @@ public final class PresetLoader {
      * with set23Edition(true).
      */
     public final void fillPresetsLowerN(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2674613084459051L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2674613084459051L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2674634559295531L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2674720458641451L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2674763408314411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2674797768052779L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2674849307660331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2674930912038955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // 6 on an empty list, giving 5 loop passes.
         int size = arrayList.size();
@@ -441,7 +441,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // The pdf name follows the same index.
             String format = String.format(StringDecoder.decode(-2675046876155947L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2675145660403755L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2675145660403755L));
             chapterModel.setPdfName(format);
         }
         // Applies to every element of the list, not only the six just added.
@@ -458,7 +458,7 @@ public final class PresetLoader {
      * get chapter numbers 1 to 16.
      */
     public final void fillPresetsLowerO(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2646541178212395L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2646541178212395L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2646562653048875L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2646639962460203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2646665732263979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2646794581282859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2646859005792299L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2646932020236331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2646966379974699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2647052279320619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2647146768601131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2647271322652715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2647297092456491L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2647425941475371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2647537610625067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2647580560298027L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2647627804938283L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2647717999251499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2647799603630123L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // 17 on an empty list, giving 16 loop passes.
         int size = arrayList.size();
@@ -471,7 +471,7 @@ public final class PresetLoader {
             // The index is the single format argument, so the pdf name tracks the chapter number's
             // position.
             String format = String.format(StringDecoder.decode(-2647872618074155L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2647932747616299L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2647932747616299L));
             chapterModel.setPdfName(format);
         }
         // Gives index 0 the pdf name the loop skips.
@@ -483,7 +483,7 @@ public final class PresetLoader {
      * fixed pdf name.
      */
     public final void fillPresetsLowerP(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2644836076195883L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2644836076195883L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2644857551032363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2644913385607211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2644964925214763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2645145313841195L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2645231213187115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2645334292402219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2645377242075179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2645463141421099L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2645591990439979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2645738019328043L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2645772379066411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2645879753248811L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2645991422398507L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2646038667038763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2646094501613611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2646201875796011L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2646313544945707L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // Counts every entry in the list, including any added before the call.
         int size = arrayList.size();
@@ -495,7 +495,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // Same index as the chapter number.
             String format = String.format(StringDecoder.decode(-2646377969455147L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2646438098997291L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2646438098997291L));
             chapterModel.setPdfName(format);
         }
         // Names index 0 after the loop that never reaches it.
@@ -507,7 +507,7 @@ public final class PresetLoader {
      * numbers 1 to 12.
      */
     public final void fillPresetsLowerQ(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2669940160041003L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2669940160041003L));
         // Lands at index 0 of an empty list, so it gets the fixed pdf name and no chapter number.
         // Changing the order of these adds changes every later number.
         arrayList.add(new ChapterModel(StringDecoder.decode(-2669961634877483L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -533,7 +533,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // The pdf name uses the same index as the chapter number.
             String format = String.format(StringDecoder.decode(-2671890075193387L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2671950204735531L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2671950204735531L));
             chapterModel.setPdfName(format);
         }
         // The only pdf name index 0 gets from this method.
@@ -544,7 +544,7 @@ public final class PresetLoader {
      * Appends 10 preset chapters. On an empty list indices 1 to 9 are numbered 1 to 9.
      */
     public final void fillPresetsLowerR(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2662170564202539L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2662170564202539L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2662192039039019L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2662256463548459L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2662338067927083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2662385312567339L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2662458327011371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2662505571651627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2662604355899435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2662673075376171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2662707435114539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2662771859623979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // 10 on an empty list, giving 9 loop passes.
         int size = arrayList.size();
@@ -556,7 +556,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // Same index as the chapter number.
             String format = String.format(StringDecoder.decode(-2662844874068011L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2662905003610155L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2662905003610155L));
             chapterModel.setPdfName(format);
         }
         // Gives index 0 its pdf name after the loop.
@@ -568,7 +568,7 @@ public final class PresetLoader {
      * with set23Edition(true).
      */
     public final void fillPresetsLowerS(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2664017400139819L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2664017400139819L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2664038874976299L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2664090414583851L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2664184903864363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2664279393144875L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2664399652229163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2664464076738603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2664562860986411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2664653055299627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2664773314383915L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2664902163402795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2664940818108459L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // 11 on an empty list, giving 10 loop passes.
         int size = arrayList.size();
@@ -580,7 +580,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // The pdf name follows the same index.
             String format = String.format(StringDecoder.decode(-2665043897323563L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2665155566473259L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2665155566473259L));
             chapterModel.setPdfName(format);
         }
         // Flags the entire list, including entries the caller already had.
@@ -596,7 +596,7 @@ public final class PresetLoader {
      * Appends 10 preset chapters. On an empty list indices 1 to 9 are numbered.
      */
     public final void fillPresetsLowerT(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2665314480263211L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2665314480263211L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2665335955099691L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2665366019870763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2665396084641835L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2665439034314795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2665473394053163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2665507753791531L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2665529228628011L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2665567883333675L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2665636602810411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2665705322287147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // 10 on an empty list.
         int size = arrayList.size();
@@ -608,7 +608,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // Same index as the chapter number.
             String format = String.format(StringDecoder.decode(-2665791221633067L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2665907185750059L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2665907185750059L));
             chapterModel.setPdfName(format);
         }
         // Names index 0, which the loop skips.
@@ -619,7 +619,7 @@ public final class PresetLoader {
      * Appends 8 preset chapters. On an empty list indices 1 to 7 get chapter numbers 1 to 7.
      */
     public final void fillPresetsLowerU(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2652124635697195L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2652124635697195L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2652146110533675L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2652219124977707L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2652317909225515L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2652360858898475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2652382333734955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2652481117982763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2652558427394091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2652725931118635L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // 8 on an empty list, giving 7 loop passes.
         int size = arrayList.size();
@@ -631,7 +631,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // The pdf name comes from the same index.
             String format = String.format(StringDecoder.decode(-2652846190202923L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2652906319745067L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2652906319745067L));
             chapterModel.setPdfName(format);
         }
         // The only pdf name index 0 receives here.
@@ -643,7 +643,7 @@ public final class PresetLoader {
      * and index 0 gets a fixed pdf name.
      */
     public final void fillPresetsLowerV(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2661547793944619L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2661547793944619L));
         // Becomes index 0 when the list starts empty, so it is the entry left without a chapter
         // number.
         arrayList.add(new ChapterModel(StringDecoder.decode(-2661569268781099L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -660,7 +660,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // Same index as the chapter number.
             String format = String.format(StringDecoder.decode(-2662007355445291L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2662067484987435L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2662067484987435L));
             chapterModel.setPdfName(format);
         }
         // Names index 0 after the loop.
@@ -671,7 +671,7 @@ public final class PresetLoader {
      * Appends 14 preset chapters. On an empty list indices 1 to 13 get chapter numbers 1 to 13.
      */
     public final void fillPresetsLowerW(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2648035826831403L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2648035826831403L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2648057301667883L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2648199035588651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2648306409771051L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2648405194018859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2648512568201259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2648581287677995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2648688661860395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2648808920944683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2648847575650347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2648997899505707L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2649161108262955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2649212647870507L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2649371561660459L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2649440281137195L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // 14 on an empty list, giving 13 loop passes.
         int size = arrayList.size();
@@ -683,7 +683,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // The pdf name follows the same index.
             String format = String.format(StringDecoder.decode(-2649500410679339L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2649560540221483L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2649560540221483L));
             chapterModel.setPdfName(format);
         }
         // Gives index 0 the pdf name the loop never sets.
@@ -695,7 +695,7 @@ public final class PresetLoader {
      * fixed pdf name.
      */
     public final void fillPresetsLowerX(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2658936453828651L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2658936453828651L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2658957928665131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2659009468272683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2659056712912939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2659172677029931L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2659348770689067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2659430375067691L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2659563519053867L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2659688073105451L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2659795447287851L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2659958656045099L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2660108979900459L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2660323728265259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2660559951466539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2660731750158379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // Counts any pre-existing entries as well.
         int size = arrayList.size();
@@ -707,7 +707,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // Same index as the chapter number.
             String format = String.format(StringDecoder.decode(-2660882074013739L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2660942203555883L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2660942203555883L));
             chapterModel.setPdfName(format);
         }
         // The only pdf name index 0 gets from this method.
@@ -718,7 +718,7 @@ public final class PresetLoader {
      * Appends 14 preset chapters. On an empty list indices 1 to 13 get chapter numbers 1 to 13.
      */
     public final void fillPresetsLowerY(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2649663619436587L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2649663619436587L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2649685094273067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2649822533226539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2649912727539755L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2649977152049195L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2650071641329707L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2650123180937259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2650209080283179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2650303569563691L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2650350814203947L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2650475368255531L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2650612807209003L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2650647166947371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2650780310933547L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2650844735442987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // 14 on an empty list.
         int size = arrayList.size();
@@ -730,7 +730,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // The pdf name uses the same index.
             String format = String.format(StringDecoder.decode(-2650913454919723L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2650973584461867L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2650973584461867L));
             chapterModel.setPdfName(format);
         }
         // Names index 0 after the loop.
@@ -741,7 +741,7 @@ public final class PresetLoader {
      * Appends 14 preset chapters. On an empty list indices 1 to 13 are numbered 1 to 13.
      */
     public final void fillPresetsLowerZ(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2668956612530219L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2668956612530219L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2668978087366699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2669025332006955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2669132706189355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2669158475993131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2669252965273643L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2669343159586859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2669373224357931L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2669398994161707L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2669433353900075L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2669480598540331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2669549318017067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2669613742526507L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2669665282134059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2669703936839723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         // 14 on an empty list, giving 13 loop passes.
         int size = arrayList.size();
@@ -753,7 +753,7 @@ public final class PresetLoader {
             n0_2 companion = n0_2.a;
             // Same index as the chapter number, so both labels follow list position.
             String format = String.format(StringDecoder.decode(-2669776951283755L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2669837080825899L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2669837080825899L));
             chapterModel.setPdfName(format);
         }
         // Set after the loop, so it is the final pdf name of index 0.

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.ChapterModel;
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import xe.q_2;
 
@@ -27,7 +27,7 @@ public final class PresetLoader {
      * build up.
      */
     public final void populatePreset1(ArrayList<ChapterModel> itemList) {
-        t_2.f(itemList, StringDecoder.decode(-2293494866481195L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-2293494866481195L));
         List<ChapterModel> chapters = q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2293516341317675L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2293628010467371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2293739679617067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2293885708505131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2294057507196971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2294190651183147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)});
         itemList.addAll(chapters);
         // Size is read after addAll, so the loop below covers entries already in the list as well
@@ -45,7 +45,7 @@ public final class PresetLoader {
             // Arrays.copyOf of a one-element array gives another one-element array, so the format
             // string gets the position i as its only argument.
             String format = String.format(StringDecoder.decode(-2294255075692587L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2294315205234731L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2294315205234731L));
             chapterModel.setPdfName(format);
         }
         // This runs after addAll, so on a list that was empty before the call, index 0 is the
@@ -66,7 +66,7 @@ public final class PresetLoader {
      * entry 0 separately. Unlike preset 1, it does not set the edition flag.
      */
     public final void populatePreset2(ArrayList<ChapterModel> itemList) {
-        t_2.f(itemList, StringDecoder.decode(-2300955224674347L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-2300955224674347L));
         List<ChapterModel> chapters = q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2300976699510827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2301127023366187L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2301204332777515L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2301410491207723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2301552225128491L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2301633829507115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2301681074147371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2301732613754923L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2301822808068139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2301865757741099L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2301930182250539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2301994606759979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2302209355124779L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2302269484666923L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2302346794078251L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2302458463227947L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)});
         itemList.addAll(chapters);
         // Size includes any entries that were in the list before the call, so they are renumbered
@@ -78,7 +78,7 @@ public final class PresetLoader {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2302497117933611L) + i);
             ChapterModel chapterModel = itemList.get(i);
             String format = String.format(StringDecoder.decode(-2302522887737387L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2302583017279531L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2302583017279531L));
             chapterModel.setPdfName(format);
         }
         // Set after the loop. The loop starts at 1, so nothing in it touches entry 0. If the list
@@ -91,7 +91,7 @@ public final class PresetLoader {
      * separately. The edition flag is not set.
      */
     public final void populatePreset3(ArrayList<ChapterModel> itemList) {
-        t_2.f(itemList, StringDecoder.decode(-2299112683704363L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-2299112683704363L));
         List<ChapterModel> chapters = q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2299134158540843L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2299275892461611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2299353201872939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2299602309976107L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2299782698602539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2299855713046571L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2299924432523307L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2299975972130859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2300044691607595L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2300083346313259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2300177835593771L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2300268029906987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2300512843042859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2300572972585003L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2300676051800107L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)});
         itemList.addAll(chapters);
         // Read after addAll. On a list that started empty this is 15, so positions 1 to 14 are
@@ -101,7 +101,7 @@ public final class PresetLoader {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2300766246113323L) + i);
             ChapterModel chapterModel = itemList.get(i);
             String format = String.format(StringDecoder.decode(-2300792015917099L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2300852145459243L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2300852145459243L));
             chapterModel.setPdfName(format);
         }
         // Overwrites the pdf name at index 0, whether that entry was added here or was already
@@ -114,7 +114,7 @@ public final class PresetLoader {
      * separately. The edition flag is not set.
      */
     public final void populatePreset4(ArrayList<ChapterModel> itemList) {
-        t_2.f(itemList, StringDecoder.decode(-2303858622566443L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-2303858622566443L));
         List<ChapterModel> chapters = q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2303880097402923L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2303948816879659L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2304064780996651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2304197924982827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2304365428707371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2304507162628139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2304601651908651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)});
         itemList.addAll(chapters);
         // On a list that started empty this is 7, so positions 1 to 6 get a chapter number and pdf
@@ -124,7 +124,7 @@ public final class PresetLoader {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2304717616025643L) + i);
             ChapterModel chapterModel = itemList.get(i);
             String format = String.format(StringDecoder.decode(-2304743385829419L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2304803515371563L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2304803515371563L));
             chapterModel.setPdfName(format);
         }
         // Entry 0 is named here rather than in the loop. Its chapter number is left as it was.
@@ -136,7 +136,7 @@ public final class PresetLoader {
      * separately. The edition flag is not set.
      */
     public final void populatePreset5(ArrayList<ChapterModel> itemList) {
-        t_2.f(itemList, StringDecoder.decode(-2302686096494635L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-2302686096494635L));
         List<ChapterModel> chapters = q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2302707571331115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2302763405905963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2302883664990251L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2303042578780203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2303274507014187L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2303437715771435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2303532205051947L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)});
         itemList.addAll(chapters);
         // Counts every entry in the list, so earlier entries shift the numbers of the new ones.
@@ -146,7 +146,7 @@ public final class PresetLoader {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2303669644005419L) + i);
             ChapterModel chapterModel = itemList.get(i);
             String format = String.format(StringDecoder.decode(-2303695413809195L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2303755543351339L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2303755543351339L));
             chapterModel.setPdfName(format);
         }
         // Overwrites the pdf name at index 0. If the list is empty here, get(0) throws.
@@ -158,7 +158,7 @@ public final class PresetLoader {
      * separately, and sets the edition flag on every entry.
      */
     public final void populatePreset6(ArrayList<ChapterModel> itemList) {
-        t_2.f(itemList, StringDecoder.decode(-2297300207505451L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-2297300207505451L));
         List<ChapterModel> chapters = q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2297321682341931L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2297390401818667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2297429056524331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2297523545804843L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2297613740118059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2297858553253931L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2297918682796075L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2298021762011179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)});
         itemList.addAll(chapters);
         // On a list that started empty this is 8, so positions 1 to 7 are numbered.
@@ -167,7 +167,7 @@ public final class PresetLoader {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2298056121749547L) + i);
             ChapterModel chapterModel = itemList.get(i);
             String format = String.format(StringDecoder.decode(-2298081891553323L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2298142021095467L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2298142021095467L));
             chapterModel.setPdfName(format);
         }
         itemList.get(0).setPdfName(StringDecoder.decode(-2298193560703019L));
@@ -183,7 +183,7 @@ public final class PresetLoader {
      * and sets the edition flag on every entry.
      */
     public final void populatePreset7(ArrayList<ChapterModel> itemList) {
-        t_2.f(itemList, StringDecoder.decode(-2295161313792043L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-2295161313792043L));
         List<ChapterModel> chapters = q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2295182788628523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2295324522549291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2295401831960619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2295650940063787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2295831328690219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2295904343134251L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2295973062610987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2296024602218539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2296058961956907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)});
         itemList.addAll(chapters);
         // On a list that started empty this is 9, so positions 1 to 8 are numbered.
@@ -192,7 +192,7 @@ public final class PresetLoader {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2296106206597163L) + i);
             ChapterModel chapterModel = itemList.get(i);
             String format = String.format(StringDecoder.decode(-2296131976400939L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2296192105943083L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2296192105943083L));
             chapterModel.setPdfName(format);
         }
         itemList.get(0).setPdfName(StringDecoder.decode(-2296243645550635L));
@@ -208,7 +208,7 @@ public final class PresetLoader {
      * separately, and sets the edition flag on every entry.
      */
     public final void populatePreset8(ArrayList<ChapterModel> itemList) {
-        t_2.f(itemList, StringDecoder.decode(-2291270073421867L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-2291270073421867L));
         List<ChapterModel> chapters = q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2291291548258347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2291407512375339L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2291519181525035L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2291652325511211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2291785469497387L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2291914318516267L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2292099002109995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2292262210867243L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)});
         itemList.addAll(chapters);
         // Read after addAll, so entries already present are renumbered along with the new ones.
@@ -217,7 +217,7 @@ public final class PresetLoader {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2292339520278571L) + i);
             ChapterModel chapterModel = itemList.get(i);
             String format = String.format(StringDecoder.decode(-2292365290082347L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2292425419624491L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2292425419624491L));
             chapterModel.setPdfName(format);
         }
         itemList.get(0).setPdfName(StringDecoder.decode(-2292476959232043L));
@@ -233,7 +233,7 @@ public final class PresetLoader {
      * and sets the edition flag on every entry.
      */
     public final void populatePreset9(ArrayList<ChapterModel> itemList) {
-        t_2.f(itemList, StringDecoder.decode(-2294418284449835L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-2294418284449835L));
         List<ChapterModel> chapters = q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2294439759286315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2294517068697643L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2294594378108971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2294701752291371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2294847781179435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)});
         itemList.addAll(chapters);
         // On a list that started empty this is 5, so positions 1 to 4 are numbered.
@@ -242,7 +242,7 @@ public final class PresetLoader {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2294972335231019L) + i);
             ChapterModel chapterModel = itemList.get(i);
             String format = String.format(StringDecoder.decode(-2294998105034795L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2295058234576939L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2295058234576939L));
             chapterModel.setPdfName(format);
         }
         // Entry 0 gets its pdf name here but no chapter number.
@@ -258,7 +258,7 @@ public final class PresetLoader {
      * separately, and sets the edition flag on every entry.
      */
     public final void populatePreset10(ArrayList<ChapterModel> itemList) {
-        t_2.f(itemList, StringDecoder.decode(-2292528498839595L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-2292528498839595L));
         List<ChapterModel> chapters = q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2292549973676075L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2292622988120107L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2292738952237099L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2292837736484907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2292936520732715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2293013830144043L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2293134089228331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2293241463410731L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)});
         itemList.addAll(chapters);
         // On a list that started empty this is 8, so positions 1 to 7 are numbered.
@@ -267,7 +267,7 @@ public final class PresetLoader {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2293305887920171L) + i);
             ChapterModel chapterModel = itemList.get(i);
             String format = String.format(StringDecoder.decode(-2293331657723947L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2293391787266091L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2293391787266091L));
             chapterModel.setPdfName(format);
         }
         itemList.get(0).setPdfName(StringDecoder.decode(-2293443326873643L));
@@ -283,7 +283,7 @@ public final class PresetLoader {
      * separately, and sets the edition flag on every entry.
      */
     public final void populatePreset11(ArrayList<ChapterModel> itemList) {
-        t_2.f(itemList, StringDecoder.decode(-2304906594586667L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-2304906594586667L));
         List<ChapterModel> chapters = q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2304928069423147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2305061213409323L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2305121342951467L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2305233012101163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2305271666806827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2305353271185451L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2305447760465963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2305555134648363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2305610969223211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2305671098765355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2305769883013163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2305860077326379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2305937386737707L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2305993221312555L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2306053350854699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2306117775364139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2306177904906283L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)});
         itemList.addAll(chapters);
         // On a list that started empty this is 17, so positions 1 to 16 are numbered. The
@@ -293,7 +293,7 @@ public final class PresetLoader {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2306233739481131L) + i);
             ChapterModel chapterModel = itemList.get(i);
             String format = String.format(StringDecoder.decode(-2306259509284907L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2306319638827051L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2306319638827051L));
             chapterModel.setPdfName(format);
         }
         // Overwrites the pdf name at index 0, whichever entry that is.
@@ -309,7 +309,7 @@ public final class PresetLoader {
      * separately, and sets the edition flag on every entry.
      */
     public final void populatePreset12(ArrayList<ChapterModel> itemList) {
-        t_2.f(itemList, StringDecoder.decode(-2289028100493355L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-2289028100493355L));
         List<ChapterModel> chapters = q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2289049575329835L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2289109704871979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2289169834414123L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2289217079054379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2289260028727339L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2289320158269483L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2289380287811627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2289474777092139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2289582151274539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2289642280816683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2289728180162603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2289779719770155L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)});
         itemList.addAll(chapters);
         // On a list that started empty this is 12, so positions 1 to 11 are numbered.
@@ -318,7 +318,7 @@ public final class PresetLoader {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2289882798985259L) + i);
             ChapterModel chapterModel = itemList.get(i);
             String format = String.format(StringDecoder.decode(-2289908568789035L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2289968698331179L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2289968698331179L));
             chapterModel.setPdfName(format);
         }
         itemList.get(0).setPdfName(StringDecoder.decode(-2290020237938731L));
@@ -334,7 +334,7 @@ public final class PresetLoader {
      * separately, and sets the edition flag on every entry.
      */
     public final void populatePreset13(ArrayList<ChapterModel> itemList) {
-        t_2.f(itemList, StringDecoder.decode(-2290071777546283L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-2290071777546283L));
         List<ChapterModel> chapters = q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2290093252382763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2290136202055723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2290187741663275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2290286525911083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2290368130289707L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2290423964864555L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2290471209504811L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2290539928981547L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2290587173621803L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2290638713229355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2290707432706091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2290771857215531L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2290853461594155L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2290935065972779L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)});
         itemList.addAll(chapters);
         // On a list that started empty this is 14, so positions 1 to 13 are numbered.
@@ -343,7 +343,7 @@ public final class PresetLoader {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2290986605580331L) + i);
             ChapterModel chapterModel = itemList.get(i);
             String format = String.format(StringDecoder.decode(-2291012375384107L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2291072504926251L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2291072504926251L));
             chapterModel.setPdfName(format);
         }
         // Entry 0 gets its pdf name here. Its chapter number is left as it was.
@@ -359,7 +359,7 @@ public final class PresetLoader {
      * separately, and sets the edition flag on every entry.
      */
     public final void populatePreset14(ArrayList<ChapterModel> itemList) {
-        t_2.f(itemList, StringDecoder.decode(-2296295185158187L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-2296295185158187L));
         List<ChapterModel> chapters = q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2296316659994667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2296466983850027L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2296544293261355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2296750451691563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2296892185612331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2296973789990955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2297021034631211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2297072574238763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)});
         itemList.addAll(chapters);
         // Read after addAll, so entries already present are renumbered along with the new ones.
@@ -368,7 +368,7 @@ public final class PresetLoader {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2297111228944427L) + i);
             ChapterModel chapterModel = itemList.get(i);
             String format = String.format(StringDecoder.decode(-2297136998748203L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2297197128290347L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2297197128290347L));
             chapterModel.setPdfName(format);
         }
         itemList.get(0).setPdfName(StringDecoder.decode(-2297248667897899L));
@@ -384,7 +384,7 @@ public final class PresetLoader {
      * separately, and sets the edition flag on every entry.
      */
     public final void populatePreset15(ArrayList<ChapterModel> itemList) {
-        t_2.f(itemList, StringDecoder.decode(-2298245100310571L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-2298245100310571L));
         List<ChapterModel> chapters = q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2298266575147051L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2298356769460267L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2298399719133227L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2298464143642667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2298528568152107L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2298739021549611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2298799151091755L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2298876460503083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)});
         itemList.addAll(chapters);
         // On a list that started empty this is 8, so positions 1 to 7 are numbered.
@@ -393,7 +393,7 @@ public final class PresetLoader {
             itemList.get(i).setChapterNo(StringDecoder.decode(-2298923705143339L) + i);
             ChapterModel chapterModel = itemList.get(i);
             String format = String.format(StringDecoder.decode(-2298949474947115L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2299009604489259L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2299009604489259L));
             chapterModel.setPdfName(format);
         }
         itemList.get(0).setPdfName(StringDecoder.decode(-2299061144096811L));
@@ -409,7 +409,7 @@ public final class PresetLoader {
      * of entry 0. The edition flag is not touched.
      */
     public final void labelItems(ArrayList<ChapterModel> itemList) {
-        t_2.f(itemList, StringDecoder.decode(-2291175584141355L));
+        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-2291175584141355L));
         // On an empty list the loop body never runs, so get(0) is never reached and nothing
         // changes.
         int size = itemList.size();

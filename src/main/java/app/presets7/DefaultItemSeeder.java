@@ -4,7 +4,7 @@ import app.model.ChapterModel;
 import java.util.ArrayList;
 import java.util.Arrays;
 import mf.n0_2;
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import xe.q_2;
 
@@ -31,7 +31,7 @@ public final class DefaultItemSeeder {
      */
     public final void seedSectionA(final ArrayList<ChapterModel> chapterModelArrayList) {
         final String str = StringDecoder.decode(-2175065438261291L);
-        t_2.f(chapterModelArrayList, str);
+        Intrinsics.checkNotNullParameter(chapterModelArrayList, str);
         // addAll keeps whatever the list already holds and places the new entries after it.
         // Nothing is cleared, so calling this twice on one list leaves two copies of the section.
         chapterModelArrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2175086913097771L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2175215762116651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2175426215514155L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2175550769565739L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2175666733682731L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2175864302178347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2176053280739371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2176190719692843L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2176276619038763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2176375403286571L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2176474187534379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2176590151651371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
@@ -51,7 +51,7 @@ public final class DefaultItemSeeder {
             // without a Locale uses the JVM default locale, so the rendered digits follow that
             // locale.
             final String format = String.format(StringDecoder.decode(-2176727590604843L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2176787720146987L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2176787720146987L));
             chapterModel2.setPdfName(format);
         }
         // Runs after the loop, which never touches index 0, so this value is never overwritten by
@@ -66,7 +66,7 @@ public final class DefaultItemSeeder {
      */
     public final void seedSectionB(final ArrayList<ChapterModel> chapterModelArrayList) {
         final String str = StringDecoder.decode(-2178342498308139L);
-        t_2.f(chapterModelArrayList, str);
+        Intrinsics.checkNotNullParameter(chapterModelArrayList, str);
         // Appended after any existing entries, exactly like the other sections.
         chapterModelArrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2178363973144619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2178428397654059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2178548656738347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2178681800724523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2178819239677995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2178870779285547L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2178978153467947L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2179025398108203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2179068347781163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2179107002486827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2179188606865451L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2179291686080555L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2179394765295659L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2179442009935915L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2179467779739691L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2179588038823979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2179682528104491L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2179781312352299L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2179892981501995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2179953111044139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = chapterModelArrayList.size();
@@ -76,7 +76,7 @@ public final class DefaultItemSeeder {
             final ChapterModel chapterModel2 = chapterModelArrayList.get(i);
             final n0_2 stringCompanion = n0_2.a;
             final String format = String.format(StringDecoder.decode(-2180193629212715L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2180253758754859L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2180253758754859L));
             chapterModel2.setPdfName(format);
         }
         chapterModelArrayList.get(0).setPdfName(StringDecoder.decode(-2180305298362411L));
@@ -87,7 +87,7 @@ public final class DefaultItemSeeder {
      */
     public final void seedSectionC(final ArrayList<ChapterModel> chapterModelArrayList) {
         final String str = StringDecoder.decode(-2176890799362091L);
-        t_2.f(chapterModelArrayList, str);
+        Intrinsics.checkNotNullParameter(chapterModelArrayList, str);
         // Appended after any existing entries, so the indices used below are absolute list
         // positions.
         chapterModelArrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2176912274198571L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2177015353413675L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2177075482955819L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2177139907465259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2177234396745771L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2177316001124395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2177384720601131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2177522159554603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2177676778377259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2177822807265323L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2177934476415019L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2178046145564715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2178114865041451L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
@@ -97,7 +97,7 @@ public final class DefaultItemSeeder {
             final ChapterModel chapterModel2 = chapterModelArrayList.get(i);
             final n0_2 stringCompanion = n0_2.a;
             final String format = String.format(StringDecoder.decode(-2178179289550891L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2178239419093035L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2178239419093035L));
             chapterModel2.setPdfName(format);
         }
         chapterModelArrayList.get(0).setPdfName(StringDecoder.decode(-2178290958700587L));
@@ -108,7 +108,7 @@ public final class DefaultItemSeeder {
      */
     public final void seedSectionD(final ArrayList<ChapterModel> chapterModelArrayList) {
         final String str = StringDecoder.decode(-2166106136481835L);
-        t_2.f(chapterModelArrayList, str);
+        Intrinsics.checkNotNullParameter(chapterModelArrayList, str);
         // Appended after any existing entries, so the indices used below are absolute list
         // positions.
         chapterModelArrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2166127611318315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2166277935173675L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2166488388571179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2166673072164907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2166823396020267L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2166999489679403L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2167179878305835L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2167282957520939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2167416101507115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2167527770656811L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2167635144839211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2167768288825387L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
@@ -118,7 +118,7 @@ public final class DefaultItemSeeder {
             final ChapterModel chapterModel2 = chapterModelArrayList.get(i);
             final n0_2 stringCompanion = n0_2.a;
             final String format = String.format(StringDecoder.decode(-2167901432811563L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2167961562353707L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2167961562353707L));
             chapterModel2.setPdfName(format);
         }
         chapterModelArrayList.get(0).setPdfName(StringDecoder.decode(-2168013101961259L));
@@ -129,7 +129,7 @@ public final class DefaultItemSeeder {
      */
     public final void seedSectionE(final ArrayList<ChapterModel> chapterModelArrayList) {
         final String str = StringDecoder.decode(-2169898592604203L);
-        t_2.f(chapterModelArrayList, str);
+        Intrinsics.checkNotNullParameter(chapterModelArrayList, str);
         // Appended after any existing entries, so the indices used below are absolute list
         // positions.
         chapterModelArrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2169920067440683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2169993081884715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2170104751034411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2170156290641963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2170298024562731L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2170379628941355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2170521362862123L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2170615852142635L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2170731816259627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2170826305540139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2170864960245803L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2170993809264683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2171079708610603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2171157018021931L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2171204262662187L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
@@ -139,7 +139,7 @@ public final class DefaultItemSeeder {
             final ChapterModel chapterModel2 = chapterModelArrayList.get(i);
             final n0_2 stringCompanion = n0_2.a;
             final String format = String.format(StringDecoder.decode(-2171277277106219L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2171337406648363L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2171337406648363L));
             chapterModel2.setPdfName(format);
         }
         chapterModelArrayList.get(0).setPdfName(StringDecoder.decode(-2171388946255915L));
@@ -150,7 +150,7 @@ public final class DefaultItemSeeder {
      */
     public final void seedSectionF(final ArrayList<ChapterModel> chapterModelArrayList) {
         final String str = StringDecoder.decode(-2168064641568811L);
-        t_2.f(chapterModelArrayList, str);
+        Intrinsics.checkNotNullParameter(chapterModelArrayList, str);
         // Appended after any existing entries, so the indices used below are absolute list
         // positions.
         chapterModelArrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2168086116405291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2168223555358763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2168335224508459L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2168412533919787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2168558562807851L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2168644462153771L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2168756131303467L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2168949404831787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2169069663916075L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2169293002215467L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2169486275743787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2169576470057003L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2169670959337515L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
@@ -160,7 +160,7 @@ public final class DefaultItemSeeder {
             final ChapterModel chapterModel2 = chapterModelArrayList.get(i);
             final n0_2 stringCompanion = n0_2.a;
             final String format = String.format(StringDecoder.decode(-2169735383846955L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2169795513389099L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2169795513389099L));
             chapterModel2.setPdfName(format);
         }
         chapterModelArrayList.get(0).setPdfName(StringDecoder.decode(-2169847052996651L));
@@ -171,7 +171,7 @@ public final class DefaultItemSeeder {
      */
     public final void seedSectionG(final ArrayList<ChapterModel> chapterModelArrayList) {
         final String str = StringDecoder.decode(-2165010919821355L);
-        t_2.f(chapterModelArrayList, str);
+        Intrinsics.checkNotNullParameter(chapterModelArrayList, str);
         // Appended after any existing entries, so the indices used below are absolute list
         // positions.
         chapterModelArrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2165032394657835L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2165135473872939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2165234258120747L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2165337337335851L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2165479071256619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2165616510210091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2165668049817643L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2165818373673003L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
@@ -181,7 +181,7 @@ public final class DefaultItemSeeder {
             final ChapterModel chapterModel2 = chapterModelArrayList.get(i);
             final n0_2 stringCompanion = n0_2.a;
             final String format = String.format(StringDecoder.decode(-2165942927724587L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2166003057266731L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2166003057266731L));
             chapterModel2.setPdfName(format);
         }
         chapterModelArrayList.get(0).setPdfName(StringDecoder.decode(-2166054596874283L));
@@ -192,7 +192,7 @@ public final class DefaultItemSeeder {
      */
     public final void seedSectionH(final ArrayList<ChapterModel> chapterModelArrayList) {
         final String str = StringDecoder.decode(-2174245099507755L);
-        t_2.f(chapterModelArrayList, str);
+        Intrinsics.checkNotNullParameter(chapterModelArrayList, str);
         // Appended after any existing entries, so the indices used below are absolute list
         // positions.
         chapterModelArrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2174266574344235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2174326703886379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2174421193166891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2174472732774443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2174528567349291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2174627351597099L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2174726135844907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2174837804994603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
@@ -202,7 +202,7 @@ public final class DefaultItemSeeder {
             final ChapterModel chapterModel2 = chapterModelArrayList.get(i);
             final n0_2 stringCompanion = n0_2.a;
             final String format = String.format(StringDecoder.decode(-2174902229504043L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2174962359046187L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2174962359046187L));
             chapterModel2.setPdfName(format);
         }
         chapterModelArrayList.get(0).setPdfName(StringDecoder.decode(-2175013898653739L));
@@ -213,7 +213,7 @@ public final class DefaultItemSeeder {
      */
     public final void seedSectionI(final ArrayList<ChapterModel> chapterModelArrayList) {
         final String str = StringDecoder.decode(-2173356041277483L);
-        t_2.f(chapterModelArrayList, str);
+        Intrinsics.checkNotNullParameter(chapterModelArrayList, str);
         // Appended after any existing entries, so the indices used below are absolute list
         // positions.
         chapterModelArrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2173377516113963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2173450530557995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2173510660100139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2173566494674987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2173622329249835L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2173695343693867L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2173807012843563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2173854257483819L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2173974516568107L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2174008876306475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
@@ -223,7 +223,7 @@ public final class DefaultItemSeeder {
             final ChapterModel chapterModel2 = chapterModelArrayList.get(i);
             final n0_2 stringCompanion = n0_2.a;
             final String format = String.format(StringDecoder.decode(-2174081890750507L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2174142020292651L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2174142020292651L));
             chapterModel2.setPdfName(format);
         }
         chapterModelArrayList.get(0).setPdfName(StringDecoder.decode(-2174193559900203L));
@@ -235,7 +235,7 @@ public final class DefaultItemSeeder {
      */
     public final void seedSectionJ(final ArrayList<ChapterModel> chapterModelArrayList) {
         final String str = StringDecoder.decode(-2171440485863467L);
-        t_2.f(chapterModelArrayList, str);
+        Intrinsics.checkNotNullParameter(chapterModelArrayList, str);
         // Unlike the other sections, these pass a non-null second string and a different trailing
         // int value to the constructor. The loop below relies on getPdfName already holding a
         // value before it appends the suffix.
@@ -273,7 +273,7 @@ public final class DefaultItemSeeder {
      */
     public final void seedSectionK(final ArrayList<ChapterModel> chapterModelArrayList) {
         final String str = StringDecoder.decode(-2172763335790635L);
-        t_2.f(chapterModelArrayList, str);
+        Intrinsics.checkNotNullParameter(chapterModelArrayList, str);
         // Appended after any existing entries, so the indices used below are absolute list
         // positions.
         chapterModelArrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2172784810627115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2172862120038443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2172926544547883L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2173025328795691L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2173115523108907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
@@ -283,7 +283,7 @@ public final class DefaultItemSeeder {
             final ChapterModel chapterModel2 = chapterModelArrayList.get(i);
             final n0_2 stringCompanion = n0_2.a;
             final String format = String.format(StringDecoder.decode(-2173192832520235L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2173252962062379L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2173252962062379L));
             chapterModel2.setPdfName(format);
         }
         // Index 0 is the list's first element, which is the first seeded entry only when the list

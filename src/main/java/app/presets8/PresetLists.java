@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import mf.n0_2;
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 
@@ -32,7 +32,7 @@ public final class PresetLists {
      * the presets get 1 to 10.
      */
     public final void fillGroup1(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1425202803085355L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1425202803085355L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1425224277921835L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1425314472235051L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1425417551450155L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -57,7 +57,7 @@ public final class PresetLists {
             // IllegalFormatException. A throw here leaves earlier entries updated and later ones
             // untouched. Formatting uses the default locale.
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format, StringDecoder.decode(-1426250775105579L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1426250775105579L));
             chapterModel.setChapterNo(format);
             // Every entry in this group gets the same title string, decoded again on each pass.
             arrayList.get(i).setTitleName(StringDecoder.decode(-1426302314713131L));
@@ -65,7 +65,7 @@ public final class PresetLists {
             // Built from the same one-based number as the chapter number, so entry 3 gets chapter
             // number 3 and PDF name 3, each in its own pattern.
             String format2 = String.format(StringDecoder.decode(-1426392509026347L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1426431163732011L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1426431163732011L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -75,7 +75,7 @@ public final class PresetLists {
      * get 1 to 12.
      */
     public final void fillGroup2(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1437714042818603L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1437714042818603L));
         // The twelve entries built here go through q_2.m, and addAll appends the result after
         // existing entries rather than replacing them.
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-1437735517655083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437868661641259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437997510660139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438173604319275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438250913730603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438392647651371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438478546997291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438615985950763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438762014838827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438929518563371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439144266928171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439225871306795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
@@ -88,12 +88,12 @@ public final class PresetLists {
             String pattern = StringDecoder.decode(-1439281705881643L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format, StringDecoder.decode(-1439316065620011L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1439316065620011L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-1439367605227563L));
             ChapterModel chapterModel2 = arrayList.get(i);
             String format2 = String.format(StringDecoder.decode(-1439414849867819L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1439453504573483L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1439453504573483L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -103,7 +103,7 @@ public final class PresetLists {
      * presets get 1 to 14.
      */
     public final void fillGroup3(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1441102772015147L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1441102772015147L));
         // Fourteen entries are built here and appended with addAll after anything already in the
         // list.
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-1441124246851627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441248800903211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441343290183723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441424894562347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441562333515819L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441656822796331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441820031553579L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441918815801387L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1442094909460523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1442185103773739L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1442365492400171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1442636075339819L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1442906658279467L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1442983967690795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
@@ -116,12 +116,12 @@ public final class PresetLists {
             // The pattern must take one Integer argument, or String.format throws partway through
             // the list.
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format, StringDecoder.decode(-1443147176448043L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1443147176448043L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-1443198716055595L));
             ChapterModel chapterModel2 = arrayList.get(i);
             String format2 = String.format(StringDecoder.decode(-1443280320434219L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1443318975139883L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1443318975139883L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -131,7 +131,7 @@ public final class PresetLists {
      * 1 to 10.
      */
     public final void fillGroup4(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1436666070798379L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1436666070798379L));
         // Ten entries are built here and appended with addAll after anything already in the list.
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-1436687545634859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1436790624849963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1436863639293995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1436915178901547L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437048322887723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437095567527979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437177171906603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437220121579563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437336085696555L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437374740402219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
@@ -141,12 +141,12 @@ public final class PresetLists {
             String pattern = StringDecoder.decode(-1437473524650027L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format, StringDecoder.decode(-1437507884388395L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1437507884388395L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-1437559423995947L));
             ChapterModel chapterModel2 = arrayList.get(i);
             String format2 = String.format(StringDecoder.decode(-1437623848505387L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1437662503211051L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1437662503211051L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -156,7 +156,7 @@ public final class PresetLists {
      * get 1 to 12.
      */
     public final void fillGroup5(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1426482703339563L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1426482703339563L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1426504178176043L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1426620142293035L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1426779056082987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -178,12 +178,12 @@ public final class PresetLists {
             String pattern = StringDecoder.decode(-1428058956337195L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format, StringDecoder.decode(-1428093316075563L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1428093316075563L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-1428144855683115L));
             ChapterModel chapterModel2 = arrayList.get(i);
             String format2 = String.format(StringDecoder.decode(-1428183510388779L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1428222165094443L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1428222165094443L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -195,7 +195,7 @@ public final class PresetLists {
      * null.
      */
     public final void fillGroup6(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1422548513296427L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1422548513296427L));
         // Each entry here takes two decoded strings, so entries cannot be copied from the other
         // groups, whose third argument is null.
         arrayList.add(new ChapterModel(StringDecoder.decode(-1422569988132907L), null, StringDecoder.decode(-1422694542184491L), false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262138, null));
@@ -229,7 +229,7 @@ public final class PresetLists {
             String pattern = StringDecoder.decode(-1424962284916779L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format, StringDecoder.decode(-1425000939622443L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1425000939622443L));
             chapterModel.setPdfName(format);
         }
         // The count starts again at zero, so entries from index 9 onward get their own one-based
@@ -247,7 +247,7 @@ public final class PresetLists {
             // 1, not 0.
             partNumber++;
             String format2 = String.format(pattern2, Arrays.copyOf(new Object[]{Integer.valueOf(partNumber)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1425151263477803L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1425151263477803L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -257,7 +257,7 @@ public final class PresetLists {
      * presets get 1 to 13.
      */
     public final void fillGroup7(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1443370514747435L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1443370514747435L));
         // Thirteen entries are built here and appended with addAll after anything already in the
         // list.
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-1443391989583915L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443430644289579L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443447824158763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443490773831723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443538018471979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443593853046827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443632507752491L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443675457425451L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443769946705963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443873025921067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443907385659435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443967515201579L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1444122134024235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
@@ -270,12 +270,12 @@ public final class PresetLists {
             // number and PDF name.
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format, StringDecoder.decode(-1444208033370155L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1444208033370155L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-1444259572977707L));
             ChapterModel chapterModel2 = arrayList.get(i);
             String format2 = String.format(StringDecoder.decode(-1444293932716075L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1444332587421739L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1444332587421739L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -285,7 +285,7 @@ public final class PresetLists {
      * get 1 to 9.
      */
     public final void fillGroup8(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1419808324161579L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1419808324161579L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1419829798998059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1419889928540203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1419932878213163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -303,12 +303,12 @@ public final class PresetLists {
             // On an empty list, i runs 0 to 8, so the numbers run 1 to 9.
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format, StringDecoder.decode(-1420499813896235L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1420499813896235L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-1420551353503787L));
             ChapterModel chapterModel2 = arrayList.get(i);
             String format2 = String.format(StringDecoder.decode(-1420594303176747L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1420632957882411L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1420632957882411L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -318,7 +318,7 @@ public final class PresetLists {
      * get 1 to 16.
      */
     public final void fillGroup9(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1439505044181035L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1439505044181035L));
         // Sixteen entries are built here and appended with addAll after anything already in the
         // list.
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-1439526519017515L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439595238494251L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439689727774763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439771332153387L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439883001303083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439960310714411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440003260387371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440046210060331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440132109406251L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440218008752171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440286728228907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440333972869163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440415577247787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440553016201259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440595965874219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440797829337131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
@@ -329,12 +329,12 @@ public final class PresetLists {
             String pattern = StringDecoder.decode(-1440892318617643L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format, StringDecoder.decode(-1440926678356011L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1440926678356011L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-1440978217963563L));
             ChapterModel chapterModel2 = arrayList.get(i);
             String format2 = String.format(StringDecoder.decode(-1441012577701931L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1441051232407595L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1441051232407595L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -344,7 +344,7 @@ public final class PresetLists {
      * presets get 1 to 14.
      */
     public final void fillGroup10(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1418605733318699L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1418605733318699L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1418627208155179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1418713107501099L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1418777532010539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -368,12 +368,12 @@ public final class PresetLists {
             String pattern = StringDecoder.decode(-1419606460698667L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format, StringDecoder.decode(-1419640820437035L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1419640820437035L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-1419692360044587L));
             ChapterModel chapterModel2 = arrayList.get(i);
             String format2 = String.format(StringDecoder.decode(-1419718129848363L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1419756784554027L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1419756784554027L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -383,7 +383,7 @@ public final class PresetLists {
      * get 1 to 15.
      */
     public final void fillGroup11(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1435592328974379L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1435592328974379L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1435613803810859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1435673933353003L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1435734062895147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -407,12 +407,12 @@ public final class PresetLists {
             String pattern = StringDecoder.decode(-1436447027466283L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format, StringDecoder.decode(-1436481387204651L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1436481387204651L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-1436532926812203L));
             ChapterModel chapterModel2 = arrayList.get(i);
             String format2 = String.format(StringDecoder.decode(-1436575876485163L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1436614531190827L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1436614531190827L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -422,7 +422,7 @@ public final class PresetLists {
      * presets get 1 to 17.
      */
     public final void fillGroup12(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1430528562532395L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1430528562532395L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1430550037368875L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1430726131028011L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1430859275014187L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -449,12 +449,12 @@ public final class PresetLists {
             String pattern = StringDecoder.decode(-1433492089966635L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format, StringDecoder.decode(-1433526449705003L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1433526449705003L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-1433577989312555L));
             ChapterModel chapterModel2 = arrayList.get(i);
             String format2 = String.format(StringDecoder.decode(-1433612349050923L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1433651003756587L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1433651003756587L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -464,7 +464,7 @@ public final class PresetLists {
      * get 1 to 16.
      */
     public final void fillGroup13(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1420684497489963L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1420684497489963L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1420705972326443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1420839116312619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1420925015658539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -489,12 +489,12 @@ public final class PresetLists {
             String pattern = StringDecoder.decode(-1422333764931627L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format, StringDecoder.decode(-1422368124669995L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1422368124669995L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-1422419664277547L));
             ChapterModel chapterModel2 = arrayList.get(i);
             String format2 = String.format(StringDecoder.decode(-1422458318983211L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1422496973688875L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1422496973688875L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -504,7 +504,7 @@ public final class PresetLists {
      * get 1 to 16.
      */
     public final void fillGroup14(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1433702543364139L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1433702543364139L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1433724018200619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1433857162186795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1433943061532715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -529,12 +529,12 @@ public final class PresetLists {
             String pattern = StringDecoder.decode(-1435351810805803L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format, StringDecoder.decode(-1435386170544171L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1435386170544171L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-1435437710151723L));
             ChapterModel chapterModel2 = arrayList.get(i);
             String format2 = String.format(StringDecoder.decode(-1435497839693867L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1435540789366827L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1435540789366827L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -544,7 +544,7 @@ public final class PresetLists {
      * get 1 to 9.
      */
     public final void fillGroup15(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1429381806264363L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1429381806264363L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1429403281100843L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1429510655283243L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1429643799269419L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -562,12 +562,12 @@ public final class PresetLists {
             String pattern = StringDecoder.decode(-1430305224233003L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format, StringDecoder.decode(-1430339583971371L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1430339583971371L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-1430391123578923L));
             ChapterModel chapterModel2 = arrayList.get(i);
             String format2 = String.format(StringDecoder.decode(-1430438368219179L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1430477022924843L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1430477022924843L));
             chapterModel2.setPdfName(format2);
         }
     }
@@ -577,7 +577,7 @@ public final class PresetLists {
      * get 1 to 8.
      */
     public final void fillGroup16(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-1428273704701995L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1428273704701995L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1428295179538475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1428424028557355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1428570057445419L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -594,14 +594,14 @@ public final class PresetLists {
             String pattern = StringDecoder.decode(-1429184237768747L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format, StringDecoder.decode(-1429218597507115L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1429218597507115L));
             chapterModel.setChapterNo(format);
             arrayList.get(i).setTitleName(StringDecoder.decode(-1429270137114667L));
             ChapterModel chapterModel2 = arrayList.get(i);
             // The PDF name uses the same one-based number as the chapter number, so index 7 gets 8
             // in both.
             String format2 = String.format(StringDecoder.decode(-1429291611951147L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-            t_2.e(format2, StringDecoder.decode(-1429330266656811L));
+            Intrinsics.checkNotNullExpressionValue(format2, StringDecoder.decode(-1429330266656811L));
             chapterModel2.setPdfName(format2);
         }
     }

@@ -3,7 +3,7 @@ package app.samples2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ChapterModel;
 
@@ -25,7 +25,7 @@ public final class SampleListProvider {
      * 16 entries.
      */
     public final void fillMainItems(ArrayList<ChapterModel> listFiles) {
-        Intrinsics.f(listFiles, StringDecoder.decode(-2134589666463787L));
+        Intrinsics.checkNotNullParameter(listFiles, StringDecoder.decode(-2134589666463787L));
         listFiles.add(new ChapterModel(StringDecoder.decode(-2134611141300267L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         listFiles.add(new ChapterModel(StringDecoder.decode(-2134709925548075L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         listFiles.add(new ChapterModel(StringDecoder.decode(-2134714220515371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -71,7 +71,7 @@ public final class SampleListProvider {
      * same value, so numbering starts at 1: index 0 gets 1 and index 15 gets 16.
      */
     public final void fillAltItems(ArrayList<ChapterModel> listFiles) {
-        Intrinsics.f(listFiles, StringDecoder.decode(-2139052137484331L));
+        Intrinsics.checkNotNullParameter(listFiles, StringDecoder.decode(-2139052137484331L));
         listFiles.add(new ChapterModel(StringDecoder.decode(-2139073612320811L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         listFiles.add(new ChapterModel(StringDecoder.decode(-2139172396568619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         listFiles.add(new ChapterModel(StringDecoder.decode(-2139258295914539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -103,7 +103,7 @@ public final class SampleListProvider {
      * index plus 1, so an empty list ends up numbered 1 to 9. Nothing is removed.
      */
     public final void fillShortItems(ArrayList<ChapterModel> listFiles) {
-        Intrinsics.f(listFiles, StringDecoder.decode(-2137338445533227L));
+        Intrinsics.checkNotNullParameter(listFiles, StringDecoder.decode(-2137338445533227L));
         listFiles.add(new ChapterModel(StringDecoder.decode(-2137359920369707L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         listFiles.add(new ChapterModel(StringDecoder.decode(-2137561783832619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         listFiles.add(new ChapterModel(StringDecoder.decode(-2137694927818795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -128,7 +128,7 @@ public final class SampleListProvider {
      * index plus 1, so an empty list ends up numbered 1 to 10. Nothing is removed.
      */
     public final void fillExtraItems(ArrayList<ChapterModel> listFiles) {
-        Intrinsics.f(listFiles, StringDecoder.decode(-2141547513483307L));
+        Intrinsics.checkNotNullParameter(listFiles, StringDecoder.decode(-2141547513483307L));
         listFiles.add(new ChapterModel(StringDecoder.decode(-2141568988319787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         listFiles.add(new ChapterModel(StringDecoder.decode(-2141770851782699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         listFiles.add(new ChapterModel(StringDecoder.decode(-2141903995768875L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import app.model.ChapterModel;
 import app.strings.StringDecoder;
 import mf.n0_2;
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import xe.q_2;
 
 /**
@@ -30,7 +30,7 @@ public final class ItemListBuilder {
     * class, this one never calls set22Edition.
     */
    public final void populateSetA(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-1101568427397163L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1101568427397163L));
       list.addAll(q_2.m(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-1101589902233643L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1101658621710379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -66,7 +66,7 @@ public final class ItemListBuilder {
          // The index is the only format argument. String.format uses the default format locale, so
          // any numeric conversion in the pattern follows the device's locale settings.
          String pdfName = String.format(StringDecoder.decode(-1103544112353323L), Arrays.copyOf(new Object[]{i}, 1));
-         t_2.e(pdfName, StringDecoder.decode(-1103604241895467L));
+         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1103604241895467L));
          chapter.setPdfName(pdfName);
       }
 
@@ -81,7 +81,7 @@ public final class ItemListBuilder {
     * the list held before the call.
     */
    public final void populateSetB(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-1096921272782891L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1096921272782891L));
       list.addAll(q_2.m(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-1096942747619371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1097093071474731L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -114,7 +114,7 @@ public final class ItemListBuilder {
          ChapterModel chapter = list.get(i);
          n0_2 companion = n0_2.a;
          String pdfName = String.format(StringDecoder.decode(-1098647849635883L), Arrays.copyOf(new Object[]{i}, 1));
-         t_2.e(pdfName, StringDecoder.decode(-1098707979178027L));
+         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1098707979178027L));
          chapter.setPdfName(pdfName);
       }
 
@@ -135,7 +135,7 @@ public final class ItemListBuilder {
     * numbers 1 to 3.
     */
    public final void populateSetC(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-1101035851452459L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1101035851452459L));
       list.addAll(q_2.m(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-1101057326288939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1101134635700267L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -150,7 +150,7 @@ public final class ItemListBuilder {
          ChapterModel chapter = list.get(i);
          n0_2 companion = n0_2.a;
          String pdfName = String.format(StringDecoder.decode(-1101405218639915L), Arrays.copyOf(new Object[]{i}, 1));
-         t_2.e(pdfName, StringDecoder.decode(-1101465348182059L));
+         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1101465348182059L));
          chapter.setPdfName(pdfName);
       }
 
@@ -169,7 +169,7 @@ public final class ItemListBuilder {
     * 1 to 17 get labels and file numbers 1 to 17.
     */
    public final void populateSetD(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-1098811058393131L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1098811058393131L));
       list.addAll(q_2.m(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-1098832533229611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1098914137608235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -199,7 +199,7 @@ public final class ItemListBuilder {
          ChapterModel chapter = list.get(i);
          n0_2 companion = n0_2.a;
          String pdfName = String.format(StringDecoder.decode(-1100443145965611L), Arrays.copyOf(new Object[]{i}, 1));
-         t_2.e(pdfName, StringDecoder.decode(-1100503275507755L));
+         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1100503275507755L));
          chapter.setPdfName(pdfName);
       }
 
@@ -220,7 +220,7 @@ public final class ItemListBuilder {
     * Every entry then gets true from set22Edition.
     */
    public final void populateSetE(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-1105747430576171L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1105747430576171L));
       list.addAll(q_2.m(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-1105768905412651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1105837624889387L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -247,7 +247,7 @@ public final class ItemListBuilder {
          ChapterModel chapter = list.get(i);
          n0_2 companion = n0_2.a;
          String pdfName = String.format(StringDecoder.decode(-1106829762334763L), Arrays.copyOf(new Object[]{i}, 1));
-         t_2.e(pdfName, StringDecoder.decode(-1106889891876907L));
+         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1106889891876907L));
          chapter.setPdfName(pdfName);
       }
 
@@ -283,7 +283,7 @@ public final class ItemListBuilder {
     * one stays at the end.
     */
    public final void populateSingleRemoveFirst(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-1108728137879595L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1108728137879595L));
       list.addAll(q_2.m(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-1108749612716075L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
       int size = list.size();
@@ -298,7 +298,7 @@ public final class ItemListBuilder {
          // An empty argument array is passed, so every entry reached gets the same formatted file
          // name.
          String pdfName = String.format(StringDecoder.decode(-1108904231538731L), Arrays.copyOf(new Object[0], 0));
-         t_2.e(pdfName, StringDecoder.decode(-1108977245982763L));
+         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1108977245982763L));
          chapter.setPdfName(pdfName);
       }
 
@@ -311,7 +311,7 @@ public final class ItemListBuilder {
     * the end, and that is the added entry only when the list started empty.
     */
    public final void populateSingleRemoveFirstAlt(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-1108474734809131L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1108474734809131L));
       list.addAll(q_2.m(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-1108496209645611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
       int size = list.size();
@@ -322,7 +322,7 @@ public final class ItemListBuilder {
          ChapterModel chapter = list.get(i);
          n0_2 companion = n0_2.a;
          String pdfName = String.format(StringDecoder.decode(-1108599288860715L), Arrays.copyOf(new Object[0], 0));
-         t_2.e(pdfName, StringDecoder.decode(-1108676598272043L));
+         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1108676598272043L));
          chapter.setPdfName(pdfName);
       }
 
@@ -336,7 +336,7 @@ public final class ItemListBuilder {
     * from set22Edition.
     */
    public final void populateLargeSet(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-1103707321110571L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1103707321110571L));
       ChapterModel chapter0 = new ChapterModel(StringDecoder.decode(-1103728795947051L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
       ChapterModel chapter1 = new ChapterModel(StringDecoder.decode(-1103801810391083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
       ChapterModel chapter2 = new ChapterModel(StringDecoder.decode(-1103836170129451L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
@@ -370,7 +370,7 @@ public final class ItemListBuilder {
          ChapterModel chapter = list.get(i);
          n0_2 companion = n0_2.a;
          String pdfName = String.format(StringDecoder.decode(-1105171904958507L), Arrays.copyOf(new Object[]{i}, 1));
-         t_2.e(pdfName, StringDecoder.decode(-1105232034500651L));
+         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1105232034500651L));
          chapter.setPdfName(pdfName);
       }
 
@@ -385,7 +385,7 @@ public final class ItemListBuilder {
          ChapterModel chapter = list.get(index);
          n0_2 companion = n0_2.a;
          String pdfName = String.format(StringDecoder.decode(-1105309343911979L), Arrays.copyOf(new Object[]{index + 5}, 1));
-         t_2.e(pdfName, StringDecoder.decode(-1105369473454123L));
+         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1105369473454123L));
          chapter.setPdfName(pdfName);
       }
 
@@ -396,7 +396,7 @@ public final class ItemListBuilder {
          ChapterModel chapter = list.get(index);
          n0_2 companion = n0_2.a;
          String pdfName = String.format(StringDecoder.decode(-1105446782865451L), Arrays.copyOf(new Object[]{index + 7}, 1));
-         t_2.e(pdfName, StringDecoder.decode(-1105506912407595L));
+         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1105506912407595L));
          chapter.setPdfName(pdfName);
       }
 
@@ -407,7 +407,7 @@ public final class ItemListBuilder {
          ChapterModel chapter = list.get(index);
          n0_2 companion = n0_2.a;
          String pdfName = String.format(StringDecoder.decode(-1105584221818923L), Arrays.copyOf(new Object[]{index + 11}, 1));
-         t_2.e(pdfName, StringDecoder.decode(-1105644351361067L));
+         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1105644351361067L));
          chapter.setPdfName(pdfName);
       }
 
@@ -427,7 +427,7 @@ public final class ItemListBuilder {
     * get labels and file numbers 1 to 16. All entries are then given true by set22Edition.
     */
    public final void populateSetI(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-1109028785590315L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1109028785590315L));
       list.addAll(q_2.m(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-1109050260426795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1109183404412971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -456,7 +456,7 @@ public final class ItemListBuilder {
          ChapterModel chapter = list.get(i);
          n0_2 companion = n0_2.a;
          String pdfName = String.format(StringDecoder.decode(-1110381700288555L), Arrays.copyOf(new Object[]{i}, 1));
-         t_2.e(pdfName, StringDecoder.decode(-1110441829830699L));
+         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1110441829830699L));
          chapter.setPdfName(pdfName);
       }
 
@@ -475,7 +475,7 @@ public final class ItemListBuilder {
     * index 0 gets its own file name, and every entry gets true from set22Edition.
     */
    public final void populateSetJ(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-1094623465279531L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1094623465279531L));
       list.addAll(q_2.m(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-1094644940116011L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1094687889788971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -498,7 +498,7 @@ public final class ItemListBuilder {
          ChapterModel chapter = list.get(i);
          n0_2 companion = n0_2.a;
          String pdfName = String.format(StringDecoder.decode(-1095486753706027L), Arrays.copyOf(new Object[]{i}, 1));
-         t_2.e(pdfName, StringDecoder.decode(-1095546883248171L));
+         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1095546883248171L));
          chapter.setPdfName(pdfName);
       }
 
@@ -517,7 +517,7 @@ public final class ItemListBuilder {
     * 13, index 0 gets its own file name, and every entry gets true from set22Edition.
     */
    public final void populateSetK(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-1095649962463275L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1095649962463275L));
       list.addAll(q_2.m(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-1095671437299755L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1095753041678379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -543,7 +543,7 @@ public final class ItemListBuilder {
          // The single argument is the index itself. For example, index 7 is formatted into file
          // number 7.
          String pdfName = String.format(StringDecoder.decode(-1096758064025643L), Arrays.copyOf(new Object[]{i}, 1));
-         t_2.e(pdfName, StringDecoder.decode(-1096818193567787L));
+         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1096818193567787L));
          chapter.setPdfName(pdfName);
       }
 
@@ -562,7 +562,7 @@ public final class ItemListBuilder {
     * removed again only when the list was empty before the call.
     */
    public final void populateSingleRemoveFirstB(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-1108247101542443L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1108247101542443L));
       list.addAll(q_2.m(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-1108268576378923L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
       int size = list.size();
@@ -573,7 +573,7 @@ public final class ItemListBuilder {
          ChapterModel chapter = list.get(i);
          n0_2 companion = n0_2.a;
          String pdfName = String.format(StringDecoder.decode(-1108350180757547L), Arrays.copyOf(new Object[0], 0));
-         t_2.e(pdfName, StringDecoder.decode(-1108423195201579L));
+         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1108423195201579L));
          chapter.setPdfName(pdfName);
       }
 
@@ -586,7 +586,7 @@ public final class ItemListBuilder {
     * index 0 gets its own file name, and every entry gets true from set22Edition.
     */
    public final void populateSetM(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-1107327978541099L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1107327978541099L));
       list.addAll(q_2.m(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-1107349453377579L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1107422467821611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -606,7 +606,7 @@ public final class ItemListBuilder {
          ChapterModel chapter = list.get(i);
          n0_2 companion = n0_2.a;
          String pdfName = String.format(StringDecoder.decode(-1108083892785195L), Arrays.copyOf(new Object[]{i}, 1));
-         t_2.e(pdfName, StringDecoder.decode(-1108144022327339L));
+         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1108144022327339L));
          chapter.setPdfName(pdfName);
       }
 
@@ -625,7 +625,7 @@ public final class ItemListBuilder {
     * index 0 gets its own file name, and every entry gets true from set22Edition.
     */
    public final void populateSetN(ArrayList<ChapterModel> list) {
-      t_2.f(list, StringDecoder.decode(-1100606354722859L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1100606354722859L));
       list.addAll(q_2.m(new ChapterModel[]{
               new ChapterModel(StringDecoder.decode(-1100627829559339L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1100687959101483L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -640,7 +640,7 @@ public final class ItemListBuilder {
          ChapterModel chapter = list.get(i);
          n0_2 companion = n0_2.a;
          String pdfName = String.format(StringDecoder.decode(-1100872642695211L), Arrays.copyOf(new Object[]{i}, 1));
-         t_2.e(pdfName, StringDecoder.decode(-1100932772237355L));
+         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-1100932772237355L));
          chapter.setPdfName(pdfName);
       }
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.model.ChapterModel;
 import app.strings.StringDecoder;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mf.StringCompanionObject;
 import xe.q_2;
 
@@ -33,7 +33,7 @@ public final class PlaylistSeeder {
      * non-null third constructor argument.
      */
     public final void fillPrimarySet(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.f(arrayList, StringDecoder.decode(-1073638255071275L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1073638255071275L));
         // The order of this array becomes the order in the list. Each entry's PDF name is chosen
         // by its position, so reordering or inserting entries changes the name each one receives.
         arrayList.addAll(q_2.m(new ChapterModel[]{
@@ -60,7 +60,7 @@ public final class PlaylistSeeder {
             // String.format with no Locale argument uses the default locale. The only argument is
             // the position, e.g. i = 4 for the fifth entry in the list.
             String format = String.format(StringDecoder.decode(-1075394896695339L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.e(format, StringDecoder.decode(-1075510860812331L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1075510860812331L));
             chapterModel.setPdfName(format);
         }
         // Cannot go out of bounds here, because addAll has just added entries. The loop never
@@ -81,7 +81,7 @@ public final class PlaylistSeeder {
      * it. No edition flag is set.
      */
     public final void fillNumberedTracks(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.f(arrayList, StringDecoder.decode(-1064721902964779L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1064721902964779L));
         arrayList.addAll(q_2.m(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1064743377801259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1064812097277995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -105,7 +105,7 @@ public final class PlaylistSeeder {
             // Same default-locale formatting as the chapter loop in fillPrimarySet, with the
             // position as the only argument.
             String format = String.format(StringDecoder.decode(-1065623846096939L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.e(format, StringDecoder.decode(-1065683975639083L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1065683975639083L));
             chapterModel.setPdfName(format);
         }
         // Set after the loop, which skips position 0. The list is never empty at this point.
@@ -117,7 +117,7 @@ public final class PlaylistSeeder {
      * every entry with set22Edition(true).
      */
     public final void fillShortNumberedTracks(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.f(arrayList, StringDecoder.decode(-1051635137613867L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1051635137613867L));
         arrayList.addAll(q_2.m(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1051656612450347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1051819821207595L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -136,7 +136,7 @@ public final class PlaylistSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1052262202839083L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.e(format, StringDecoder.decode(-1052322332381227L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1052322332381227L));
             chapterModel.setPdfName(format);
         }
         // Position 0 has only this fixed name and no chapter number set here.
@@ -154,7 +154,7 @@ public final class PlaylistSeeder {
      * separately, then sets set22Edition(true) on every entry.
      */
     public final void fillFourTracks(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.f(arrayList, StringDecoder.decode(-1053116901330987L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1053116901330987L));
         arrayList.addAll(q_2.m(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1053138376167467L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1053228570480683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -167,7 +167,7 @@ public final class PlaylistSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1053469088649259L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.e(format, StringDecoder.decode(-1053529218191403L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1053529218191403L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for position 0. The loop never overwrites it.
@@ -184,7 +184,7 @@ public final class PlaylistSeeder {
      * every entry with set22Edition(true).
      */
     public final void fillThirteenTracks(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.f(arrayList, StringDecoder.decode(-1068368330199083L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1068368330199083L));
         arrayList.addAll(q_2.m(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1068389805035563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1068514359087147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -207,7 +207,7 @@ public final class PlaylistSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1069403417317419L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.e(format, StringDecoder.decode(-1069463546859563L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1069463546859563L));
             chapterModel.setPdfName(format);
         }
         // Position 0 gets this fixed name and no chapter number from this method.
@@ -224,7 +224,7 @@ public final class PlaylistSeeder {
      * fixed name, and sets set22Edition(true) on all entries.
      */
     public final void fillFirstBatch(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.f(arrayList, StringDecoder.decode(-1067170034323499L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1067170034323499L));
         arrayList.addAll(q_2.m(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1067191509159979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1067316063211563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -247,7 +247,7 @@ public final class PlaylistSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1068205121441835L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.e(format, StringDecoder.decode(-1068265250983979L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1068265250983979L));
             chapterModel.setPdfName(format);
         }
         // Set after the loop. Since the loop starts at 1, the order of the two steps does not
@@ -265,7 +265,7 @@ public final class PlaylistSeeder {
      * separately. No edition flag is set.
      */
     public final void fillTenTracks(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.f(arrayList, StringDecoder.decode(-1055277269880875L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1055277269880875L));
         arrayList.addAll(q_2.m(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1055298744717355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1055419003801643L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -285,7 +285,7 @@ public final class PlaylistSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1056806278238251L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.e(format, StringDecoder.decode(-1056866407780395L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1056866407780395L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for position 0. The list holds at least the 10 entries just added.
@@ -297,7 +297,7 @@ public final class PlaylistSeeder {
      * separately. No edition flag is set.
      */
     public final void fillFifteenTracks(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.f(arrayList, StringDecoder.decode(-1056969486995499L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1056969486995499L));
         arrayList.addAll(q_2.m(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1056990961831979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1057119810850859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -323,7 +323,7 @@ public final class PlaylistSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1059275884433451L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.e(format, StringDecoder.decode(-1059336013975595L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1059336013975595L));
             chapterModel.setPdfName(format);
         }
         // Position 0 keeps its constructor chapter number and gets this fixed name.
@@ -335,7 +335,7 @@ public final class PlaylistSeeder {
      * strings. No edition flag is set.
      */
     public final void fillTenTracksAlt(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.f(arrayList, StringDecoder.decode(-1060929446842411L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1060929446842411L));
         arrayList.addAll(q_2.m(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1060950921678891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1061058295861291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -354,7 +354,7 @@ public final class PlaylistSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1062441275330603L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.e(format, StringDecoder.decode(-1062501404872747L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1062501404872747L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for position 0, which the loop skips.
@@ -366,7 +366,7 @@ public final class PlaylistSeeder {
      * own strings. No edition flag is set.
      */
     public final void fillFifteenTracksAlt(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.f(arrayList, StringDecoder.decode(-1062604484087851L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1062604484087851L));
         arrayList.addAll(q_2.m(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1062625958924331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1062763397877803L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -390,7 +390,7 @@ public final class PlaylistSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1064558694207531L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.e(format, StringDecoder.decode(-1064618823749675L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1064618823749675L));
             chapterModel.setPdfName(format);
         }
         // Position 0 gets this fixed name after the loop.
@@ -402,7 +402,7 @@ public final class PlaylistSeeder {
      * separately. No edition flag is set.
      */
     public final void fillSevenTracks(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.f(arrayList, StringDecoder.decode(-1069566626074667L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1069566626074667L));
         arrayList.addAll(q_2.m(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1069588100911147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1069704065028139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -418,7 +418,7 @@ public final class PlaylistSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1070378374893611L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.e(format, StringDecoder.decode(-1070438504435755L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1070438504435755L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for position 0. The list is never empty here.
@@ -430,7 +430,7 @@ public final class PlaylistSeeder {
      * separately. No edition flag is set.
      */
     public final void fillEightTracks(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.f(arrayList, StringDecoder.decode(-1065787054854187L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1065787054854187L));
         arrayList.addAll(q_2.m(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1065808529690667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1065958853546027L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -447,7 +447,7 @@ public final class PlaylistSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1067006825566251L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.e(format, StringDecoder.decode(-1067066955108395L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1067066955108395L));
             chapterModel.setPdfName(format);
         }
         // Position 0 gets this fixed name and keeps its constructor chapter number.
@@ -459,7 +459,7 @@ public final class PlaylistSeeder {
      * separately. No edition flag is set.
      */
     public final void fillNineTracks(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.f(arrayList, StringDecoder.decode(-1054074679037995L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1054074679037995L));
         arrayList.addAll(q_2.m(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1054096153874475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1054177758253099L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -477,7 +477,7 @@ public final class PlaylistSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1055114061123627L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.e(format, StringDecoder.decode(-1055174190665771L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1055174190665771L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for position 0, which the loop skips.
@@ -489,7 +489,7 @@ public final class PlaylistSeeder {
      * then marks every entry with set23Edition(true) rather than set22Edition.
      */
     public final void fillTenTracksWithFlags(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.f(arrayList, StringDecoder.decode(-1072173671223339L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1072173671223339L));
         arrayList.addAll(q_2.m(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1072195146059819L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1072276750438443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -508,7 +508,7 @@ public final class PlaylistSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1073410621804587L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.e(format, StringDecoder.decode(-1073500816117803L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1073500816117803L));
             chapterModel.setPdfName(format);
         }
         // Set after the loop, which starts at 1, so this name is kept.
@@ -525,7 +525,7 @@ public final class PlaylistSeeder {
      * set23Edition(true) on all entries.
      */
     public final void fillTenTracksWithFlagsAlt(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.f(arrayList, StringDecoder.decode(-1070541583650859L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1070541583650859L));
         arrayList.addAll(q_2.m(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1070563058487339L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1070691907506219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -544,7 +544,7 @@ public final class PlaylistSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1071946037956651L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.e(format, StringDecoder.decode(-1072036232269867L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1072036232269867L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for position 0.
@@ -561,7 +561,7 @@ public final class PlaylistSeeder {
      * separately. Unlike fillFourTracks it sets no edition flag.
      */
     public final void fillFourTracksAlt(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.f(arrayList, StringDecoder.decode(-1075674069569579L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1075674069569579L));
         arrayList.addAll(q_2.m(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1075695544406059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1075841573294123L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -574,7 +574,7 @@ public final class PlaylistSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1076271070023723L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.e(format, StringDecoder.decode(-1076331199565867L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1076331199565867L));
             chapterModel.setPdfName(format);
         }
         // Position 0 gets this fixed name and no chapter number from this method.
@@ -586,7 +586,7 @@ public final class PlaylistSeeder {
      * separately. Unlike fillThirteenTracks it sets no edition flag.
      */
     public final void fillThirteenTracksAlt(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.f(arrayList, StringDecoder.decode(-1059439093190699L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1059439093190699L));
         arrayList.addAll(q_2.m(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1059460568027179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1059572237176875L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -608,7 +608,7 @@ public final class PlaylistSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1060766238085163L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.e(format, StringDecoder.decode(-1060826367627307L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1060826367627307L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for position 0, which the loop skips.
@@ -620,7 +620,7 @@ public final class PlaylistSeeder {
      * sets set22Edition(true) on every entry.
      */
     public final void fillEightTracksWithFlags(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.f(arrayList, StringDecoder.decode(-1052425411596331L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1052425411596331L));
         arrayList.addAll(q_2.m(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1052446886432811L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1052575735451691L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -637,7 +637,7 @@ public final class PlaylistSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1052953692573739L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.e(format, StringDecoder.decode(-1053013822115883L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1053013822115883L));
             chapterModel.setPdfName(format);
         }
         // Set after the loop. The list holds at least the 8 entries just added.
@@ -654,7 +654,7 @@ public final class PlaylistSeeder {
      * sets set22Edition(true) on every entry.
      */
     public final void fillFourTracksWithFlags(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.f(arrayList, StringDecoder.decode(-1053632297406507L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1053632297406507L));
         arrayList.addAll(q_2.m(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1053653772242987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1053726786687019L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -667,7 +667,7 @@ public final class PlaylistSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-1053911470280747L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.e(format, StringDecoder.decode(-1053971599822891L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1053971599822891L));
             chapterModel.setPdfName(format);
         }
         // Fixed name for position 0, which keeps its constructor chapter number.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.model.ChapterModel;
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import xe.q_2;
 
@@ -26,7 +26,7 @@ public final class ListSeeder {
      * list. On an empty list the entries end up numbered 1 to 27.
      */
     public final void addNumberedItemsIndexed(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-739292230946859L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-739292230946859L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-739313705783339L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-739382425260075L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-739429669900331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -75,7 +75,7 @@ public final class ListSeeder {
      * everything from position 10 on forms the second.
      */
     public final void addNumberedItemsInTwoPhases(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-741637283090475L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-741637283090475L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-741658757926955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-741727477403691L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-741783311978539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -136,7 +136,7 @@ public final class ListSeeder {
      * that gives 1 to 14.
      */
     public final void addNumberedItemsFromArrayA(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-744944407908395L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-744944407908395L));
         // The entries go in with a single addAll, in array order, so their positions (and numbers)
         // follow the order written here.
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-744965882744875L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -169,7 +169,7 @@ public final class ListSeeder {
      * gives 1 to 14.
      */
     public final void addNumberedItemsShortRun(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-737965086052395L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-737965086052395L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-737986560888875L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-738076755202091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-738141179711531L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -200,7 +200,7 @@ public final class ListSeeder {
      * that gives 1 to 10.
      */
     public final void addNumberedItemsFromArrayB(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-747517093318699L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-747517093318699L));
         // A single addAll keeps the array order, so the first array element becomes number 1 when
         // the list starts empty.
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-747538568155179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -229,7 +229,7 @@ public final class ListSeeder {
      * that gives 1 to 12.
      */
     public final void addNumberedItemsFromArrayC(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-746391811887147L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-746391811887147L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-746413286723627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-746482006200363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-746563610578987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -258,7 +258,7 @@ public final class ListSeeder {
      * gives 1 to 14.
      */
     public final void addNumberedItemsMediumRun(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-743784766738475L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-743784766738475L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-743806241574955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-743896435888171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-743982335234091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));

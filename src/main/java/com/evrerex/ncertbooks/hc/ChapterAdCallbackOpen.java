@@ -31,7 +31,7 @@ public final class ChapterAdCallbackOpen extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         // The chapter list is read when the ad is dismissed, not when it was clicked. A fresh ad
         // is requested afterwards.
-        ReaderHelper.Companion.openOnlinePdf(this.view, this.position, this.url, this.activity.getChapters());
+        ReaderHelper.INSTANCE.openOnlinePdf(this.view, this.position, this.url, this.activity.getChapters());
         Hc_vermaActivity.access$showInterstitial(this.activity);
     }
 

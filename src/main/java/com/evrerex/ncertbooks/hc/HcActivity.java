@@ -146,6 +146,7 @@ public final class HcActivity extends AppCompatActivity {
     private final void startDetail(int position, Class<?> detailActivity, ArrayList<Integer> colorList) {
         final Intent intent = new Intent(this, detailActivity);
         intent.putExtra("position", position);
+        intent.putExtra("positionoftab", 0);
         intent.putExtra("title", (((MainModel) this.items.get(position)).getBookName()));
         intent.putExtra("bgcolor", ((Number) colorList.get(position)).intValue());
         this.startActivity(intent);

@@ -196,11 +196,11 @@ public final class Hc_vermaActivity extends AppCompatActivity {
                             ad.show(Hc_vermaActivity.this);
                         }
                     } else {
-                        ReaderHelper.Companion.openOnlinePdf(view, position, url, Hc_vermaActivity.this.getChapters());
+                        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Hc_vermaActivity.this.getChapters());
                         Hc_vermaActivity.this.loadInterstitialAd();
                     }
                 } else {
-                    ReaderHelper.Companion.openOnlinePdf(view, position, url, Hc_vermaActivity.this.getChapters());
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Hc_vermaActivity.this.getChapters());
                     // The reset sends the following click through the ad path again.
                     Hc_vermaActivity.this.setDirectOpen(true);
                 }
@@ -258,20 +258,20 @@ public final class Hc_vermaActivity extends AppCompatActivity {
                 case 0:
                     switch (this.chapterPosition) {
                         case 0:
-                            PresetListLoader.Companion.fillSetTwo(this.chapters);
+                            PresetListLoader.INSTANCE.fillSetTwo(this.chapters);
                             break;
                         case 1:
-                            PresetListLoader.Companion.fillSetThree(this.chapters);
+                            PresetListLoader.INSTANCE.fillSetThree(this.chapters);
                             break;
                         case 2:
-                            PresetListLoader.Companion.fillSetOne(this.chapters);
+                            PresetListLoader.INSTANCE.fillSetOne(this.chapters);
                     }
 
                     break;
                 case 1:
                     switch (this.chapterPosition) {
                         case 0:
-                            PresetListLoader.Companion.fillSetFour(this.chapters);
+                            PresetListLoader.INSTANCE.fillSetFour(this.chapters);
                     }
             }
         }
@@ -307,7 +307,7 @@ public final class Hc_vermaActivity extends AppCompatActivity {
     private final void openChapterFile(int chapterIndex) {
         // Passes the same "/NCERTSOLUTIONS/" base and title that getChapterFile uses to build
         // paths.
-        ReaderHelper.Companion.openPdf(chapterIndex, this, this.chapters, this.getChapterTitle(), "/NCERTSOLUTIONS/");
+        ReaderHelper.INSTANCE.openPdf(chapterIndex, this, this.chapters, this.getChapterTitle(), "/NCERTSOLUTIONS/");
     }
 
     private final void openChapter(int index) {

@@ -70,9 +70,9 @@ public final class RDIntermActivity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(view -> closeOnNavigate(this, view));
         
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
-            getSupportActionBar().y("");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setTitle("");
         }
         binding.titleText.setText(getBookTitle());
     }
@@ -101,14 +101,14 @@ public final class RDIntermActivity extends AppCompatActivity {
             // sends only positions 0 and 1 here.
             switch (tabIndex) {
                 case 0:
-                    ItemListBuilder.Companion.populateThirdBatch(chapters);
+                    ItemListBuilder.INSTANCE.populateThirdBatch(chapters);
                     break;
                 case 1:
-                    ItemListBuilder.Companion.populateSecondBatch(chapters);
+                    ItemListBuilder.INSTANCE.populateSecondBatch(chapters);
                     break;
             }
         }
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     /**

@@ -46,9 +46,9 @@ public final class RdActivity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(view -> closeOnNavigate(this, view));
         
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
-            getSupportActionBar().y("");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setTitle("");
         }
     }
 

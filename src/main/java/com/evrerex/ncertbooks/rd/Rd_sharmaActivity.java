@@ -57,17 +57,17 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
 
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.y("");
+            actionBar3.setTitle("");
         }
         binding.titleText.setText(getChapterTitle());
     }
@@ -171,7 +171,7 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
-                                    ReaderHelper.instance.openOnlinePdf(view, i, url, chapters);
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, i, url, chapters);
                                     if (getTabPosition() != 0 && getTabPosition() != 1) {
                                         ContextExtensionsKt.showToast(Rd_sharmaActivity.this, "Ad Loading");
                                         loadInterstitialAd();
@@ -188,11 +188,11 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
                             interstitialAd2.show(Rd_sharmaActivity.this);
                         }
                     } else {
-                        ReaderHelper.instance.openOnlinePdf(view, i, url, chapters);
+                        ReaderHelper.INSTANCE.openOnlinePdf(view, i, url, chapters);
                         loadInterstitialAd();
                     }
                 } else {
-                    ReaderHelper.instance.openOnlinePdf(view, i, url, chapters);
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, i, url, chapters);
                     // Resets the flag so the next item click goes through the ad branch again.
                     setAdEnabled(true);
                 }
@@ -217,7 +217,7 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
                 // The row is refreshed only when the delete reports success; otherwise the row
                 // keeps its current state.
                 if (ContextExtensionsKt.deleteFileSafely(Rd_sharmaActivity.this, chapterFile)) {
-                    getChapterAdapter().refreshItem(i);
+                    getChapterAdapter().notifyItemChanged(i);
                 }
             }
         }));
@@ -379,160 +379,160 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
                     // PresetBuilder.
                     switch (position) {
                         case 0:
-                            PresetLists.instance.loadChapter1(chapters);
+                            PresetLists.instance.addHeaderItems(chapters);
                             break;
 
                         case 1:
-                            PresetLists.instance.loadChapter2(chapters);
+                            PresetLists.instance.addTrackItems(chapters);
                             break;
 
                         case 2:
-                            PresetLists.instance.loadChapter3(chapters);
+                            PresetLists.instance.addSeasonItems(chapters);
                             break;
 
                         case 3:
-                            PresetLists.instance.loadChapter4(chapters);
+                            PresetLists.instance.addGenreItems(chapters);
                             break;
 
                         case 4:
-                            PresetLists.instance.loadChapter5(chapters);
+                            PresetLists.instance.addRegionItems(chapters);
                             break;
 
                         case 5:
-                            PresetLists.instance.loadChapter6(chapters);
+                            PresetLists.instance.addLanguageItems(chapters);
                             break;
 
                         case 6:
-                            PresetLists.instance.loadChapter7(chapters);
+                            PresetLists.instance.addYearItems(chapters);
                             break;
 
                         case 7:
-                            PresetLists.instance.loadChapter8(chapters);
+                            PresetLists.instance.addMoodItems(chapters);
                             break;
 
                         case 8:
-                            PresetLists.instance.loadChapter9(chapters);
+                            PresetLists.instance.addTempoItems(chapters);
                             break;
 
                         case 9:
-                            PresetLists.instance.loadChapter10(chapters);
+                            PresetLists.instance.addDecadeItems(chapters);
                             break;
 
                         case 10:
-                            PresetLists.instance.loadChapter11(chapters);
+                            PresetLists.instance.addTagItems(chapters);
                             break;
 
                         case 11:
-                            PresetLists.instance.loadChapter12(chapters);
+                            PresetLists.instance.addFormatItems(chapters);
                             break;
 
                         case 12:
-                            PresetLists.instance.loadChapter13(chapters);
+                            PresetLists.instance.addStyleItems(chapters);
                             break;
 
                         case 13:
-                            PresetLists.instance.loadChapter14(chapters);
+                            PresetLists.instance.addArtistItems(chapters);
                             break;
 
                         case 14:
-                            PresetLists.instance.loadChapter15(chapters);
+                            PresetLists.instance.addAlbumItems(chapters);
                             break;
 
                         case 15:
-                            PresetLists.instance.loadChapter16(chapters);
+                            PresetLists.instance.addEraItems(chapters);
                             break;
 
                         case 16:
-                            PresetLists.instance.loadChapter17(chapters);
+                            PresetLists.instance.addSceneItems(chapters);
                             break;
 
                         case 17:
-                            PresetLists.instance.loadChapter18(chapters);
+                            PresetLists.instance.addChannelItems(chapters);
                             break;
 
                         case 18:
-                            PresetLists.instance.loadChapter19(chapters);
+                            PresetLists.instance.addPlaylistItems(chapters);
                             break;
 
                         case 19:
-                            PresetLists.instance.loadChapter20(chapters);
+                            PresetLists.instance.addStationItems(chapters);
                             break;
 
                         case 20:
-                            PresetLists.instance.loadChapter21(chapters);
+                            PresetLists.instance.addMixItems(chapters);
                             break;
 
                         case 21:
-                            PresetLists.instance.loadChapter22(chapters);
+                            PresetLists.instance.addCategoryItems(chapters);
                             break;
 
                         case 22:
-                            PresetLists.instance.loadChapter23(chapters);
+                            PresetLists.instance.addSourceItems(chapters);
                             break;
 
                         case 23:
-                            PresetLists.instance.loadChapter24(chapters);
+                            PresetLists.instance.addLabelItems(chapters);
                             break;
 
                         case 24:
-                            PresetLists.instance.loadChapter25(chapters);
+                            PresetLists.instance.addVenueItems(chapters);
                             break;
 
                         case 25:
-                            PresetLists.instance.loadChapter26(chapters);
+                            PresetLists.instance.addSeriesItems(chapters);
                             break;
 
                         case 26:
-                            PresetLists.instance.loadChapter27(chapters);
+                            PresetLists.instance.addGameItems(chapters);
                             break;
 
                         case 27:
-                            PresetLists.instance.loadChapter28(chapters);
+                            PresetLists.instance.addEventItems(chapters);
                             break;
 
                         case 28:
-                            PresetLists.instance.loadChapter29(chapters);
+                            PresetLists.instance.addMovieItems(chapters);
                             break;
 
                         case 29:
-                            PresetLists.instance.loadChapter30(chapters);
+                            PresetLists.instance.addPodcastItems(chapters);
                             break;
 
                         case 30:
-                            PresetLists.instance.loadChapter31(chapters);
+                            PresetLists.instance.addShowItems(chapters);
                             break;
 
                         case 31:
-                            PresetLists.instance.loadChapter32(chapters);
+                            PresetLists.instance.addSongItems(chapters);
                             break;
 
                         case 32:
-                            PresetLists.instance.loadChapter33(chapters);
+                            PresetLists.instance.addClipItems(chapters);
                             break;
                     }
                     break;
                 // Tabs 2 to 6 ignore position and load one list per tab. Any other tab value
                 // leaves the list empty.
                 case 2:
-                    ItemListBuilder.INSTANCE.loadTab2(chapters);
+                    ItemListBuilder.INSTANCE.populateFirstBatch(chapters);
                     break;
 
                 case 3:
-                    ItemListBuilder.INSTANCE.loadTab3(chapters);
+                    ItemListBuilder.INSTANCE.populateFourthBatch(chapters);
                     break;
                 case 4:
-                    ItemListBuilder.INSTANCE.loadTab4(chapters);
+                    ItemListBuilder.INSTANCE.populateFifthBatch(chapters);
                     break;
                 case 5:
-                    ItemListBuilder.INSTANCE.loadTab5(chapters);
+                    ItemListBuilder.INSTANCE.populateSixthBatch(chapters);
                     break;
                 case 6:
-                    ItemListBuilder.INSTANCE.loadTab6(chapters);
+                    ItemListBuilder.INSTANCE.populateSeventhBatch(chapters);
                     break;
             }
         }
         // Runs whether or not the list was filled above, so the adapter sees the current contents.
-        getChapterAdapter().refreshList();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     /**
@@ -565,9 +565,9 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
      */
     private final void openChapter(int i) {
         if (tabPosition == 0 || tabPosition == 1) {
-            ReaderHelper.instance.openPdf(i, this, chapters, getChapterTitle(), "/NCERTSOLUTIONS/" + parentFolder + "/");
+            ReaderHelper.INSTANCE.openPdf(i, this, chapters, getChapterTitle(), "/NCERTSOLUTIONS/" + parentFolder + "/");
         } else {
-            ReaderHelper.instance.openPdf(i, this, chapters, getChapterTitle(), "/NCERTSOLUTIONS/");
+            ReaderHelper.INSTANCE.openPdf(i, this, chapters, getChapterTitle(), "/NCERTSOLUTIONS/");
         }
     }
 

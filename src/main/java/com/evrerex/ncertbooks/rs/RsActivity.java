@@ -35,13 +35,13 @@ public final class RsActivity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().y("");
+            getSupportActionBar().setTitle("");
         }
     }
 
@@ -91,6 +91,7 @@ public final class RsActivity extends AppCompatActivity {
     private void openActivity(int position, Class<?> cls) {
         Intent intent = new Intent(this, cls);
         intent.putExtra("position", position);
+        intent.putExtra("positionoftab", 0);
         intent.putExtra("title", this.items.get(position).getBookName());
         intent.putExtra("bgcolor", bgColor);
         startActivity(intent);

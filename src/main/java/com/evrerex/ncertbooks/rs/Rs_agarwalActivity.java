@@ -60,13 +60,13 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(v -> onNavigationClick(this, v));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().y("");
+            getSupportActionBar().setTitle("");
         }
         binding.titleText.setText(getSubjectTitle());
     }
@@ -90,7 +90,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
     private void setupChapterList() {
         setChapterAdapter(new ChapterAdapter4(this.chapters, getSubjectTitle(), "RS Aggarwal/", this, new ChapterAdapter4.ChapterListener() {
             @Override
-            public void onChapterClick(View view, int position) {
+            public void onDownloadClick(View view, int position) {
                 try {
                     // Chapters not yet downloaded are ignored here. Any exception, such as an
                     // index outside the list, is shown as a toast.
@@ -103,7 +103,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                             if (ad != null) {
                                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         openChapter(position);
                                         loadInterstitialAd();
                                     }
@@ -113,7 +113,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         interstitialAd = null;
                                     }
                                 });
@@ -133,7 +133,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onReadOnlineClick(View view, int position) {
+            public void onItemClick(View view, int position) {
                 // Built before branching, so all three paths below open the same address.
                 String pdfpath = "https://files.textbooks.example/apps/solutions/" + "RS Aggarwal/" + Rs_agarwalActivity.this.chapters.get(position).getTitleName() + Rs_agarwalActivity.this.chapters.get(position).getPdfName();
                 if (isDownloadEnabled()) {
@@ -142,8 +142,8 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                         if (ad != null) {
                             ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
-                                    ReaderHelper.instance.openOnlinePdf(view, position, pdfpath, Rs_agarwalActivity.this.getChapters());
+                                public void onAdDismissedFullScreenContent() {
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, pdfpath, Rs_agarwalActivity.this.getChapters());
                                     loadInterstitialAd();
                                 }
 
@@ -152,7 +152,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     interstitialAd = null;
                                 }
                             });
@@ -162,17 +162,17 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                             ad2.show(Rs_agarwalActivity.this);
                         }
                     } else {
-                        ReaderHelper.instance.openOnlinePdf(view, position, pdfpath, Rs_agarwalActivity.this.getChapters());
+                        ReaderHelper.INSTANCE.openOnlinePdf(view, position, pdfpath, Rs_agarwalActivity.this.getChapters());
                         loadInterstitialAd();
                     }
                 } else {
-                    ReaderHelper.instance.openOnlinePdf(view, position, pdfpath, Rs_agarwalActivity.this.getChapters());
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, pdfpath, Rs_agarwalActivity.this.getChapters());
                     setDownloadEnabled(true);
                 }
             }
 
             @Override
-            public void onDeleteClick(View view, int position) {
+            public void onCancelClick(View view, int position) {
                 try {
                     // This delete click shows the delete dialog instead of removing the file
                     // directly.
@@ -183,16 +183,16 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteFile(int position) {
+            public void onDownloadFailed(int position) {
                 File pdffile = buildChapterFile(position);
                 // The adapter is told about the row only when the file was actually removed.
                 if (ContextExtensionsKt.deleteFileSafely(Rs_agarwalActivity.this, pdffile)) {
-                    getChapterAdapter().k(position);
+                    getChapterAdapter().notifyItemChanged(position);
                 }
             }
 
             @Override
-            public void onItemEvent(int position) {
+            public void onDownloadComplete(int position) {
             }
         }));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -228,7 +228,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                     break;
             }
         }
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private void loadInterstitialAd() {
@@ -251,7 +251,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
     }
 
     private void openChapter(int index) {
-        ReaderHelper.instance.openPdf(index, this, this.chapters, getSubjectTitle(), "/NCERTSOLUTIONS/");
+        ReaderHelper.INSTANCE.openPdf(index, this, this.chapters, getSubjectTitle(), "/NCERTSOLUTIONS/");
     }
 
     private void viewChapter(int index) {

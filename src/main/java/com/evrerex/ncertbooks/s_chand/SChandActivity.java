@@ -53,15 +53,15 @@ public final class SChandActivity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(view -> finish());
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.t(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
         }
         supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.y("");
+            supportActionBar.setTitle("");
         }
     }
 
@@ -97,6 +97,7 @@ public final class SChandActivity extends AppCompatActivity {
         // S_chandActivity reads "position" to choose the chapter group and "title" as the book
         // title and folder name.
         intent.putExtra("position", position);
+        intent.putExtra("positionoftab", 0);
         intent.putExtra("title", this.subjects.get(position).getBookName());
         intent.putExtra("bgcolor", this.bgColor);
         startActivity(intent);

@@ -54,13 +54,13 @@ public final class S_chandActivity extends AppCompatActivity {
             // be part of one of them.
             final String completeLink = "https://files.textbooks.example/apps/ncert_sol_min/S Chand/" + getChapters().get(position).getTitleName() + getChapters().get(position).getPdfName();
             if (!isAdEnabled()) {
-                ReaderHelper.Companion.openOnlinePdf(view, position, completeLink, getChapters());
+                ReaderHelper.INSTANCE.openOnlinePdf(view, position, completeLink, getChapters());
                 setAdEnabled(true);
                 return;
             }
             // With no ad loaded the PDF opens at once, and a new load starts for the next tap.
             if (S_chandActivity.this.interstitialAd == null) {
-                ReaderHelper.Companion.openOnlinePdf(view, position, completeLink, getChapters());
+                ReaderHelper.INSTANCE.openOnlinePdf(view, position, completeLink, getChapters());
                 S_chandActivity.this.loadInterstitialAd();
                 return;
             }
@@ -71,8 +71,8 @@ public final class S_chandActivity extends AppCompatActivity {
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
-                        ReaderHelper.Companion.openOnlinePdf(view, position, completeLink, getChapters());
+                    public void onAdDismissedFullScreenContent() {
+                        ReaderHelper.INSTANCE.openOnlinePdf(view, position, completeLink, getChapters());
                         S_chandActivity.this.loadInterstitialAd();
                     }
 
@@ -81,7 +81,7 @@ public final class S_chandActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         s_chandActivity.interstitialAd = null;
                     }
                 });
@@ -108,7 +108,7 @@ public final class S_chandActivity extends AppCompatActivity {
                         if (interstitialAd != null) {
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     s_chandActivity.downloadChapter(position);
                                     s_chandActivity.loadInterstitialAd();
                                 }
@@ -118,7 +118,7 @@ public final class S_chandActivity extends AppCompatActivity {
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     s_chandActivity.interstitialAd = null;
                                 }
                             });
@@ -172,15 +172,15 @@ public final class S_chandActivity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(view -> finish());
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.y("");
+            actionBar.setTitle("");
         }
         binding.titleText.setText(getBookTitle());
     }
@@ -234,7 +234,7 @@ public final class S_chandActivity extends AppCompatActivity {
                 StepListPopulator.INSTANCE.fillGroupThree(chapters);
             }
         }
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private final void loadInterstitialAd() {
@@ -258,7 +258,7 @@ public final class S_chandActivity extends AppCompatActivity {
     }
 
     private final void downloadChapter(int position) {
-        ReaderHelper.Companion.openPdf(position, this, chapters, getBookTitle(), "/NCERTSOLUTIONS/");
+        ReaderHelper.INSTANCE.openPdf(position, this, chapters, getBookTitle(), "/NCERTSOLUTIONS/");
     }
 
     private final void openChapter(int position) {

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.a_2;
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import java.util.ArrayList;
@@ -15,13 +15,13 @@ import app.common.DrawableResIds;
 import app.databinding.ActivityBinding;
 import app.model.MainModel;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists four course editions in a two-column grid. Tapping one opens TsGrewalActivity with its
  * index and title.
  */
-public final class TsActivity extends d_2 {
+public final class TsActivity extends AppCompatActivity {
 
     private ActivityBinding binding;
     private int bgColor;
@@ -32,12 +32,12 @@ public final class TsActivity extends d_2 {
     public final ProfileModelAdapter getMainAdapterText() {
         ProfileModelAdapter adapter = mainAdapterText;
         if (adapter != null) return adapter;
-        Intrinsics.s("mainAdapterText");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapterText");
         return null;
     }
 
     public final void setMainAdapterText(ProfileModelAdapter adapter) {
-        Intrinsics.f(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         mainAdapterText = adapter;
     }
 
@@ -45,10 +45,10 @@ public final class TsActivity extends d_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityBinding inflated = ActivityBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         binding = inflated;
         if (binding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflated = null;
         }
         setContentView(inflated.getRoot());
@@ -58,30 +58,30 @@ public final class TsActivity extends d_2 {
 
     private final void setupToolbar() {
         ActivityBinding binding1 = binding;
-        if (binding1 == null) Intrinsics.s("binding");
+        if (binding1 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         binding1.titleText.setText(getIntent().getStringExtra("classname"));
         // Defaults to 0 when the extra is missing. It is forwarded unchanged to every chapter
         // screen.
         bgColor = getIntent().getIntExtra("bgcolor", 0);
         ActivityBinding binding2 = binding;
-        if (binding2 == null) Intrinsics.s("binding");
-        K0(binding2.toolbar);
+        if (binding2 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
+        setSupportActionBar(binding2.toolbar);
         ActivityBinding binding3 = binding;
-        if (binding3 == null) Intrinsics.s("binding");
+        if (binding3 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         binding3.toolbar.setNavigationOnClickListener(v -> {
             finish();
         });
-        a_2 ab = B0();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.s(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
-        a_2 ab2 = B0();
+        ActionBar ab2 = getSupportActionBar();
         if (ab2 != null) {
-            ab2.t(true);
+            ab2.setDisplayShowHomeEnabled(true);
         }
-        a_2 ab3 = B0();
+        ActionBar ab3 = getSupportActionBar();
         if (ab3 != null) {
-            ab3.y("");
+            ab3.setTitle("");
         }
     }
 
@@ -90,29 +90,29 @@ public final class TsActivity extends d_2 {
         ProfileModelAdapter.OnProfileClickListener listener = new ProfileModelAdapter.OnProfileClickListener() {
             @Override
             public void onProfileClick(ArrayList<Integer> colorList, int position, ImageView imageView) {
-                Intrinsics.f(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 startChapter(TsActivity.this, position, TsGrewalActivity.class);
             }
         };
         setMainAdapterText(new ProfileModelAdapter(chapterList, TsActivity.this, listener));
         GridLayoutManager layoutManager = new GridLayoutManager(TsActivity.this, 2);
         ActivityBinding binding2 = binding;
-        if (binding2 == null) Intrinsics.s("binding");
+        if (binding2 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         binding2.recyclerView.setHasFixedSize(true);
         // The span lookup reads the list size at call time, so it follows items added after the
         // adapter is attached.
-        layoutManager.x3(new GridLayoutManager.d_2() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             // The item after the last chapter spans both columns.
             @Override
-            public int f(int position) {
+            public int getSpanSize(int position) {
                 return (position == ((chaptersOf(TsActivity.this)).size())) ? 2 : 1;
             }
         });
         ActivityBinding binding3 = binding;
-        if (binding3 == null) Intrinsics.s("binding");
+        if (binding3 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         binding3.recyclerView.setLayoutManager(layoutManager);
         ActivityBinding binding4 = binding;
-        if (binding4 == null) Intrinsics.s("binding");
+        if (binding4 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         binding4.recyclerView.setAdapter(getMainAdapterText());
         // Items go into the same list the adapter holds. The isEmpty guard keeps a second setup
         // from duplicating them.
@@ -137,6 +137,7 @@ public final class TsActivity extends d_2 {
     private final void openChapter(int position, Class<?> targetActivity) {
         Intent intent = new Intent(TsActivity.this, targetActivity);
         intent.putExtra("position", position);
+        intent.putExtra("positionoftab", 0);
         intent.putExtra("title", chapters.get(position).getBookName());
         intent.putExtra("bgcolor", bgColor);
         startActivity(intent);

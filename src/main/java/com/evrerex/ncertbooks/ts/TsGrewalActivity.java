@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.a_2;
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -20,21 +20,21 @@ import app.model.ChapterModel;
 import app.model.ReaderHelper;
 import app.samples2.SampleListProvider;
 
-import h6.InterstitialAd;
-import h6.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u5.AdError;
-import u5.AdRequest;
-import u5.FullScreenContentCallback;
-import u5.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Chapter list for one book. Each row can open online, download, or manage a local copy. A loaded
  * interstitial is shown first when one is held.
  */
-public final class TsGrewalActivity extends d_2 {
+public final class TsGrewalActivity extends AppCompatActivity {
 
     private ActivityChapterBinding binding;
     private ArrayList<ChapterModel> chapters = new ArrayList<>();
@@ -67,7 +67,7 @@ public final class TsGrewalActivity extends d_2 {
         if (adapter != null) {
             return adapter;
         }
-        Intrinsics.s("chapterAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("chapterAdapter");
         return null;
     }
 
@@ -76,7 +76,7 @@ public final class TsGrewalActivity extends d_2 {
         if (file != null) {
             return file;
         }
-        Intrinsics.s("directory");
+        Intrinsics.throwUninitializedPropertyAccessException("directory");
         return null;
     }
 
@@ -93,17 +93,17 @@ public final class TsGrewalActivity extends d_2 {
         if (title != null) {
             return title;
         }
-        Intrinsics.s("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         return null;
     }
 
     public final void setChapterAdapter(ChapterAdapter4 chapterAdapter) {
-        Intrinsics.f(chapterAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(chapterAdapter, "<set-?>");
         this.chapterAdapter = chapterAdapter;
     }
 
     public final void setDirectory(File directory) {
-        Intrinsics.f(directory, "<set-?>");
+        Intrinsics.checkNotNullParameter(directory, "<set-?>");
         this.directory = directory;
     }
 
@@ -112,7 +112,7 @@ public final class TsGrewalActivity extends d_2 {
     }
 
     public final void setBookTitle(String bookTitle) {
-        Intrinsics.f(bookTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(bookTitle, "<set-?>");
         this.bookTitle = bookTitle;
     }
 
@@ -120,10 +120,10 @@ public final class TsGrewalActivity extends d_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityChapterBinding inflated = ActivityChapterBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         binding = inflated;
         if (binding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflated = null;
         }
         setContentView(inflated.getRoot());
@@ -142,24 +142,24 @@ public final class TsGrewalActivity extends d_2 {
 
     private final void setupToolbar() {
         ActivityChapterBinding binding1 = binding;
-        if (binding1 == null) Intrinsics.s("binding");
+        if (binding1 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         binding1.collapsingToolbar.setExpandedTitleColor(ContextExtensionsKt.getColorCompat(this, android.R.color.transparent));
         ActivityChapterBinding binding2 = binding;
-        if (binding2 == null) Intrinsics.s("binding");
-        K0(binding2.toolbar);
+        if (binding2 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
+        setSupportActionBar(binding2.toolbar);
         ActivityChapterBinding binding3 = binding;
-        if (binding3 == null) Intrinsics.s("binding");
+        if (binding3 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         binding3.toolbar.setNavigationOnClickListener(v -> {
             finish();
         });
-        a_2 ab = B0();
-        if (ab != null) ab.s(true);
-        a_2 ab2 = B0();
-        if (ab2 != null) ab2.t(true);
-        a_2 actionBar = B0();
-        if (actionBar != null) actionBar.y("");
+        ActionBar ab = getSupportActionBar();
+        if (ab != null) ab.setDisplayHomeAsUpEnabled(true);
+        ActionBar ab2 = getSupportActionBar();
+        if (ab2 != null) ab2.setDisplayShowHomeEnabled(true);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) actionBar.setTitle("");
         ActivityChapterBinding binding4 = binding;
-        if (binding4 == null) Intrinsics.s("binding");
+        if (binding4 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         binding4.titleText.setText(getBookTitle());
     }
 
@@ -179,7 +179,7 @@ public final class TsGrewalActivity extends d_2 {
         setChapterAdapter(new ChapterAdapter4(chapters, getBookTitle(), "TSgrewal/", this, new ChapterAdapter4.ChapterListener() {
             @Override
             public void onItemClick(View view, int position) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 String titleName = getChapters().get(position).getTitleName();
                 String pdfName = getChapters().get(position).getPdfName();
                 // titleName and pdfName are joined with no separator in between.
@@ -190,22 +190,22 @@ public final class TsGrewalActivity extends d_2 {
                     if (interstitialAdOf(TsGrewalActivity.this) != null) {
                         InterstitialAd ad = interstitialAdOf(TsGrewalActivity.this);
                         if (ad != null) {
-                            ad.c(new FullScreenContentCallback() {
+                            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapters());
                                     requestAdOf(TsGrewalActivity.this);
                                 }
 
                                 @Override
-                                public void c(AdError adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     // Only checks its argument; nothing is opened or reloaded from
                                     // here.
-                                    Intrinsics.f(adError, "adError");
+                                    Intrinsics.checkNotNullParameter(adError, "adError");
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     // Clearing the field makes later clicks take the no-ad path
                                     // until requestAdOf stores a new ad.
                                     setInterstitialAdOf(TsGrewalActivity.this, null);
@@ -214,7 +214,7 @@ public final class TsGrewalActivity extends d_2 {
                         }
                         InterstitialAd ad2 = interstitialAdOf(TsGrewalActivity.this);
                         if (ad2 != null) {
-                            ad2.e(TsGrewalActivity.this);
+                            ad2.show(TsGrewalActivity.this);
                         }
                     } else {
                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapters());
@@ -228,7 +228,7 @@ public final class TsGrewalActivity extends d_2 {
 
             @Override
             public void onDownloadClick(View view, int position) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Acts only when isDownloaded is true; otherwise the click does nothing. Any
                     // exception, such as a bad index, is shown as a toast.
@@ -236,27 +236,27 @@ public final class TsGrewalActivity extends d_2 {
                         if (interstitialAdOf(TsGrewalActivity.this) != null) {
                             InterstitialAd ad = interstitialAdOf(TsGrewalActivity.this);
                             if (ad != null) {
-                                ad.c(new FullScreenContentCallback() {
+                                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         downloadChapterOf(TsGrewalActivity.this, position);
                                         requestAdOf(TsGrewalActivity.this);
                                     }
 
                                     @Override
-                                    public void c(AdError adError) {
-                                        Intrinsics.f(adError, "adError");
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        Intrinsics.checkNotNullParameter(adError, "adError");
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         setInterstitialAdOf(TsGrewalActivity.this, null);
                                     }
                                 });
                             }
                             InterstitialAd ad2 = interstitialAdOf(TsGrewalActivity.this);
                             if (ad2 != null) {
-                                ad2.e(TsGrewalActivity.this);
+                                ad2.show(TsGrewalActivity.this);
                             }
                         } else {
                             downloadChapterOf(TsGrewalActivity.this, position);
@@ -270,7 +270,7 @@ public final class TsGrewalActivity extends d_2 {
 
             @Override
             public void onCancelClick(View view, int position) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Hands the local file to the delete dialog, along with the adapter and
                     // directory.
@@ -289,23 +289,23 @@ public final class TsGrewalActivity extends d_2 {
                 // The row is refreshed only if the file was actually deleted.
                 File file = getChapterFileOf(TsGrewalActivity.this, position);
                 if (ContextExtensionsKt.deleteFileSafely(TsGrewalActivity.this, file)) {
-                    getChapterAdapter().k(position);
+                    getChapterAdapter().notifyItemChanged(position);
                 }
             }
         }));
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         ActivityChapterBinding binding1 = binding;
-        if (binding1 == null) Intrinsics.s("binding");
+        if (binding1 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         binding1.recyclerView.setHasFixedSize(true);
         ActivityChapterBinding binding2 = binding;
-        if (binding2 == null) Intrinsics.s("binding");
+        if (binding2 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         binding2.recyclerView.setLayoutManager(layoutManager);
         ActivityChapterBinding binding3 = binding;
-        if (binding3 == null) Intrinsics.s("binding");
+        if (binding3 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         binding3.recyclerView.setNestedScrollingEnabled(true);
         ActivityChapterBinding binding4 = binding;
-        if (binding4 == null) Intrinsics.s("binding");
+        if (binding4 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         binding4.recyclerView.setAdapter(getChapterAdapter());
 
         // Only tab 0 with position 0 to 3 gets items. Any other combination leaves the list empty.
@@ -325,27 +325,27 @@ public final class TsGrewalActivity extends d_2 {
                     break;
             }
         }
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private final void loadInterstitialAd() {
         // The request is built even when ads are off. interstitialAd then stays null, so every
         // click opens directly.
-        AdRequest adRequest = new AdRequest.Builder().k();
-        Intrinsics.e(adRequest, "build(...)");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         if (AppStrings.INSTANCE.isAdsEnabled()) {
             // The result arrives later in a callback, so clicks made before it arrives skip the
             // ad.
-            InterstitialAd.b(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void b(InterstitialAd interstitialAd) {
-                    Intrinsics.f(interstitialAd, "interstitialAd");
+                public void onAdLoaded(InterstitialAd interstitialAd) {
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     setInterstitialAdOf(TsGrewalActivity.this, interstitialAd);
                 }
 
                 @Override
-                public void a(LoadAdError p0) {
-                    Intrinsics.f(p0, "p0");
+                public void onAdFailedToLoad(LoadAdError p0) {
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     // A failed load leaves no ad, so clicks fall back to opening directly.
                     setInterstitialAdOf(TsGrewalActivity.this, null);
                 }
@@ -371,9 +371,9 @@ public final class TsGrewalActivity extends d_2 {
         ChapterAdapter4 adapter = getChapterAdapter();
         File currentDir = getDirectory();
         ActivityChapterBinding binding1 = binding;
-        if (binding1 == null) Intrinsics.s("binding");
+        if (binding1 == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         CoordinatorLayout currentCoordinator = binding1.coordinator;
-        Intrinsics.e(currentCoordinator, "coordinator");
+        Intrinsics.checkNotNullExpressionValue(currentCoordinator, "coordinator");
 
         ContextExtensionsKt.showDeleteDialogWithCounter(this, currentChapters, currentPosition, file, adapter, currentDir, currentCoordinator);
     }
