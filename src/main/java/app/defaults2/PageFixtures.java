@@ -5,9 +5,13 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 import kotlin.jvm.internal.Intrinsics;
+<<<<<<< HEAD
 import mf.StringCompanionObject;
+=======
+import kotlin.jvm.internal.StringCompanionObject;
+>>>>>>> main
 import app.strings.StringDecoder;
-import xe.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds no state. Every method appends to and edits a list owned by the caller, so any locking

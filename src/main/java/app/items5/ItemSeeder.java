@@ -3,14 +3,18 @@ package app.items5;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+<<<<<<< HEAD
 import mf.n0_2;
+=======
+import kotlin.jvm.internal.StringCompanionObject;
+>>>>>>> main
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ChapterModel;
 
 import app.strings.StringDecoder;
 
-import xe.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless holder for the fixed item lists that back the app's screens. Every method appends to a
@@ -23,10 +27,10 @@ public final class ItemSeeder {
      * Single shared instance. The class has no fields, so calls from any number of callers cannot
      * affect one another through this object. The lists they pass in are another matter.
      */
-    public static final ItemSeeder instance = new ItemSeeder();
+    public static final ItemSeeder INSTANCE = new ItemSeeder();
 
     /**
-     * Private so that `instance` is the only object of this type.
+     * Private so that `INSTANCE` is the only object of this type.
      */
     private ItemSeeder() {
     }
@@ -37,7 +41,7 @@ public final class ItemSeeder {
      * 0x3fffe in the same position. Calling this twice on the same list leaves twenty entries, and
      * the second call renumbers all twenty from 1 to 20.
      */
-    public final void seedPageSet(ArrayList<ChapterModel> arrayList) {
+    public final void addChaptersTab0Book0(ArrayList<ChapterModel> arrayList) {
         // Runs before anything is added. If it throws, the list is left exactly as it was passed
         // in.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1348593471426603L));
@@ -46,7 +50,7 @@ public final class ItemSeeder {
         // therefore land at the end of the list in the order written here, with no gaps. No
         // element is added if building the collection fails.
         arrayList.addAll(
-                q_2.m(
+                CollectionsKt.listOf(
                         new ChapterModel(
                                 StringDecoder.decode(-1348614946263083L),
                                 null,
@@ -168,7 +172,7 @@ public final class ItemSeeder {
         // element gets 1 and the tenth gets 10.
         for (int i = 0; i < size; i++) {
             ChapterModel chapter = arrayList.get(i);
-            n0_2 config = n0_2.a;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             // `Arrays.copyOf` with length 1 yields a one-element array holding i + 1. That array
             // becomes the whole argument list for the format string, which receives exactly one
             // value per element.
@@ -198,7 +202,11 @@ public final class ItemSeeder {
      * `setChapterNo`. Any chapter number an element has comes from the constructor or from earlier
      * code, not from this method.
      */
+<<<<<<< HEAD
     public final void seedMenuItems(ArrayList<ChapterModel> arrayList) {
+=======
+    public final void addChaptersTab0Book1(ArrayList<ChapterModel> arrayList) {
+>>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1322613214253099L));
 
         // Entries are appended one at a time, so a failure while building one leaves the earlier
@@ -413,7 +421,7 @@ public final class ItemSeeder {
             // setter targets the same element, so the final field values are the same either way.
             arrayList.get(i).setTitleName(StringDecoder.decode(-1325069935546411L));
             ChapterModel chapter = arrayList.get(i);
-            n0_2 config = n0_2.a;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             // The only format argument is i + 1. Index 0 yields 1 and index 19 yields 20 when the
             // list started empty.
             String format = String.format(StringDecoder.decode(-1325108590252075L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
@@ -427,7 +435,11 @@ public final class ItemSeeder {
      * only a first string, with 0x3fffe in the same position, like the page set. A second call on
      * the same list appends six more and renumbers all twelve.
      */
+<<<<<<< HEAD
     public final void seedSettingsItems(ArrayList<ChapterModel> arrayList) {
+=======
+    public final void addChaptersTab1Book0(ArrayList<ChapterModel> arrayList) {
+>>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1327307613507627L));
 
         // The six entries are appended in the order written. The loop's numbering follows list
@@ -498,7 +510,7 @@ public final class ItemSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapter = arrayList.get(i);
-            n0_2 config = n0_2.a;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             // The single value passed is the 1-based position: 1 for the first element of the
             // list, 6 for the last when the list started empty.
             String format = String.format(StringDecoder.decode(-1327827304550443L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
@@ -520,7 +532,11 @@ public final class ItemSeeder {
      * pattern matches the settings entries: a first string only, other strings null, 0x3fffe.
      * Repeated calls on one list duplicate the entries and renumber from the head.
      */
+<<<<<<< HEAD
     public final void seedProfileItems(ArrayList<ChapterModel> arrayList) {
+=======
+    public final void addChaptersTab1Book1(ArrayList<ChapterModel> arrayList) {
+>>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1326349835800619L));
 
         // Appended in the order shown. Position alone decides each entry's number and pdf name
@@ -591,7 +607,7 @@ public final class ItemSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapter = arrayList.get(i);
-            n0_2 config = n0_2.a;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             // One argument, i + 1. Index 2 gives 3.
             String format = String.format(StringDecoder.decode(-1327097160110123L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1327131519848491L));
@@ -612,7 +628,11 @@ public final class ItemSeeder {
      * first string only and 0x3fffe. Elements that were already in the list are renumbered along
      * with the new ones.
      */
+<<<<<<< HEAD
     public final void seedAlertItems(ArrayList<ChapterModel> arrayList) {
+=======
+    public final void addChaptersTab1Book2(ArrayList<ChapterModel> arrayList) {
+>>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1328067822719019L));
 
         // The four entries take the next four positions at the end of the list, in this order.
@@ -662,7 +682,7 @@ public final class ItemSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapter = arrayList.get(i);
-            n0_2 config = n0_2.a;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             // For an empty starting list, the values passed are 1, 2, 3 and 4.
             String format = String.format(StringDecoder.decode(-1328501614415915L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1328535974154283L));
@@ -683,7 +703,11 @@ public final class ItemSeeder {
      * matches the other single-string lists: a first string, other strings null, 0x3fffe. Calling
      * twice appends sixteen and numbers 1 to 16.
      */
+<<<<<<< HEAD
     public final void seedHistoryItems(ArrayList<ChapterModel> arrayList) {
+=======
+    public final void addChaptersTab1Book3(ArrayList<ChapterModel> arrayList) {
+>>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1328729247682603L));
 
         // Order here fixes each entry's position, and with it the number and pdf name it receives.
@@ -773,7 +797,7 @@ public final class ItemSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapter = arrayList.get(i);
-            n0_2 config = n0_2.a;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             // i + 1 is the only value given to the format string.
             String format = String.format(StringDecoder.decode(-1329949018394667L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1329983378133035L));
@@ -794,7 +818,11 @@ public final class ItemSeeder {
      * a first string only, with 0x3fffe. Any earlier elements are renumbered from the head of the
      * list.
      */
+<<<<<<< HEAD
     public final void seedSearchItems(ArrayList<ChapterModel> arrayList) {
+=======
+    public final void addChaptersTab2Book0(ArrayList<ChapterModel> arrayList) {
+>>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1341416581074987L));
 
         // Appended in this order. The last entry gets position 5 when the list starts empty.
@@ -853,7 +881,7 @@ public final class ItemSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapter = arrayList.get(i);
-            n0_2 config = n0_2.a;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             // The single argument runs 1 to 5 for an initially empty list.
             String format = String.format(StringDecoder.decode(-1341824602968107L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1341858962706475L));
@@ -873,7 +901,11 @@ public final class ItemSeeder {
      * pass a first string only, with 0x3fffe. Repeated calls duplicate the entries and renumber
      * from the head.
      */
+<<<<<<< HEAD
     public final void seedDownloadItems(ArrayList<ChapterModel> arrayList) {
+=======
+    public final void addChaptersTab2Book1(ArrayList<ChapterModel> arrayList) {
+>>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1336558973063211L));
 
         // The seventeen entries are appended one by one in the order shown. That order is the
@@ -1054,7 +1086,7 @@ public final class ItemSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapter = arrayList.get(i);
-            n0_2 config = n0_2.a;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             // The value passed is i + 1: 1 for index 0, 17 for index 16.
             String format = String.format(StringDecoder.decode(-1339062938996779L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1339097298735147L));
@@ -1076,7 +1108,11 @@ public final class ItemSeeder {
      * and leave the third null. Every one passes 0x3fffc, while the single-string lists pass
      * 0x3fffe. The loop never calls `setPdfName`, so it does not set a pdf name here.
      */
+<<<<<<< HEAD
     public final void seedShortcutItems(ArrayList<ChapterModel> arrayList) {
+=======
+    public final void addChaptersTab2Book2(ArrayList<ChapterModel> arrayList) {
+>>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1343121683091499L));
 
         // Each entry pairs a first and a second string. The pairs are appended in this order,
@@ -1227,7 +1263,7 @@ public final class ItemSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapter = arrayList.get(i);
-            n0_2 config = n0_2.a;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             // The single format argument is i + 1. Index 13 gives 14 for an initially empty list.
             String format = String.format(StringDecoder.decode(-1344951339159595L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1344985698897963L));
@@ -1244,7 +1280,11 @@ public final class ItemSeeder {
      * derived from list position here. Entries keep whatever the constructor gives them for those
      * fields.
      */
+<<<<<<< HEAD
     public final void seedHelpItems(ArrayList<ChapterModel> arrayList) {
+=======
+    public final void addChaptersTab2Book3(ArrayList<ChapterModel> arrayList) {
+>>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1345118842884139L));
 
         // The three strings of each entry are supplied together. Reordering entries does not
@@ -1483,7 +1523,11 @@ public final class ItemSeeder {
      * a first string only, with 0x3fffe. Calling twice on the same list appends twenty and numbers
      * them 1 to 20.
      */
+<<<<<<< HEAD
     public final void seedOfflineItems(ArrayList<ChapterModel> arrayList) {
+=======
+    public final void addChaptersTab3Book0(ArrayList<ChapterModel> arrayList) {
+>>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1325198784565291L));
 
         // Appended in the order shown. Position alone drives the number and pdf name each entry
@@ -1593,7 +1637,7 @@ public final class ItemSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapter = arrayList.get(i);
-            n0_2 config = n0_2.a;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             // The values passed run 1 to 10 for an initially empty list.
             String format = String.format(StringDecoder.decode(-1326135087435819L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1326169447174187L));
@@ -1613,7 +1657,11 @@ public final class ItemSeeder {
      * Construction matches the other single-string lists: a first string only and 0x3fffe. Earlier
      * elements in the list are renumbered from the head.
      */
+<<<<<<< HEAD
     public final void seedNotifyItems(ArrayList<ChapterModel> arrayList) {
+=======
+    public final void addChaptersTab3Book1(ArrayList<ChapterModel> arrayList) {
+>>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1318404146303019L));
 
         // These fifteen take the next positions at the end of the list, in this order.
@@ -1772,7 +1820,7 @@ public final class ItemSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapter = arrayList.get(i);
-            n0_2 config = n0_2.a;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             // i + 1 is the only argument, so index 14 gives 15 when the list started empty.
             String format = String.format(StringDecoder.decode(-1319653981786155L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1319688341524523L));
@@ -1792,7 +1840,11 @@ public final class ItemSeeder {
      * passes a first string only, with 0x3fffe. A repeated call duplicates the entries and
      * renumbers all of them.
      */
+<<<<<<< HEAD
     public final void seedPrivacyItems(ArrayList<ChapterModel> arrayList) {
+=======
+    public final void addChaptersTab3Book2(ArrayList<ChapterModel> arrayList) {
+>>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1330163766759467L));
 
         // Append order here is the numbering order below.
@@ -1941,7 +1993,7 @@ public final class ItemSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapter = arrayList.get(i);
-            n0_2 config = n0_2.a;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             // The single argument runs 1 to 14 for an initially empty list.
             String format = String.format(StringDecoder.decode(-1331499501588523L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1331533861326891L));
@@ -1961,7 +2013,11 @@ public final class ItemSeeder {
      * first string only, with 0x3fffe. Elements already in the list are renumbered along with
      * these.
      */
+<<<<<<< HEAD
     public final void seedTipItems(ArrayList<ChapterModel> arrayList) {
+=======
+    public final void addChaptersTab3Book3(ArrayList<ChapterModel> arrayList) {
+>>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1321393443541035L));
 
         // The four entries are appended in the order shown.
@@ -2010,7 +2066,7 @@ public final class ItemSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapter = arrayList.get(i);
-            n0_2 config = n0_2.a;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             // For an empty starting list, the values passed are 1 to 4.
             String format = String.format(StringDecoder.decode(-1321831530205227L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1321865889943595L));
@@ -2029,7 +2085,11 @@ public final class ItemSeeder {
      * Appends five language entries and numbers every element of the list from 1. Each entry
      * passes a first string only, with 0x3fffe. Repeated calls on one list duplicate the entries.
      */
+<<<<<<< HEAD
     public final void seedLanguageItems(ArrayList<ChapterModel> arrayList) {
+=======
+    public final void addChaptersTab4Book0(ArrayList<ChapterModel> arrayList) {
+>>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1322067753406507L));
 
         // Position here decides each entry's number and pdf name.
@@ -2088,7 +2148,7 @@ public final class ItemSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapter = arrayList.get(i);
-            n0_2 config = n0_2.a;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             // The single argument is i + 1. Index 4 gives 5 for an initially empty list.
             String format = String.format(StringDecoder.decode(-1322381286019115L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1322415645757483L));
@@ -2107,7 +2167,11 @@ public final class ItemSeeder {
      * Appends six theme entries and numbers every element of the list from 1. Each entry passes a
      * first string only, with 0x3fffe. Earlier elements are renumbered from the head of the list.
      */
+<<<<<<< HEAD
     public final void seedThemeItems(ArrayList<ChapterModel> arrayList) {
+=======
+    public final void addChaptersTab4Book1(ArrayList<ChapterModel> arrayList) {
+>>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1342039351332907L));
 
         // The six entries are appended in this order.
@@ -2176,7 +2240,7 @@ public final class ItemSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapter = arrayList.get(i);
-            n0_2 config = n0_2.a;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             // The values passed run 1 to 6 for an initially empty list.
             String format = String.format(StringDecoder.decode(-1342898344792107L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1342932704530475L));
@@ -2196,7 +2260,11 @@ public final class ItemSeeder {
      * passes a first string only, with 0x3fffe. A second call on the same list yields thirty
      * entries numbered 1 to 30.
      */
+<<<<<<< HEAD
     public final void seedStorageItems(ArrayList<ChapterModel> arrayList) {
+=======
+    public final void addChaptersTab4Book2(ArrayList<ChapterModel> arrayList) {
+>>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1319864435183659L));
 
         // Appended in the order shown, which fixes each entry's number and pdf name.
@@ -2355,7 +2423,7 @@ public final class ItemSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapter = arrayList.get(i);
-            n0_2 config = n0_2.a;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             // The single argument is i + 1, from 1 up to 15 for an empty starting list.
             String format = String.format(StringDecoder.decode(-1321178695176235L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1321213054914603L));
@@ -2375,7 +2443,11 @@ public final class ItemSeeder {
      * a first string only, with 0x3fffe. Any elements already present are renumbered from the
      * head.
      */
+<<<<<<< HEAD
     public final void seedSyncItems(ArrayList<ChapterModel> arrayList) {
+=======
+    public final void addChaptersTab4Book3(ArrayList<ChapterModel> arrayList) {
+>>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1331740019757099L));
 
         // These fifteen are appended in this order, which is the numbering order.
@@ -2534,7 +2606,7 @@ public final class ItemSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapter = arrayList.get(i);
-            n0_2 config = n0_2.a;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             // The value passed is i + 1. Index 0 gives 1.
             String format = String.format(StringDecoder.decode(-1333054279749675L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1333088639488043L));
@@ -2554,7 +2626,11 @@ public final class ItemSeeder {
      * passes a first string only, with 0x3fffe. Calling twice on one list duplicates the entries
      * and renumbers all thirty.
      */
+<<<<<<< HEAD
     public final void seedAccountItems(ArrayList<ChapterModel> arrayList) {
+=======
+    public final void addChaptersTab5Book0(ArrayList<ChapterModel> arrayList) {
+>>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1339277687361579L));
 
         // Appended in the order shown. Moving an entry changes the number and pdf name it
@@ -2714,7 +2790,7 @@ public final class ItemSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapter = arrayList.get(i);
-            n0_2 config = n0_2.a;
+            StringCompanionObject config = StringCompanionObject.INSTANCE;
             // The single argument runs 1 to 15 for an initially empty list.
             String format = String.format(StringDecoder.decode(-1341206127677483L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-1341240487415851L));

@@ -3,7 +3,11 @@ package app.pages;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+<<<<<<< HEAD
 import mf.n0_2;
+=======
+import kotlin.jvm.internal.StringCompanionObject;
+>>>>>>> main
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ChapterModel;
 import app.strings.StringDecoder;
@@ -56,7 +60,7 @@ public final class PageListBuilder {
         // IndexOutOfBoundsException.
         for (int i2 = 0; i2 < 9; i2++) {
             ChapterModel chapterModel = chapterList.get(i2);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // The counter is incremented before formatting so that the first entry gets 1, not 0.
             // Inside this loop it always equals i2 + 1, so index 8 gets 9.
             i++;
@@ -82,7 +86,7 @@ public final class PageListBuilder {
         // index 18 gets 10.
         for (int i4 = 9; i4 < chapterList.size(); i4++) {
             ChapterModel chapterModel3 = chapterList.get(i4);
-            n0_2 stringCompanion2 = n0_2.a;
+            StringCompanionObject stringCompanion2 = StringCompanionObject.INSTANCE;
             i3++;
             String format3 = String.format(StringDecoder.decode(-753701846224939L), Arrays.copyOf(new Object[]{Integer.valueOf(i3)}, 1));
             Intrinsics.checkNotNullExpressionValue(format3, StringDecoder.decode(-753736205963307L));
@@ -132,7 +136,7 @@ public final class PageListBuilder {
         int size = chapterList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = chapterList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // i + 1 gives 1-based numbering, so index 0 gets 1 and index 23 gets 24. The same
             // expression is used for the PDF name below, so both values must change together.
             String format = String.format(StringDecoder.decode(-751588722315307L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
@@ -169,7 +173,7 @@ public final class PageListBuilder {
         int size = chapterList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = chapterList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // Index 0 gets 1 and index 13 gets 14. The chapter number and the PDF name are built
             // from the same i + 1.
             String format = String.format(StringDecoder.decode(-749643102130219L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
@@ -209,7 +213,7 @@ public final class PageListBuilder {
         int size = chapterList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = chapterList.get(i);
-            n0_2 stringCompanion = n0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // Index 0 gets 1 and index 13 gets 14. The chapter number and the PDF name below must
             // keep using the same value so that each entry's number matches its file.
             String format = String.format(StringDecoder.decode(-755076235759659L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));

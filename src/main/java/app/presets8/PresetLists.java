@@ -4,12 +4,16 @@ import app.model.ChapterModel;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+<<<<<<< HEAD
 import mf.n0_2;
+=======
+import kotlin.jvm.internal.StringCompanionObject;
+>>>>>>> main
 import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 
-import xe.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the fixed preset chapter lists. Each fillGroup method appends its presets to the caller's
@@ -48,7 +52,7 @@ public final class PresetLists {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-1426216415367211L);
             // Numbers are one-based: index 0 gets 1 and index 9 gets 10. The same number feeds the
             // chapter number and the PDF name, so the two stay in step for each entry.
@@ -76,15 +80,19 @@ public final class PresetLists {
      */
     public final void fillGroup2(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1437714042818603L));
+<<<<<<< HEAD
         // The twelve entries built here go through q_2.m, and addAll appends the result after
+=======
+        // The twelve entries built here go through CollectionsKt.listOf, and addAll appends the result after
+>>>>>>> main
         // existing entries rather than replacing them.
-        arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-1437735517655083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437868661641259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437997510660139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438173604319275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438250913730603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438392647651371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438478546997291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438615985950763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438762014838827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438929518563371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439144266928171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439225871306795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-1437735517655083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437868661641259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437997510660139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438173604319275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438250913730603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438392647651371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438478546997291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438615985950763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438762014838827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438929518563371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439144266928171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439225871306795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         // The loop runs over the full size read after addAll, so entries present before the call
         // are renumbered too.
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-1439281705881643L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
@@ -106,11 +114,11 @@ public final class PresetLists {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1441102772015147L));
         // Fourteen entries are built here and appended with addAll after anything already in the
         // list.
-        arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-1441124246851627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441248800903211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441343290183723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441424894562347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441562333515819L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441656822796331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441820031553579L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441918815801387L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1442094909460523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1442185103773739L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1442365492400171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1442636075339819L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1442906658279467L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1442983967690795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-1441124246851627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441248800903211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441343290183723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441424894562347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441562333515819L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441656822796331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441820031553579L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1441918815801387L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1442094909460523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1442185103773739L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1442365492400171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1442636075339819L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1442906658279467L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1442983967690795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-1443112816709675L);
             int number = i + 1;
             // The pattern must take one Integer argument, or String.format throws partway through
@@ -133,11 +141,11 @@ public final class PresetLists {
     public final void fillGroup4(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1436666070798379L));
         // Ten entries are built here and appended with addAll after anything already in the list.
-        arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-1436687545634859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1436790624849963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1436863639293995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1436915178901547L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437048322887723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437095567527979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437177171906603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437220121579563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437336085696555L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437374740402219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-1436687545634859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1436790624849963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1436863639293995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1436915178901547L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437048322887723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437095567527979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437177171906603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437220121579563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437336085696555L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437374740402219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-1437473524650027L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
@@ -174,7 +182,7 @@ public final class PresetLists {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-1428058956337195L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
@@ -225,7 +233,7 @@ public final class PresetLists {
             // entries.
             arrayList.get(i).setTitleName(StringDecoder.decode(-1424906450341931L));
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-1424962284916779L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
@@ -241,7 +249,7 @@ public final class PresetLists {
         for (int index = 9; index < arrayList.size(); index++) {
             arrayList.get(index).setTitleName(StringDecoder.decode(-1425052479229995L));
             ChapterModel chapterModel2 = arrayList.get(index);
-            n0_2 companion2 = n0_2.a;
+            StringCompanionObject companion2 = StringCompanionObject.INSTANCE;
             String pattern2 = StringDecoder.decode(-1425108313804843L);
             // The count goes up before it is formatted, so the first PDF name in this range uses
             // 1, not 0.
@@ -260,11 +268,11 @@ public final class PresetLists {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1443370514747435L));
         // Thirteen entries are built here and appended with addAll after anything already in the
         // list.
-        arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-1443391989583915L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443430644289579L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443447824158763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443490773831723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443538018471979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443593853046827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443632507752491L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443675457425451L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443769946705963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443873025921067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443907385659435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443967515201579L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1444122134024235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-1443391989583915L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443430644289579L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443447824158763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443490773831723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443538018471979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443593853046827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443632507752491L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443675457425451L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443769946705963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443873025921067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443907385659435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1443967515201579L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1444122134024235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-1444173673631787L);
             // One-based, so the thirteenth entry of an empty list gets 13 in both its chapter
             // number and PDF name.
@@ -298,7 +306,7 @@ public final class PresetLists {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-1420465454157867L);
             // On an empty list, i runs 0 to 8, so the numbers run 1 to 9.
             int number = i + 1;
@@ -321,11 +329,11 @@ public final class PresetLists {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1439505044181035L));
         // Sixteen entries are built here and appended with addAll after anything already in the
         // list.
-        arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-1439526519017515L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439595238494251L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439689727774763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439771332153387L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439883001303083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439960310714411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440003260387371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440046210060331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440132109406251L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440218008752171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440286728228907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440333972869163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440415577247787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440553016201259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440595965874219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440797829337131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-1439526519017515L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439595238494251L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439689727774763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439771332153387L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439883001303083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439960310714411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440003260387371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440046210060331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440132109406251L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440218008752171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440286728228907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440333972869163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440415577247787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440553016201259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440595965874219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1440797829337131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-1440892318617643L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
@@ -364,7 +372,7 @@ public final class PresetLists {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-1419606460698667L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
@@ -403,7 +411,7 @@ public final class PresetLists {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-1436447027466283L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
@@ -445,7 +453,7 @@ public final class PresetLists {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-1433492089966635L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
@@ -485,7 +493,7 @@ public final class PresetLists {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-1422333764931627L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
@@ -525,7 +533,7 @@ public final class PresetLists {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-1435351810805803L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
@@ -558,7 +566,7 @@ public final class PresetLists {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-1430305224233003L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
@@ -590,7 +598,7 @@ public final class PresetLists {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String pattern = StringDecoder.decode(-1429184237768747L);
             int number = i + 1;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import app.model.ChapterModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
-import xe.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless holder of seeding methods. Each method appends a fixed run of ChapterModel entries to
@@ -139,7 +139,7 @@ public final class ListSeeder {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-744944407908395L));
         // The entries go in with a single addAll, in array order, so their positions (and numbers)
         // follow the order written here.
-        arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-744965882744875L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-744965882744875L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-745038897188907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-745099026731051L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-745176336142379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -203,7 +203,7 @@ public final class ListSeeder {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-747517093318699L));
         // A single addAll keeps the array order, so the first array element becomes number 1 when
         // the list starts empty.
-        arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-747538568155179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-747538568155179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-747607287631915L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-747727546716203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-747783381291051L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -230,7 +230,11 @@ public final class ListSeeder {
      */
     public final void addNumberedItemsFromArrayC(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-746391811887147L));
+<<<<<<< HEAD
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-746413286723627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+=======
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-746413286723627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+>>>>>>> main
                 new ChapterModel(StringDecoder.decode(-746482006200363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-746563610578987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-746640919990315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),

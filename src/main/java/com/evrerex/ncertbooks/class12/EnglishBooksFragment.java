@@ -55,6 +55,11 @@ public final class EnglishBooksFragment extends Fragment {
      */
     public static final EnglishBooksFragment.EnglishFactory Companion = new EnglishBooksFragment.EnglishFactory();
 
+    // The pager calls newInstance on the class itself; it goes to the shared factory.
+    public static EnglishBooksFragment newInstance(int param) {
+        return Companion.newInstance(param);
+    }
+
 
     private Context context;
     private ScrollListBinding binding;
@@ -200,7 +205,7 @@ public final class EnglishBooksFragment extends Fragment {
         }
         // Runs after the switch so it follows every add. It also runs when the list was already
         // filled, because a new adapter is made on each call.
-        getMainAdapter().refresh();
+        getMainAdapter().notifyDataSetChanged();
     }
 
     /**
