@@ -7,7 +7,7 @@ import java.util.Iterator;
 import app.model.ChapterModel;
 import app.strings.StringDecoder;
 import mf.n0_2;
-import kotlin.jvm.internal.Intrinsics;
+import mf.t_2;
 
 import xe.q_2;
 
@@ -38,7 +38,7 @@ public final class ItemSeeder {
      * renumbered, renamed and flagged, and the new ones get numbers k to k+6 instead of 1 to 6.
      */
     public final void seedPrimaryItems(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2643968492802091L));
+        t_2.f(arrayList, StringDecoder.decode(-2643968492802091L));
         // The entries differ only in their first argument; every other argument is the same for
         // all of them. They are appended after any existing elements, in the order written, and
         // that order alone sets each entry's number below.
@@ -58,7 +58,7 @@ public final class ItemSeeder {
             // consume exactly one argument. String.format without a Locale uses the default format
             // locale, so a numeric conversion in the pattern follows the device's locale settings.
             String format = String.format(StringDecoder.decode(-2644672867438635L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2644732996980779L));
+            t_2.e(format, StringDecoder.decode(-2644732996980779L));
             // Each numbered entry gets a pdf name unique to its index, as long as the pattern
             // includes the index.
             chapterModel.setPdfName(format);
@@ -81,7 +81,7 @@ public final class ItemSeeder {
      * 12 are numbered and entry 0 gets the fixed pdf name.
      */
     public final void seedSecondaryItems(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2628802963279915L));
+        t_2.f(arrayList, StringDecoder.decode(-2628802963279915L));
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2628824438116395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2628893157593131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2628957582102571L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2628996236808235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2629060661317675L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2629133675761707L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2629219575107627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2629275409682475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2629331244257323L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2629399963734059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2629472978178091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2629520222818347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2629601827196971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         // i runs from 1 to 12 for the 13 appended entries.
@@ -90,7 +90,7 @@ public final class ItemSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             n0_2 companion = n0_2.a;
             String format = String.format(StringDecoder.decode(-2629696316477483L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2629756446019627L));
+            t_2.e(format, StringDecoder.decode(-2629756446019627L));
             chapterModel.setPdfName(format);
         }
         // Flags every element, including index 0.
@@ -107,7 +107,7 @@ public final class ItemSeeder {
      * from an empty list, entries 1 to 27 are numbered.
      */
     public final void seedTertiaryItems(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2627540242894891L));
+        t_2.f(arrayList, StringDecoder.decode(-2627540242894891L));
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2627561717731371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2627578897600555L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2627604667404331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2627617552306219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2627639027142699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2627660501979179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2627681976815659L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2627703451652139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2627729221455915L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2627754991259691L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2627793645965355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2627819415769131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2627858070474795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2627922494984235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2627939674853419L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2627969739624491L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2628029869166635L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2628055638970411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2628150128250923L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2628193077923883L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2628223142694955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2628266092367915L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2628339106811947L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2628360581648427L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2628394941386795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2628455070928939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2628493725634603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2628558150144043L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         // i runs from 1 to 27. The index in each chapter number and pdf name comes from list
@@ -117,7 +117,7 @@ public final class ItemSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             n0_2 companion = n0_2.a;
             String format = String.format(StringDecoder.decode(-2628639754522667L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2628699884064811L));
+            t_2.e(format, StringDecoder.decode(-2628699884064811L));
             chapterModel.setPdfName(format);
         }
         Iterator<ChapterModel> it = arrayList.iterator();
@@ -133,7 +133,7 @@ public final class ItemSeeder {
      * are numbered.
      */
     public final void seedQuaternaryItems(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2633901089460267L));
+        t_2.f(arrayList, StringDecoder.decode(-2633901089460267L));
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2633922564296747L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2634094362988587L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2634253276778539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2634300521418795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2634463730176043L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2634609759064107L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2634691363442731L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2634777262788651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2634871752069163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2634966241349675L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         // i runs from 1 to 9.
@@ -142,7 +142,7 @@ public final class ItemSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             n0_2 companion = n0_2.a;
             String format = String.format(StringDecoder.decode(-2635103680303147L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2635163809845291L));
+            t_2.e(format, StringDecoder.decode(-2635163809845291L));
             chapterModel.setPdfName(format);
         }
         Iterator<ChapterModel> it = arrayList.iterator();
@@ -158,7 +158,7 @@ public final class ItemSeeder {
      * are numbered.
      */
     public final void seedQuinaryItems(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2632376376070187L));
+        t_2.f(arrayList, StringDecoder.decode(-2632376376070187L));
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2632397850906667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2632573944565803L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2632741448290347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2632840232538155L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2632973376524331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2633136585281579L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2633239664496683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2633359923580971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2633471592730667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2633578966913067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         // i runs from 1 to 9.
@@ -167,7 +167,7 @@ public final class ItemSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             n0_2 companion = n0_2.a;
             String format = String.format(StringDecoder.decode(-2633737880703019L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2633798010245163L));
+            t_2.e(format, StringDecoder.decode(-2633798010245163L));
             chapterModel.setPdfName(format);
         }
         Iterator<ChapterModel> it = arrayList.iterator();
@@ -183,7 +183,7 @@ public final class ItemSeeder {
      * are numbered.
      */
     public final void seedSenaryItems(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2642198966276139L));
+        t_2.f(arrayList, StringDecoder.decode(-2642198966276139L));
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2642220441112619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2642422304575531L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2642649937842219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2642774491893803L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2643036484898859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2643289887969323L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2643431621890091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2643478866530347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2643603420581931L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2643706499797035L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         // i runs from 1 to 9.
@@ -192,7 +192,7 @@ public final class ItemSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             n0_2 companion = n0_2.a;
             String format = String.format(StringDecoder.decode(-2643805284044843L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2643865413586987L));
+            t_2.e(format, StringDecoder.decode(-2643865413586987L));
             chapterModel.setPdfName(format);
         }
         Iterator<ChapterModel> it = arrayList.iterator();
@@ -208,7 +208,7 @@ public final class ItemSeeder {
      * 15 are numbered.
      */
     public final void seedSeptenaryItems(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2631122245619755L));
+        t_2.f(arrayList, StringDecoder.decode(-2631122245619755L));
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2631143720456235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2631251094638635L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2631315519148075L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2631410008428587L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2631530267512875L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2631641936662571L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2631680591368235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2631706361172011L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2631732130975787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2631813735354411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2631865274961963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2631899634700331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2631981239078955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2632011303850027L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2632092908228651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2632135857901611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         // i runs from 1 to 15.
@@ -217,7 +217,7 @@ public final class ItemSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             n0_2 companion = n0_2.a;
             String format = String.format(StringDecoder.decode(-2632213167312939L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2632273296855083L));
+            t_2.e(format, StringDecoder.decode(-2632273296855083L));
             chapterModel.setPdfName(format);
         }
         Iterator<ChapterModel> it = arrayList.iterator();
@@ -233,7 +233,7 @@ public final class ItemSeeder {
      * followed by the index.
      */
     public final void seedOctonaryItems(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2629859525234731L));
+        t_2.f(arrayList, StringDecoder.decode(-2629859525234731L));
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2629881000071211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2629966899417131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2630031323926571L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2630121518239787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2630224597454891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2630366331375659L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2630404986081323L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2630447935754283L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2630490885427243L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2630551014969387L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2630606849544235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2630645504249899L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2630735698563115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2630774353268779L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2630860252614699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2630898907320363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         for (int i = 1; i < size; i++) {
@@ -244,7 +244,7 @@ public final class ItemSeeder {
             n0_2 companion = n0_2.a;
             // One argument, the index, as in every other method.
             String format = String.format(StringDecoder.decode(-2630959036862507L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2631019166404651L));
+            t_2.e(format, StringDecoder.decode(-2631019166404651L));
             chapterModel.setPdfName(format);
         }
         Iterator<ChapterModel> it = arrayList.iterator();
@@ -260,7 +260,7 @@ public final class ItemSeeder {
      * 15 are numbered.
      */
     public final void seedNonaryItems(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2641099454648363L));
+        t_2.f(arrayList, StringDecoder.decode(-2641099454648363L));
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2641120929484843L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2641176764059691L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2641236893601835L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2641301318111275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2641344267784235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2641378627522603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2641421577195563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2641490296672299L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2641546131247147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2641606260789291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2641683570200619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2641735109808171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2641799534317611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2641868253794347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2641906908500011L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2641962743074859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         // i runs from 1 to 15.
@@ -269,7 +269,7 @@ public final class ItemSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             n0_2 companion = n0_2.a;
             String format = String.format(StringDecoder.decode(-2642035757518891L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2642095887061035L));
+            t_2.e(format, StringDecoder.decode(-2642095887061035L));
             chapterModel.setPdfName(format);
         }
         Iterator<ChapterModel> it = arrayList.iterator();
@@ -285,7 +285,7 @@ public final class ItemSeeder {
      * an empty list, entries 1 to 5 are numbered.
      */
     public final void seedDenaryItems(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2637779444928555L));
+        t_2.f(arrayList, StringDecoder.decode(-2637779444928555L));
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2637800919765035L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2637886819110955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2638007078195243L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2638084387606571L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2638123042312235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2638234711461931L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         // i runs from 1 to 5.
@@ -294,7 +294,7 @@ public final class ItemSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             n0_2 companion = n0_2.a;
             String format = String.format(StringDecoder.decode(-2638329200742443L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2638389330284587L));
+            t_2.e(format, StringDecoder.decode(-2638389330284587L));
             chapterModel.setPdfName(format);
         }
         Iterator<ChapterModel> it = arrayList.iterator();
@@ -310,7 +310,7 @@ public final class ItemSeeder {
      * are numbered.
      */
     public final void seedUndenaryItems(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2636946221273131L));
+        t_2.f(arrayList, StringDecoder.decode(-2636946221273131L));
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2636967696109611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2637036415586347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2637118019964971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2637182444474411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2637238279049259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2637311293493291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2637362833100843L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2637483092185131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         // i runs from 1 to 7.
@@ -319,7 +319,7 @@ public final class ItemSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             n0_2 companion = n0_2.a;
             String format = String.format(StringDecoder.decode(-2637616236171307L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2637676365713451L));
+            t_2.e(format, StringDecoder.decode(-2637676365713451L));
             chapterModel.setPdfName(format);
         }
         Iterator<ChapterModel> it = arrayList.iterator();
@@ -335,7 +335,7 @@ public final class ItemSeeder {
      * the index.
      */
     public final void seedDuodenaryItems(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2638492409499691L));
+        t_2.f(arrayList, StringDecoder.decode(-2638492409499691L));
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2638513884336171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2638599783682091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2638728632700971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2638836006883371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2638934791131179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2638999215640619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2639218258972715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2639372877795371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2639510316748843L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2639617690931243L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2639690705375275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         for (int i = 1; i < size; i++) {
@@ -344,7 +344,7 @@ public final class ItemSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             n0_2 companion = n0_2.a;
             String format = String.format(StringDecoder.decode(-2639750834917419L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2639810964459563L));
+            t_2.e(format, StringDecoder.decode(-2639810964459563L));
             chapterModel.setPdfName(format);
         }
         Iterator<ChapterModel> it = arrayList.iterator();
@@ -360,7 +360,7 @@ public final class ItemSeeder {
      * the index.
      */
     public final void seedTredenaryItems(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2635266889060395L));
+        t_2.f(arrayList, StringDecoder.decode(-2635266889060395L));
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2635288363896875L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2635391443111979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2635515997163563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2635601896509483L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2635666321018923L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2635760810299435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2635855299579947L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2635932608991275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         for (int i = 1; i < size; i++) {
@@ -369,7 +369,7 @@ public final class ItemSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             n0_2 companion = n0_2.a;
             String format = String.format(StringDecoder.decode(-2636009918402603L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2636070047944747L));
+            t_2.e(format, StringDecoder.decode(-2636070047944747L));
             chapterModel.setPdfName(format);
         }
         Iterator<ChapterModel> it = arrayList.iterator();
@@ -385,7 +385,7 @@ public final class ItemSeeder {
      * the index.
      */
     public final void seedQuattuordenaryItems(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2636173127159851L));
+        t_2.f(arrayList, StringDecoder.decode(-2636173127159851L));
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2636194601996331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2636323451015211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2636469479903275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2636559674216491L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2636581149052971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2636697113169963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         for (int i = 1; i < size; i++) {
@@ -394,7 +394,7 @@ public final class ItemSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             n0_2 companion = n0_2.a;
             String format = String.format(StringDecoder.decode(-2636783012515883L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2636843142058027L));
+            t_2.e(format, StringDecoder.decode(-2636843142058027L));
             chapterModel.setPdfName(format);
         }
         Iterator<ChapterModel> it = arrayList.iterator();
@@ -410,7 +410,7 @@ public final class ItemSeeder {
      * 13 are numbered.
      */
     public final void seedQuindenaryItems(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2624958967549995L));
+        t_2.f(arrayList, StringDecoder.decode(-2624958967549995L));
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2624980442386475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2625156536045611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2625289680031787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2625427118985259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2625650457284651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2625822255976491L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2625972579831851L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2626135788589099L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2626333357084715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2626526630613035L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2626702724272171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2626900292767787L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2627050616623147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2627196645511211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         // i runs from 1 to 13.
@@ -419,7 +419,7 @@ public final class ItemSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             n0_2 companion = n0_2.a;
             String format = String.format(StringDecoder.decode(-2627377034137643L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2627437163679787L));
+            t_2.e(format, StringDecoder.decode(-2627437163679787L));
             chapterModel.setPdfName(format);
         }
         Iterator<ChapterModel> it = arrayList.iterator();
@@ -435,7 +435,7 @@ public final class ItemSeeder {
      * 10 are numbered.
      */
     public final void seedSexdenaryItems(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2639914043674667L));
+        t_2.f(arrayList, StringDecoder.decode(-2639914043674667L));
         arrayList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-2639935518511147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2639987058118699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2640081547399211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2640171741712427L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2640236166221867L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2640292000796715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2640403669946411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2640511044128811L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2640635598180395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2640721497526315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-2640824576741419L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();
         // i runs from 1 to 10.
@@ -444,7 +444,7 @@ public final class ItemSeeder {
             ChapterModel chapterModel = arrayList.get(i);
             n0_2 companion = n0_2.a;
             String format = String.format(StringDecoder.decode(-2640936245891115L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2640996375433259L));
+            t_2.e(format, StringDecoder.decode(-2640996375433259L));
             chapterModel.setPdfName(format);
         }
         Iterator<ChapterModel> it = arrayList.iterator();

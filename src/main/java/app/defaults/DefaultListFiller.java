@@ -7,7 +7,7 @@ import java.util.Iterator;
 import app.model.ChapterModel;
 
 import mf.n0_2;
-import kotlin.jvm.internal.Intrinsics;
+import mf.t_2;
 
 import app.strings.StringDecoder;
 
@@ -34,7 +34,7 @@ public final class DefaultListFiller {
      * list's own first element gets this group's fixed file name.
      */
     public final void addFirstGroup(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2574845289140267L));
+        t_2.f(arrayList, StringDecoder.decode(-2574845289140267L));
         // The list cannot be empty after this addAll, so the get(0) calls further down cannot
         // throw. The position each entry lands at decides its number and file name.
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2574866763976747L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -64,7 +64,7 @@ public final class DefaultListFiller {
             // The array holds exactly one boxed index, so the pattern receives a single argument,
             // i.
             String format = String.format(StringDecoder.decode(-2575575433580587L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2575652742991915L));
+            t_2.e(format, StringDecoder.decode(-2575652742991915L));
             chapterModel.setPdfName(format);
         }
         // This runs after the loop, which skipped index 0, so it is the only file name this method
@@ -82,7 +82,7 @@ public final class DefaultListFiller {
      * should be empty on entry for the numbers to match, and it is changed in place.
      */
     public final void addSecondGroup(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2575773002076203L));
+        t_2.f(arrayList, StringDecoder.decode(-2575773002076203L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2575794476912683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2575815951749163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2575867491356715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -111,7 +111,7 @@ public final class DefaultListFiller {
             ChapterModel chapterModel = arrayList.get(i);
             n0_2 companion = n0_2.a;
             String format = String.format(StringDecoder.decode(-2576782319390763L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2576859628802091L));
+            t_2.e(format, StringDecoder.decode(-2576859628802091L));
             chapterModel.setPdfName(format);
         }
         // This must come after the loop, which never touches index 0.
@@ -128,7 +128,7 @@ public final class DefaultListFiller {
      * whole list, so any entries already present shift the numbering.
      */
     public final void addThirdGroup(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2570709235634219L));
+        t_2.f(arrayList, StringDecoder.decode(-2570709235634219L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2570730710470699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2570868149424171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2571074307854379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -146,7 +146,7 @@ public final class DefaultListFiller {
             ChapterModel chapterModel = arrayList.get(i);
             n0_2 companion = n0_2.a;
             String format = String.format(StringDecoder.decode(-2572190999351339L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2572268308762667L));
+            t_2.e(format, StringDecoder.decode(-2572268308762667L));
             chapterModel.setPdfName(format);
         }
         // Index 0 gets its file name only here, since the loop starts at 1.
@@ -163,7 +163,7 @@ public final class DefaultListFiller {
      * place.
      */
     public final void addFourthGroup(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2572388567846955L));
+        t_2.f(arrayList, StringDecoder.decode(-2572388567846955L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2572410042683435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2572483057127467L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2572590431309867L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -186,7 +186,7 @@ public final class DefaultListFiller {
             ChapterModel chapterModel = arrayList.get(i);
             n0_2 companion = n0_2.a;
             String format = String.format(StringDecoder.decode(-2573294805946411L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2573372115357739L));
+            t_2.e(format, StringDecoder.decode(-2573372115357739L));
             chapterModel.setPdfName(format);
         }
         // This runs after the loop, which skipped index 0.
@@ -203,7 +203,7 @@ public final class DefaultListFiller {
      * entries only when the list starts empty.
      */
     public final void addFifthGroup(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2573492374442027L));
+        t_2.f(arrayList, StringDecoder.decode(-2573492374442027L));
         arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2573513849278507L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2573586863722539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2573625518428203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -231,7 +231,7 @@ public final class DefaultListFiller {
             ChapterModel chapterModel = arrayList.get(i);
             n0_2 companion = n0_2.a;
             String format = String.format(StringDecoder.decode(-2574647720644651L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2574725030055979L));
+            t_2.e(format, StringDecoder.decode(-2574725030055979L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named here rather than in the loop, which starts at 1.

@@ -4,11 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-<<<<<<< HEAD
-import mf.StringCompanionObject;
-=======
 import kotlin.jvm.internal.StringCompanionObject;
->>>>>>> main
 import app.model.ChapterModel;
 import app.strings.StringDecoder;
 import kotlin.collections.CollectionsKt;

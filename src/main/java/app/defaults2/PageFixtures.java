@@ -5,11 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 import kotlin.jvm.internal.Intrinsics;
-<<<<<<< HEAD
-import mf.StringCompanionObject;
-=======
 import kotlin.jvm.internal.StringCompanionObject;
->>>>>>> main
 import app.strings.StringDecoder;
 import kotlin.collections.CollectionsKt;
 

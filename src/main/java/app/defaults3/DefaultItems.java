@@ -2,7 +2,7 @@ package app.defaults3;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.t_2;
 
 import app.model.ChapterModel;
 
@@ -35,7 +35,7 @@ public final class DefaultItems {
      */
     public final void populateSetA(ArrayList<ChapterModel> arrayList) {
         // Runs before anything is added, so it sees the list exactly as the caller passed it.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1717415198036011L));
+        t_2.f(arrayList, StringDecoder.decode(-1717415198036011L));
         // Only the first two constructor arguments differ from entry to entry. All the other
         // arguments are the same fixed values in every entry of every set here, so a new entry
         // should copy them unchanged.
@@ -69,7 +69,7 @@ public final class DefaultItems {
      */
     public final void populateSetB(ArrayList<ChapterModel> arrayList) {
         // Called on the list before any entry of this set is appended.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1714468850470955L));
+        t_2.f(arrayList, StringDecoder.decode(-1714468850470955L));
         // Only the first two arguments vary between entries. The rest match every other entry in
         // this class.
         arrayList.add(new ChapterModel(StringDecoder.decode(-1714490325307435L), StringDecoder.decode(-1714644944130091L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -96,7 +96,7 @@ public final class DefaultItems {
      */
     public final void populateSetC(ArrayList<ChapterModel> arrayList) {
         // Must stay ahead of the appends so that it receives the list unchanged.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1711509618004011L));
+        t_2.f(arrayList, StringDecoder.decode(-1711509618004011L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1711531092840491L), StringDecoder.decode(-1711685711663147L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1711737251270699L), StringDecoder.decode(-1711909049962539L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1711977769439275L), StringDecoder.decode(-1712115208392747L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -121,7 +121,7 @@ public final class DefaultItems {
      */
     public final void populateSetD(ArrayList<ChapterModel> arrayList) {
         // Runs on the list before the two entries are added.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1710431581212715L));
+        t_2.f(arrayList, StringDecoder.decode(-1710431581212715L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1710453056049195L), StringDecoder.decode(-1710607674871851L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1710659214479403L), StringDecoder.decode(-1710826718203947L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         // On an empty list this is 2, so the entries become "1" and "2". On a list already holding
@@ -141,7 +141,7 @@ public final class DefaultItems {
      */
     public final void populateSetE(ArrayList<ChapterModel> arrayList) {
         // Sees the list before any of the thirty entries are added.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1693878777253931L));
+        t_2.f(arrayList, StringDecoder.decode(-1693878777253931L));
         // The entries are added in order, and that order alone fixes their chapter numbers. Moving
         // a line here renumbers every entry after it.
         arrayList.add(new ChapterModel(StringDecoder.decode(-1693900252090411L), StringDecoder.decode(-1694063460847659L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -191,7 +191,7 @@ public final class DefaultItems {
      */
     public final void populateSetF(ArrayList<ChapterModel> arrayList) {
         // Called before the appends, with the list as passed in.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1683459186593835L));
+        t_2.f(arrayList, StringDecoder.decode(-1683459186593835L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1683480661430315L), StringDecoder.decode(-1683643870187563L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1683721179598891L), StringDecoder.decode(-1683897273258027L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1683991762538539L), StringDecoder.decode(-1684154971295787L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -216,7 +216,7 @@ public final class DefaultItems {
      */
     public final void populateSetG(ArrayList<ChapterModel> arrayList) {
         // Receives the list before either entry is added.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1667511973023787L));
+        t_2.f(arrayList, StringDecoder.decode(-1667511973023787L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1667533447860267L), StringDecoder.decode(-1667713836486699L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1667773966028843L), StringDecoder.decode(-1667928584851499L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         // Equal to the list size. For an empty starting list it is 2.
@@ -236,7 +236,7 @@ public final class DefaultItems {
      */
     public final void populateSetH(ArrayList<ChapterModel> arrayList) {
         // Runs first, on the caller's list as given.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1658410937323563L));
+        t_2.f(arrayList, StringDecoder.decode(-1658410937323563L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1658432412160043L), StringDecoder.decode(-1658612800786475L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1658672930328619L), StringDecoder.decode(-1658827549151275L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         // Equal to the list size after both appends.
@@ -256,7 +256,7 @@ public final class DefaultItems {
      */
     public final void populateSetI(ArrayList<ChapterModel> arrayList) {
         // Sees the list before this set's entries are added.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1718785292603435L));
+        t_2.f(arrayList, StringDecoder.decode(-1718785292603435L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1718806767439915L), StringDecoder.decode(-1718995746000939L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1719047285608491L), StringDecoder.decode(-1719249149071403L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1719317868548139L), StringDecoder.decode(-1719489667239979L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -280,7 +280,7 @@ public final class DefaultItems {
      */
     public final void populateSetJ(ArrayList<ChapterModel> arrayList) {
         // Must come before the appends so that it receives the untouched list.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1715838945038379L));
+        t_2.f(arrayList, StringDecoder.decode(-1715838945038379L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1715860419874859L), StringDecoder.decode(-1716053693403179L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1716105233010731L), StringDecoder.decode(-1716302801506347L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1716371520983083L), StringDecoder.decode(-1716547614642219L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -304,7 +304,7 @@ public final class DefaultItems {
      */
     public final void populateSetK(ArrayList<ChapterModel> arrayList) {
         // Called with the list before anything from this set is added.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1712892597473323L));
+        t_2.f(arrayList, StringDecoder.decode(-1712892597473323L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1712914072309803L), StringDecoder.decode(-1713103050870827L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1713154590478379L), StringDecoder.decode(-1713356453941291L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1713425173418027L), StringDecoder.decode(-1713596972109867L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -327,7 +327,7 @@ public final class DefaultItems {
      */
     public final void populateSetL(ArrayList<ChapterModel> arrayList) {
         // Runs on the list before the two entries go in.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1710934092386347L));
+        t_2.f(arrayList, StringDecoder.decode(-1710934092386347L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1710955567222827L), StringDecoder.decode(-1711148840751147L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1711200380358699L), StringDecoder.decode(-1711402243821611L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         // Two on an empty list, so the loop runs exactly twice.
@@ -346,7 +346,7 @@ public final class DefaultItems {
      */
     public final void populateSetM(ArrayList<ChapterModel> arrayList) {
         // Sees the list before the thirty entries are appended.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1701639783157803L));
+        t_2.f(arrayList, StringDecoder.decode(-1701639783157803L));
         // List order of these lines decides the chapter numbers. Inserting an entry shifts the
         // numbers of everything after it by one.
         arrayList.add(new ChapterModel(StringDecoder.decode(-1701661257994283L), StringDecoder.decode(-1701858826489899L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -396,7 +396,7 @@ public final class DefaultItems {
      */
     public final void populateSetN(ArrayList<ChapterModel> arrayList) {
         // Receives the list before any of these entries are added.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1685086979199019L));
+        t_2.f(arrayList, StringDecoder.decode(-1685086979199019L));
         // As in every set, only the first two arguments change. The remaining values are identical
         // across entries.
         arrayList.add(new ChapterModel(StringDecoder.decode(-1685108454035499L), StringDecoder.decode(-1685306022531115L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -445,7 +445,7 @@ public final class DefaultItems {
      */
     public final void populateSetO(ArrayList<ChapterModel> arrayList) {
         // Runs ahead of the appends, on the list as passed.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1676613008724011L));
+        t_2.f(arrayList, StringDecoder.decode(-1676613008724011L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1676634483560491L), StringDecoder.decode(-1676823462121515L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1676900771532843L), StringDecoder.decode(-1677102634995755L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1677197124276267L), StringDecoder.decode(-1677386102837291L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -488,7 +488,7 @@ public final class DefaultItems {
      */
     public final void populateSetP(ArrayList<ChapterModel> arrayList) {
         // Called before the thirty entries are appended.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1668078908706859L));
+        t_2.f(arrayList, StringDecoder.decode(-1668078908706859L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1668100383543339L), StringDecoder.decode(-1668289362104363L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1668366671515691L), StringDecoder.decode(-1668568534978603L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1668663024259115L), StringDecoder.decode(-1668852002820139L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -536,7 +536,7 @@ public final class DefaultItems {
      */
     public final void populateSetQ(ArrayList<ChapterModel> arrayList) {
         // Sees the list before this set's entries are added.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1658977873006635L));
+        t_2.f(arrayList, StringDecoder.decode(-1658977873006635L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1658999347843115L), StringDecoder.decode(-1659188326404139L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1659265635815467L), StringDecoder.decode(-1659467499278379L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1659561988558891L), StringDecoder.decode(-1659750967119915L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -584,7 +584,7 @@ public final class DefaultItems {
      */
     public final void populateSetR(ArrayList<ChapterModel> arrayList) {
         // Runs first, with the list exactly as the caller gave it.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1649876837306411L));
+        t_2.f(arrayList, StringDecoder.decode(-1649876837306411L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1649898312142891L), StringDecoder.decode(-1650087290703915L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1650164600115243L), StringDecoder.decode(-1650366463578155L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1650460952858667L), StringDecoder.decode(-1650649931419691L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));

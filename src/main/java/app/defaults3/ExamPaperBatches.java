@@ -2,7 +2,7 @@ package app.defaults3;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.Intrinsics;
 
 import app.model.ChapterModel;
 
@@ -26,7 +26,7 @@ public final class ExamPaperBatches {
      * two it added.
      */
     public final void addBatch1(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1727727414513707L));
+        Intrinsics.f(list, StringDecoder.decode(-1727727414513707L));
 
         list.add(new ChapterModel(StringDecoder.decode(-1727748889350187L), StringDecoder.decode(-1727933572943915L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -50,7 +50,7 @@ public final class ExamPaperBatches {
      * "1".
      */
     public final void addBatch2(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1727362342293547L));
+        Intrinsics.f(list, StringDecoder.decode(-1727362342293547L));
 
         list.add(new ChapterModel(StringDecoder.decode(-1727383817130027L), StringDecoder.decode(-1727568500723755L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -67,7 +67,7 @@ public final class ExamPaperBatches {
      * retitled afterwards.
      */
     public final void addBatch3(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1726761046872107L));
+        Intrinsics.f(list, StringDecoder.decode(-1726761046872107L));
 
         list.add(new ChapterModel(StringDecoder.decode(-1726782521708587L), StringDecoder.decode(-1726967205302315L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -86,7 +86,7 @@ public final class ExamPaperBatches {
      * too.
      */
     public final void addBatch4(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1726159751450667L));
+        Intrinsics.f(list, StringDecoder.decode(-1726159751450667L));
 
         list.add(new ChapterModel(StringDecoder.decode(-1726181226287147L), StringDecoder.decode(-1726365909880875L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -105,7 +105,7 @@ public final class ExamPaperBatches {
      * Same two-entry pattern as addBatch1, ending with a pass over the whole list.
      */
     public final void addBatch5(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1725558456029227L));
+        Intrinsics.f(list, StringDecoder.decode(-1725558456029227L));
 
         list.add(new ChapterModel(StringDecoder.decode(-1725579930865707L), StringDecoder.decode(-1725764614459435L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -124,7 +124,7 @@ public final class ExamPaperBatches {
      * Same two-entry pattern as addBatch1, ending with a pass over the whole list.
      */
     public final void addBatch6(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1724957160607787L));
+        Intrinsics.f(list, StringDecoder.decode(-1724957160607787L));
         list.add(new ChapterModel(StringDecoder.decode(-1724978635444267L), StringDecoder.decode(-1725163319037995L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1725223448580139L), StringDecoder.decode(-1725382362370091L), null, false, false, false, null,
@@ -142,7 +142,7 @@ public final class ExamPaperBatches {
      * Same two-entry pattern as addBatch1, ending with a pass over the whole list.
      */
     public final void addBatch7(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1724355865186347L));
+        Intrinsics.f(list, StringDecoder.decode(-1724355865186347L));
 
         list.add(new ChapterModel(StringDecoder.decode(-1724377340022827L), StringDecoder.decode(-1724562023616555L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -160,7 +160,7 @@ public final class ExamPaperBatches {
      * Same two-entry pattern as addBatch1, ending with a pass over the whole list.
      */
     public final void addBatch8(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1723754569764907L));
+        Intrinsics.f(list, StringDecoder.decode(-1723754569764907L));
 
         list.add(new ChapterModel(StringDecoder.decode(-1723776044601387L), StringDecoder.decode(-1723960728195115L), null, false, false, false, null,
                 null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));

@@ -2,7 +2,7 @@ package app.defaults3;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.t_2;
 
 import app.model.ChapterModel;
 
@@ -37,7 +37,7 @@ public final class ItemLists {
      * call.
      */
     public final void fillItemsA(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1648631296790571L));
+        t_2.f(list, StringDecoder.decode(-1648631296790571L));
         // Each entry passes the same fixed nulls, falses, zeros and 262140; only the first two
         // strings differ from one entry to the next. A change to the shared arguments has to be
         // made in every add across all fifteen methods.
@@ -74,7 +74,7 @@ public final class ItemLists {
      * calls keep adding copies.
      */
     public final void fillItemsB(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1647385756274731L));
+        t_2.f(list, StringDecoder.decode(-1647385756274731L));
         list.add(new ChapterModel(StringDecoder.decode(-1647407231111211L), StringDecoder.decode(-1647566144901163L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1647613389541419L), StringDecoder.decode(-1647746533527595L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1647810958037035L), StringDecoder.decode(-1647952691957803L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -99,7 +99,7 @@ public final class ItemLists {
      * Preexisting entries are retitled and shift the new ones' numbers up by their count.
      */
     public final void fillItemsC(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1646140215758891L));
+        t_2.f(list, StringDecoder.decode(-1646140215758891L));
         list.add(new ChapterModel(StringDecoder.decode(-1646161690595371L), StringDecoder.decode(-1646320604385323L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1646367849025579L), StringDecoder.decode(-1646500993011755L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1646565417521195L), StringDecoder.decode(-1646707151441963L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -123,7 +123,7 @@ public final class ItemLists {
      * holding three entries ends as "1" to "5", all five under this method's title.
      */
     public final void fillItemsD(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1645684949225515L));
+        t_2.f(list, StringDecoder.decode(-1645684949225515L));
         list.add(new ChapterModel(StringDecoder.decode(-1645706424061995L), StringDecoder.decode(-1645865337851947L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1645912582492203L), StringDecoder.decode(-1646045726478379L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         // Read after both adds so both are numbered.
@@ -143,7 +143,7 @@ public final class ItemLists {
      * matches list order, with "10" to "19" sorting between "1" and "2".
      */
     public final void fillItemsE(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1639723534618667L));
+        t_2.f(list, StringDecoder.decode(-1639723534618667L));
         list.add(new ChapterModel(StringDecoder.decode(-1639745009455147L), StringDecoder.decode(-1639878153441323L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1639955462852651L), StringDecoder.decode(-1640101491740715L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1640195981021227L), StringDecoder.decode(-1640329125007403L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -187,7 +187,7 @@ public final class ItemLists {
      * Entries already present keep their order, but their number and title are overwritten.
      */
     public final void fillItemsF(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1623763436146731L));
+        t_2.f(list, StringDecoder.decode(-1623763436146731L));
         list.add(new ChapterModel(StringDecoder.decode(-1623784910983211L), StringDecoder.decode(-1623948119740459L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1624029724119083L), StringDecoder.decode(-1624205817778219L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1624304602026027L), StringDecoder.decode(-1624467810783275L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -236,7 +236,7 @@ public final class ItemLists {
      * the second half repeating the first half's strings.
      */
     public final void fillItemsG(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1609340935966763L));
+        t_2.f(list, StringDecoder.decode(-1609340935966763L));
         list.add(new ChapterModel(StringDecoder.decode(-1609362410803243L), StringDecoder.decode(-1609555684331563L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1609637288710187L), StringDecoder.decode(-1609804792434731L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1609903576682539L), StringDecoder.decode(-1610096850210859L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -280,7 +280,7 @@ public final class ItemLists {
      * method's title.
      */
     public final void fillItemsH(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1592736592400427L));
+        t_2.f(list, StringDecoder.decode(-1592736592400427L));
         list.add(new ChapterModel(StringDecoder.decode(-1592758067236907L), StringDecoder.decode(-1592951340765227L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1593032945143851L), StringDecoder.decode(-1593200448868395L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1593299233116203L), StringDecoder.decode(-1593492506644523L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -328,7 +328,7 @@ public final class ItemLists {
      * list. This is one of the three longest lists here.
      */
     public final void fillItemsI(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1575144406356011L));
+        t_2.f(list, StringDecoder.decode(-1575144406356011L));
         list.add(new ChapterModel(StringDecoder.decode(-1575165881192491L), StringDecoder.decode(-1575359154720811L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1575440759099435L), StringDecoder.decode(-1575608262823979L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1575707047071787L), StringDecoder.decode(-1575900320600107L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -377,7 +377,7 @@ public final class ItemLists {
      * list. Inserting or removing an add above shifts the number of every later entry.
      */
     public final void fillItemsJ(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1559175717949483L));
+        t_2.f(list, StringDecoder.decode(-1559175717949483L));
         list.add(new ChapterModel(StringDecoder.decode(-1559197192785963L), StringDecoder.decode(-1559390466314283L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1559472070692907L), StringDecoder.decode(-1559639574417451L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1559738358665259L), StringDecoder.decode(-1559931632193579L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -421,7 +421,7 @@ public final class ItemLists {
      * an empty list.
      */
     public final void fillItemsK(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1631683355840555L));
+        t_2.f(list, StringDecoder.decode(-1631683355840555L));
         list.add(new ChapterModel(StringDecoder.decode(-1631704830677035L), StringDecoder.decode(-1631876629368875L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1631953938780203L), StringDecoder.decode(-1632138622373931L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1632233111654443L), StringDecoder.decode(-1632404910346283L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -469,7 +469,7 @@ public final class ItemLists {
      * start at "3".
      */
     public final void fillItemsL(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1616500646449195L));
+        t_2.f(list, StringDecoder.decode(-1616500646449195L));
         list.add(new ChapterModel(StringDecoder.decode(-1616522121285675L), StringDecoder.decode(-1616723984748587L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1616801294159915L), StringDecoder.decode(-1616977387819051L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1617071877099563L), StringDecoder.decode(-1617273740562475L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -513,7 +513,7 @@ public final class ItemLists {
      * the first part of this list under this title.
      */
     public final void fillItemsM(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1600978634641451L));
+        t_2.f(list, StringDecoder.decode(-1600978634641451L));
         list.add(new ChapterModel(StringDecoder.decode(-1601000109477931L), StringDecoder.decode(-1601201972940843L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1601279282352171L), StringDecoder.decode(-1601455376011307L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1601549865291819L), StringDecoder.decode(-1601751728754731L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -560,7 +560,7 @@ public final class ItemLists {
      * list. Called twice, the list has sixty-four entries numbered to "64".
      */
     public final void fillItemsN(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1583876074868779L));
+        t_2.f(list, StringDecoder.decode(-1583876074868779L));
         list.add(new ChapterModel(StringDecoder.decode(-1583897549705259L), StringDecoder.decode(-1584099413168171L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1584176722579499L), StringDecoder.decode(-1584352816238635L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1584447305519147L), StringDecoder.decode(-1584649168982059L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -610,7 +610,7 @@ public final class ItemLists {
      * may no longer match the list.
      */
     public final void fillItemsO(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1566283888824363L));
+        t_2.f(list, StringDecoder.decode(-1566283888824363L));
         list.add(new ChapterModel(StringDecoder.decode(-1566305363660843L), StringDecoder.decode(-1566507227123755L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1566584536535083L), StringDecoder.decode(-1566760630194219L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         list.add(new ChapterModel(StringDecoder.decode(-1566855119474731L), StringDecoder.decode(-1567056982937643L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));

@@ -2,7 +2,7 @@ package app.defaults3;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.t_2;
 
 import app.model.ChapterModel;
 
@@ -34,7 +34,7 @@ public final class MenuSections {
         // This runs before any entry is added, so it sees the list exactly as the caller passed it
         // in. Moving it below the adds would hand it a list that already holds this section's
         // entries.
-        Intrinsics.checkNotNullParameter($this$fillSectionA, StringDecoder.decode(-1556761946329131L));
+        t_2.f($this$fillSectionA, StringDecoder.decode(-1556761946329131L));
         // Only the first two arguments differ from one entry to the next. Every other argument,
         // including the trailing 262140 and null, is identical across all entries in this class.
         // Add new entries with the same tail.
@@ -68,7 +68,7 @@ public final class MenuSections {
      */
     public final void fillSectionB(ArrayList<ChapterModel> $this$fillSectionB) {
         // This runs before the adds, so it sees the list as the caller passed it in.
-        Intrinsics.checkNotNullParameter($this$fillSectionB, StringDecoder.decode(-1554348174708779L));
+        t_2.f($this$fillSectionB, StringDecoder.decode(-1554348174708779L));
         // Only the first two arguments vary per entry. The remaining arguments must stay identical
         // to the other entries unless the whole section should change.
         $this$fillSectionB.add(new ChapterModel(StringDecoder.decode(-1554369649545259L), StringDecoder.decode(-1554498498564139L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -98,7 +98,7 @@ public final class MenuSections {
      */
     public final void fillSectionC(ArrayList<ChapterModel> $this$fillSectionC) {
         // This call comes first so that it sees the list before this section's entries are added.
-        Intrinsics.checkNotNullParameter($this$fillSectionC, StringDecoder.decode(-1551934403088427L));
+        t_2.f($this$fillSectionC, StringDecoder.decode(-1551934403088427L));
         // The per-entry data is only the first two arguments. The fixed tail is the same one used
         // throughout the class.
         $this$fillSectionC.add(new ChapterModel(StringDecoder.decode(-1551955877924907L), StringDecoder.decode(-1552084726943787L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -129,7 +129,7 @@ public final class MenuSections {
      */
     public final void fillSectionD(ArrayList<ChapterModel> $this$fillSectionD) {
         // This runs ahead of the adds and sees the caller's list unchanged.
-        Intrinsics.checkNotNullParameter($this$fillSectionD, StringDecoder.decode(-1551049639825451L));
+        t_2.f($this$fillSectionD, StringDecoder.decode(-1551049639825451L));
         // The first two arguments differ per entry. Keep the fixed tail unchanged when adding a
         // third entry here.
         $this$fillSectionD.add(new ChapterModel(StringDecoder.decode(-1551071114661931L), StringDecoder.decode(-1551199963680811L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -153,7 +153,7 @@ public final class MenuSections {
      */
     public final void fillSectionE(ArrayList<ChapterModel> $this$fillSectionE) {
         // This runs before the thirty adds, so it sees only what the caller passed in.
-        Intrinsics.checkNotNullParameter($this$fillSectionE, StringDecoder.decode(-1537090996113451L));
+        t_2.f($this$fillSectionE, StringDecoder.decode(-1537090996113451L));
         // Each of the thirty adds differs only in its first two arguments. Every other argument
         // matches the rest of the class.
         $this$fillSectionE.add(new ChapterModel(StringDecoder.decode(-1537112470949931L), StringDecoder.decode(-1537249909903403L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -207,7 +207,7 @@ public final class MenuSections {
      */
     public final void fillSectionF(ArrayList<ChapterModel> $this$fillSectionF) {
         // This call comes before the adds and sees the list exactly as the caller passed it in.
-        Intrinsics.checkNotNullParameter($this$fillSectionF, StringDecoder.decode(-1523132352401451L));
+        t_2.f($this$fillSectionF, StringDecoder.decode(-1523132352401451L));
         // Only the first two arguments vary. The fixed tail must stay the same for an entry to
         // match its neighbours.
         $this$fillSectionF.add(new ChapterModel(StringDecoder.decode(-1523153827237931L), StringDecoder.decode(-1523291266191403L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -263,7 +263,7 @@ public final class MenuSections {
      */
     public final void fillSectionG(ArrayList<ChapterModel> $this$fillSectionG) {
         // This runs before the adds, so it sees the caller's list unchanged.
-        Intrinsics.checkNotNullParameter($this$fillSectionG, StringDecoder.decode(-1511415681617963L));
+        t_2.f($this$fillSectionG, StringDecoder.decode(-1511415681617963L));
         // Only the first two arguments change from one entry to the next.
         $this$fillSectionG.add(new ChapterModel(StringDecoder.decode(-1511437156454443L), StringDecoder.decode(-1511604660178987L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         $this$fillSectionG.add(new ChapterModel(StringDecoder.decode(-1511681969590315L), StringDecoder.decode(-1511823703511083L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -311,7 +311,7 @@ public final class MenuSections {
      */
     public final void fillSectionH(ArrayList<ChapterModel> $this$fillSectionH) {
         // This runs first, ahead of every add, and sees the list as the caller passed it in.
-        Intrinsics.checkNotNullParameter($this$fillSectionH, StringDecoder.decode(-1496812792811563L));
+        t_2.f($this$fillSectionH, StringDecoder.decode(-1496812792811563L));
         // The first two arguments carry the per-entry data. All other arguments are the fixed tail
         // shared across the class.
         $this$fillSectionH.add(new ChapterModel(StringDecoder.decode(-1496834267648043L), StringDecoder.decode(-1497001771372587L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -363,7 +363,7 @@ public final class MenuSections {
      */
     public final void fillSectionI(ArrayList<ChapterModel> $this$fillSectionI) {
         // This precedes the adds, so it sees the list without this section's entries.
-        Intrinsics.checkNotNullParameter($this$fillSectionI, StringDecoder.decode(-1482209904005163L));
+        t_2.f($this$fillSectionI, StringDecoder.decode(-1482209904005163L));
         // Only the first two arguments are specific to the entry. Keep the remaining arguments
         // identical.
         $this$fillSectionI.add(new ChapterModel(StringDecoder.decode(-1482231378841643L), StringDecoder.decode(-1482398882566187L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -416,7 +416,7 @@ public final class MenuSections {
      */
     public final void fillSectionJ(ArrayList<ChapterModel> $this$fillSectionJ) {
         // This runs before the adds and sees only what the caller supplied.
-        Intrinsics.checkNotNullParameter($this$fillSectionJ, StringDecoder.decode(-1469050124210219L));
+        t_2.f($this$fillSectionJ, StringDecoder.decode(-1469050124210219L));
         // The first two arguments differ per entry, and the rest match every other entry in the
         // class.
         $this$fillSectionJ.add(new ChapterModel(StringDecoder.decode(-1469071599046699L), StringDecoder.decode(-1469239102771243L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -468,7 +468,7 @@ public final class MenuSections {
      */
     public final void fillSectionK(ArrayList<ChapterModel> $this$fillSectionK) {
         // This call comes before the adds and sees the caller's list as it was passed in.
-        Intrinsics.checkNotNullParameter($this$fillSectionK, StringDecoder.decode(-1557968832139307L));
+        t_2.f($this$fillSectionK, StringDecoder.decode(-1557968832139307L));
         // Only the first two arguments vary between the six entries.
         $this$fillSectionK.add(new ChapterModel(StringDecoder.decode(-1557990306975787L), StringDecoder.decode(-1558119155994667L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         $this$fillSectionK.add(new ChapterModel(StringDecoder.decode(-1558170695602219L), StringDecoder.decode(-1558312429522987L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -497,7 +497,7 @@ public final class MenuSections {
      */
     public final void fillSectionL(ArrayList<ChapterModel> $this$fillSectionL) {
         // This runs first and sees the list before this section adds anything.
-        Intrinsics.checkNotNullParameter($this$fillSectionL, StringDecoder.decode(-1555555060518955L));
+        t_2.f($this$fillSectionL, StringDecoder.decode(-1555555060518955L));
         // The per-entry data is in the first two arguments. The fixed tail is shared with the rest
         // of the class.
         $this$fillSectionL.add(new ChapterModel(StringDecoder.decode(-1555576535355435L), StringDecoder.decode(-1555705384374315L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -525,7 +525,7 @@ public final class MenuSections {
      */
     public final void fillSectionM(ArrayList<ChapterModel> $this$fillSectionM) {
         // This runs before the adds, so it sees the caller's list unchanged.
-        Intrinsics.checkNotNullParameter($this$fillSectionM, StringDecoder.decode(-1553141288898603L));
+        t_2.f($this$fillSectionM, StringDecoder.decode(-1553141288898603L));
         // Only the first two arguments differ per entry.
         $this$fillSectionM.add(new ChapterModel(StringDecoder.decode(-1553162763735083L), StringDecoder.decode(-1553291612753963L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         $this$fillSectionM.add(new ChapterModel(StringDecoder.decode(-1553343152361515L), StringDecoder.decode(-1553484886282283L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -552,7 +552,7 @@ public final class MenuSections {
      */
     public final void fillSectionN(ArrayList<ChapterModel> $this$fillSectionN) {
         // This runs before both adds and sees the caller's list unchanged.
-        Intrinsics.checkNotNullParameter($this$fillSectionN, StringDecoder.decode(-1551492021456939L));
+        t_2.f($this$fillSectionN, StringDecoder.decode(-1551492021456939L));
         // Only the first two arguments vary. Keep the tail unchanged when adding entries.
         $this$fillSectionN.add(new ChapterModel(StringDecoder.decode(-1551513496293419L), StringDecoder.decode(-1551642345312299L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         $this$fillSectionN.add(new ChapterModel(StringDecoder.decode(-1551693884919851L), StringDecoder.decode(-1551835618840619L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -575,7 +575,7 @@ public final class MenuSections {
      */
     public final void fillSectionO(ArrayList<ChapterModel> $this$fillSectionO) {
         // This runs before the adds, so it sees only what the caller passed in.
-        Intrinsics.checkNotNullParameter($this$fillSectionO, StringDecoder.decode(-1544070317969451L));
+        t_2.f($this$fillSectionO, StringDecoder.decode(-1544070317969451L));
         // The first two arguments hold the per-entry data. Every other argument is fixed.
         $this$fillSectionO.add(new ChapterModel(StringDecoder.decode(-1544091792805931L), StringDecoder.decode(-1544229231759403L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         $this$fillSectionO.add(new ChapterModel(StringDecoder.decode(-1544306541170731L), StringDecoder.decode(-1544456865026091L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -626,7 +626,7 @@ public final class MenuSections {
      */
     public final void fillSectionP(ArrayList<ChapterModel> $this$fillSectionP) {
         // This call comes before the adds and sees the list as the caller supplied it.
-        Intrinsics.checkNotNullParameter($this$fillSectionP, StringDecoder.decode(-1530111674257451L));
+        t_2.f($this$fillSectionP, StringDecoder.decode(-1530111674257451L));
         // Only the first two arguments vary between the thirty entries.
         $this$fillSectionP.add(new ChapterModel(StringDecoder.decode(-1530133149093931L), StringDecoder.decode(-1530270588047403L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         $this$fillSectionP.add(new ChapterModel(StringDecoder.decode(-1530347897458731L), StringDecoder.decode(-1530498221314091L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -679,7 +679,7 @@ public final class MenuSections {
      */
     public final void fillSectionQ(ArrayList<ChapterModel> $this$fillSectionQ) {
         // This runs before the adds and sees the caller's list unchanged.
-        Intrinsics.checkNotNullParameter($this$fillSectionQ, StringDecoder.decode(-1517274017009707L));
+        t_2.f($this$fillSectionQ, StringDecoder.decode(-1517274017009707L));
         // Only the first two arguments change per entry. The tail is the same throughout the
         // class.
         $this$fillSectionQ.add(new ChapterModel(StringDecoder.decode(-1517295491846187L), StringDecoder.decode(-1517462995570731L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -728,7 +728,7 @@ public final class MenuSections {
      */
     public final void fillSectionR(ArrayList<ChapterModel> $this$fillSectionR) {
         // This runs first and sees the list before this section's entries are added.
-        Intrinsics.checkNotNullParameter($this$fillSectionR, StringDecoder.decode(-1504114237214763L));
+        t_2.f($this$fillSectionR, StringDecoder.decode(-1504114237214763L));
         // The per-entry data is only in the first two arguments.
         $this$fillSectionR.add(new ChapterModel(StringDecoder.decode(-1504135712051243L), StringDecoder.decode(-1504303215775787L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         $this$fillSectionR.add(new ChapterModel(StringDecoder.decode(-1504380525187115L), StringDecoder.decode(-1504522259107883L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -780,7 +780,7 @@ public final class MenuSections {
      */
     public final void fillSectionS(ArrayList<ChapterModel> $this$fillSectionS) {
         // This runs before the adds, so it sees only the caller's entries.
-        Intrinsics.checkNotNullParameter($this$fillSectionS, StringDecoder.decode(-1489511348408363L));
+        t_2.f($this$fillSectionS, StringDecoder.decode(-1489511348408363L));
         // Only the first two arguments vary. Keep the tail identical for new entries.
         $this$fillSectionS.add(new ChapterModel(StringDecoder.decode(-1489532823244843L), StringDecoder.decode(-1489700326969387L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         $this$fillSectionS.add(new ChapterModel(StringDecoder.decode(-1489777636380715L), StringDecoder.decode(-1489919370301483L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -831,7 +831,7 @@ public final class MenuSections {
      */
     public final void fillSectionT(ArrayList<ChapterModel> $this$fillSectionT) {
         // This runs ahead of the adds and sees the caller's list unchanged.
-        Intrinsics.checkNotNullParameter($this$fillSectionT, StringDecoder.decode(-1476351568613419L));
+        t_2.f($this$fillSectionT, StringDecoder.decode(-1476351568613419L));
         // Only the first two arguments vary between the twenty-four entries.
         $this$fillSectionT.add(new ChapterModel(StringDecoder.decode(-1476373043449899L), StringDecoder.decode(-1476540547174443L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         $this$fillSectionT.add(new ChapterModel(StringDecoder.decode(-1476617856585771L), StringDecoder.decode(-1476759590506539L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));

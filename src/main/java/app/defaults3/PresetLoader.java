@@ -2,7 +2,7 @@ package app.defaults3;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.t_2;
 
 import app.model.ChapterModel;
 import app.strings.StringDecoder;
@@ -32,7 +32,7 @@ public final class PresetLoader {
     */
    public final void populateFirst(ArrayList<ChapterModel> list) {
       // This runs before any entry is added, so it sees the list exactly as the caller passed it.
-      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1776260544958507L));
+      t_2.f(list, StringDecoder.decode(-1776260544958507L));
       // Entries differ only in their first two decoded strings. All the other arguments are the
       // same in every entry of every preset here, so an entry added by hand should copy them to
       // match its neighbours.
@@ -75,7 +75,7 @@ public final class PresetLoader {
     */
    public final void populateSecond(ArrayList<ChapterModel> list) {
       // This runs before the adds, so it works on the list as the caller handed it over.
-      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1774954874900523L));
+      t_2.f(list, StringDecoder.decode(-1774954874900523L));
       list.add(new ChapterModel(StringDecoder.decode(-1774976349737003L), StringDecoder.decode(-1775143853461547L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
       list.add(new ChapterModel(StringDecoder.decode(-1775191098101803L), StringDecoder.decode(-1775332832022571L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
       list.add(new ChapterModel(StringDecoder.decode(-1775397256532011L), StringDecoder.decode(-1775547580387371L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -108,7 +108,7 @@ public final class PresetLoader {
     */
    public final void populateThird(ArrayList<ChapterModel> list) {
       // This is called before any add, so it sees only what the caller supplied.
-      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1773649204842539L));
+      t_2.f(list, StringDecoder.decode(-1773649204842539L));
       list.add(new ChapterModel(StringDecoder.decode(-1773670679679019L), StringDecoder.decode(-1773838183403563L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
       list.add(new ChapterModel(StringDecoder.decode(-1773885428043819L), StringDecoder.decode(-1774027161964587L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
       list.add(new ChapterModel(StringDecoder.decode(-1774091586474027L), StringDecoder.decode(-1774241910329387L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -143,7 +143,7 @@ public final class PresetLoader {
     */
    public final void populateFourth(ArrayList<ChapterModel> list) {
       // Runs first, before the two adds.
-      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1773168168505387L));
+      t_2.f(list, StringDecoder.decode(-1773168168505387L));
       list.add(new ChapterModel(StringDecoder.decode(-1773189643341867L), StringDecoder.decode(-1773357147066411L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
       list.add(new ChapterModel(StringDecoder.decode(-1773404391706667L), StringDecoder.decode(-1773546125627435L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
       // Covers the two new entries plus anything already in the list.
@@ -172,7 +172,7 @@ public final class PresetLoader {
     */
    public final void populateFifth(ArrayList<ChapterModel> list) {
       // Runs before the first of the thirty adds.
-      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1766055702663211L));
+      t_2.f(list, StringDecoder.decode(-1766055702663211L));
       list.add(new ChapterModel(StringDecoder.decode(-1766077177499691L), StringDecoder.decode(-1766218911420459L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
       list.add(new ChapterModel(StringDecoder.decode(-1766296220831787L), StringDecoder.decode(-1766450839654443L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
       list.add(new ChapterModel(StringDecoder.decode(-1766545328934955L), StringDecoder.decode(-1766687062855723L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -231,7 +231,7 @@ public final class PresetLoader {
     */
    public final void populateSixth(ArrayList<ChapterModel> list) {
       // Runs before any of the adds.
-      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1758943236821035L));
+      t_2.f(list, StringDecoder.decode(-1758943236821035L));
       list.add(new ChapterModel(StringDecoder.decode(-1758964711657515L), StringDecoder.decode(-1759106445578283L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
       list.add(new ChapterModel(StringDecoder.decode(-1759183754989611L), StringDecoder.decode(-1759338373812267L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
       list.add(new ChapterModel(StringDecoder.decode(-1759432863092779L), StringDecoder.decode(-1759574597013547L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -289,7 +289,7 @@ public final class PresetLoader {
     */
    public final void populateSeventh(ArrayList<ChapterModel> list) {
       // Runs before the adds.
-      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1752977527246891L));
+      t_2.f(list, StringDecoder.decode(-1752977527246891L));
       list.add(new ChapterModel(StringDecoder.decode(-1752999002083371L), StringDecoder.decode(-1753170800775211L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
       list.add(new ChapterModel(StringDecoder.decode(-1753248110186539L), StringDecoder.decode(-1753394139074603L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
       list.add(new ChapterModel(StringDecoder.decode(-1753488628355115L), StringDecoder.decode(-1753660427046955L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -339,7 +339,7 @@ public final class PresetLoader {
     */
    public final void populateEighth(ArrayList<ChapterModel> list) {
       // Runs before the adds, on the list as the caller passed it.
-      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1745542938857515L));
+      t_2.f(list, StringDecoder.decode(-1745542938857515L));
       list.add(new ChapterModel(StringDecoder.decode(-1745564413693995L), StringDecoder.decode(-1745736212385835L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
       list.add(new ChapterModel(StringDecoder.decode(-1745813521797163L), StringDecoder.decode(-1745959550685227L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
       list.add(new ChapterModel(StringDecoder.decode(-1746054039965739L), StringDecoder.decode(-1746225838657579L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -396,7 +396,7 @@ public final class PresetLoader {
     */
    public final void populateNinth(ArrayList<ChapterModel> list) {
       // Runs before the first add.
-      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1737670263803947L));
+      t_2.f(list, StringDecoder.decode(-1737670263803947L));
       list.add(new ChapterModel(StringDecoder.decode(-1737691738640427L), StringDecoder.decode(-1737863537332267L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
       list.add(new ChapterModel(StringDecoder.decode(-1737940846743595L), StringDecoder.decode(-1738086875631659L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
       list.add(new ChapterModel(StringDecoder.decode(-1738181364912171L), StringDecoder.decode(-1738353163604011L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -456,7 +456,7 @@ public final class PresetLoader {
     */
    public final void populateTenth(ArrayList<ChapterModel> list) {
       // Runs before the adds.
-      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1728328709935147L));
+      t_2.f(list, StringDecoder.decode(-1728328709935147L));
       list.add(new ChapterModel(StringDecoder.decode(-1728350184771627L), StringDecoder.decode(-1728521983463467L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
       list.add(new ChapterModel(StringDecoder.decode(-1728599292874795L), StringDecoder.decode(-1728745321762859L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
       list.add(new ChapterModel(StringDecoder.decode(-1728839811043371L), StringDecoder.decode(-1729011609735211L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));

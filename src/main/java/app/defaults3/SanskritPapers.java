@@ -2,7 +2,7 @@ package app.defaults3;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.Intrinsics;
 
 import app.model.ChapterModel;
 
@@ -26,7 +26,7 @@ public final class SanskritPapers {
      * paper and "4" Delhi solution.
      */
     public final void addPapers2015(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.f(list, "list");
 
         // File names follow one scheme: "sa_" plus the year, an added "d_" for Delhi, and an
         // "ans_" prefix for the solution.
@@ -53,7 +53,7 @@ public final class SanskritPapers {
     }
 
     public final void addPapers2016(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.f(list, "list");
 
         list.add(new ChapterModel("Sanskrit Question Paper 2016(All India)", "sa_2016.pdf", null, false, false, false, null,
                 null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -77,7 +77,7 @@ public final class SanskritPapers {
      * solution.
      */
     public final void addPapers2017(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.f(list, "list");
 
         list.add(new ChapterModel("Sanskrit Question Paper 2017(Delhi)", "sa_d_2017.pdf", null, false, false, false, null,
                 null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -95,7 +95,7 @@ public final class SanskritPapers {
      * Only the All India pair is added for this year.
      */
     public final void addPapers2018(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.f(list, "list");
 
         list.add(new ChapterModel("Sanskrit Question Paper 2018(All India)", "sa_2018.pdf", null, false, false, false, null,
                 null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -110,7 +110,7 @@ public final class SanskritPapers {
     }
 
     public final void addPapers2019(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.f(list, "list");
 
         list.add(new ChapterModel("Sanskrit Question Paper 2019(All India)", "sa_2019.pdf", null, false, false, false, null,
                 null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -135,7 +135,7 @@ public final class SanskritPapers {
      * "6". The slash in a series label is dropped from the file name, so "JBB/1" becomes "JBB1".
      */
     public final void addPapers2020(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.f(list, "list");
 
         list.add(new ChapterModel("Sanskrit Question Paper 2020 Series JBB", "sa_2020_JBB.pdf", null, false, false, false, null,
                 null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -165,7 +165,7 @@ public final class SanskritPapers {
      * A single paper and its solution, with no regional split.
      */
     public final void addPapers2022(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.f(list, "list");
 
         list.add(new ChapterModel("Sanskrit Question Paper 2022", "sa_2022.pdf", null, false, false, false, null,
                 null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -183,7 +183,7 @@ public final class SanskritPapers {
      * A single paper and its solution in this year's own subfolder.
      */
     public final void addPapers2023(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.f(list, "list");
 
         list.add(new ChapterModel("Sanskrit Question Paper 2023", "sa_2023.pdf", null, false, false, false, null,
                 null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -201,7 +201,7 @@ public final class SanskritPapers {
      * A single paper and its solution in this year's own subfolder.
      */
     public final void addPapers2024(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.f(list, "list");
 
         list.add(new ChapterModel("Sanskrit Question Paper 2024", "sa_2024.pdf", null, false, false, false, null,
                 null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -219,7 +219,7 @@ public final class SanskritPapers {
      * A single paper and its solution in this year's own subfolder.
      */
     public final void addPapers2025(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.f(list, "list");
 
         list.add(new ChapterModel("Sanskrit Question Paper 2025", "sa_2025.pdf", null, false, false, false, null,
                 null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));

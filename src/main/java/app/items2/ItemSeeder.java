@@ -4,11 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.model.ChapterModel;
-<<<<<<< HEAD
-import mf.n0_2;
-=======
 import kotlin.jvm.internal.StringCompanionObject;
->>>>>>> main
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 
@@ -30,11 +26,7 @@ public final class ItemSeeder {
      * Appends six entries, then numbers the whole list from 1. The list must not be null, because
      * adding to a null reference throws NullPointerException.
      */
-<<<<<<< HEAD
-    public final void fillSetA(ArrayList<ChapterModel> arrayList) {
-=======
     public final void fillTab0Part0(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-793095286263851L));
         // Only the first argument differs between entries. All other arguments are the same for
         // every entry seeded anywhere in this class.
@@ -78,11 +70,7 @@ public final class ItemSeeder {
      * Appends five entries and numbers them as fillTab0Part0 does, with the file number equal to the
      * chapter number. On a list that started empty, the numbers run 1 to 5.
      */
-<<<<<<< HEAD
-    public final void fillSetB(ArrayList<ChapterModel> arrayList) {
-=======
     public final void fillTab0Part1(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-791944235028523L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-791965709865003L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-792150393458731L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -113,11 +101,7 @@ public final class ItemSeeder {
      * Appends thirteen entries. The file number equals the chapter number, so on a list that
      * started empty both run 1 to 13.
      */
-<<<<<<< HEAD
-    public final void fillSetC(ArrayList<ChapterModel> arrayList) {
-=======
     public final void fillTab0Part2(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-786429497020459L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-786450971856939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-786558346039339L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -153,11 +137,7 @@ public final class ItemSeeder {
     /**
      * Appends six entries with the file number equal to the chapter number, as in fillTab0Part0.
      */
-<<<<<<< HEAD
-    public final void fillSetD(ArrayList<ChapterModel> arrayList) {
-=======
     public final void fillTab1Part0(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-784810294349867L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-784831769186347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-784939143368747L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -187,11 +167,7 @@ public final class ItemSeeder {
      * Appends seven entries. Unlike most sets here, the file number runs six ahead of the chapter
      * number: chapter 1 uses file 7.
      */
-<<<<<<< HEAD
-    public final void fillSetE(ArrayList<ChapterModel> arrayList) {
-=======
     public final void fillTab1Part1(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-785639223037995L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-785660697874475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-785703647547435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -226,11 +202,7 @@ public final class ItemSeeder {
      * Appends fifteen entries, the largest set in this class. The file number equals the chapter
      * number, so on a list that started empty both run 1 to 15.
      */
-<<<<<<< HEAD
-    public final void fillSetF(ArrayList<ChapterModel> arrayList) {
-=======
     public final void fillTab1Part2(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-790020089679915L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-790041564516395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-790161823600683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -269,11 +241,7 @@ public final class ItemSeeder {
      * Appends seven entries. The file number runs eight ahead of the chapter number: chapter 1
      * uses file 9.
      */
-<<<<<<< HEAD
-    public final void fillSetG(ArrayList<ChapterModel> arrayList) {
-=======
     public final void fillTab2Part0(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-788985002561579L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-789006477398059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-789156801253419L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -307,11 +275,7 @@ public final class ItemSeeder {
      * Appends eight entries. The file number equals the chapter number, so on a list that started
      * empty both run 1 to 8.
      */
-<<<<<<< HEAD
-    public final void fillSetH(ArrayList<ChapterModel> arrayList) {
-=======
     public final void fillTab2Part1(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-787855426162731L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-787876900999211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-787997160083499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.t_2;
 
 import app.model.ChapterModel;
 
@@ -39,7 +39,7 @@ public final class ItemSeeder {
      * 0 its own pdf name, then calls set24Edition(true) on every entry in the list.
      */
     public final void fillNumberedItemsSelectAll(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-908324963848235L));
+        t_2.f(list, StringDecoder.decode(-908324963848235L));
 
         // All 20 slots must be filled before the array is appended; a slot left unset would be
         // null.
@@ -106,7 +106,7 @@ public final class ItemSeeder {
             // leaves its contents unchanged. A format string that expected more than one argument
             // would throw here.
             String s = String.format(StringDecoder.decode(-909845382271019L), Arrays.copyOf(new Object[]{Integer.valueOf(ind)}, 1));
-            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-909905511813163L));
+            t_2.e(s, StringDecoder.decode(-909905511813163L));
             chapter.setPdfName(s);
 
         }
@@ -126,7 +126,7 @@ public final class ItemSeeder {
      * numbers from index 1, names entry 0, then calls set24Edition(true) on every entry.
      */
     public final void fillNumberedItemsAlt(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-913246996369451L));
+        t_2.f(list, StringDecoder.decode(-913246996369451L));
         ChapterModel[] model = new ChapterModel[20];
         model[0] = new ChapterModel(StringDecoder.decode(-913268471205931L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
 
@@ -176,7 +176,7 @@ public final class ItemSeeder {
             list.get(ind).setChapterNo(StringDecoder.decode(-914767414792235L) + ind);
             ChapterModel chapter = list.get(ind);
             String s = String.format(StringDecoder.decode(-914793184596011L), Arrays.copyOf(new Object[]{Integer.valueOf(ind)}, 1));
-            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-914853314138155L));
+            t_2.e(s, StringDecoder.decode(-914853314138155L));
             chapter.setPdfName(s);
         }
 
@@ -191,7 +191,7 @@ public final class ItemSeeder {
      * set24Edition, so that flag is left as construction set it.
      */
     public final void fillNumberedItemsNoSelect(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-910867584487467L));
+        t_2.f(list, StringDecoder.decode(-910867584487467L));
 
         ChapterModel[] model = new ChapterModel[14];
         model[0] = new ChapterModel(StringDecoder.decode(-910889059323947L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
@@ -230,7 +230,7 @@ public final class ItemSeeder {
             list.get(ind).setChapterNo(StringDecoder.decode(-911812477292587L) + ind);
             ChapterModel chapter = list.get(ind);
             String s = String.format(StringDecoder.decode(-911838247096363L), Arrays.copyOf(new Object[]{Integer.valueOf(ind)}, 1));
-            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-911898376638507L));
+            t_2.e(s, StringDecoder.decode(-911898376638507L));
             chapter.setPdfName(s);
         }
         // No set24Edition pass follows, unlike fillNumberedItemsSelectAll.
@@ -241,7 +241,7 @@ public final class ItemSeeder {
      * set24Edition pass.
      */
     public final void fillShortNumberedItems(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-912001455853611L));
+        t_2.f(list, StringDecoder.decode(-912001455853611L));
         ChapterModel[] model = new ChapterModel[12];
         model[0] = new ChapterModel(StringDecoder.decode(-912022930690091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
 
@@ -273,7 +273,7 @@ public final class ItemSeeder {
             list.get(ind).setChapterNo(StringDecoder.decode(-913058017808427L) + ind);
             ChapterModel chapter = list.get(ind);
             String s = String.format(StringDecoder.decode(-913083787612203L), Arrays.copyOf(new Object[]{Integer.valueOf(ind)}, 1));
-            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-913143917154347L));
+            t_2.e(s, StringDecoder.decode(-913143917154347L));
             chapter.setPdfName(s);
         }
 
@@ -284,7 +284,7 @@ public final class ItemSeeder {
      * fillNumberedItemsSelectAll.
      */
     public final void fillShortSelectAll(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-910008591028267L));
+        t_2.f(list, StringDecoder.decode(-910008591028267L));
 
         ChapterModel[] model = new ChapterModel[7];
 
@@ -316,7 +316,7 @@ public final class ItemSeeder {
             list.get(i2).setChapterNo(StringDecoder.decode(-910678605926443L) + i2);
             ChapterModel chapter = list.get(i2);
             String s = String.format(StringDecoder.decode(-910704375730219L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-910764505272363L));
+            t_2.e(s, StringDecoder.decode(-910764505272363L));
             chapter.setPdfName(s);
         }
 
@@ -334,7 +334,7 @@ public final class ItemSeeder {
      * set24Edition(true) on every entry in the list.
      */
     public final void fillSmallNumberedItems(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-914956393353259L));
+        t_2.f(list, StringDecoder.decode(-914956393353259L));
 
         ChapterModel[] model = new ChapterModel[7];
 
@@ -359,7 +359,7 @@ public final class ItemSeeder {
             list.get(ind).setChapterNo(StringDecoder.decode(-915570573676587L) + ind);
             ChapterModel chapter = list.get(ind);
             String s = String.format(StringDecoder.decode(-915596343480363L), Arrays.copyOf(new Object[]{Integer.valueOf(ind)}, 1));
-            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-915656473022507L));
+            t_2.e(s, StringDecoder.decode(-915656473022507L));
             chapter.setPdfName(s);
         }
 
@@ -375,7 +375,7 @@ public final class ItemSeeder {
      * entry, including earlier ones.
      */
     public final void fillMediumSelectAll(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-903540370280491L));
+        t_2.f(list, StringDecoder.decode(-903540370280491L));
         ChapterModel[] model = new ChapterModel[14];
         model[0] = new ChapterModel(StringDecoder.decode(-903561845116971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
 
@@ -412,7 +412,7 @@ public final class ItemSeeder {
             list.get(ind).setChapterNo(StringDecoder.decode(-904588342300715L) + ind);
             ChapterModel chapter = list.get(ind);
             String s = String.format(StringDecoder.decode(-904614112104491L), Arrays.copyOf(new Object[]{Integer.valueOf(ind)}, 1));
-            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-904674241646635L));
+            t_2.e(s, StringDecoder.decode(-904674241646635L));
             chapter.setPdfName(s);
         }
 
@@ -427,7 +427,7 @@ public final class ItemSeeder {
      * Appends 12 chapters and numbers and names them, with no set24Edition pass.
      */
     public final void fillMediumNumberedItems(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-907014998822955L));
+        t_2.f(list, StringDecoder.decode(-907014998822955L));
 
         ChapterModel[] model = new ChapterModel[12];
         model[0] = new ChapterModel(StringDecoder.decode(-907036473659435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
@@ -460,7 +460,7 @@ public final class ItemSeeder {
             list.get(ind).setChapterNo(StringDecoder.decode(-908135985287211L) + ind);
             ChapterModel chapter = list.get(ind);
             String s = String.format(StringDecoder.decode(-908161755090987L), Arrays.copyOf(new Object[]{Integer.valueOf(ind)}, 1));
-            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-908221884633131L));
+            t_2.e(s, StringDecoder.decode(-908221884633131L));
             chapter.setPdfName(s);
         }
 
@@ -470,7 +470,7 @@ public final class ItemSeeder {
      * Appends 12 chapters and numbers and names them the same way, with no set24Edition pass.
      */
     public final void fillNumberedItemsBrief(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-904777320861739L));
+        t_2.f(list, StringDecoder.decode(-904777320861739L));
 
         ChapterModel[] model = new ChapterModel[12];
         model[0] = new ChapterModel(StringDecoder.decode(-904798795698219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
@@ -504,7 +504,7 @@ public final class ItemSeeder {
             list.get(i2).setChapterNo(StringDecoder.decode(-905503170334763L) + i2);
             ChapterModel chapter = list.get(i2);
             String s = String.format(StringDecoder.decode(-905528940138539L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-905589069680683L));
+            t_2.e(s, StringDecoder.decode(-905589069680683L));
             chapter.setPdfName(s);
         }
 
@@ -515,7 +515,7 @@ public final class ItemSeeder {
      * set24Edition pass.
      */
     public final void fillLongNumberedItems(ArrayList<ChapterModel> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-905692148895787L));
+        t_2.f(list, StringDecoder.decode(-905692148895787L));
 
         ChapterModel[] model = new ChapterModel[18];
         model[0] = new ChapterModel(StringDecoder.decode(-905713623732267L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
@@ -562,7 +562,7 @@ public final class ItemSeeder {
             list.get(ind).setChapterNo(StringDecoder.decode(-906826020261931L) + ind);
             ChapterModel chapter = list.get(ind);
             String s = String.format(StringDecoder.decode(-906851790065707L), Arrays.copyOf(new Object[]{Integer.valueOf(ind)}, 1));
-            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-906911919607851L));
+            t_2.e(s, StringDecoder.decode(-906911919607851L));
             chapter.setPdfName(s);
         }
 

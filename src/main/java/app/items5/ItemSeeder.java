@@ -3,11 +3,7 @@ package app.items5;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-<<<<<<< HEAD
-import mf.n0_2;
-=======
 import kotlin.jvm.internal.StringCompanionObject;
->>>>>>> main
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ChapterModel;
@@ -202,11 +198,7 @@ public final class ItemSeeder {
      * `setChapterNo`. Any chapter number an element has comes from the constructor or from earlier
      * code, not from this method.
      */
-<<<<<<< HEAD
-    public final void seedMenuItems(ArrayList<ChapterModel> arrayList) {
-=======
     public final void addChaptersTab0Book1(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1322613214253099L));
 
         // Entries are appended one at a time, so a failure while building one leaves the earlier
@@ -435,11 +427,7 @@ public final class ItemSeeder {
      * only a first string, with 0x3fffe in the same position, like the page set. A second call on
      * the same list appends six more and renumbers all twelve.
      */
-<<<<<<< HEAD
-    public final void seedSettingsItems(ArrayList<ChapterModel> arrayList) {
-=======
     public final void addChaptersTab1Book0(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1327307613507627L));
 
         // The six entries are appended in the order written. The loop's numbering follows list
@@ -532,11 +520,7 @@ public final class ItemSeeder {
      * pattern matches the settings entries: a first string only, other strings null, 0x3fffe.
      * Repeated calls on one list duplicate the entries and renumber from the head.
      */
-<<<<<<< HEAD
-    public final void seedProfileItems(ArrayList<ChapterModel> arrayList) {
-=======
     public final void addChaptersTab1Book1(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1326349835800619L));
 
         // Appended in the order shown. Position alone decides each entry's number and pdf name
@@ -628,11 +612,7 @@ public final class ItemSeeder {
      * first string only and 0x3fffe. Elements that were already in the list are renumbered along
      * with the new ones.
      */
-<<<<<<< HEAD
-    public final void seedAlertItems(ArrayList<ChapterModel> arrayList) {
-=======
     public final void addChaptersTab1Book2(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1328067822719019L));
 
         // The four entries take the next four positions at the end of the list, in this order.
@@ -703,11 +683,7 @@ public final class ItemSeeder {
      * matches the other single-string lists: a first string, other strings null, 0x3fffe. Calling
      * twice appends sixteen and numbers 1 to 16.
      */
-<<<<<<< HEAD
-    public final void seedHistoryItems(ArrayList<ChapterModel> arrayList) {
-=======
     public final void addChaptersTab1Book3(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1328729247682603L));
 
         // Order here fixes each entry's position, and with it the number and pdf name it receives.
@@ -818,11 +794,7 @@ public final class ItemSeeder {
      * a first string only, with 0x3fffe. Any earlier elements are renumbered from the head of the
      * list.
      */
-<<<<<<< HEAD
-    public final void seedSearchItems(ArrayList<ChapterModel> arrayList) {
-=======
     public final void addChaptersTab2Book0(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1341416581074987L));
 
         // Appended in this order. The last entry gets position 5 when the list starts empty.
@@ -901,11 +873,7 @@ public final class ItemSeeder {
      * pass a first string only, with 0x3fffe. Repeated calls duplicate the entries and renumber
      * from the head.
      */
-<<<<<<< HEAD
-    public final void seedDownloadItems(ArrayList<ChapterModel> arrayList) {
-=======
     public final void addChaptersTab2Book1(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1336558973063211L));
 
         // The seventeen entries are appended one by one in the order shown. That order is the
@@ -1108,11 +1076,7 @@ public final class ItemSeeder {
      * and leave the third null. Every one passes 0x3fffc, while the single-string lists pass
      * 0x3fffe. The loop never calls `setPdfName`, so it does not set a pdf name here.
      */
-<<<<<<< HEAD
-    public final void seedShortcutItems(ArrayList<ChapterModel> arrayList) {
-=======
     public final void addChaptersTab2Book2(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1343121683091499L));
 
         // Each entry pairs a first and a second string. The pairs are appended in this order,
@@ -1280,11 +1244,7 @@ public final class ItemSeeder {
      * derived from list position here. Entries keep whatever the constructor gives them for those
      * fields.
      */
-<<<<<<< HEAD
-    public final void seedHelpItems(ArrayList<ChapterModel> arrayList) {
-=======
     public final void addChaptersTab2Book3(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1345118842884139L));
 
         // The three strings of each entry are supplied together. Reordering entries does not
@@ -1523,11 +1483,7 @@ public final class ItemSeeder {
      * a first string only, with 0x3fffe. Calling twice on the same list appends twenty and numbers
      * them 1 to 20.
      */
-<<<<<<< HEAD
-    public final void seedOfflineItems(ArrayList<ChapterModel> arrayList) {
-=======
     public final void addChaptersTab3Book0(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1325198784565291L));
 
         // Appended in the order shown. Position alone drives the number and pdf name each entry
@@ -1657,11 +1613,7 @@ public final class ItemSeeder {
      * Construction matches the other single-string lists: a first string only and 0x3fffe. Earlier
      * elements in the list are renumbered from the head.
      */
-<<<<<<< HEAD
-    public final void seedNotifyItems(ArrayList<ChapterModel> arrayList) {
-=======
     public final void addChaptersTab3Book1(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1318404146303019L));
 
         // These fifteen take the next positions at the end of the list, in this order.
@@ -1840,11 +1792,7 @@ public final class ItemSeeder {
      * passes a first string only, with 0x3fffe. A repeated call duplicates the entries and
      * renumbers all of them.
      */
-<<<<<<< HEAD
-    public final void seedPrivacyItems(ArrayList<ChapterModel> arrayList) {
-=======
     public final void addChaptersTab3Book2(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1330163766759467L));
 
         // Append order here is the numbering order below.
@@ -2013,11 +1961,7 @@ public final class ItemSeeder {
      * first string only, with 0x3fffe. Elements already in the list are renumbered along with
      * these.
      */
-<<<<<<< HEAD
-    public final void seedTipItems(ArrayList<ChapterModel> arrayList) {
-=======
     public final void addChaptersTab3Book3(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1321393443541035L));
 
         // The four entries are appended in the order shown.
@@ -2085,11 +2029,7 @@ public final class ItemSeeder {
      * Appends five language entries and numbers every element of the list from 1. Each entry
      * passes a first string only, with 0x3fffe. Repeated calls on one list duplicate the entries.
      */
-<<<<<<< HEAD
-    public final void seedLanguageItems(ArrayList<ChapterModel> arrayList) {
-=======
     public final void addChaptersTab4Book0(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1322067753406507L));
 
         // Position here decides each entry's number and pdf name.
@@ -2167,11 +2107,7 @@ public final class ItemSeeder {
      * Appends six theme entries and numbers every element of the list from 1. Each entry passes a
      * first string only, with 0x3fffe. Earlier elements are renumbered from the head of the list.
      */
-<<<<<<< HEAD
-    public final void seedThemeItems(ArrayList<ChapterModel> arrayList) {
-=======
     public final void addChaptersTab4Book1(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1342039351332907L));
 
         // The six entries are appended in this order.
@@ -2260,11 +2196,7 @@ public final class ItemSeeder {
      * passes a first string only, with 0x3fffe. A second call on the same list yields thirty
      * entries numbered 1 to 30.
      */
-<<<<<<< HEAD
-    public final void seedStorageItems(ArrayList<ChapterModel> arrayList) {
-=======
     public final void addChaptersTab4Book2(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1319864435183659L));
 
         // Appended in the order shown, which fixes each entry's number and pdf name.
@@ -2443,11 +2375,7 @@ public final class ItemSeeder {
      * a first string only, with 0x3fffe. Any elements already present are renumbered from the
      * head.
      */
-<<<<<<< HEAD
-    public final void seedSyncItems(ArrayList<ChapterModel> arrayList) {
-=======
     public final void addChaptersTab4Book3(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1331740019757099L));
 
         // These fifteen are appended in this order, which is the numbering order.
@@ -2626,11 +2554,7 @@ public final class ItemSeeder {
      * passes a first string only, with 0x3fffe. Calling twice on one list duplicates the entries
      * and renumbers all thirty.
      */
-<<<<<<< HEAD
-    public final void seedAccountItems(ArrayList<ChapterModel> arrayList) {
-=======
     public final void addChaptersTab5Book0(ArrayList<ChapterModel> arrayList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1339277687361579L));
 
         // Appended in the order shown. Moving an entry changes the number and pdf name it

@@ -3,7 +3,7 @@ package app.items6;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Intrinsics;
+import mf.Intrinsics;
 import mf.StringCompanionObject;
 
 import app.model.ChapterModel;
@@ -35,7 +35,7 @@ public final class ItemFactory {
     * in the list. On an empty list the new items become "1" to "7".
     */
    public final void addFirstGroup(ArrayList<ChapterModel> chapters) {
-      Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-857038759366699L));
+      Intrinsics.f(chapters, StringDecoder.decode(-857038759366699L));
       String firstTitle = StringDecoder.decode(-857060234203179L);
       // List position decides each item's number and pdf name, so reordering these arguments
       // changes both.
@@ -55,7 +55,7 @@ public final class ItemFactory {
          // the list, not the title. Calling this twice on an empty list gives 14 items, and the
          // first item of the second batch gets the name built from 8.
          String pdfName = String.format(StringDecoder.decode(-857803263545387L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-857841918251051L));
+         Intrinsics.e(pdfName, StringDecoder.decode(-857841918251051L));
          chapter.setPdfName(pdfName);
       }
 
@@ -67,7 +67,7 @@ public final class ItemFactory {
     * entries keep any pdf name they had.
     */
    public final void addEighteenItems(ArrayList<ChapterModel> chapters) {
-      Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-854586333040683L));
+      Intrinsics.f(chapters, StringDecoder.decode(-854586333040683L));
       String firstTitle = StringDecoder.decode(-854607807877163L);
       String firstSubtitle = StringDecoder.decode(-854728066961451L);
       // Every item here passes a second string and 262140 as the trailing int. The other groups
@@ -111,7 +111,7 @@ public final class ItemFactory {
     * names come from 1 to 9.
     */
    public final void addSecondGroup(ArrayList<ChapterModel> chapters) {
-      Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-851008625283115L));
+      Intrinsics.f(chapters, StringDecoder.decode(-851008625283115L));
       String firstTitle = StringDecoder.decode(-851030100119595L);
       chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-851137474301995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-851270618288171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-851356517634091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-851528316325931L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-851601330769963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-851695820050475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-851790309330987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-851867618742315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
       // Taken after addAll, so any earlier entries are renumbered, retitled and given new pdf
@@ -126,7 +126,7 @@ public final class ItemFactory {
          // The position is the only argument, so the fifth entry of the list always gets the name
          // built from 5, whichever group added it.
          String pdfName = String.format(StringDecoder.decode(-851966402990123L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-852005057695787L));
+         Intrinsics.e(pdfName, StringDecoder.decode(-852005057695787L));
          chapter.setPdfName(pdfName);
       }
 
@@ -137,7 +137,7 @@ public final class ItemFactory {
     * items are "1" to "8", with pdf names built from the same numbers.
     */
    public final void addThirdGroup(ArrayList<ChapterModel> chapters) {
-      Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-845395103027243L));
+      Intrinsics.f(chapters, StringDecoder.decode(-845395103027243L));
       String firstTitle = StringDecoder.decode(-845416577863723L);
       chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-845545426882603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-845691455770667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-845781650083883L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-845803124920363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-845919089037355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-846043643088939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-846129542434859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
       // Read after the append, so earlier entries are overwritten as well.
@@ -149,7 +149,7 @@ public final class ItemFactory {
          ChapterModel chapter = (ChapterModel)chapters.get(index);
          StringCompanionObject stringCompanion = StringCompanionObject.a;
          String pdfName = String.format(StringDecoder.decode(-846327110930475L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-846365765636139L));
+         Intrinsics.e(pdfName, StringDecoder.decode(-846365765636139L));
          chapter.setPdfName(pdfName);
       }
 
@@ -160,7 +160,7 @@ public final class ItemFactory {
     * items are "1" to "12", with pdf names built from the same numbers.
     */
    public final void addFourthGroup(ArrayList<ChapterModel> chapters) {
-      Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-846417305243691L));
+      Intrinsics.f(chapters, StringDecoder.decode(-846417305243691L));
       String firstTitle = StringDecoder.decode(-846438780080171L);
       chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-846554744197163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-846713657987115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-846846801973291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-846945586221099L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-847078730207275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-847241938964523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-847345018179627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-847499637002283L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-847632780988459L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-847753040072747L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-847860414255147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
       // Read after the append, so earlier entries are overwritten as well.
@@ -172,7 +172,7 @@ public final class ItemFactory {
          ChapterModel chapter = (ChapterModel)chapters.get(index);
          StringCompanionObject stringCompanion = StringCompanionObject.a;
          String pdfName = String.format(StringDecoder.decode(-848019328045099L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-848057982750763L));
+         Intrinsics.e(pdfName, StringDecoder.decode(-848057982750763L));
          chapter.setPdfName(pdfName);
       }
 
@@ -183,7 +183,7 @@ public final class ItemFactory {
     * items are "1" to "14", with pdf names built from the same numbers.
     */
    public final void addFifthGroup(ArrayList<ChapterModel> chapters) {
-      Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-848109522358315L));
+      Intrinsics.f(chapters, StringDecoder.decode(-848109522358315L));
       String firstTitle = StringDecoder.decode(-848130997194795L);
       chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848216896540715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848281321050155L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848371515363371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848474594578475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848616328499243L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848654983204907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848697932877867L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848740882550827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848801012092971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848856846667819L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848895501373483L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-848985695686699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-849024350392363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
       // Read after the append, so earlier entries are overwritten as well.
@@ -195,7 +195,7 @@ public final class ItemFactory {
          ChapterModel chapter = (ChapterModel)chapters.get(index);
          StringCompanionObject stringCompanion = StringCompanionObject.a;
          String pdfName = String.format(StringDecoder.decode(-849140314509355L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-849178969215019L));
+         Intrinsics.e(pdfName, StringDecoder.decode(-849178969215019L));
          chapter.setPdfName(pdfName);
       }
 
@@ -206,7 +206,7 @@ public final class ItemFactory {
     * items are "1" to "16", with pdf names built from the same numbers.
     */
    public final void addSixthGroup(ArrayList<ChapterModel> chapters) {
-      Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-849230508822571L));
+      Intrinsics.f(chapters, StringDecoder.decode(-849230508822571L));
       String firstTitle = StringDecoder.decode(-849251983659051L);
       chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-849385127645227L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-849471026991147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-849539746467883L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-849668595486763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-849784559603755L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-849866163982379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-849964948230187L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-850029372739627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-850218351300651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-850372970123307L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-850510409076779L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-850617783259179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-850690797703211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-850716567506987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-850776697049131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
       // Read after the append, so earlier entries are overwritten as well.
@@ -218,7 +218,7 @@ public final class ItemFactory {
          ChapterModel chapter = (ChapterModel)chapters.get(index);
          StringCompanionObject stringCompanion = StringCompanionObject.a;
          String pdfName = String.format(StringDecoder.decode(-850918430969899L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-850957085675563L));
+         Intrinsics.e(pdfName, StringDecoder.decode(-850957085675563L));
          chapter.setPdfName(pdfName);
       }
 
@@ -229,7 +229,7 @@ public final class ItemFactory {
     * items are "1" to "14", with pdf names built from the same numbers.
     */
    public final void addSeventhGroup(ArrayList<ChapterModel> chapters) {
-      Intrinsics.checkNotNullParameter(chapters, StringDecoder.decode(-852056597303339L));
+      Intrinsics.f(chapters, StringDecoder.decode(-852056597303339L));
       String firstTitle = StringDecoder.decode(-852078072139819L);
       chapters.addAll(CollectionsKt.m(new ChapterModel(firstTitle, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-852254165798955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-852387309785131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-852524748738603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-852748087037995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-852919885729835L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-853070209585195L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-853233418342443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-853430986838059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-853624260366379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-853800354025515L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-853997922521131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-854148246376491L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-854294275264555L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
       // Read after the append, so earlier entries are overwritten as well.
@@ -241,7 +241,7 @@ public final class ItemFactory {
          ChapterModel chapter = (ChapterModel)chapters.get(index);
          StringCompanionObject stringCompanion = StringCompanionObject.a;
          String pdfName = String.format(StringDecoder.decode(-854496138727467L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
-         Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-854534793433131L));
+         Intrinsics.e(pdfName, StringDecoder.decode(-854534793433131L));
          chapter.setPdfName(pdfName);
       }
 

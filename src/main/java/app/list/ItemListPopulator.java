@@ -3,11 +3,7 @@ package app.list;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-<<<<<<< HEAD
-import mf.n0_2;
-=======
 import kotlin.jvm.internal.StringCompanionObject;
->>>>>>> main
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ChapterModel;
@@ -35,11 +31,7 @@ public final class ItemListPopulator {
      * list. On an empty list both numbers run 1..22. A null list fails no later than the first
      * add.
      */
-<<<<<<< HEAD
-    public final void fillAlphaItems(ArrayList<ChapterModel> chapterList) {
-=======
     public final void fillTab3Position0(ArrayList<ChapterModel> chapterList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1923534973538347L));
         // Every entry gets the same constructor arguments except the first decoded value, so the
         // order of these add calls alone decides which entry gets which number in the loop below.
@@ -95,11 +87,7 @@ public final class ItemListPopulator {
      * Appends 22 entries. Chapter and file numbers both equal position + 1, giving 1..22 on an
      * empty list. Entries already in the list are included in the numbering.
      */
-<<<<<<< HEAD
-    public final void fillBetaItems(ArrayList<ChapterModel> chapterList) {
-=======
     public final void fillTab3Position1(ArrayList<ChapterModel> chapterList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1920837734076459L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1920859208912939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1920932223356971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -147,11 +135,7 @@ public final class ItemListPopulator {
      * Appends 12 entries. Chapter and file numbers both equal position + 1, giving 1..12 on an
      * empty list. Entries already in the list are included in the numbering.
      */
-<<<<<<< HEAD
-    public final void fillGammaItems(ArrayList<ChapterModel> chapterList) {
-=======
     public final void fillTab3Position2(ArrayList<ChapterModel> chapterList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1934001808838699L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1934023283675179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1934156427661355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -189,11 +173,7 @@ public final class ItemListPopulator {
      * Appends 7 entries. Chapter numbers follow position (1..7 on an empty list), but file numbers
      * are shifted, as described in the loop.
      */
-<<<<<<< HEAD
-    public final void fillDeltaItems(ArrayList<ChapterModel> chapterList) {
-=======
     public final void fillTab4Position0(ArrayList<ChapterModel> chapterList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1928499955732523L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1928521430569003L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1928590150045739L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -227,11 +207,7 @@ public final class ItemListPopulator {
      * Appends 14 entries. Chapter and file numbers both equal position + 1, giving 1..14 on an
      * empty list. Entries already in the list are included in the numbering.
      */
-<<<<<<< HEAD
-    public final void fillEpsilonItems(ArrayList<ChapterModel> chapterList) {
-=======
     public final void fillTab4Position1(ArrayList<ChapterModel> chapterList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1929453438472235L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1929474913308715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1929616647229483L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -271,11 +247,7 @@ public final class ItemListPopulator {
      * Appends 7 entries. Chapter and file numbers both equal position + 1, giving 1..7 on an empty
      * list. Unlike the method above with the same count, file numbers here are not shifted.
      */
-<<<<<<< HEAD
-    public final void fillZetaItems(ArrayList<ChapterModel> chapterList) {
-=======
     public final void fillTab5Position0(ArrayList<ChapterModel> chapterList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1927404739072043L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1927426213908523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1927567947829291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -309,11 +281,7 @@ public final class ItemListPopulator {
      * 1..13 by position. File numbers run 1..8 for the first eight entries and restart at 1..5 for
      * the rest. A null list fails no later than the first add.
      */
-<<<<<<< HEAD
-    public final void fillEtaItems(ArrayList<ChapterModel> chapterList) {
-=======
     public final void fillTab6Position0(ArrayList<ChapterModel> chapterList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1918093249974315L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1918114724810795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1918213509058603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -385,11 +353,7 @@ public final class ItemListPopulator {
      * Appends 10 entries. Chapter and file numbers both equal position + 1, giving 1..10 on an
      * empty list. Entries already in the list are included in the numbering.
      */
-<<<<<<< HEAD
-    public final void fillThetaItems(ArrayList<ChapterModel> chapterList) {
-=======
     public final void fillTab6Position1(ArrayList<ChapterModel> chapterList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1931240144867371L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1931261619703851L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1931442008330283L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -425,11 +389,7 @@ public final class ItemListPopulator {
      * Appends 9 entries. Chapter and file numbers both equal position + 1, giving 1..9 on an empty
      * list. Entries already in the list are included in the numbering.
      */
-<<<<<<< HEAD
-    public final void fillIotaItems(ArrayList<ChapterModel> chapterList) {
-=======
     public final void fillTab6Position2(ArrayList<ChapterModel> chapterList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1926270867705899L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1926292342542379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1926382536855595L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -464,11 +424,7 @@ public final class ItemListPopulator {
      * Appends 8 entries. Chapter and file numbers both equal position + 1, giving 1..8 on an empty
      * list. Entries already in the list are included in the numbering.
      */
-<<<<<<< HEAD
-    public final void fillKappaItems(ArrayList<ChapterModel> chapterList) {
-=======
     public final void fillTab7Position0(ArrayList<ChapterModel> chapterList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1919862776500267L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1919884251336747L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1920060344995883L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
@@ -502,11 +458,7 @@ public final class ItemListPopulator {
      * Appends 27 entries, the longest list here. Chapter and file numbers both equal position + 1,
      * giving 1..27 on an empty list. Entries already in the list are included in the numbering.
      */
-<<<<<<< HEAD
-    public final void fillLambdaItems(ArrayList<ChapterModel> chapterList) {
-=======
     public final void fillTab8Position0(ArrayList<ChapterModel> chapterList) {
->>>>>>> main
         Intrinsics.checkNotNullParameter(chapterList, StringDecoder.decode(-1935732680658987L));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1935754155495467L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));
         chapterList.add(new ChapterModel(StringDecoder.decode(-1935801400135723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null));

@@ -36,11 +36,7 @@ public final class ItemListBuilder {
     * one list gives 14 entries numbered 1 to 14, with the same seven added twice. A null list
     * fails no later than the first add.
     */
-<<<<<<< HEAD
-   public final void fillNumberedListA(ArrayList<ChapterModel> list) {
-=======
    public final void fillFirstSubjectFirstBook(ArrayList<ChapterModel> list) {
->>>>>>> main
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2019488837898283L));
       // Only the first constructor argument differs between entries. Every other argument is the
       // same for all entries in this class, so a new entry should copy this argument list
@@ -73,11 +69,7 @@ public final class ItemListBuilder {
          // String.format uses the default locale, so the digits follow it.
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2020287701815339L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-=======
          item.setChapterNo(label);
->>>>>>> main
          // Every entry of this list gets the same common label. Only the numbered label and the
          // numbered value differ between entries.
          list.get(index).setTitleName(StringDecoder.decode(-2020339241422891L));
@@ -85,11 +77,7 @@ public final class ItemListBuilder {
          // The value uses the same number as the label, so an entry's label and value stay paired.
          String value = String.format(StringDecoder.decode(-2020386486063147L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2020425140768811L));
-<<<<<<< HEAD
-         valueItem.setNumberedValue(value);
-=======
          valueItem.setPdfName(value);
->>>>>>> main
       }
 
    }
@@ -98,11 +86,7 @@ public final class ItemListBuilder {
     * Appends 7 entries and numbers the whole list from 1 by position, as in the other builders. On
     * an empty list this gives 1 to 7. Entries the caller already had are numbered first.
     */
-<<<<<<< HEAD
-   public final void fillNumberedListB(ArrayList<ChapterModel> list) {
-=======
    public final void fillFirstSubjectSecondBook(ArrayList<ChapterModel> list) {
->>>>>>> main
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2022645638860843L));
       list.add(new ChapterModel(StringDecoder.decode(-2022667113697323L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -127,22 +111,13 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2023345718530091L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2023397258137643L));
-=======
          item.setChapterNo(label);
          list.get(index).setTitleName(StringDecoder.decode(-2023397258137643L));
->>>>>>> main
          ChapterModel valueItem = list.get(index);
          // Label and value share the number, for example index 4 gives 5 in both.
          String value = String.format(StringDecoder.decode(-2023431617876011L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2023470272581675L));
-<<<<<<< HEAD
-         valueItem.setNumberedValue(value);
-=======
          valueItem.setPdfName(value);
->>>>>>> main
       }
 
    }
@@ -151,11 +126,7 @@ public final class ItemListBuilder {
     * Appends 5 entries and numbers the whole list from 1. On an empty list this gives 1 to 5, and
     * any earlier entries push the new ones up.
     */
-<<<<<<< HEAD
-   public final void fillNumberedListC(ArrayList<ChapterModel> list) {
-=======
    public final void fillSecondSubjectFirstBook(ArrayList<ChapterModel> list) {
->>>>>>> main
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2020476680376363L));
       list.add(new ChapterModel(StringDecoder.decode(-2020498155212843L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -176,21 +147,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2021017846255659L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2021069385863211L));
-         ChapterModel valueItem = list.get(index);
-         String value = String.format(StringDecoder.decode(-2021116630503467L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2021155285209131L));
-         valueItem.setNumberedValue(value);
-=======
          item.setChapterNo(label);
          list.get(index).setTitleName(StringDecoder.decode(-2021069385863211L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2021116630503467L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2021155285209131L));
          valueItem.setPdfName(value);
->>>>>>> main
       }
 
    }
@@ -202,11 +164,7 @@ public final class ItemListBuilder {
     * entries fall into each run. Since 22 are added, the list always has more than 11 entries and
     * list.get in the first run stays in range.
     */
-<<<<<<< HEAD
-   public final void fillNumberedListD(ArrayList<ChapterModel> list) {
-=======
    public final void fillSecondSubjectSecondBook(ArrayList<ChapterModel> list) {
->>>>>>> main
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2015795166023723L));
       list.add(new ChapterModel(StringDecoder.decode(-2015816640860203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -263,21 +221,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2017929764769835L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2017981304377387L));
-         ChapterModel valueItem = list.get(index);
-         String value = String.format(StringDecoder.decode(-2018041433919531L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2018080088625195L));
-         valueItem.setNumberedValue(value);
-=======
          item.setChapterNo(label);
          list.get(index).setTitleName(StringDecoder.decode(-2017981304377387L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2018041433919531L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2018080088625195L));
          valueItem.setPdfName(value);
->>>>>>> main
       }
 
       // The remaining entries start counting again from 1.
@@ -294,21 +243,12 @@ public final class ItemListBuilder {
          ++number;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2018165987971115L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2018217527578667L));
-         ChapterModel valueItem = list.get(index);
-         String value = String.format(StringDecoder.decode(-2018277657120811L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2018320606793771L));
-         valueItem.setNumberedValue(value);
-=======
          item.setChapterNo(label);
          list.get(index).setTitleName(StringDecoder.decode(-2018217527578667L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2018277657120811L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2018320606793771L));
          valueItem.setPdfName(value);
->>>>>>> main
       }
 
    }
@@ -316,11 +256,7 @@ public final class ItemListBuilder {
    /**
     * Appends 10 entries and numbers the whole list from 1. On an empty list this gives 1 to 10.
     */
-<<<<<<< HEAD
-   public final void fillNumberedListE(ArrayList<ChapterModel> list) {
-=======
    public final void fillSecondSubjectThirdBook(ArrayList<ChapterModel> list) {
->>>>>>> main
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2018372146401323L));
       list.add(new ChapterModel(StringDecoder.decode(-2018393621237803L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -351,21 +287,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2019295564369963L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2019347103977515L));
-         ChapterModel valueItem = list.get(index);
-         String value = String.format(StringDecoder.decode(-2019398643585067L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2019437298290731L));
-         valueItem.setNumberedValue(value);
-=======
          item.setChapterNo(label);
          list.get(index).setTitleName(StringDecoder.decode(-2019347103977515L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2019398643585067L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2019437298290731L));
          valueItem.setPdfName(value);
->>>>>>> main
       }
 
    }
@@ -373,11 +300,7 @@ public final class ItemListBuilder {
    /**
     * Appends 8 entries and numbers the whole list from 1. On an empty list this gives 1 to 8.
     */
-<<<<<<< HEAD
-   public final void fillNumberedListF(ArrayList<ChapterModel> list) {
-=======
    public final void fillSecondSubjectFourthBook(ArrayList<ChapterModel> list) {
->>>>>>> main
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2021206824816683L));
       list.add(new ChapterModel(StringDecoder.decode(-2021228299653163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -405,21 +328,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2022465250234411L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2022516789841963L));
-         ChapterModel valueItem = list.get(index);
-         String value = String.format(StringDecoder.decode(-2022555444547627L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2022594099253291L));
-         valueItem.setNumberedValue(value);
-=======
          item.setChapterNo(label);
          list.get(index).setTitleName(StringDecoder.decode(-2022516789841963L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2022555444547627L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2022594099253291L));
          valueItem.setPdfName(value);
->>>>>>> main
       }
 
    }
@@ -427,11 +341,7 @@ public final class ItemListBuilder {
    /**
     * Appends 5 entries and numbers the whole list from 1. On an empty list this gives 1 to 5.
     */
-<<<<<<< HEAD
-   public final void fillNumberedListG(ArrayList<ChapterModel> list) {
-=======
    public final void fillThirdSubjectFirstBook(ArrayList<ChapterModel> list) {
->>>>>>> main
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2028808916930603L));
       list.add(new ChapterModel(StringDecoder.decode(-2028830391767083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -452,21 +362,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2029320018038827L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2029371557646379L));
-         ChapterModel valueItem = list.get(index);
-         String value = String.format(StringDecoder.decode(-2029410212352043L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2029448867057707L));
-         valueItem.setNumberedValue(value);
-=======
          item.setChapterNo(label);
          list.get(index).setTitleName(StringDecoder.decode(-2029371557646379L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2029410212352043L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2029448867057707L));
          valueItem.setPdfName(value);
->>>>>>> main
       }
 
    }
@@ -474,11 +375,7 @@ public final class ItemListBuilder {
    /**
     * Appends 17 entries and numbers the whole list from 1. On an empty list this gives 1 to 17.
     */
-<<<<<<< HEAD
-   public final void fillNumberedListH(ArrayList<ChapterModel> list) {
-=======
    public final void fillThirdSubjectSecondBook(ArrayList<ChapterModel> list) {
->>>>>>> main
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2023521812189227L));
       list.add(new ChapterModel(StringDecoder.decode(-2023543287025707L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -523,21 +420,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2025965648580651L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2026017188188203L));
-         ChapterModel valueItem = list.get(index);
-         String value = String.format(StringDecoder.decode(-2026055842893867L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2026094497599531L));
-         valueItem.setNumberedValue(value);
-=======
          item.setChapterNo(label);
          list.get(index).setTitleName(StringDecoder.decode(-2026017188188203L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2026055842893867L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2026094497599531L));
          valueItem.setPdfName(value);
->>>>>>> main
       }
 
    }
@@ -545,11 +433,7 @@ public final class ItemListBuilder {
    /**
     * Appends 11 entries and numbers the whole list from 1. On an empty list this gives 1 to 11.
     */
-<<<<<<< HEAD
-   public final void fillNumberedListI(ArrayList<ChapterModel> list) {
-=======
    public final void fillFourthSubjectFirstBook(ArrayList<ChapterModel> list) {
->>>>>>> main
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2030110292021291L));
       list.add(new ChapterModel(StringDecoder.decode(-2030131766857771L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -582,21 +466,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2031128199270443L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2031179738877995L));
-         ChapterModel valueItem = list.get(index);
-         String value = String.format(StringDecoder.decode(-2031214098616363L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2031252753322027L));
-         valueItem.setNumberedValue(value);
-=======
          item.setChapterNo(label);
          list.get(index).setTitleName(StringDecoder.decode(-2031179738877995L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2031214098616363L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2031252753322027L));
          valueItem.setPdfName(value);
->>>>>>> main
       }
 
    }
@@ -604,11 +479,7 @@ public final class ItemListBuilder {
    /**
     * Appends 15 entries and numbers the whole list from 1. On an empty list this gives 1 to 15.
     */
-<<<<<<< HEAD
-   public final void fillNumberedListJ(ArrayList<ChapterModel> list) {
-=======
    public final void fillFourthSubjectSecondBook(ArrayList<ChapterModel> list) {
->>>>>>> main
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2006930353524779L));
       list.add(new ChapterModel(StringDecoder.decode(-2006951828361259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -649,21 +520,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2008287563190315L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2008339102797867L));
-         ChapterModel valueItem = list.get(index);
-         String value = String.format(StringDecoder.decode(-2008369167568939L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2008407822274603L));
-         valueItem.setNumberedValue(value);
-=======
          item.setChapterNo(label);
          list.get(index).setTitleName(StringDecoder.decode(-2008339102797867L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2008369167568939L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2008407822274603L));
          valueItem.setPdfName(value);
->>>>>>> main
       }
 
    }
@@ -671,11 +533,7 @@ public final class ItemListBuilder {
    /**
     * Appends 13 entries and numbers the whole list from 1. On an empty list this gives 1 to 13.
     */
-<<<<<<< HEAD
-   public final void fillNumberedListK(ArrayList<ChapterModel> list) {
-=======
    public final void fillFourthSubjectThirdBook(ArrayList<ChapterModel> list) {
->>>>>>> main
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2008459361882155L));
       list.add(new ChapterModel(StringDecoder.decode(-2008480836718635L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -712,21 +570,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2009747852070955L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2009799391678507L));
-         ChapterModel valueItem = list.get(index);
-         String value = String.format(StringDecoder.decode(-2009868111155243L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2009906765860907L));
-         valueItem.setNumberedValue(value);
-=======
          item.setChapterNo(label);
          list.get(index).setTitleName(StringDecoder.decode(-2009799391678507L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2009868111155243L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2009906765860907L));
          valueItem.setPdfName(value);
->>>>>>> main
       }
 
    }
@@ -734,11 +583,7 @@ public final class ItemListBuilder {
    /**
     * Appends 6 entries and numbers the whole list from 1. On an empty list this gives 1 to 6.
     */
-<<<<<<< HEAD
-   public final void fillNumberedListL(ArrayList<ChapterModel> list) {
-=======
    public final void fillFourthSubjectFourthBook(ArrayList<ChapterModel> list) {
->>>>>>> main
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2014949057466411L));
       list.add(new ChapterModel(StringDecoder.decode(-2014970532302891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -762,21 +607,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2015597597528107L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2015649137135659L));
-         ChapterModel valueItem = list.get(index);
-         String value = String.format(StringDecoder.decode(-2015704971710507L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2015743626416171L));
-         valueItem.setNumberedValue(value);
-=======
          item.setChapterNo(label);
          list.get(index).setTitleName(StringDecoder.decode(-2015649137135659L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2015704971710507L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2015743626416171L));
          valueItem.setPdfName(value);
->>>>>>> main
       }
 
    }
@@ -784,11 +620,7 @@ public final class ItemListBuilder {
    /**
     * Appends 5 entries and numbers the whole list from 1. On an empty list this gives 1 to 5.
     */
-<<<<<<< HEAD
-   public final void fillNumberedListM(ArrayList<ChapterModel> list) {
-=======
    public final void fillFifthSubjectFirstBook(ArrayList<ChapterModel> list) {
->>>>>>> main
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2014098653941803L));
       list.add(new ChapterModel(StringDecoder.decode(-2014120128778283L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -809,21 +641,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2014747194003499L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2014798733611051L));
-         ChapterModel valueItem = list.get(index);
-         String value = String.format(StringDecoder.decode(-2014858863153195L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2014897517858859L));
-         valueItem.setNumberedValue(value);
-=======
          item.setChapterNo(label);
          list.get(index).setTitleName(StringDecoder.decode(-2014798733611051L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2014858863153195L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2014897517858859L));
          valueItem.setPdfName(value);
->>>>>>> main
       }
 
    }
@@ -831,11 +654,7 @@ public final class ItemListBuilder {
    /**
     * Appends 3 entries and numbers the whole list from 1. On an empty list this gives 1 to 3.
     */
-<<<<<<< HEAD
-   public final void fillNumberedListN(ArrayList<ChapterModel> list) {
-=======
    public final void fillFifthSubjectSecondBook(ArrayList<ChapterModel> list) {
->>>>>>> main
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2029500406665259L));
       list.add(new ChapterModel(StringDecoder.decode(-2029521881501739L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -852,21 +671,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2029921313460267L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2029972853067819L));
-         ChapterModel valueItem = list.get(index);
-         String value = String.format(StringDecoder.decode(-2030020097708075L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2030058752413739L));
-         valueItem.setNumberedValue(value);
-=======
          item.setChapterNo(label);
          list.get(index).setTitleName(StringDecoder.decode(-2029972853067819L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2030020097708075L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2030058752413739L));
          valueItem.setPdfName(value);
->>>>>>> main
       }
 
    }
@@ -874,11 +684,7 @@ public final class ItemListBuilder {
    /**
     * Appends 16 entries and numbers the whole list from 1. On an empty list this gives 1 to 16.
     */
-<<<<<<< HEAD
-   public final void fillNumberedListO(ArrayList<ChapterModel> list) {
-=======
    public final void fillFifthSubjectThirdBook(ArrayList<ChapterModel> list) {
->>>>>>> main
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2009958305468459L));
       list.add(new ChapterModel(StringDecoder.decode(-2009979780304939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -921,21 +727,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2011835206176811L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2011886745784363L));
-         ChapterModel valueItem = list.get(index);
-         String value = String.format(StringDecoder.decode(-2011925400490027L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2011964055195691L));
-         valueItem.setNumberedValue(value);
-=======
          item.setChapterNo(label);
          list.get(index).setTitleName(StringDecoder.decode(-2011886745784363L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2011925400490027L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2011964055195691L));
          valueItem.setPdfName(value);
->>>>>>> main
       }
 
    }
@@ -943,11 +740,7 @@ public final class ItemListBuilder {
    /**
     * Appends 16 entries and numbers the whole list from 1. On an empty list this gives 1 to 16.
     */
-<<<<<<< HEAD
-   public final void fillNumberedListP(ArrayList<ChapterModel> list) {
-=======
    public final void fillFifthSubjectFourthBook(ArrayList<ChapterModel> list) {
->>>>>>> main
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2012015594803243L));
       list.add(new ChapterModel(StringDecoder.decode(-2012037069639723L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -990,21 +783,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2013892495511595L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2013944035119147L));
-         ChapterModel valueItem = list.get(index);
-         String value = String.format(StringDecoder.decode(-2014008459628587L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2014047114334251L));
-         valueItem.setNumberedValue(value);
-=======
          item.setChapterNo(label);
          list.get(index).setTitleName(StringDecoder.decode(-2013944035119147L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2014008459628587L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2014047114334251L));
          valueItem.setPdfName(value);
->>>>>>> main
       }
 
    }
@@ -1012,11 +796,7 @@ public final class ItemListBuilder {
    /**
     * Appends 12 entries and numbers the whole list from 1. On an empty list this gives 1 to 12.
     */
-<<<<<<< HEAD
-   public final void fillNumberedListQ(ArrayList<ChapterModel> list) {
-=======
    public final void fillSixthSubjectFirstBook(ArrayList<ChapterModel> list) {
->>>>>>> main
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2031304292929579L));
       list.add(new ChapterModel(StringDecoder.decode(-2031325767766059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -1051,21 +831,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2032193351159851L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2032244890767403L));
-         ChapterModel valueItem = list.get(index);
-         String value = String.format(StringDecoder.decode(-2032287840440363L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2032326495146027L));
-         valueItem.setNumberedValue(value);
-=======
          item.setChapterNo(label);
          list.get(index).setTitleName(StringDecoder.decode(-2032244890767403L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2032287840440363L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2032326495146027L));
          valueItem.setPdfName(value);
->>>>>>> main
       }
 
    }
@@ -1077,11 +848,7 @@ public final class ItemListBuilder {
     * what the while loop wrote. Positions are counted in the whole list, so if the caller passes
     * entries, positions 8 to 16 may be caller entries rather than added ones.
     */
-<<<<<<< HEAD
-   public final void fillNumberedListR(ArrayList<ChapterModel> list) {
-=======
    public final void fillSixthSubjectSecondBook(ArrayList<ChapterModel> list) {
->>>>>>> main
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-2026146037207083L));
       list.add(new ChapterModel(StringDecoder.decode(-2026167512043563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false,
          false, false, false, null, 262142, null));
@@ -1127,21 +894,12 @@ public final class ItemListBuilder {
          int number = index + 1;
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2028418074906667L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-         list.get(index).setCommonLabel(StringDecoder.decode(-2028469614514219L));
-         ChapterModel valueItem = list.get(index);
-         String value = String.format(StringDecoder.decode(-2028503974252587L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-         Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2028542628958251L));
-         valueItem.setNumberedValue(value);
-=======
          item.setChapterNo(label);
          list.get(index).setTitleName(StringDecoder.decode(-2028469614514219L));
          ChapterModel valueItem = list.get(index);
          String value = String.format(StringDecoder.decode(-2028503974252587L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2028542628958251L));
          valueItem.setPdfName(value);
->>>>>>> main
       }
 
       // Entries 9 to 17 are relabelled; their values are numbered again from 1.
@@ -1161,11 +919,7 @@ public final class ItemListBuilder {
          // the label's format string changes for these entries.
          String label = String.format(labelFormat, Arrays.copyOf(new Object[]{Integer.valueOf(nextIndex)}, 1));
          Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(-2028628528304171L));
-<<<<<<< HEAD
-         item.setNumberedLabel(label);
-=======
          item.setChapterNo(label);
->>>>>>> main
          // This common label replaces the one the first loop set on these nine entries. Entries
          // outside positions 8 to 16 keep the first one.
          list.get(index).setTitleName(StringDecoder.decode(-2028680067911723L));
@@ -1175,11 +929,7 @@ public final class ItemListBuilder {
          ++number;
          String value = String.format(valueFormat, Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
          Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-2028757377323051L));
-<<<<<<< HEAD
-         valueItem.setNumberedValue(value);
-=======
          valueItem.setPdfName(value);
->>>>>>> main
          // Index and counter advance together, so at each loop test index equals number plus 8.
          // The last pass therefore touches index 16, and the loop stops with index at 17.
          index = nextIndex;

@@ -2,7 +2,7 @@ package app.menu4;
 
 import app.model.ChapterModel;
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
+import mf.t_2;
 import app.strings.StringDecoder;
 
 /**
@@ -33,7 +33,7 @@ public final class ItemListBuilder {
 	 */
 	public final void fillMenuOne(ArrayList<ChapterModel> listMenu){
 		// This runs before any add, so it sees the list exactly as the caller passed it.
-		Intrinsics.checkNotNullParameter(listMenu, StringDecoder.decode(-647182362316843L));
+		t_2.f(listMenu, StringDecoder.decode(-647182362316843L));
 		// Every entry differs only in the first two decoded strings. The remaining eighteen
 		// arguments are the same literal values in every call across all ten routines, so any
 		// change to one of them has to be made per line, in every routine, to keep entries alike.
@@ -63,7 +63,7 @@ public final class ItemListBuilder {
 	 */
 	public final void fillMenuTwo(ArrayList<ChapterModel> listMenu){
 		// Runs before the adds, so it sees the list as passed in.
-		Intrinsics.checkNotNullParameter(listMenu, StringDecoder.decode(-645932526833707L));
+		t_2.f(listMenu, StringDecoder.decode(-645932526833707L));
 		listMenu.add(new ChapterModel(StringDecoder.decode(-645954001670187L), StringDecoder.decode(-646082850689067L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
 		listMenu.add(new ChapterModel(StringDecoder.decode(-646130095329323L), StringDecoder.decode(-646271829250091L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
 		listMenu.add(new ChapterModel(StringDecoder.decode(-646336253759531L), StringDecoder.decode(-646447922909227L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -85,7 +85,7 @@ public final class ItemListBuilder {
 	 */
 	public final void fillMenuThree(ArrayList<ChapterModel> listMenu){
 		// Runs before the adds, so it sees the list as passed in.
-		Intrinsics.checkNotNullParameter(listMenu, StringDecoder.decode(-644682691350571L));
+		t_2.f(listMenu, StringDecoder.decode(-644682691350571L));
 		listMenu.add(new ChapterModel(StringDecoder.decode(-644704166187051L), StringDecoder.decode(-644833015205931L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
 		listMenu.add(new ChapterModel(StringDecoder.decode(-644880259846187L), StringDecoder.decode(-645021993766955L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
 		listMenu.add(new ChapterModel(StringDecoder.decode(-645086418276395L), StringDecoder.decode(-645198087426091L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -108,7 +108,7 @@ public final class ItemListBuilder {
 	 */
 	public final void fillMenuFour(ArrayList<ChapterModel> listMenu){
 		// Runs before the two adds, so it sees the list as passed in.
-		Intrinsics.checkNotNullParameter(listMenu, StringDecoder.decode(-644180180176939L));
+		t_2.f(listMenu, StringDecoder.decode(-644180180176939L));
 		listMenu.add(new ChapterModel(StringDecoder.decode(-644201655013419L), StringDecoder.decode(-644330504032299L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
 		listMenu.add(new ChapterModel(StringDecoder.decode(-644377748672555L), StringDecoder.decode(-644519482593323L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
 		// Read after the adds, so both new entries fall inside the loop.
@@ -127,7 +127,7 @@ public final class ItemListBuilder {
 	 */
 	public final void fillMenuFive(ArrayList<ChapterModel> listMenu){
 		// Runs before the adds, so it sees the list as passed in.
-		Intrinsics.checkNotNullParameter(listMenu, StringDecoder.decode(-637449966424107L));
+		t_2.f(listMenu, StringDecoder.decode(-637449966424107L));
 		// Entries are numbered by position, so the order of these add calls is the order of the
 		// chapter numbers. Moving a line renumbers everything after it.
 		listMenu.add(new ChapterModel(StringDecoder.decode(-637471441260587L), StringDecoder.decode(-637613175181355L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -175,7 +175,7 @@ public final class ItemListBuilder {
 	 */
 	public final void fillMenuSix(ArrayList<ChapterModel> listMenu){
 		// Runs before the adds, so it sees the list as passed in.
-		Intrinsics.checkNotNullParameter(listMenu, StringDecoder.decode(-630251601236011L));
+		t_2.f(listMenu, StringDecoder.decode(-630251601236011L));
 		// The add order fixes the chapter numbers. Inserting a line here shifts every later number
 		// by one.
 		listMenu.add(new ChapterModel(StringDecoder.decode(-630273076072491L), StringDecoder.decode(-630414809993259L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -223,7 +223,7 @@ public final class ItemListBuilder {
 	 */
 	public final void fillMenuSeven(ArrayList<ChapterModel> listMenu){
 		// Runs before the adds, so it sees the list as passed in.
-		Intrinsics.checkNotNullParameter(listMenu, StringDecoder.decode(-622731113500715L));
+		t_2.f(listMenu, StringDecoder.decode(-622731113500715L));
 		// Position in this sequence becomes the chapter number. Reordering these lines reorders
 		// the numbers.
 		listMenu.add(new ChapterModel(StringDecoder.decode(-622752588337195L), StringDecoder.decode(-622924387029035L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -271,7 +271,7 @@ public final class ItemListBuilder {
 	 */
 	public final void fillMenuEight(ArrayList<ChapterModel> listMenu){
 		// Runs before the adds, so it sees the list as passed in.
-		Intrinsics.checkNotNullParameter(listMenu, StringDecoder.decode(-618148383395883L));
+		t_2.f(listMenu, StringDecoder.decode(-618148383395883L));
 		// Add order equals chapter order, because numbering is by index.
 		listMenu.add(new ChapterModel(StringDecoder.decode(-618169858232363L), StringDecoder.decode(-618341656924203L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
 		listMenu.add(new ChapterModel(StringDecoder.decode(-618418966335531L), StringDecoder.decode(-618564995223595L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -306,7 +306,7 @@ public final class ItemListBuilder {
 	 */
 	public final void fillMenuNine(ArrayList<ChapterModel> listMenu){
 		// Runs before the adds, so it sees the list as passed in.
-		Intrinsics.checkNotNullParameter(listMenu, StringDecoder.decode(-610172629127211L));
+		t_2.f(listMenu, StringDecoder.decode(-610172629127211L));
 		// Chapter numbers follow the order of these adds. Removing a line closes the gap, so every
 		// later entry's number drops by one.
 		listMenu.add(new ChapterModel(StringDecoder.decode(-610194103963691L), StringDecoder.decode(-610365902655531L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -357,7 +357,7 @@ public final class ItemListBuilder {
 	 */
 	public final void fillMenuTen(ArrayList<ChapterModel> listMenu){
 		// Runs before the adds, so it sees the list as passed in.
-		Intrinsics.checkNotNullParameter(listMenu, StringDecoder.decode(-600727996043307L));
+		t_2.f(listMenu, StringDecoder.decode(-600727996043307L));
 		// Each entry's chapter number is its index plus one, so the order of these lines decides
 		// the numbering.
 		listMenu.add(new ChapterModel(StringDecoder.decode(-600749470879787L), StringDecoder.decode(-600921269571627L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));

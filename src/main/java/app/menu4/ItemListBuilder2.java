@@ -2,7 +2,7 @@ package app.menu4;
 
 import app.model.ChapterModel;
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
+import mf.t_2;
 import app.strings.StringDecoder;
 
 /**
@@ -43,7 +43,7 @@ public final class ItemListBuilder2 {
      */
     public final void addGroupOne(ArrayList<ChapterModel> itemList) {
         // Runs before any entry is added, so it sees the list exactly as the caller passed it.
-        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-736603581419563L));
+        t_2.f(itemList, StringDecoder.decode(-736603581419563L));
         // Only the first two arguments differ between entries; every other argument is the same
         // across all groups. ArrayList.add appends, so the order of these lines is the display
         // order and also decides each entry's chapter number. Inserting or removing a line shifts
@@ -81,7 +81,7 @@ public final class ItemListBuilder2 {
      */
     public final void addGroupTwo(ArrayList<ChapterModel> itemList) {
         // Runs before any add, so it sees the caller's list unchanged.
-        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-735242076786731L));
+        t_2.f(itemList, StringDecoder.decode(-735242076786731L));
         // List order sets the chapter numbers, so reordering these lines renumbers the entries.
         itemList.add(new ChapterModel(StringDecoder.decode(-735263551623211L), StringDecoder.decode(-735400990576683L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-735456825151531L), StringDecoder.decode(-735607149006891L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -111,7 +111,7 @@ public final class ItemListBuilder2 {
      */
     public final void addGroupThree(ArrayList<ChapterModel> itemList) {
         // Runs before any add, so it sees the caller's list unchanged.
-        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-733880572153899L));
+        t_2.f(itemList, StringDecoder.decode(-733880572153899L));
         // Append order is display order and decides each entry's number.
         itemList.add(new ChapterModel(StringDecoder.decode(-733902046990379L), StringDecoder.decode(-734039485943851L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-734095320518699L), StringDecoder.decode(-734245644374059L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -140,7 +140,7 @@ public final class ItemListBuilder2 {
      */
     public final void addGroupFour(ArrayList<ChapterModel> itemList) {
         // Runs before any add, so it sees the caller's list unchanged.
-        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-733335111307307L));
+        t_2.f(itemList, StringDecoder.decode(-733335111307307L));
         // Append order decides the numbers: this line becomes "1" only if the list started empty.
         itemList.add(new ChapterModel(StringDecoder.decode(-733356586143787L), StringDecoder.decode(-733494025097259L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-733549859672107L), StringDecoder.decode(-733700183527467L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -165,7 +165,7 @@ public final class ItemListBuilder2 {
      */
     public final void addGroupFive(ArrayList<ChapterModel> itemList) {
         // Runs before any add, so it sees the caller's list unchanged.
-        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-726106681348139L));
+        t_2.f(itemList, StringDecoder.decode(-726106681348139L));
         // Each line's position sets its number. Removing one line in the middle shifts every later
         // entry down by one.
         itemList.add(new ChapterModel(StringDecoder.decode(-726128156184619L), StringDecoder.decode(-726278480039979L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -218,7 +218,7 @@ public final class ItemListBuilder2 {
      */
     public final void addGroupSix(ArrayList<ChapterModel> itemList) {
         // Runs before any add, so it sees the caller's list unchanged.
-        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-718375740215339L));
+        t_2.f(itemList, StringDecoder.decode(-718375740215339L));
         // Append order decides each entry's number.
         itemList.add(new ChapterModel(StringDecoder.decode(-718397215051819L), StringDecoder.decode(-718547538907179L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-718633438253099L), StringDecoder.decode(-718796647010347L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -271,7 +271,7 @@ public final class ItemListBuilder2 {
      */
     public final void addGroupSeven(ArrayList<ChapterModel> itemList) {
         // Runs before any add, so it sees the caller's list unchanged.
-        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-710322676535339L));
+        t_2.f(itemList, StringDecoder.decode(-710322676535339L));
         // Append order decides each entry's number.
         itemList.add(new ChapterModel(StringDecoder.decode(-710344151371819L), StringDecoder.decode(-710524539998251L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-710610439344171L), StringDecoder.decode(-710765058166827L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -324,7 +324,7 @@ public final class ItemListBuilder2 {
      */
     public final void addGroupEight(ArrayList<ChapterModel> itemList) {
         // Runs before any add, so it sees the caller's list unchanged.
-        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-702269612855339L));
+        t_2.f(itemList, StringDecoder.decode(-702269612855339L));
         // Append order decides each entry's number.
         itemList.add(new ChapterModel(StringDecoder.decode(-702291087691819L), StringDecoder.decode(-702471476318251L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-702557375664171L), StringDecoder.decode(-702711994486827L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -377,7 +377,7 @@ public final class ItemListBuilder2 {
      */
     public final void addGroupNine(ArrayList<ChapterModel> itemList) {
         // Runs before any add, so it sees the caller's list unchanged.
-        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-694216549175339L));
+        t_2.f(itemList, StringDecoder.decode(-694216549175339L));
         // Append order decides each entry's number.
         itemList.add(new ChapterModel(StringDecoder.decode(-694238024011819L), StringDecoder.decode(-694418412638251L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-694504311984171L), StringDecoder.decode(-694658930806827L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -432,7 +432,7 @@ public final class ItemListBuilder2 {
      */
     public final void addGroupTen(ArrayList<ChapterModel> itemList) {
         // Runs before any add, so it sees the caller's list unchanged.
-        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-692958123757611L));
+        t_2.f(itemList, StringDecoder.decode(-692958123757611L));
         // Append order decides each entry's number.
         itemList.add(new ChapterModel(StringDecoder.decode(-692979598594091L), StringDecoder.decode(-693159987220523L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         itemList.add(new ChapterModel(StringDecoder.decode(-693250181533739L), StringDecoder.decode(-693404800356395L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));

@@ -3,7 +3,7 @@ package app.menu4;
 import app.model.ChapterModel;
 import app.strings.StringDecoder;
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
+import mf.t_2;
 
 /**
  * Fills chapter lists with fixed entries; every fill method numbers its entries
@@ -31,7 +31,7 @@ public final class SettingsGroups {
     public final void fillGroupOne(ArrayList<ChapterModel> arrayList) {
         // This call receives the list before any entry is added, so it sees the list exactly as
         // the caller passed it. A null list fails here or, at the latest, at the first add below.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-303056697659435L));
+        t_2.f(arrayList, StringDecoder.decode(-303056697659435L));
         // Every entry in this class is built with the same arguments after the first two strings,
         // so entries differ only in those two decoded strings. If a shared argument changes in one
         // row but not in its neighbours, that one entry will behave unlike the rest of its group.
@@ -64,7 +64,7 @@ public final class SettingsGroups {
      * list they get "1" to "6" and one shared title.
      */
     public final void fillGroupTwo(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-300264968917035L));
+        t_2.f(arrayList, StringDecoder.decode(-300264968917035L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-300286443753515L), StringDecoder.decode(-300428177674283L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-300479717281835L), StringDecoder.decode(-300634336104491L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-300703055581227L), StringDecoder.decode(-300827609632811L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -85,7 +85,7 @@ public final class SettingsGroups {
      * to "4".
      */
     public final void fillGroupThree(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-298340823568427L));
+        t_2.f(arrayList, StringDecoder.decode(-298340823568427L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-298362298404907L), StringDecoder.decode(-298504032325675L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-298555571933227L), StringDecoder.decode(-298710190755883L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-298778910232619L), StringDecoder.decode(-298903464284203L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -104,7 +104,7 @@ public final class SettingsGroups {
      * and "2".
      */
     public final void fillGroupFour(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-297249901875243L));
+        t_2.f(arrayList, StringDecoder.decode(-297249901875243L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-297271376711723L), StringDecoder.decode(-297413110632491L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-297464650240043L), StringDecoder.decode(-297619269062699L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         int size = arrayList.size();
@@ -121,7 +121,7 @@ public final class SettingsGroups {
      * "1" to "30".
      */
     public final void fillGroupFive(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-281075055038507L));
+        t_2.f(arrayList, StringDecoder.decode(-281075055038507L));
         // The order of the rows below is the order in the list, and that order alone decides the
         // numbers. The first row gets "1", the thirtieth gets "30". Moving a row moves its number
         // with it.
@@ -169,7 +169,7 @@ public final class SettingsGroups {
      * "1" to "30".
      */
     public final void fillGroupSix(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-267709116813355L));
+        t_2.f(arrayList, StringDecoder.decode(-267709116813355L));
         // The row position below is what gives each entry its number. Inserting a row in the
         // middle shifts the number of every row after it by one.
         arrayList.add(new ChapterModel(StringDecoder.decode(-267730591649835L), StringDecoder.decode(-267919570210859L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -214,7 +214,7 @@ public final class SettingsGroups {
      * "1" to "30".
      */
     public final void fillGroupSeven(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-254343178588203L));
+        t_2.f(arrayList, StringDecoder.decode(-254343178588203L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-254364653424683L), StringDecoder.decode(-254553631985707L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-254630941397035L), StringDecoder.decode(-254794150154283L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-254888639434795L), StringDecoder.decode(-255077617995819L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -259,7 +259,7 @@ public final class SettingsGroups {
      * "1" to "30".
      */
     public final void fillGroupEight(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-237524086657067L));
+        t_2.f(arrayList, StringDecoder.decode(-237524086657067L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-237545561493547L), StringDecoder.decode(-237734540054571L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-237811849465899L), StringDecoder.decode(-237975058223147L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-238069547503659L), StringDecoder.decode(-238258526064683L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -304,7 +304,7 @@ public final class SettingsGroups {
      * get "1" to "36". This is the larger group size, shared with fillGroupEighteen.
      */
     public final void fillGroupNine(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-217406459842603L));
+        t_2.f(arrayList, StringDecoder.decode(-217406459842603L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-217427934679083L), StringDecoder.decode(-217616913240107L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-217694222651435L), StringDecoder.decode(-217857431408683L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-217951920689195L), StringDecoder.decode(-218140899250219L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -354,7 +354,7 @@ public final class SettingsGroups {
      * to "6".
      */
     public final void fillGroupTen(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-304401022423083L));
+        t_2.f(arrayList, StringDecoder.decode(-304401022423083L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-304422497259563L), StringDecoder.decode(-304581411049515L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-304632950657067L), StringDecoder.decode(-304804749348907L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-304873468825643L), StringDecoder.decode(-305015202746411L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -375,7 +375,7 @@ public final class SettingsGroups {
      * to "6".
      */
     public final void fillGroupEleven(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-301609293680683L));
+        t_2.f(arrayList, StringDecoder.decode(-301609293680683L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-301630768517163L), StringDecoder.decode(-301789682307115L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-301841221914667L), StringDecoder.decode(-302013020606507L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-302081740083243L), StringDecoder.decode(-302223474004011L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -394,7 +394,7 @@ public final class SettingsGroups {
      * to "4".
      */
     public final void fillGroupTwelve(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-299268536504363L));
+        t_2.f(arrayList, StringDecoder.decode(-299268536504363L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-299290011340843L), StringDecoder.decode(-299448925130795L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-299500464738347L), StringDecoder.decode(-299672263430187L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-299740982906923L), StringDecoder.decode(-299882716827691L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -411,7 +411,7 @@ public final class SettingsGroups {
      * and "2".
      */
     public final void fillGroupThirteen(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-297778182852651L));
+        t_2.f(arrayList, StringDecoder.decode(-297778182852651L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-297799657689131L), StringDecoder.decode(-297958571479083L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-298010111086635L), StringDecoder.decode(-298181909778475L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         int size = arrayList.size();
@@ -426,7 +426,7 @@ public final class SettingsGroups {
      * "1" to "30".
      */
     public final void fillGroupFourteen(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-288775931400235L));
+        t_2.f(arrayList, StringDecoder.decode(-288775931400235L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-288797406236715L), StringDecoder.decode(-288977794863147L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-289059399241771L), StringDecoder.decode(-289252672770091L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-289351457017899L), StringDecoder.decode(-289531845644331L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -472,7 +472,7 @@ public final class SettingsGroups {
      * "1" to "18".
      */
     public final void fillGroupFifteen(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-275732115722283L));
+        t_2.f(arrayList, StringDecoder.decode(-275732115722283L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-275753590558763L), StringDecoder.decode(-275964043956267L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-276045648334891L), StringDecoder.decode(-276230331928619L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-276329116176427L), StringDecoder.decode(-276539569573931L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -504,7 +504,7 @@ public final class SettingsGroups {
      * "1" to "18".
      */
     public final void fillGroupSixteen(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-262366177497131L));
+        t_2.f(arrayList, StringDecoder.decode(-262366177497131L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-262387652333611L), StringDecoder.decode(-262598105731115L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-262679710109739L), StringDecoder.decode(-262864393703467L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-262963177951275L), StringDecoder.decode(-263173631348779L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -535,7 +535,7 @@ public final class SettingsGroups {
      * "1" to "30".
      */
     public final void fillGroupSeventeen(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-245547085565995L));
+        t_2.f(arrayList, StringDecoder.decode(-245547085565995L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-245568560402475L), StringDecoder.decode(-245779013799979L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-245860618178603L), StringDecoder.decode(-246045301772331L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-246144086020139L), StringDecoder.decode(-246354539417643L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -580,7 +580,7 @@ public final class SettingsGroups {
      * get "1" to "36".
      */
     public final void fillGroupEighteen(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-227001416781867L));
+        t_2.f(arrayList, StringDecoder.decode(-227001416781867L));
         arrayList.add(new ChapterModel(StringDecoder.decode(-227022891618347L), StringDecoder.decode(-227233345015851L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-227314949394475L), StringDecoder.decode(-227499632988203L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-227598417236011L), StringDecoder.decode(-227808870633515L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));

@@ -3,11 +3,7 @@ package app.pages;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-<<<<<<< HEAD
-import mf.n0_2;
-=======
 import kotlin.jvm.internal.StringCompanionObject;
->>>>>>> main
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ChapterModel;
 import app.strings.StringDecoder;

@@ -3,7 +3,7 @@ package app.papers;
 import java.util.ArrayList;
 
 import app.model.ChapterModel;
-import kotlin.jvm.internal.Intrinsics;
+import mf.t_2;
 
 /**
  * Same pattern as PaperCatalog, with plain names. Each add method appends one subject's solved
@@ -21,7 +21,7 @@ public final class SubjectPapers {
      * "Hindi/".
      */
     public final void addHindiPapers(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, "list");
+        t_2.f(arrayList, "list");
         // File names restart at 1.pdf in every subject, so a file name alone does not tell
         // subjects apart. The title name set below is what differs per subject.
         arrayList.add(new ChapterModel("Hindi A Solved Paper 1", "1.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -40,7 +40,7 @@ public final class SubjectPapers {
      * Five papers, numbered "1" to "5" on an empty list.
      */
     public final void addMathsPapers(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, "list");
+        t_2.f(arrayList, "list");
         arrayList.add(new ChapterModel("Maths Solved Paper 1", "1.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel("Maths Solved Paper 2", "2.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel("Maths Solved Paper 3", "3.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -57,7 +57,7 @@ public final class SubjectPapers {
      * Four papers, numbered "1" to "4" on an empty list, each with the title name "Science/".
      */
     public final void addSciencePapers(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, "list");
+        t_2.f(arrayList, "list");
         arrayList.add(new ChapterModel("Science Solved Paper 1", "1.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel("Science Solved Paper 2", "2.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel("Science Solved Paper 3", "3.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -74,7 +74,7 @@ public final class SubjectPapers {
      * names.
      */
     public final void addSocialSciencePapers(ArrayList<ChapterModel> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, "list");
+        t_2.f(arrayList, "list");
         arrayList.add(new ChapterModel("Social Science Solved Paper 1", "1.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel("Social Science Solved Paper 2", "2.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel("Social Science Solved Paper 3", "3.pdf", null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));

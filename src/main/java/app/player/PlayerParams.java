@@ -31,7 +31,7 @@ public final class PlayerParams {
     public final String getOrigin() {
         try {
             String string = this.json.getString("origin");
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            Intrinsics.e(string, "getString(...)");
             return string;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -41,7 +41,7 @@ public final class PlayerParams {
     @Override
     public String toString() {
         String jsonObject = this.json.toString();
-        Intrinsics.checkNotNullExpressionValue(jsonObject, "toString(...)");
+        Intrinsics.e(jsonObject, "toString(...)");
         return jsonObject;
     }
 
@@ -64,7 +64,7 @@ public final class PlayerParams {
          * builder's constructor wrote, so the key is not duplicated.
          */
         public final PlayerParams createDefault(Context context) {
-            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.f(context, "context");
             return new PlayerParamsBuilder(context).setControls(1).build();
         }
     }
@@ -74,7 +74,7 @@ public final class PlayerParams {
         private final JSONObject json;
 
         public PlayerParamsBuilder(Context context) {
-            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.f(context, "context");
             this.json = new JSONObject();
             putInt("autoplay", 0);
             putInt("mute", 0);
@@ -126,7 +126,7 @@ public final class PlayerParams {
         }
 
         public final PlayerParamsBuilder setOrigin(String origin) {
-            Intrinsics.checkNotNullParameter(origin, "origin");
+            Intrinsics.f(origin, "origin");
             putString("origin", origin);
             return this;
         }

@@ -3,7 +3,7 @@ package app.preset;
 import java.util.ArrayList;
 
 import app.model.ChapterModel;
-import kotlin.jvm.internal.Intrinsics;
+import mf.t_2;
 import app.strings.StringDecoder;
 
 /**
@@ -33,7 +33,7 @@ public final class PresetLists {
      */
     public final void populateSetA(ArrayList<ChapterModel> arrayList) {
         // Runs before any entry is added, so it sees the list exactly as the caller passed it in.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1391989820985387L));
+        t_2.f(arrayList, StringDecoder.decode(-1391989820985387L));
         // Every entry takes two decoded strings and the same fixed trailing arguments. Only the
         // two strings differ from entry to entry. The order of these adds sets each entry's
         // chapter number, so inserting or moving a line renumbers every entry after it.
@@ -68,7 +68,7 @@ public final class PresetLists {
      */
     public final void populateSetB(ArrayList<ChapterModel> arrayList) {
         // Runs before the first add, on the list as the caller passed it in.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1357449693990955L));
+        t_2.f(arrayList, StringDecoder.decode(-1357449693990955L));
         // Only the two decoded strings differ between entries. The order of the lines fixes the
         // chapter numbers, so the first line here is chapter "1" on an empty list.
         arrayList.add(new ChapterModel(StringDecoder.decode(-1357471168827435L), StringDecoder.decode(-1357655852421163L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -124,7 +124,7 @@ public final class PresetLists {
      */
     public final void populateSetC(ArrayList<ChapterModel> arrayList) {
         // Runs before the first add, on the list as the caller passed it in.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1365283714338859L));
+        t_2.f(arrayList, StringDecoder.decode(-1365283714338859L));
         // Only the two decoded strings vary. Each line's position in this run is its chapter
         // number when the list starts empty, so entry 44 is "44".
         arrayList.add(new ChapterModel(StringDecoder.decode(-1365305189175339L), StringDecoder.decode(-1365429743226923L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -191,7 +191,7 @@ public final class PresetLists {
      */
     public final void populateSetD(ArrayList<ChapterModel> arrayList) {
         // Runs before the first add, on the list as the caller passed it in.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1383588864954411L));
+        t_2.f(arrayList, StringDecoder.decode(-1383588864954411L));
         // Only the two decoded strings vary. The order of these lines decides the chapter numbers,
         // so swapping two lines swaps their numbers.
         arrayList.add(new ChapterModel(StringDecoder.decode(-1383610339790891L), StringDecoder.decode(-1383790728417323L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -233,7 +233,7 @@ public final class PresetLists {
      */
     public final void populateSetE(ArrayList<ChapterModel> arrayList) {
         // Runs before the first add, on the list as the caller passed it in.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1349409515212843L));
+        t_2.f(arrayList, StringDecoder.decode(-1349409515212843L));
         // Only the two decoded strings vary. The position of each line in this run is its chapter
         // number when the list starts empty.
         arrayList.add(new ChapterModel(StringDecoder.decode(-1349430990049323L), StringDecoder.decode(-1349581313904683L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -293,7 +293,7 @@ public final class PresetLists {
      */
     public final void populateSetF(ArrayList<ChapterModel> arrayList) {
         // Runs before the first add, on the list as the caller passed it in.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1388326213881899L));
+        t_2.f(arrayList, StringDecoder.decode(-1388326213881899L));
         // Only the two decoded strings vary. Adding a line before the last one shifts every later
         // chapter number up by one.
         arrayList.add(new ChapterModel(StringDecoder.decode(-1388347688718379L), StringDecoder.decode(-1388476537737259L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -333,7 +333,7 @@ public final class PresetLists {
      */
     public final void populateSetG(ArrayList<ChapterModel> arrayList) {
         // Runs before the first add, on the list as the caller passed it in.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1378361889755179L));
+        t_2.f(arrayList, StringDecoder.decode(-1378361889755179L));
         // Only the two decoded strings vary. The order of the lines is the order of the chapters.
         arrayList.add(new ChapterModel(StringDecoder.decode(-1378383364591659L), StringDecoder.decode(-1378507918643243L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
         arrayList.add(new ChapterModel(StringDecoder.decode(-1378555163283499L), StringDecoder.decode(-1378662537465899L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));
@@ -375,7 +375,7 @@ public final class PresetLists {
      */
     public final void populateSetH(ArrayList<ChapterModel> arrayList) {
         // Runs before the first add, on the list as the caller passed it in.
-        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1373615950893099L));
+        t_2.f(arrayList, StringDecoder.decode(-1373615950893099L));
         // Only the two decoded strings vary. Each line's position in this run is its chapter
         // number when the list starts empty.
         arrayList.add(new ChapterModel(StringDecoder.decode(-1373637425729579L), StringDecoder.decode(-1373792044552235L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null));

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import mf.n0_2;
-import kotlin.jvm.internal.Intrinsics;
+import mf.t_2;
 
 import app.model.ChapterModel;
 import app.strings.StringDecoder;
@@ -33,7 +33,7 @@ public final class ItemListPresets {
      * would throw NullPointerException.
      */
     public final void addFivePrefixedItems(ArrayList<ChapterModel> itemList) {
-        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-844875411984427L));
+        t_2.f(itemList, StringDecoder.decode(-844875411984427L));
         // The new entries differ only in their first argument, and every other field is passed as
         // null, false or 0. Chapter number, title and PDF name are filled in by the loop below, so
         // the order here fixes which entry gets which number.
@@ -54,7 +54,7 @@ public final class ItemListPresets {
             // the two match only while the list keeps this order. String.format without a Locale
             // uses the default format locale for any numeric conversion in the pattern.
             String format = String.format(StringDecoder.decode(-845304908714027L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-845343563419691L));
+            t_2.e(format, StringDecoder.decode(-845343563419691L));
             chapterModel.setPdfName(format);
         }
     }
@@ -66,7 +66,7 @@ public final class ItemListPresets {
      * a null list makes addAll throw NullPointerException.
      */
     public final void addSixNumberedItems(ArrayList<ChapterModel> itemList) {
-        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-831359149903915L));
+        t_2.f(itemList, StringDecoder.decode(-831359149903915L));
         itemList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-831380624740395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-831423574413355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-831685567418411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-831805826502699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-831857366110251L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-831904610750507L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = itemList.size();
         for (int i = 0; i < size; i++) {
@@ -77,7 +77,7 @@ public final class ItemListPresets {
             ChapterModel chapterModel = itemList.get(i);
             n0_2 stringCompanion = n0_2.a;
             String format = String.format(StringDecoder.decode(-831994805063723L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-832042049703979L));
+            t_2.e(format, StringDecoder.decode(-832042049703979L));
             chapterModel.setPdfName(format);
         }
     }
@@ -88,7 +88,7 @@ public final class ItemListPresets {
      * already held three entries, the new ones become 4 to 11.
      */
     public final void addEightNumberedItems(ArrayList<ChapterModel> itemList) {
-        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-841675661348907L));
+        t_2.f(itemList, StringDecoder.decode(-841675661348907L));
         itemList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-841697136185387L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-841813100302379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-841886114746411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-841963424157739L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-842053618470955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-842135222849579L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-842178172522539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-842212532260907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = itemList.size();
         for (int i = 0; i < size; i++) {
@@ -97,7 +97,7 @@ public final class ItemListPresets {
             ChapterModel chapterModel = itemList.get(i);
             n0_2 stringCompanion = n0_2.a;
             String format = String.format(StringDecoder.decode(-842440165527595L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-842478820233259L));
+            t_2.e(format, StringDecoder.decode(-842478820233259L));
             chapterModel.setPdfName(format);
         }
     }
@@ -107,7 +107,7 @@ public final class ItemListPresets {
      * a position-based PDF name. On an empty list the new entries are numbered 1 to 16.
      */
     public final void addSixteenNumberedItems(ArrayList<ChapterModel> itemList) {
-        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-834215303155755L));
+        t_2.f(itemList, StringDecoder.decode(-834215303155755L));
         itemList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-834236777992235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-834314087403563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-834464411258923L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-834588965310507L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-834670569689131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-834730699231275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-834838073413675L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-834928267726891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-835018462040107L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-835181670797355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-835289044979755L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-835340584587307L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-835430778900523L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-835563922886699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-835624052428843L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-835727131643947L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = itemList.size();
         for (int i = 0; i < size; i++) {
@@ -118,7 +118,7 @@ public final class ItemListPresets {
             ChapterModel chapterModel = itemList.get(i);
             n0_2 stringCompanion = n0_2.a;
             String format = String.format(StringDecoder.decode(-835855980662827L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-835911815237675L));
+            t_2.e(format, StringDecoder.decode(-835911815237675L));
             chapterModel.setPdfName(format);
         }
     }
@@ -129,7 +129,7 @@ public final class ItemListPresets {
      * are numbered 1 to 15.
      */
     public final void addFifteenNumberedItems(ArrayList<ChapterModel> itemList) {
-        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-839322019270699L));
+        t_2.f(itemList, StringDecoder.decode(-839322019270699L));
         // These constructor calls are the only ones that pass a non-null second argument. Their
         // 262140 differs from the 262142 used everywhere else only in bit 1 (value 2).
         itemList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-839343494107179L), StringDecoder.decode(-839515292799019L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null), new ChapterModel(StringDecoder.decode(-839549652537387L), StringDecoder.decode(-839601192144939L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null), new ChapterModel(StringDecoder.decode(-839635551883307L), StringDecoder.decode(-839730041163819L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null), new ChapterModel(StringDecoder.decode(-839764400902187L), StringDecoder.decode(-839914724757547L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null), new ChapterModel(StringDecoder.decode(-839949084495915L), StringDecoder.decode(-840030688874539L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null), new ChapterModel(StringDecoder.decode(-840065048612907L), StringDecoder.decode(-840155242926123L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null), new ChapterModel(StringDecoder.decode(-840189602664491L), StringDecoder.decode(-840279796977707L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null), new ChapterModel(StringDecoder.decode(-840314156716075L), StringDecoder.decode(-840412940963883L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null), new ChapterModel(StringDecoder.decode(-840447300702251L), StringDecoder.decode(-840584739655723L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null), new ChapterModel(StringDecoder.decode(-840623394361387L), StringDecoder.decode(-840726473576491L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null), new ChapterModel(StringDecoder.decode(-840765128282155L), StringDecoder.decode(-840911157170219L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null), new ChapterModel(StringDecoder.decode(-840949811875883L), StringDecoder.decode(-841052891090987L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null), new ChapterModel(StringDecoder.decode(-841091545796651L), StringDecoder.decode(-841186035077163L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null), new ChapterModel(StringDecoder.decode(-841224689782827L), StringDecoder.decode(-841379308605483L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null), new ChapterModel(StringDecoder.decode(-841417963311147L), StringDecoder.decode(-841581172068395L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null)));
@@ -148,7 +148,7 @@ public final class ItemListPresets {
      * position-based PDF name. The count added is set by the call below, not by the method name.
      */
     public final void addThirteenNumberedItems(ArrayList<ChapterModel> itemList) {
-        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-832093589311531L));
+        t_2.f(itemList, StringDecoder.decode(-832093589311531L));
         // This call adds twelve entries, so on an empty list they are numbered 1 to 12.
         itemList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-832115064148011L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-832200963493931L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-832308337676331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-832407121924139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-832604690419755L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-832750719307819L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-833064251920427L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-833248935514155L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-833446504009771L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-833549583224875L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-833755741655083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-833966195052587L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = itemList.size();
@@ -159,7 +159,7 @@ public final class ItemListPresets {
             ChapterModel chapterModel = itemList.get(i);
             n0_2 stringCompanion = n0_2.a;
             String format = String.format(StringDecoder.decode(-834116518907947L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-834163763548203L));
+            t_2.e(format, StringDecoder.decode(-834163763548203L));
             chapterModel.setPdfName(format);
         }
     }
@@ -169,7 +169,7 @@ public final class ItemListPresets {
      * position-based PDF name. On an empty list the new entries are numbered 1 to 10.
      */
     public final void addTenNumberedItems(ArrayList<ChapterModel> itemList) {
-        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-838085068689451L));
+        t_2.f(itemList, StringDecoder.decode(-838085068689451L));
         itemList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-838106543525931L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-838209622741035L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-838316996923435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-838441550975019L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-838523155353643L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-838566105026603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-838750788620331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-838879637639211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-838999896723499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-839077206134827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = itemList.size();
         for (int i = 0; i < size; i++) {
@@ -178,7 +178,7 @@ public final class ItemListPresets {
             ChapterModel chapterModel = itemList.get(i);
             n0_2 stringCompanion = n0_2.a;
             String format = String.format(StringDecoder.decode(-839210350121003L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-839270479663147L));
+            t_2.e(format, StringDecoder.decode(-839270479663147L));
             chapterModel.setPdfName(format);
         }
     }
@@ -188,7 +188,7 @@ public final class ItemListPresets {
      * and a position-based PDF name. On an empty list the new entries are numbered 1 to 13.
      */
     public final void addThirteenLabeledItems(ArrayList<ChapterModel> itemList) {
-        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-842530359840811L));
+        t_2.f(itemList, StringDecoder.decode(-842530359840811L));
         itemList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-842551834677291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-842702158532651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-842869662257195L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-843054345850923L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-843251914346539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-843470957678635L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-843664231206955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-843767310422059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-843909044342827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-844106612838443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-844282706497579L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-844415850483755L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-844587649175595L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = itemList.size();
         // The loop bound counts entries added before this call, so those are renumbered ahead of
@@ -199,7 +199,7 @@ public final class ItemListPresets {
             ChapterModel chapterModel = itemList.get(i);
             n0_2 stringCompanion = n0_2.a;
             String format = String.format(StringDecoder.decode(-844785217671211L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-844823872376875L));
+            t_2.e(format, StringDecoder.decode(-844823872376875L));
             chapterModel.setPdfName(format);
         }
     }
@@ -209,7 +209,7 @@ public final class ItemListPresets {
      * and a position-based PDF name. On an empty list the new entries are numbered 1 to 18.
      */
     public final void addEighteenNumberedItems(ArrayList<ChapterModel> itemList) {
-        Intrinsics.checkNotNullParameter(itemList, StringDecoder.decode(-835963354845227L));
+        t_2.f(itemList, StringDecoder.decode(-835963354845227L));
         itemList.addAll(q_2.m(new ChapterModel(StringDecoder.decode(-835984829681707L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-836117973667883L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-836264002555947L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-836397146542123L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-836547470397483L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-836633369743403L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-836727859023915L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-836882477846571L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-837015621832747L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-837122996015147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-837260434968619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-837346334314539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-837384989020203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-837410758823979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-837569672613931L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-837668456861739L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-837694226665515L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-837814485749803L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = itemList.size();
         // Any entry the caller placed in the list before this call keeps its position but has its
@@ -220,7 +220,7 @@ public final class ItemListPresets {
             ChapterModel chapterModel = itemList.get(i);
             n0_2 stringCompanion = n0_2.a;
             String format = String.format(StringDecoder.decode(-837969104572459L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-838033529081899L));
+            t_2.e(format, StringDecoder.decode(-838033529081899L));
             chapterModel.setPdfName(format);
         }
     }

@@ -5,11 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-<<<<<<< HEAD
-import mf.AppConfig;
-=======
 import kotlin.jvm.internal.StringCompanionObject;
->>>>>>> main
 import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;

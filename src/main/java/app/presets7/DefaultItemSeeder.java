@@ -3,11 +3,7 @@ package app.presets7;
 import app.model.ChapterModel;
 import java.util.ArrayList;
 import java.util.Arrays;
-<<<<<<< HEAD
-import mf.n0_2;
-=======
 import kotlin.jvm.internal.StringCompanionObject;
->>>>>>> main
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import kotlin.collections.CollectionsKt;

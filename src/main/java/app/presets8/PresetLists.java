@@ -4,11 +4,7 @@ import app.model.ChapterModel;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-<<<<<<< HEAD
-import mf.n0_2;
-=======
 import kotlin.jvm.internal.StringCompanionObject;
->>>>>>> main
 import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
@@ -80,11 +76,7 @@ public final class PresetLists {
      */
     public final void fillGroup2(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1437714042818603L));
-<<<<<<< HEAD
-        // The twelve entries built here go through q_2.m, and addAll appends the result after
-=======
         // The twelve entries built here go through CollectionsKt.listOf, and addAll appends the result after
->>>>>>> main
         // existing entries rather than replacing them.
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel(StringDecoder.decode(-1437735517655083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437868661641259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1437997510660139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438173604319275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438250913730603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438392647651371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438478546997291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438615985950763L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438762014838827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1438929518563371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439144266928171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel(StringDecoder.decode(-1439225871306795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)));
         int size = arrayList.size();

@@ -6,15 +6,9 @@ import java.util.Iterator;
 
 import app.model.ChapterModel;
 import app.strings.StringDecoder;
-<<<<<<< HEAD
-import mf.n0_2;
-import kotlin.jvm.internal.Intrinsics;
-import xe.q_2;
-=======
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
->>>>>>> main
 
 /**
  * Fills chapter lists. Entry 0 of each list gets its own file name, the entries after it get a
@@ -37,11 +31,7 @@ public final class ItemListBuilder {
     */
    public final void populateSetA(ArrayList<ChapterModel> list) {
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1101568427397163L));
-<<<<<<< HEAD
-      list.addAll(q_2.m(new ChapterModel[]{
-=======
       list.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
               new ChapterModel(StringDecoder.decode(-1101589902233643L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1101658621710379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1101774585827371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -92,11 +82,7 @@ public final class ItemListBuilder {
     */
    public final void populateSetB(ArrayList<ChapterModel> list) {
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1096921272782891L));
-<<<<<<< HEAD
-      list.addAll(q_2.m(new ChapterModel[]{
-=======
       list.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
               new ChapterModel(StringDecoder.decode(-1096942747619371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1097093071474731L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1097226215460907L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -150,11 +136,7 @@ public final class ItemListBuilder {
     */
    public final void populateSetC(ArrayList<ChapterModel> list) {
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1101035851452459L));
-<<<<<<< HEAD
-      list.addAll(q_2.m(new ChapterModel[]{
-=======
       list.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
               new ChapterModel(StringDecoder.decode(-1101057326288939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1101134635700267L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1101164700471339L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -188,11 +170,7 @@ public final class ItemListBuilder {
     */
    public final void populateSetD(ArrayList<ChapterModel> list) {
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1098811058393131L));
-<<<<<<< HEAD
-      list.addAll(q_2.m(new ChapterModel[]{
-=======
       list.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
               new ChapterModel(StringDecoder.decode(-1098832533229611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1098914137608235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1098935612444715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -243,11 +221,7 @@ public final class ItemListBuilder {
     */
    public final void populateSetE(ArrayList<ChapterModel> list) {
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1105747430576171L));
-<<<<<<< HEAD
-      list.addAll(q_2.m(new ChapterModel[]{
-=======
       list.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
               new ChapterModel(StringDecoder.decode(-1105768905412651L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1105837624889387L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1105893459464235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -310,11 +284,7 @@ public final class ItemListBuilder {
     */
    public final void populateSingleRemoveFirst(ArrayList<ChapterModel> list) {
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1108728137879595L));
-<<<<<<< HEAD
-      list.addAll(q_2.m(new ChapterModel[]{
-=======
       list.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
               new ChapterModel(StringDecoder.decode(-1108749612716075L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
       int size = list.size();
 
@@ -342,11 +312,7 @@ public final class ItemListBuilder {
     */
    public final void populateSingleRemoveFirstAlt(ArrayList<ChapterModel> list) {
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1108474734809131L));
-<<<<<<< HEAD
-      list.addAll(q_2.m(new ChapterModel[]{
-=======
       list.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
               new ChapterModel(StringDecoder.decode(-1108496209645611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
       int size = list.size();
 
@@ -462,11 +428,7 @@ public final class ItemListBuilder {
     */
    public final void populateSetI(ArrayList<ChapterModel> list) {
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1109028785590315L));
-<<<<<<< HEAD
-      list.addAll(q_2.m(new ChapterModel[]{
-=======
       list.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
               new ChapterModel(StringDecoder.decode(-1109050260426795L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1109183404412971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1109243533955115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -514,11 +476,7 @@ public final class ItemListBuilder {
     */
    public final void populateSetJ(ArrayList<ChapterModel> list) {
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1094623465279531L));
-<<<<<<< HEAD
-      list.addAll(q_2.m(new ChapterModel[]{
-=======
       list.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
               new ChapterModel(StringDecoder.decode(-1094644940116011L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1094687889788971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1094773789134891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -560,11 +518,7 @@ public final class ItemListBuilder {
     */
    public final void populateSetK(ArrayList<ChapterModel> list) {
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1095649962463275L));
-<<<<<<< HEAD
-      list.addAll(q_2.m(new ChapterModel[]{
-=======
       list.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
               new ChapterModel(StringDecoder.decode(-1095671437299755L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1095753041678379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1095821761155115L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -609,11 +563,7 @@ public final class ItemListBuilder {
     */
    public final void populateSingleRemoveFirstB(ArrayList<ChapterModel> list) {
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1108247101542443L));
-<<<<<<< HEAD
-      list.addAll(q_2.m(new ChapterModel[]{
-=======
       list.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
               new ChapterModel(StringDecoder.decode(-1108268576378923L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
       int size = list.size();
 
@@ -637,11 +587,7 @@ public final class ItemListBuilder {
     */
    public final void populateSetM(ArrayList<ChapterModel> list) {
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1107327978541099L));
-<<<<<<< HEAD
-      list.addAll(q_2.m(new ChapterModel[]{
-=======
       list.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
               new ChapterModel(StringDecoder.decode(-1107349453377579L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1107422467821611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1107486892331051L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -680,11 +626,7 @@ public final class ItemListBuilder {
     */
    public final void populateSetN(ArrayList<ChapterModel> list) {
       Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1100606354722859L));
-<<<<<<< HEAD
-      list.addAll(q_2.m(new ChapterModel[]{
-=======
       list.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
               new ChapterModel(StringDecoder.decode(-1100627829559339L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1100687959101483L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
               new ChapterModel(StringDecoder.decode(-1100705138970667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),

@@ -7,13 +7,8 @@ import java.util.Iterator;
 import app.model.ChapterModel;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-<<<<<<< HEAD
-import mf.StringCompanionObject;
-import xe.q_2;
-=======
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.collections.CollectionsKt;
->>>>>>> main
 
 /**
  * Fills chapter lists. Entry 0 gets its own PDF name; every later entry gets a
@@ -87,11 +82,7 @@ public final class PlaylistSeeder {
      */
     public final void fillNumberedTracks(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1064721902964779L));
-<<<<<<< HEAD
-        arrayList.addAll(q_2.m(new ChapterModel[]{
-=======
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
                 new ChapterModel(StringDecoder.decode(-1064743377801259L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1064812097277995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1064876521787435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -127,11 +118,7 @@ public final class PlaylistSeeder {
      */
     public final void fillShortNumberedTracks(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1051635137613867L));
-<<<<<<< HEAD
-        arrayList.addAll(q_2.m(new ChapterModel[]{
-=======
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
                 new ChapterModel(StringDecoder.decode(-1051656612450347L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1051819821207595L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1051927195389995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -168,11 +155,7 @@ public final class PlaylistSeeder {
      */
     public final void fillFourTracks(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1053116901330987L));
-<<<<<<< HEAD
-        arrayList.addAll(q_2.m(new ChapterModel[]{
-=======
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
                 new ChapterModel(StringDecoder.decode(-1053138376167467L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1053228570480683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1053305879892011L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -202,11 +185,7 @@ public final class PlaylistSeeder {
      */
     public final void fillThirteenTracks(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1068368330199083L));
-<<<<<<< HEAD
-        arrayList.addAll(q_2.m(new ChapterModel[]{
-=======
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
                 new ChapterModel(StringDecoder.decode(-1068389805035563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1068514359087147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1068617438302251L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -246,11 +225,7 @@ public final class PlaylistSeeder {
      */
     public final void fillFirstBatch(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1067170034323499L));
-<<<<<<< HEAD
-        arrayList.addAll(q_2.m(new ChapterModel[]{
-=======
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
                 new ChapterModel(StringDecoder.decode(-1067191509159979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1067316063211563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1067419142426667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -291,11 +266,7 @@ public final class PlaylistSeeder {
      */
     public final void fillTenTracks(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1055277269880875L));
-<<<<<<< HEAD
-        arrayList.addAll(q_2.m(new ChapterModel[]{
-=======
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
                 new ChapterModel(StringDecoder.decode(-1055298744717355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1055419003801643L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1055560737722411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -327,11 +298,7 @@ public final class PlaylistSeeder {
      */
     public final void fillFifteenTracks(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1056969486995499L));
-<<<<<<< HEAD
-        arrayList.addAll(q_2.m(new ChapterModel[]{
-=======
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
                 new ChapterModel(StringDecoder.decode(-1056990961831979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1057119810850859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1057261544771627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -369,11 +336,7 @@ public final class PlaylistSeeder {
      */
     public final void fillTenTracksAlt(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1060929446842411L));
-<<<<<<< HEAD
-        arrayList.addAll(q_2.m(new ChapterModel[]{
-=======
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
                 new ChapterModel(StringDecoder.decode(-1060950921678891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1061058295861291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1061161375076395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -404,11 +367,7 @@ public final class PlaylistSeeder {
      */
     public final void fillFifteenTracksAlt(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1062604484087851L));
-<<<<<<< HEAD
-        arrayList.addAll(q_2.m(new ChapterModel[]{
-=======
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
                 new ChapterModel(StringDecoder.decode(-1062625958924331L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1062763397877803L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1062862182125611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -444,11 +403,7 @@ public final class PlaylistSeeder {
      */
     public final void fillSevenTracks(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1069566626074667L));
-<<<<<<< HEAD
-        arrayList.addAll(q_2.m(new ChapterModel[]{
-=======
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
                 new ChapterModel(StringDecoder.decode(-1069588100911147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1069704065028139L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1069837209014315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -476,11 +431,7 @@ public final class PlaylistSeeder {
      */
     public final void fillEightTracks(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1065787054854187L));
-<<<<<<< HEAD
-        arrayList.addAll(q_2.m(new ChapterModel[]{
-=======
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
                 new ChapterModel(StringDecoder.decode(-1065808529690667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1065958853546027L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1066109177401387L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -509,11 +460,7 @@ public final class PlaylistSeeder {
      */
     public final void fillNineTracks(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1054074679037995L));
-<<<<<<< HEAD
-        arrayList.addAll(q_2.m(new ChapterModel[]{
-=======
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
                 new ChapterModel(StringDecoder.decode(-1054096153874475L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1054177758253099L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1054285132435499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -543,11 +490,7 @@ public final class PlaylistSeeder {
      */
     public final void fillTenTracksWithFlags(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1072173671223339L));
-<<<<<<< HEAD
-        arrayList.addAll(q_2.m(new ChapterModel[]{
-=======
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
                 new ChapterModel(StringDecoder.decode(-1072195146059819L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1072276750438443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1072366944751659L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -583,11 +526,7 @@ public final class PlaylistSeeder {
      */
     public final void fillTenTracksWithFlagsAlt(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1070541583650859L));
-<<<<<<< HEAD
-        arrayList.addAll(q_2.m(new ChapterModel[]{
-=======
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
                 new ChapterModel(StringDecoder.decode(-1070563058487339L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1070691907506219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1070816461557803L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -623,11 +562,7 @@ public final class PlaylistSeeder {
      */
     public final void fillFourTracksAlt(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1075674069569579L));
-<<<<<<< HEAD
-        arrayList.addAll(q_2.m(new ChapterModel[]{
-=======
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
                 new ChapterModel(StringDecoder.decode(-1075695544406059L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1075841573294123L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1075961832378411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -652,11 +587,7 @@ public final class PlaylistSeeder {
      */
     public final void fillThirteenTracksAlt(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1059439093190699L));
-<<<<<<< HEAD
-        arrayList.addAll(q_2.m(new ChapterModel[]{
-=======
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
                 new ChapterModel(StringDecoder.decode(-1059460568027179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1059572237176875L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1059679611359275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -690,11 +621,7 @@ public final class PlaylistSeeder {
      */
     public final void fillEightTracksWithFlags(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1052425411596331L));
-<<<<<<< HEAD
-        arrayList.addAll(q_2.m(new ChapterModel[]{
-=======
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
                 new ChapterModel(StringDecoder.decode(-1052446886432811L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1052575735451691L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1052657339830315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -728,11 +655,7 @@ public final class PlaylistSeeder {
      */
     public final void fillFourTracksWithFlags(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-1053632297406507L));
-<<<<<<< HEAD
-        arrayList.addAll(q_2.m(new ChapterModel[]{
-=======
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
->>>>>>> main
                 new ChapterModel(StringDecoder.decode(-1053653772242987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1053726786687019L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1053786916229163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),

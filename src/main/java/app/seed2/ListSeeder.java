@@ -230,11 +230,7 @@ public final class ListSeeder {
      */
     public final void addNumberedItemsFromArrayC(ArrayList<ChapterModel> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-746391811887147L));
-<<<<<<< HEAD
-        arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-746413286723627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-=======
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-746413286723627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
->>>>>>> main
                 new ChapterModel(StringDecoder.decode(-746482006200363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-746563610578987L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-746640919990315L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
