@@ -228,11 +228,25 @@ public final class ChapterModel {
         this.edition23 = edition23;
     }
 
+    // Name and file only (the paper catalogues); the rest takes the 262140 defaults.
+    public ChapterModel(String chapterName, String pdfName) {
+        this(chapterName, pdfName, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
+    }
+
     public ChapterModel() {
         // 262143 is 2^18 - 1, so all eighteen bits are set and every field takes its default: null
         // strings, false flags, zero counters and a random chapterId. Two instances built this way
         // therefore differ in chapterId and compare unequal, barring a UUID collision.
         this(null, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262143, null);
+    }
+
+    /**
+     * Only the chapter name; every other field takes its default (mask 262142 = all but bit 0), as
+     * in the data classes' default-arguments calls. Called as new ChapterModel(name) by
+     * app/seed/DefaultItemLoader and app/items3/SampleItems.
+     */
+    public ChapterModel(String chapterName) {
+        this(chapterName, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
     }
 
     @Override

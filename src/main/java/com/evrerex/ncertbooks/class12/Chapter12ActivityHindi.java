@@ -39,11 +39,11 @@ import app.presets5.ListFiller;
 import app.presets5.PresetItems;
 import app.presets5.SectionTemplates;
 import app.seed.DefaultItemLoader;
-import seed.EntryListBuilder;
+import app.seed.EntryListBuilder;
 import app.seed.ItemListBuilder;
 import app.seed.PlaylistSeeder;
 import app.seed.SampleDataSeeder;
-import seed.SeedListFiller;
+import app.seed.SeedListFiller;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 	private void applyPalette(final Palette palette) {
 		// With no palette or no colour, the bgcolor theme set in onCreate stays.
 		if (palette != null) {
-			final Integer integer = palette.i(
+			final Integer integer = palette.getDominantColor(
 					ContextCompat.getColor(
 							Chapter12ActivityHindi.this,
 							ColorResIds.paletteFallback
@@ -208,12 +208,12 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			actionBar.s(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 
 		ActionBar homeBar = getSupportActionBar();
 		if (homeBar != null) {
-			homeBar.t(true);
+			homeBar.setDisplayShowHomeEnabled(true);
 		}
 
 		Glide.with(this)
@@ -240,7 +240,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 		if (titleBar != null) {
 			// Locale.ROOT keeps the upper-casing the same on every device locale. For example, a
 			// Turkish locale would otherwise change how "i" is upper-cased.
-			titleBar.y(getChapterTitle().toUpperCase(Locale.ROOT));
+			titleBar.setTitle(getChapterTitle().toUpperCase(Locale.ROOT));
 		}
 
 		binding.titleText.setText(getChapterTitle());
@@ -299,7 +299,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 						new ChapterAdapter3.ChapterListener()
 						{
 							@Override
-							public void onDeleteClick(View view, int position)
+							public void onButtonClick(View view, int position)
 							{
 								try {
 									// Only a row marked as downloaded goes through the
@@ -380,7 +380,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 							}
 
 							@Override
-							public void onButtonClick(View view, int position)
+							public void onDeleteClick(View view, int position)
 							{
 								try {
 									openChapterFile(position);
@@ -397,7 +397,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 								// is refreshed only if the delete reports success.
 								File file = buildChapterFile(position);
 								if (ContextExtensionsKt.deleteFileSafely(Chapter12ActivityHindi.this, file)) {
-									getChapterAdapter().refreshItem(position);
+									getChapterAdapter().notifyItemChanged(position);
 								}
 							}
 
@@ -419,7 +419,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 		// filler appends after it.
 		if (chapterlist.isEmpty()) {
 			chapterlist.add(
-					new ChapterModel("Contents", "", "PREFACE")
+					new ChapterModel("Contents", "", "PREFACE", false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262136, null)
 			);
 
 			// Fill the list for the selected tab and book, from the current or the older edition
@@ -428,7 +428,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 					switch (position) {
 						case 0 -> {
 							if (newEdition) {
-								presets.EntryListBuilder.INSTANCE.fillGroupF(chapterlist);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupF(chapterlist);
 							}
 							else {
 								EntryListBuilder.INSTANCE.populateSixthSet(chapterlist);
@@ -436,7 +436,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 						}
 						case 1 -> {
 							if (newEdition) {
-								presets.EntryListBuilder.INSTANCE.fillGroupG(chapterlist);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupG(chapterlist);
 							}
 							else {
 								EntryListBuilder.INSTANCE.populateSeventhSet(chapterlist);
@@ -450,7 +450,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 					switch (position) {
 						case 0 -> {
 							if (newEdition) {
-								presets.EntryListBuilder.INSTANCE.fillGroupB(chapterlist);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupB(chapterlist);
 							}
 							else {
 								EntryListBuilder.INSTANCE.populateSecondSet(chapterlist);
@@ -458,7 +458,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 						}
 						case 1 -> {
 							if (newEdition) {
-								presets.EntryListBuilder.INSTANCE.fillGroupC(chapterlist);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupC(chapterlist);
 							}
 							else {
 								EntryListBuilder.INSTANCE.populateThirdSet(chapterlist);
@@ -473,7 +473,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 					switch (position) {
 						case 0 -> {
 							if (newEdition) {
-								presets.EntryListBuilder.INSTANCE.fillGroupI(chapterlist);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupI(chapterlist);
 							}
 							else {
 								EntryListBuilder.INSTANCE.populateNinthSet(chapterlist);
@@ -481,7 +481,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 						}
 						case 1 -> {
 							if (newEdition) {
-								presets.EntryListBuilder.INSTANCE.fillGroupH(chapterlist);
+								app.presets5.EntryListBuilder.INSTANCE.fillGroupH(chapterlist);
 							}
 							else {
 								EntryListBuilder.INSTANCE.populateEighthSet(chapterlist);
@@ -591,8 +591,8 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 							}
 						}
 						case 3 -> ItemListBuilder.INSTANCE.populateSingleRemoveFirstB(chapterlist);
-						case 4 -> ItemListBuilder.INSTANCE.populateSetG(chapterlist);
-						case 5 -> ItemListBuilder.INSTANCE.populateSetF(chapterlist);
+						case 4 -> ItemListBuilder.INSTANCE.populateSingleRemoveFirstAlt(chapterlist);
+						case 5 -> ItemListBuilder.INSTANCE.populateSingleRemoveFirst(chapterlist);
 					}
 				}
 
@@ -843,7 +843,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 		}
 
 		// The adapter is only told about the change after all fillers have run.
-		getChapterAdapter().refreshAll();
+		getChapterAdapter().notifyDataSetChanged();
 	}
 
 	/* ============================================================
