@@ -45,4 +45,6 @@ public final class LayoutResIds {
     public static int activityChapter = R.layout.activity_chapter;
 
     public static int colors = R.array.colors;
+
+    public static int playlistItem = R.layout.playlist_item;
 }

@@ -324,4 +324,12 @@ public final class ViewResIds {
     public static int headerBackground = R.id.headerBackground;
 
     public static int screenshotButton = R.id.screenshotButton;
+
+    public static int mainImage = R.id.mainImage;
+
+    public static int mainText = R.id.mainText;
+
+    public static int textCount = R.id.textCount;
+
+    public static int textChannel = R.id.textChannel;
 }

@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.Context;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;

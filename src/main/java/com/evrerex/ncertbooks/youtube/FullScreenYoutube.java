@@ -12,20 +12,20 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import lf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import pb.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
-import qb.FullscreenListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener;
 
-import app.player.IFramePlayerOptions;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 
 import app.strings.StringDecoder;
 
 import app.common.LayoutResIds;
 import app.common.ViewResIds;
 
-import we.Unit;
+import kotlin.Unit;
 
 /**
  * Plays one video whose id comes from the launching intent. The player is built lazily in onStart,
@@ -77,7 +77,7 @@ public final class FullScreenYoutube extends AppCompatActivity {
         playerView.setVisibility(View.GONE);
 
         IFramePlayerOptions playerParams =
-                new IFramePlayerOptions.Builder(FullScreenYoutube.this).f(StringDecoder.decode(-1282798867419179L)).d(1).e(1).build();
+                new IFramePlayerOptions.Builder().origin(StringDecoder.decode(-1282798867419179L)).controls(1).fullscreen(1).build(); // the served Builder (12.1.2) takes no Context; PlayerParams(Builder(Context)) is the tree's copy
 
         // Automatic setup is turned off so the explicit initialize call below, with playerParams,
         // is the one that sets up the player.
@@ -124,7 +124,7 @@ public final class FullScreenYoutube extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getDelegate().O(2);
+        getDelegate().setLocalNightMode(2);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import pb.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
-import qb.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 /**
  * Ends the loading state once the player is ready: it hides the indicator, stores the player on
@@ -31,7 +31,7 @@ public final class ReadyListener extends AbstractYouTubePlayerListener {
         String videoId = FullScreenYoutube.getVideoId(youtube);
         // With no id extra, the player is shown without loading a video.
         if (videoId != null) {
-            youTubePlayer.d(videoId, 0.0f);
+            youTubePlayer.loadVideo(videoId, 0.0f);
         }
         FullScreenYoutube.getPlayerView(youtube).setVisibility(View.VISIBLE);
     }

@@ -26,6 +26,7 @@ import com.google.api.services.youtube.YouTube;
 import com.google.api.services.youtube.model.Playlist;
 import com.google.api.services.youtube.model.PlaylistListResponse;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import app.databinding.ProgressListBinding;
 
@@ -203,9 +204,9 @@ public final class YoutubePlaylistActivity extends AppCompatActivity {
     private final PlaylistListResponse fetchPlaylistVideos(String[] data) {
         try {
             YouTube.Playlists.List requestBuilder =
-                    playlistService.playlists().list(StringDecoder.decode(-1281780960170027L));
+                    playlistService.playlists().list(Collections.singletonList(StringDecoder.decode(-1281780960170027L))); // the served client takes lists
             PlaylistListResponse playListApi =
-                    requestBuilder.setId(TextUtils.join(StringDecoder.decode(-1281879744417835L), data)).setKey(StringDecoder.decode(-1281888334352427L)).execute();
+                    requestBuilder.setId(Collections.singletonList(TextUtils.join(StringDecoder.decode(-1281879744417835L), data))).setKey(StringDecoder.decode(-1281888334352427L)).execute();
             return playListApi;
         } catch (IOException exp) {
             exp.printStackTrace();

@@ -20,13 +20,21 @@ import app.common.ContextExtensionsKt;
 import app.databinding.ProgressListBinding;
 import app.model.ItemList;
 
-import i9.g_2;
-import i9.i_2;
-import i9.u_2;
-import i9.z_2;
+import com.google.api.services.youtube.model.PlaylistItem;
+import com.google.api.services.youtube.model.PlaylistItemListResponse;
+import com.google.api.services.youtube.model.Video;
+import com.google.api.services.youtube.model.VideoListResponse;
+import com.google.api.services.youtube.YouTube;
+import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.strings.StringDecoder;
@@ -45,12 +53,12 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
     private static final String playlistKey = StringDecoder.decode(-1285539056554027L);
     private static final String videoKey = StringDecoder.decode(-1285620660932651L);
 
-    private static h9.a_2 apiClient;
+    private static YouTube apiClient;
     @Nullable
     private static ItemList cachedAdapter;
 
-    private he.c_2 loadDisposable;
-    private he.c_2 pendingDisposable;
+    private Disposable loadDisposable;
+    private Disposable pendingDisposable;
 
     private ProgressListBinding binding;
     @Nullable
@@ -59,7 +67,7 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
     /**
      * A null pair, meaning a failed or empty fetch, leaves the list and its tag unchanged.
      */
-    private final void appendPage(ItemList adapter, Pair<String, List<u_2>> pair) {
+    private final void appendPage(ItemList adapter, Pair<String, List<Video>> pair) {
         if (pair != null) {
             // The size is taken before addAll so the call below gets the start position and count
             // of the new items. For example, 10 existing and 20 added gives (10, 20).
@@ -69,7 +77,7 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
 
             RecyclerView.Adapter<?> youtubeVideoAdapter = videoAdapter;
             if (youtubeVideoAdapter != null) {
-                youtubeVideoAdapter.m(previousSize, pair.second.size());
+                youtubeVideoAdapter.notifyItemRangeInserted(previousSize, pair.second.size());
             }
         }
     }
@@ -108,33 +116,33 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
             CoordinatorLayout coordinatorLayout = binding.coordinatorLayout;
 
             // Offline: offer a retry that runs this check again
-            ContextExtensionsKt.makeIndefiniteSnackbar(this, coordinatorLayout, StringDecoder.decode(-1283958508589099L)).l0(StringDecoder.decode(-1284121717346347L), view -> loadVideos()).V();
+            ContextExtensionsKt.makeIndefiniteSnackbar(this, coordinatorLayout, StringDecoder.decode(-1283958508589099L)).setAction(StringDecoder.decode(-1284121717346347L), view -> loadVideos()).show();
         }
     }
 
     // Reads up to two pages of playlist items, then loads the details of their videos in one request.
-    private final Pair<String, List<u_2>> fetchVideoPage(String str, String str2) {
+    private final Pair<String, List<Video>> fetchVideoPage(String str, String str2) {
         if (str2 == null) {
             str2 = null;
         }
-        i_2 firstPage;
+        PlaylistItemListResponse firstPage;
         try {
-            h9.a_2.b_2 catalog;
-            h9.a_2 youtubeDataApi = apiClient;
-            if (youtubeDataApi != null && (catalog = youtubeDataApi.k()) != null) {
-                h9.a_2.b_2.a_3 youtubeDataApiCatalog1 = catalog.a(sectionKey);
+            YouTube.PlaylistItems catalog;
+            YouTube youtubeDataApi = apiClient;
+            if (youtubeDataApi != null && (catalog = youtubeDataApi.playlistItems()) != null) {
+                YouTube.PlaylistItems.List youtubeDataApiCatalog1 = catalog.list(Collections.singletonList(sectionKey)); // the served client takes the part as a list
                 if (youtubeDataApiCatalog1 != null) {
-                    h9.a_2.b_2.a_3 youtubeDataApiCatalog2 = youtubeDataApiCatalog1.G(str);
+                    YouTube.PlaylistItems.List youtubeDataApiCatalog2 = youtubeDataApiCatalog1.setPlaylistId(str);
                     if (youtubeDataApiCatalog2 != null) {
-                        h9.a_2.b_2.a_3 youtubeDataApiCatalog3 = youtubeDataApiCatalog2.F(str2);
+                        YouTube.PlaylistItems.List youtubeDataApiCatalog3 = youtubeDataApiCatalog2.setPageToken(str2);
                         if (youtubeDataApiCatalog3 != null) {
-                            h9.a_2.b_2.a_3 youtubeDataApiCatalog4 = youtubeDataApiCatalog3.C(chapterKey);
+                            YouTube.PlaylistItems.List youtubeDataApiCatalog4 = youtubeDataApiCatalog3.setFields(chapterKey);
                             if (youtubeDataApiCatalog4 != null) {
-                                h9.a_2.b_2.a_3 youtubeDataApiCatalog5 = youtubeDataApiCatalog4.E(pageLimit);
+                                YouTube.PlaylistItems.List youtubeDataApiCatalog5 = youtubeDataApiCatalog4.setMaxResults(pageLimit);
                                 if (youtubeDataApiCatalog5 != null) {
-                                    y8.b_2 request = youtubeDataApiCatalog5.D(StringDecoder.decode(-1284392300285995L));
+                                    AbstractGoogleClientRequest request = youtubeDataApiCatalog5.setKey(StringDecoder.decode(-1284392300285995L));
                                     if(request != null) {
-                                        firstPage = (i_2) request.k();
+                                        firstPage = (PlaylistItemListResponse) request.execute();
                                     }else
                                         firstPage = null;
                                 }else
@@ -164,29 +172,29 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
         }
 
         ArrayList<String> videoIdList = new ArrayList<String>();
-        for (g_2 playlistItem : firstPage.p()) {
-            videoIdList.add(playlistItem.p().p().p());
+        for (PlaylistItem playlistItem : firstPage.getItems()) {
+            videoIdList.add(playlistItem.getSnippet().getResourceId().getVideoId());
         }
 
-        i_2 nextPage = null;
-        if (firstPage.q() != null) {
+        PlaylistItemListResponse nextPage = null;
+        if (firstPage.getNextPageToken() != null) {
             try {
-                h9.a_2.b_2 catalog;
-                h9.a_2 youtubeDataApi = apiClient;
-                if (youtubeDataApi != null && (catalog = youtubeDataApi.k()) != null) {
-                    h9.a_2.b_2.a_3 youtubeDataApiCatalog1 = catalog.a(sectionKey);
+                YouTube.PlaylistItems catalog;
+                YouTube youtubeDataApi = apiClient;
+                if (youtubeDataApi != null && (catalog = youtubeDataApi.playlistItems()) != null) {
+                    YouTube.PlaylistItems.List youtubeDataApiCatalog1 = catalog.list(Collections.singletonList(sectionKey)); // the served client takes the part as a list
                     if (youtubeDataApiCatalog1 != null) {
-                        h9.a_2.b_2.a_3 youtubeDataApiCatalog2 = youtubeDataApiCatalog1.G(str);
+                        YouTube.PlaylistItems.List youtubeDataApiCatalog2 = youtubeDataApiCatalog1.setPlaylistId(str);
                         if (youtubeDataApiCatalog2 != null) {
-                            h9.a_2.b_2.a_3 youtubeDataApiCatalog3 = youtubeDataApiCatalog2.F(firstPage.q());
+                            YouTube.PlaylistItems.List youtubeDataApiCatalog3 = youtubeDataApiCatalog2.setPageToken(firstPage.getNextPageToken());
                             if (youtubeDataApiCatalog3 != null) {
-                                h9.a_2.b_2.a_3 youtubeDataApiCatalog4 = youtubeDataApiCatalog3.C(chapterKey);
+                                YouTube.PlaylistItems.List youtubeDataApiCatalog4 = youtubeDataApiCatalog3.setFields(chapterKey);
                                 if (youtubeDataApiCatalog4 != null) {
-                                    h9.a_2.b_2.a_3 youtubeDataApiCatalog5 = youtubeDataApiCatalog4.E(pageLimit);
+                                    YouTube.PlaylistItems.List youtubeDataApiCatalog5 = youtubeDataApiCatalog4.setMaxResults(pageLimit);
                                     if (youtubeDataApiCatalog5 != null) {
-                                        y8.b_2 request = youtubeDataApiCatalog5.D(StringDecoder.decode(-1284662883225643L));
+                                        AbstractGoogleClientRequest request = youtubeDataApiCatalog5.setKey(StringDecoder.decode(-1284662883225643L));
                                         if(request != null) {
-                                            nextPage = (i_2) request.k();
+                                            nextPage = (PlaylistItemListResponse) request.execute();
                                         }else
                                             nextPage = null;
                                     }
@@ -209,29 +217,29 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
             if (nextPage == null) {
                 Log.e(logTag, StringDecoder.decode(-1284834681917483L));
             } else {
-                for (g_2 item : nextPage.p()) {
-                    videoIdList.add(item.p().p().p());
+                for (PlaylistItem item : nextPage.getItems()) {
+                    videoIdList.add(item.getSnippet().getResourceId().getVideoId());
                 }
             }
         }
 
         Log.d(StringDecoder.decode(-1284933466165291L), String.valueOf(videoIdList.size()));
-        z_2 videoListResponse = null;
+        VideoListResponse videoListResponse = null;
         try {
-            h9.a_2.d_2 videoCatalog;
-            h9.a_2 youtubeDataApi = apiClient;
-            if (youtubeDataApi != null && (videoCatalog = youtubeDataApi.m()) != null) {
-                h9.a_2.d_2.a_3 youtubeDataApiVideoCatalog1 = videoCatalog.a(playlistKey);
+            YouTube.Videos videoCatalog;
+            YouTube youtubeDataApi = apiClient;
+            if (youtubeDataApi != null && (videoCatalog = youtubeDataApi.videos()) != null) {
+                YouTube.Videos.List youtubeDataApiVideoCatalog1 = videoCatalog.list(Collections.singletonList(playlistKey));
                 if (youtubeDataApiVideoCatalog1 != null) {
-                    h9.a_2.d_2.a_3 youtubeDataApiVideoCatalog2 = youtubeDataApiVideoCatalog1.C(videoKey);
+                    YouTube.Videos.List youtubeDataApiVideoCatalog2 = youtubeDataApiVideoCatalog1.setFields(videoKey);
                     if (youtubeDataApiVideoCatalog2 != null) {
-                        h9.a_2.d_2.a_3 youtubeDataApiVideoCatalog3 = youtubeDataApiVideoCatalog2.E(StringDecoder.decode(-1284972120870955L));
+                        YouTube.Videos.List youtubeDataApiVideoCatalog3 = youtubeDataApiVideoCatalog2.setKey(StringDecoder.decode(-1284972120870955L));
                         if (youtubeDataApiVideoCatalog3 != null) {
                             // All collected ids, first page then second, are joined into one
                             // string so their details come back from a single request.
-                            y8.b_2 videoRequest = youtubeDataApiVideoCatalog3.D(TextUtils.join(StringDecoder.decode(-1285143919562795L), videoIdList));
+                            AbstractGoogleClientRequest videoRequest = youtubeDataApiVideoCatalog3.setId(Collections.singletonList(TextUtils.join(StringDecoder.decode(-1285143919562795L), videoIdList)));
                             if(videoRequest != null) {
-                                videoListResponse = (z_2) videoRequest.k();
+                                videoListResponse = (VideoListResponse) videoRequest.execute();
                             }else
                                 videoListResponse = null;
                         }else
@@ -256,13 +264,13 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
         // details request must also have succeeded; otherwise the whole call yields null and
         // appendPage ignores it.
         if (nextPage != null && videoListResponse != null) {
-            return new Pair<>(nextPage.q(), videoListResponse.p());
+            return new Pair<>(nextPage.getNextPageToken(), videoListResponse.getItems());
         }
         // Without a second page, firstPage.q() is kept as the tag. This covers both a first page
         // with no follow-up and a second request that failed, so after a failure the same second
         // page is requested again next time.
         if (nextPage == null && videoListResponse != null) {
-            return new Pair<>(firstPage.q(), videoListResponse.p());
+            return new Pair<>(firstPage.getNextPageToken(), videoListResponse.getItems());
         }
         return null;
     }
@@ -276,21 +284,21 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
         if (z) {
 
             // Reads the list's current page token on every subscription, so each new subscription loads the next page
-            final ge.b_2<Pair<String, List<u_2>>> observable = ge.b_2.e(() -> fetchVideoPage(String.valueOf(adapter.getListName()), adapter.getListTag()));
+            final Observable<Pair<String, List<Video>>> observable = Observable.fromCallable(() -> fetchVideoPage(String.valueOf(adapter.getListName()), adapter.getListTag()));
 
-            loadDisposable = (he.c_2) observable.f(fe.b_2.b()).k(ue.a_2.b()).l(new se.a_2() {
+            loadDisposable = (Disposable) observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver() {
                 @Override
-                public void a() {
+                public void onComplete() {
                     Log.d(StringDecoder.decode(-1279822455083051L), StringDecoder.decode(-1279848224886827L));
                     binding.progressBar.setVisibility(View.INVISIBLE);
                 }
 
                 @Override
-                public void c(Object o) {
-                    onPageLoaded((Pair<String, List<u_2>>) o);
+                public void onNext(Object o) {
+                    onPageLoaded((Pair<String, List<Video>>) o);
                 }
 
-                public void onPageLoaded(Pair<String, List<u_2>> pair) {
+                public void onPageLoaded(Pair<String, List<Video>> pair) {
                     // The layout manager and adapter are created only when the first page arrives.
                     // Later pages go through appendPage alone.
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
@@ -304,18 +312,18 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
 
                             // Every onStatus call starts another subscription to the same
                             // observable, and pendingDisposable holds only the latest one.
-                            setPendingDisposable((he.c_2) observable.f(fe.b_2.b()).k(ue.a_2.b()).l(new se.a_2() {
+                            setPendingDisposable((Disposable) observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver() {
                                 @Override
-                                public void a() {
+                                public void onComplete() {
                                     binding.secondaryProgressBar.setVisibility(View.INVISIBLE);
                                 }
 
                                 @Override
-                                public void c(Object o) {
-                                    onPageLoaded((Pair<String, List<u_2>>) o);
+                                public void onNext(Object o) {
+                                    onPageLoaded((Pair<String, List<Video>>) o);
                                 }
 
-                                public void onPageLoaded(Pair<String, List<u_2>> pair) {
+                                public void onPageLoaded(Pair<String, List<Video>> pair) {
                                     appendPage(adapter, pair);
                                 }
 
@@ -348,7 +356,7 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
         }
     }
 
-    public final void setPendingDisposable(he.c_2 pendingDisposable) {
+    public final void setPendingDisposable(Disposable pendingDisposable) {
         this.pendingDisposable = pendingDisposable;
     }
 
@@ -368,9 +376,9 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
         // pendingDisposable is set only from inside the first subscription's callbacks, so it can
         // be non-null only when loadDisposable is non-null.
         if (loadDisposable != null) {
-            loadDisposable.e();
+            loadDisposable.dispose();
             if (pendingDisposable != null) {
-                pendingDisposable.e();
+                pendingDisposable.dispose();
             }
         }
     }
@@ -388,7 +396,7 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
             YoutubeVideoActivity.cachedAdapter = itemList;
         }
 
-        public final void setApiClient(@NonNull h9.a_2 youtubeDataApi) {
+        public final void setApiClient(@NonNull YouTube youtubeDataApi) {
             YoutubeVideoActivity.apiClient = youtubeDataApi;
         }
 

@@ -19,6 +19,10 @@ import com.evrerex.ncertbooks.youtube.YoutubePlaylistActivity;
 
 import java.util.ArrayList;
 
+import com.google.api.client.http.javanet.NetHttpTransport;
+import com.google.api.client.json.gson.GsonFactory;
+import com.google.api.services.youtube.YouTube;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.Class10PlaylistIds;
@@ -33,9 +37,9 @@ public final class Youtube10Activity extends AppCompatActivity {
     private final ArrayList<MainModel> items = new ArrayList<>();
     private int bgColor;
     private final ArrayList<String[]> playlistIds = new ArrayList<>();
-    private final e9.a_2 dataSource = new e9.a_2();
-    private final b9.e_2 requestCache = new b9.e_2();
-    private h9.a_2 youtubeDataApi;
+    private final GsonFactory dataSource = new GsonFactory();
+    private final NetHttpTransport requestCache = new NetHttpTransport();
+    private YouTube youtubeDataApi;
 
     /**
      * mainAdapterText is assigned only in setupRecycler, so it is still null until onCreate
@@ -168,7 +172,7 @@ public final class Youtube10Activity extends AppCompatActivity {
         // runs on the first call. startPlaylist relies on the data API, which is built only here.
         if (this.items.isEmpty()) {
             populateItems();
-            h9.a_2 dataApi = new h9.a_2.a_3(this.requestCache, this.dataSource, null).i(getResources().getString(ResourceIds.appName)).h();
+            YouTube dataApi = new YouTube.Builder(this.requestCache, this.dataSource, null).setApplicationName(getResources().getString(ResourceIds.appName)).build();
             Intrinsics.checkNotNullExpressionValue(dataApi, "build(...)");
             this.youtubeDataApi = dataApi;
         }
@@ -201,7 +205,7 @@ public final class Youtube10Activity extends AppCompatActivity {
         intent.putExtra("bgcolor", this.bgColor);
         intent.putExtra("YOUTUBE_PLAYLIST_IDS", this.playlistIds.get(i));
         YoutubePlaylistActivity.Companion companion = YoutubePlaylistActivity.Companion;
-        h9.a_2 youtubeDataApi2 = this.youtubeDataApi;
+        YouTube youtubeDataApi2 = this.youtubeDataApi;
         if (youtubeDataApi2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mYoutubeDataApi");
             youtubeDataApi2 = null;

@@ -15,13 +15,13 @@ import app.common.ResourceIds;
 import app.databinding.ActivityBinding;
 import app.model.MainModel;
 
-import scheduler.SchedulerHelper;
+import com.google.api.client.http.javanet.NetHttpTransport;
 
 import com.evrerex.ncertbooks.youtube.YoutubePlaylistActivity;
 
-import cache.ThumbnailCache;
+import com.google.api.client.json.gson.GsonFactory;
 
-import api.YoutubeDataApi;
+import com.google.api.services.youtube.YouTube;
 
 import java.util.ArrayList;
 
@@ -85,10 +85,10 @@ public final class Youtube1Activity extends AppCompatActivity {
      * Both are created per activity instance and used only to build the API client in
      * setupRecycler.
      */
-    private final SchedulerHelper schedulerHelper = new SchedulerHelper();
-    private final ThumbnailCache thumbnailCache = new ThumbnailCache();
+    private final NetHttpTransport schedulerHelper = new NetHttpTransport();
+    private final GsonFactory thumbnailCache = new GsonFactory();
     // YouTube Data API client handed to the playlist screen.
-    private YoutubeDataApi youtubeDataApi;
+    private YouTube youtubeDataApi;
 
     public final ProfileModelAdapter getAdapter() {
         return adapter;
@@ -167,8 +167,8 @@ public final class Youtube1Activity extends AppCompatActivity {
         // this branch fills the list and builds the client each time the screen is created.
         if (items.isEmpty()) {
             addItems();
-            youtubeDataApi = new YoutubeDataApi.YoutubeDataApiBuilder(schedulerHelper, thumbnailCache, null)
-                .setApiKey(getResources().getString(ResourceIds.youtubeApiKey))
+            youtubeDataApi = new YouTube.Builder(schedulerHelper, thumbnailCache, null)
+                .setApplicationName(getResources().getString(ResourceIds.youtubeApiKey))
                 .build();
         }
     }

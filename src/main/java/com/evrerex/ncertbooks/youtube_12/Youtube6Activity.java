@@ -13,6 +13,10 @@ import com.evrerex.ncertbooks.youtube.YoutubePlaylistActivity;
 
 import java.util.ArrayList;
 
+import com.google.api.client.http.javanet.NetHttpTransport;
+import com.google.api.client.json.gson.GsonFactory;
+import com.google.api.services.youtube.YouTube;
+
 import app.adapter.ProfileModelAdapter;
 import app.common.DrawableResIds;
 import app.common.ResourceIds;
@@ -30,7 +34,7 @@ import app.strings.StringDecoder;
  */
 public final class Youtube6Activity extends AppCompatActivity {
 
-    private h9.a_2 adManager;
+    private YouTube adManager;
     private ActivityBinding binding;
     public ProfileModelAdapter adapter;
 
@@ -46,8 +50,8 @@ public final class Youtube6Activity extends AppCompatActivity {
      */
     private int category;
 
-    private final e9.a_2 adConfig = new e9.a_2();
-    private final b9.e_2 adRequest = new b9.e_2();
+    private final GsonFactory adConfig = new GsonFactory();
+    private final NetHttpTransport adRequest = new NetHttpTransport();
 
     /**
      * Static entry point for code outside this class to reach the private startPlaylistActivity.
@@ -94,15 +98,15 @@ public final class Youtube6Activity extends AppCompatActivity {
 
         ActionBar a_2Var = getSupportActionBar();
         if (a_2Var != null) {
-            a_2Var.s(true);
+            a_2Var.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar a_2Var2 = getSupportActionBar();
         if (a_2Var2 != null) {
-            a_2Var2.t(true);
+            a_2Var2.setDisplayShowHomeEnabled(true);
         }
         ActionBar a_2Var3 = getSupportActionBar();
         if (a_2Var3 != null) {
-            a_2Var3.y(StringDecoder.decode(-1137027677392939L));
+            a_2Var3.setTitle(StringDecoder.decode(-1137027677392939L));
         }
     }
 
@@ -164,7 +168,7 @@ public final class Youtube6Activity extends AppCompatActivity {
             populateItems();
 
             String resKey = getResources().getString(ResourceIds.resIdLowerZ);
-            h9.a_2 manager = new h9.a_2.a_3(this.adRequest, this.adConfig, null).i(resKey).h();
+            YouTube manager = new YouTube.Builder(this.adRequest, this.adConfig, null).setApplicationName(resKey).build();
             Intrinsics.checkNotNullExpressionValue(manager, StringDecoder.decode(-1137135051575339L));
             this.adManager = manager;
         }
@@ -209,7 +213,7 @@ public final class Youtube6Activity extends AppCompatActivity {
         intent.putExtra(StringDecoder.decode(-1137246720725035L), this.category);
         intent.putExtra(StringDecoder.decode(-1137281080463403L), this.itemVideoIds.get(position));
         YoutubePlaylistActivity.Companion companion = YoutubePlaylistActivity.Companion;
-        h9.a_2 youtubeDataApi = this.adManager;
+        YouTube youtubeDataApi = this.adManager;
         if (youtubeDataApi == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1137371274776619L));
             youtubeDataApi = null;

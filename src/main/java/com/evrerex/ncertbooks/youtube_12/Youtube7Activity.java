@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.adapter.ProfileModelAdapter;
-import cache.ThumbnailCache;
+import com.google.api.client.json.gson.GsonFactory;
 import com.evrerex.ncertbooks.youtube.YoutubePlaylistActivity;
 import app.databinding.ActivityBinding;
 import java.util.ArrayList;
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.MainModel;
 import res.Drawables;
 import res.Strings;
-import scheduler.SchedulerHelper;
+import com.google.api.client.http.javanet.NetHttpTransport;
 import strings.StringCatalogFive;
-import youtube.YoutubeDataApi;
+import com.google.api.services.youtube.YouTube;
 
 /**
  * Shows seven categories in a two-column grid. Tapping one opens YoutubePlaylistActivity with that
@@ -35,9 +35,9 @@ public final class Youtube7Activity extends AppCompatActivity {
      * lists must keep the same seven categories in the same order.
      */
     private final ArrayList<String[]> playlistIds = new ArrayList<>();
-    private final ThumbnailCache thumbnailCache = new ThumbnailCache();
-    private final SchedulerHelper schedulerHelper = new SchedulerHelper();
-    private YoutubeDataApi youtubeDataApi;
+    private final GsonFactory thumbnailCache = new GsonFactory();
+    private final NetHttpTransport schedulerHelper = new NetHttpTransport();
+    private YouTube youtubeDataApi;
     private int backgroundColor;
 
     private final void setupToolbar() {
@@ -134,7 +134,7 @@ public final class Youtube7Activity extends AppCompatActivity {
         if (arrayList.isEmpty()) {
             populateItems();
             // The client shares this activity's scheduler helper and thumbnail cache.
-            YoutubeDataApi build = new YoutubeDataApi.YoutubeDataApiBuilder(schedulerHelper, thumbnailCache,
+            YouTube build = new YouTube.Builder(schedulerHelper, thumbnailCache,
                     null)
                     .setApplicationName(getResources().getString(Strings.applicationName))
                     .build();
@@ -183,7 +183,7 @@ public final class Youtube7Activity extends AppCompatActivity {
         intent.putExtra("bgcolor", backgroundColor);
         intent.putExtra("YOUTUBE_PLAYLIST_IDS", playlistIds.get(position));
 
-        YoutubeDataApi youtubeDataApi = this.youtubeDataApi;
+        YouTube youtubeDataApi = this.youtubeDataApi;
         if (youtubeDataApi == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mYoutubeDataApi");
             youtubeDataApi = null;
