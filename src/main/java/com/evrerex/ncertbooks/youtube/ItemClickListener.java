@@ -43,7 +43,7 @@ public final class ItemClickListener implements PlaylistAdapter.PlaylistClickLis
                     YoutubePlaylistActivity.getVideos(activity).get(index)).getId()));
             Intent intent =
                     new Intent(activity.getApplicationContext(), YoutubeVideoActivity.class);
-            intent.putExtra(StringDecoder.decode(-1282304946180139L), ((Playlist)
+            intent.putExtra(StringDecoder.decode(-1284254861332523L), ((Playlist)
                                             YoutubePlaylistActivity.getVideos(activity).get(index)).getSnippet().getTitle());
 
             // YoutubeVideoActivity reads this static state, so it must be set before

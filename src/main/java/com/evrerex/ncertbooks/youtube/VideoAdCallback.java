@@ -31,7 +31,7 @@ public final class VideoAdCallback extends FullScreenContentCallback {
         YoutubePlaylistActivity.setCurrentVideo(activity, new ItemList(((Playlist)
                 YoutubePlaylistActivity.getVideos(activity).get(index)).getId()));
         Intent intent = new Intent(activity.getApplicationContext(), YoutubeVideoActivity.class);
-        intent.putExtra(StringDecoder.decode(-1282399435460651L), ((Playlist) YoutubePlaylistActivity.getVideos(activity).get(index)).getSnippet().getTitle());
+        intent.putExtra(StringDecoder.decode(-1284254861332523L), ((Playlist) YoutubePlaylistActivity.getVideos(activity).get(index)).getSnippet().getTitle());
 
         YoutubeVideoActivity.Companion.cacheAdapter(YoutubePlaylistActivity.getCurrentVideo(activity));
         YoutubeVideoActivity.Companion.setApiClient(Objects.requireNonNull(YoutubePlaylistActivity.getPlaylistService()));

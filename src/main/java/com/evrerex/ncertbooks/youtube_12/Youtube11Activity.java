@@ -19,6 +19,8 @@ import com.evrerex.ncertbooks.youtube.YoutubePlaylistActivity;
 
 import java.util.ArrayList;
 
+import app.strings.StringDecoder;
+
 import com.google.api.client.http.javanet.NetHttpTransport;
 import com.google.api.client.json.gson.GsonFactory;
 import com.google.api.services.youtube.YouTube;
@@ -219,9 +221,9 @@ public final class Youtube11Activity extends AppCompatActivity {
         Intent intent = new Intent(this, cls);
         intent.putExtra("position", i);
         // The title comes from items, so the next screen shows the same label as the tapped tile.
-        intent.putExtra("title", this.items.get(i).getBookName());
+        intent.putExtra(StringDecoder.decode(-1281755190366251L), this.items.get(i).getBookName());
         intent.putExtra("bgcolor", this.bgColor);
-        intent.putExtra("YOUTUBE_PLAYLIST_IDS", this.playlistIds.get(i));
+        intent.putExtra(StringDecoder.decode(-1280956326449195L), this.playlistIds.get(i));
         YoutubePlaylistActivity.Companion companion = YoutubePlaylistActivity.Companion;
         YouTube youtubeDataApi2 = this.youtubeDataApi;
         if (youtubeDataApi2 == null) {

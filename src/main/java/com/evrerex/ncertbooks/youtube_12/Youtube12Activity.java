@@ -19,6 +19,8 @@ import com.evrerex.ncertbooks.youtube.YoutubePlaylistActivity;
 
 import java.util.ArrayList;
 
+import app.strings.StringDecoder;
+
 import com.google.api.client.http.javanet.NetHttpTransport;
 import com.google.api.client.json.gson.GsonFactory;
 import com.google.api.services.youtube.YouTube;
@@ -218,9 +220,9 @@ public final class Youtube12Activity extends AppCompatActivity {
         Intent intent = new Intent(this, cls);
         intent.putExtra("position", i);
         // The next screen's title is the tapped tile's name taken from items.
-        intent.putExtra("title", this.items.get(i).getBookName());
+        intent.putExtra(StringDecoder.decode(-1281755190366251L), this.items.get(i).getBookName());
         intent.putExtra("bgcolor", this.bgColor);
-        intent.putExtra("YOUTUBE_PLAYLIST_IDS", this.playlistIds.get(i));
+        intent.putExtra(StringDecoder.decode(-1280956326449195L), this.playlistIds.get(i));
         YoutubePlaylistActivity.Companion companion = YoutubePlaylistActivity.Companion;
         YouTube youtubeDataApi2 = this.youtubeDataApi;
         if (youtubeDataApi2 == null) {

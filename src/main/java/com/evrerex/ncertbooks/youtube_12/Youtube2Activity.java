@@ -25,6 +25,8 @@ import com.google.api.services.youtube.YouTube;
 
 import java.util.ArrayList;
 
+import app.strings.StringDecoder;
+
 /**
  * Youtube2Activity shows a grid of playlist categories.
  * Picking one opens the playlist screen with that category's playlist IDs.
@@ -185,9 +187,9 @@ public final class Youtube2Activity extends AppCompatActivity {
         i.putExtra("position", position);
         // position must stay below four: items and playlistIds each hold four entries, and a
         // larger index throws IndexOutOfBoundsException.
-        i.putExtra("title", items.get(position).getBookName());
+        i.putExtra(StringDecoder.decode(-1281755190366251L), items.get(position).getBookName());
         i.putExtra("bgcolor", bgColor);
-        i.putExtra("YOUTUBE_PLAYLIST_IDS", playlistIds.get(position));
+        i.putExtra(StringDecoder.decode(-1280956326449195L), playlistIds.get(position));
 
         // Hands the API client to the playlist screen.
         YoutubePlaylistActivity.Companion.setService(youtubeDataApi);

@@ -186,9 +186,9 @@ public final class Youtube3Activity extends AppCompatActivity {
         i.putExtra(StringDecoder.decode(-1144801568198699L), position);
         // position must be below four: items and playlistIds hold four entries each, and a larger
         // index throws IndexOutOfBoundsException.
-        i.putExtra(StringDecoder.decode(-1144840222904363L), items.get(position).getBookName());
+        i.putExtra(StringDecoder.decode(-1281755190366251L), items.get(position).getBookName());
         i.putExtra(StringDecoder.decode(-1144865992708139L), bgColor);
-        i.putExtra(StringDecoder.decode(-1144900352446507L), playlistIds.get(position));
+        i.putExtra(StringDecoder.decode(-1280956326449195L), playlistIds.get(position));
 
         // Hands the API client to the playlist screen.
         YoutubePlaylistActivity.Companion.setService(youtubeDataApi);

@@ -197,9 +197,9 @@ public final class Youtube4Activity extends AppCompatActivity {
     private final void startPlaylistActivity(int position, Class<?> cls) {
         Intent intent = new Intent(this, cls);
         intent.putExtra(StringDecoder.decode(-1166959304478763L), position);
-        intent.putExtra(StringDecoder.decode(-1166997959184427L), this.items.get(position).getTitle());
+        intent.putExtra(StringDecoder.decode(-1281755190366251L), this.items.get(position).getTitle());
         intent.putExtra(StringDecoder.decode(-1167023728988203L), this.category);
-        intent.putExtra(StringDecoder.decode(-1167058088726571L), this.itemVideoIds.get(position));
+        intent.putExtra(StringDecoder.decode(-1280956326449195L), this.itemVideoIds.get(position));
         YoutubePlaylistActivity.Companion companion = YoutubePlaylistActivity.Companion;
         YouTube youtubeDataApi = this.adManager;
         if (youtubeDataApi == null) {

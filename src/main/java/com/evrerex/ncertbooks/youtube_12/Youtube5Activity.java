@@ -60,9 +60,9 @@ public final class Youtube5Activity extends AppCompatActivity {
     private void startPlaylistActivity(int position, Class<?> cls) {
         Intent intent = new Intent(this, cls);
         intent.putExtra(StringDecoder.decode(-1133200861532203L), position);
-        intent.putExtra(StringDecoder.decode(-1133239516237867L), this.items.get(position).getTitle());
+        intent.putExtra(StringDecoder.decode(-1281755190366251L), this.items.get(position).getTitle());
         intent.putExtra(StringDecoder.decode(-1133265286041643L), this.category);
-        intent.putExtra(StringDecoder.decode(-1133299645780011L), this.itemVideoIds.get(position));
+        intent.putExtra(StringDecoder.decode(-1280956326449195L), this.itemVideoIds.get(position));
         YoutubePlaylistActivity.Companion companion = YoutubePlaylistActivity.Companion;
         YouTube youtubeDataApi = this.adManager;
         if (youtubeDataApi == null) {

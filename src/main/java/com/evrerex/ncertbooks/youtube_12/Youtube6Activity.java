@@ -209,9 +209,9 @@ public final class Youtube6Activity extends AppCompatActivity {
     private final void startPlaylistActivity(int position, Class<?> cls) {
         Intent intent = new Intent(this, cls);
         intent.putExtra(StringDecoder.decode(-1137182296215595L), position);
-        intent.putExtra(StringDecoder.decode(-1137220950921259L), this.items.get(position).getTitle());
+        intent.putExtra(StringDecoder.decode(-1281755190366251L), this.items.get(position).getTitle());
         intent.putExtra(StringDecoder.decode(-1137246720725035L), this.category);
-        intent.putExtra(StringDecoder.decode(-1137281080463403L), this.itemVideoIds.get(position));
+        intent.putExtra(StringDecoder.decode(-1280956326449195L), this.itemVideoIds.get(position));
         YoutubePlaylistActivity.Companion companion = YoutubePlaylistActivity.Companion;
         YouTube youtubeDataApi = this.adManager;
         if (youtubeDataApi == null) {

@@ -14,6 +14,8 @@ import com.google.api.client.json.gson.GsonFactory;
 import com.evrerex.ncertbooks.youtube.YoutubePlaylistActivity;
 import app.databinding.ActivityBinding;
 import java.util.ArrayList;
+
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.MainModel;
 import res.Drawables;
@@ -180,9 +182,9 @@ public final class Youtube9Activity extends AppCompatActivity {
     private final void launchPlaylist(int position, Class<?> playlistActivity) {
         Intent intent = new Intent(this, playlistActivity);
         intent.putExtra("position", position);
-        intent.putExtra("title", items.get(position).getBookName());
+        intent.putExtra(StringDecoder.decode(-1281755190366251L), items.get(position).getBookName());
         intent.putExtra("bgcolor", backgroundColor);
-        intent.putExtra("YOUTUBE_PLAYLIST_IDS", playlistIds.get(position));
+        intent.putExtra(StringDecoder.decode(-1280956326449195L), playlistIds.get(position));
 
         YouTube youtubeDataApi = this.youtubeDataApi;
         if (youtubeDataApi == null) {
