@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerex.ncertbooks.youtube_12.Youtube10Activity;
+import com.evrerex.ncertbooks.youtube_12.YoutubeJeeActivity;
 import com.google.api.services.youtube.YouTube;
 
 import java.io.File;
@@ -94,6 +95,19 @@ public class VideosTest {
         String script = String.valueOf(shadowOf(page).getLastEvaluatedJavascript()) + shadowOf(page).getLastLoadedUrl();
         assertTrue(script, script.contains("loadVideo('video2'"));
         assertEquals(View.VISIBLE, player.findViewById(ViewResIds.play_view).getVisibility());
+    }
+
+    @Test
+    public void jeeSubjectOpensItsClass11And12Playlists() {
+        Intent hub = new Intent(RuntimeEnvironment.getApplication(), YoutubeJeeActivity.class)
+                .putExtra("classname", "JEE \nVideos").putExtra("bgcolor", 0xFF336699);
+        YoutubeJeeActivity jee = Robolectric.buildActivity(YoutubeJeeActivity.class, hub).setup().get();
+        assertEquals(3, rows(jee));
+        row(jee, 0).performClick();
+        Intent next = shadowOf(jee).getNextStartedActivity();
+        assertEquals(YoutubePlaylistActivity.class.getName(), next.getComponent().getClassName());
+        assertArrayEquals(new String[]{"class11_physics_1", "class11_physics_2", "class12_physics_1", "class12_physics_2"},
+                next.getStringArrayExtra(StringDecoder.decode(-1280956326449195L)));
     }
 
     /** YoutubeActivity's intent for the class 10 tile, then a tap on the first subject (Maths). */
