@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import w9.g_2;
+import com.google.firebase.crashlytics.internal.Logger;
 
-import x9.f_2;
+import com.google.firebase.crashlytics.internal.analytics.UnavailableAnalyticsEventLogger;
 
-import y9.b_2;
-import y9.c_2;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
+import com.google.firebase.crashlytics.internal.breadcrumbs.DisabledBreadcrumbSource;
 
 /**
  * Holds listener registrations and events behind swappable sinks. The live sinks replace the
@@ -17,30 +17,30 @@ import y9.c_2;
  */
 public class AnalyticsDeferredProxy {
 
-    private final ta.a_2<r9.a_2> provider;
+    private final com.google.firebase.inject.Deferred<com.google.firebase.analytics.connector.AnalyticsConnector> provider;
 
     /**
      * volatile so the lambdas from getEventLogger and getListenerSink read the swapped sink
      * without extra locking.
      */
-    private volatile x9.a_2 eventSink;
-    private volatile b_2 listenerSink;
+    private volatile com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger eventSink;
+    private volatile BreadcrumbSource listenerSink;
 
     // 记录注册了但是暂时没有被使用的监听器
-    private final List<y9.a_2> pendingListeners;
+    private final List<com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler> pendingListeners;
 
     /**
      * 构造器
      *
      * @param deferred 对AnalyticsConnector的延迟引用
      */
-    public AnalyticsDeferredProxy(ta.a_2<r9.a_2> deferred) {
-        // Starts with a c_2 listener sink and an f_2 event sink until the connector is available.
-        this(deferred, new c_2(), new f_2());
+    public AnalyticsDeferredProxy(com.google.firebase.inject.Deferred<com.google.firebase.analytics.connector.AnalyticsConnector> deferred) {
+        // Starts with a DisabledBreadcrumbSource listener sink and an UnavailableAnalyticsEventLogger event sink until the connector is available.
+        this(deferred, new DisabledBreadcrumbSource(), new UnavailableAnalyticsEventLogger());
     }
 
     public AnalyticsDeferredProxy(
-            ta.a_2<r9.a_2> registrationDeferred, b_2 listenerSink, x9.a_2 eventSink) {
+            com.google.firebase.inject.Deferred<com.google.firebase.analytics.connector.AnalyticsConnector> registrationDeferred, BreadcrumbSource listenerSink, com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger eventSink) {
         this.provider = registrationDeferred;
         this.listenerSink = listenerSink;
         this.pendingListeners = new ArrayList<>();
@@ -52,31 +52,31 @@ public class AnalyticsDeferredProxy {
 
     // 在AnalyticsConnector可用时注册Firebase Analytics的监听器
     private void registerAnalyticsListener() {
-        provider.a(
+        provider.whenAvailable(
                 provider -> {
-                    g_2.f().b("AnalyticsConnector now available.");
-                    r9.a_2 analyticsConnector = provider.get();
-                    x9.e_2 analyticsConnectorEvent = new x9.e_2(analyticsConnector);
+                    Logger.getLogger().d("AnalyticsConnector now available.");
+                    com.google.firebase.analytics.connector.AnalyticsConnector analyticsConnector = provider.get();
+                    com.google.firebase.crashlytics.internal.analytics.CrashlyticsOriginAnalyticsEventLogger analyticsConnectorEvent = new com.google.firebase.crashlytics.internal.analytics.CrashlyticsOriginAnalyticsEventLogger(analyticsConnector);
                     AnalyticsEventForwarder eventForwarder = new AnalyticsEventForwarder();
-                    r9.a_2.a_3 registration = registerCrashlyticsListener(analyticsConnector, eventForwarder);
+                    com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorHandle registration = registerCrashlyticsListener(analyticsConnector, eventForwarder);
 
                     // If registration fails, the initial sinks stay in place and pending listeners
                     // are never replayed.
                     if (registration == null) {
-                        g_2.f().k("Could not register Firebase Analytics listener; "
+                        Logger.getLogger().w("Could not register Firebase Analytics listener; "
                                 + "a listener is already registered.");
                         return;
                     }
 
-                    g_2.f().b("Registered Firebase Analytics listener.");
+                    Logger.getLogger().d("Registered Firebase Analytics listener.");
 
-                    x9.d_2 listenerSink = new x9.d_2();
-                    x9.c_2 eventSink = new x9.c_2(analyticsConnectorEvent, 500, TimeUnit.MILLISECONDS);
+                    com.google.firebase.crashlytics.internal.analytics.BreadcrumbAnalyticsEventReceiver listenerSink = new com.google.firebase.crashlytics.internal.analytics.BreadcrumbAnalyticsEventReceiver();
+                    com.google.firebase.crashlytics.internal.analytics.BlockingAnalyticsEventLogger eventSink = new com.google.firebase.crashlytics.internal.analytics.BlockingAnalyticsEventLogger(analyticsConnectorEvent, 500, TimeUnit.MILLISECONDS);
                     // Replay and swap share the lock used by getListenerSink. Otherwise a listener
                     // added between the replay and the swap would miss the new sink.
                     synchronized (this) {
-                        for (y9.a_2 listener : pendingListeners) {
-                            listenerSink.a(listener);
+                        for (com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler listener : pendingListeners) {
+                            listenerSink.registerBreadcrumbHandler(listener);
                         }
                         eventForwarder.setAnalyticsListener(listenerSink);
                         eventForwarder.setCrashlyticsListener(eventSink);
@@ -90,17 +90,17 @@ public class AnalyticsDeferredProxy {
      * Tries the "clx" origin first and falls back to "crash". A null result means both attempts
      * failed.
      */
-    private static r9.a_2.a_3 registerCrashlyticsListener(
-            r9.a_2 analyticsConnector, AnalyticsEventForwarder eventForwarder) {
-        r9.a_2.a_3 registration =
-                analyticsConnector.g("clx", eventForwarder);
+    private static com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorHandle registerCrashlyticsListener(
+            com.google.firebase.analytics.connector.AnalyticsConnector analyticsConnector, AnalyticsEventForwarder eventForwarder) {
+        com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorHandle registration =
+                analyticsConnector.registerAnalyticsConnectorListener("clx", eventForwarder);
         if (registration == null) {
-            g_2.f().b("Could not register AnalyticsConnectorListener with Crashlytics origin.");
+            Logger.getLogger().d("Could not register AnalyticsConnectorListener with Crashlytics origin.");
             registration =
-                    analyticsConnector.g("crash", eventForwarder);
+                    analyticsConnector.registerAnalyticsConnectorListener("crash", eventForwarder);
 
             if (registration != null) {
-                g_2.f().k(
+                Logger.getLogger().w(
                         "A new version of the Google Analytics for Firebase SDK is now available. "
                                 + "For improved performance and compatibility with Crashlytics, please update "
                                 + "to the latest version.");
@@ -109,21 +109,21 @@ public class AnalyticsDeferredProxy {
         return registration;
     }
 
-    public x9.a_2 getEventLogger() {
+    public com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger getEventLogger() {
         // eventSink is read on every call, so a logger handed out early still reaches the sink
         // swapped in later.
-        return (event, params) -> eventSink.a(event, params);
+        return (event, params) -> eventSink.logEvent(event, params);
     }
 
-    public b_2 getListenerSink() {
+    public BreadcrumbSource getListenerSink() {
         return listener -> {
             synchronized (this) {
                 // Analytics 尚未可用时先暂存监听器
-                if (listenerSink instanceof c_2) {
+                if (listenerSink instanceof DisabledBreadcrumbSource) {
                     pendingListeners.add(listener);
                 }
 
-                listenerSink.a(listener);
+                listenerSink.registerBreadcrumbHandler(listener);
             }
         };
     }

@@ -4,31 +4,31 @@ import android.os.Bundle;
 
 import java.util.Locale;
 
-import r9.a_2;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
-import w9.g_2;
+import com.google.firebase.crashlytics.internal.Logger;
 
-import x9.b_2;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
 
 /**
  * Routes connector messages to one of two listeners based on the "_o" param.
  */
-class AnalyticsEventForwarder implements a_2.b_2 {
+class AnalyticsEventForwarder implements AnalyticsConnector.AnalyticsConnectorListener {
 
-    private b_2 analyticsListener;
-    private b_2 crashlyticsListener;
+    private AnalyticsEventReceiver analyticsListener;
+    private AnalyticsEventReceiver crashlyticsListener;
 
-    private static void dispatchEvent(b_2 listener, String name, Bundle params) {
+    private static void dispatchEvent(AnalyticsEventReceiver listener, String name, Bundle params) {
         // A listener that was never set drops the event silently.
         if (listener == null) {
             return;
         }
-        listener.X0(name, params);
+        listener.onEvent(name, params);
     }
 
     @Override
-    public void a(int numberOfMessages, Bundle message) {
-        g_2.f().i(String.format(Locale.US,
+    public void onMessageTriggered(int numberOfMessages, Bundle message) {
+        Logger.getLogger().v(String.format(Locale.US,
                 "Analytics listener received message. ID: %d, Extras: %s",
                 numberOfMessages, message));
 
@@ -46,16 +46,16 @@ class AnalyticsEventForwarder implements a_2.b_2 {
         }
     }
 
-    public void setAnalyticsListener(b_2 listener) {
+    public void setAnalyticsListener(AnalyticsEventReceiver listener) {
         this.analyticsListener = listener;
     }
 
-    public void setCrashlyticsListener(b_2 listener) {
+    public void setCrashlyticsListener(AnalyticsEventReceiver listener) {
         this.crashlyticsListener = listener;
     }
 
     private void routeEvent(String name, Bundle params) {
-        b_2 dispatcher;
+        AnalyticsEventReceiver dispatcher;
         // Only the "clx" origin goes to the crashlytics listener. Anything else, including a
         // missing "_o", goes to the analytics listener.
         if ("clx".equals(params.getString("_o"))) {

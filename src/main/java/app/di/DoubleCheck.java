@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+
 /**
  * A {@link Provider} implementation that memoizes the result returned by another {@link Provider},
  * using double-checked locking.

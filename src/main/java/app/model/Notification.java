@@ -1,7 +1,7 @@
 package app.model;
 
-import mf.k_2;
-import mf.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Notification {
 
@@ -56,7 +56,7 @@ public final class Notification {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public Notification(Integer notificationId, String name, String imageUrl, String url, String sentTime, boolean isOpened, String title, String category, int mask, k_2 marker) {
+    public Notification(Integer notificationId, String name, String imageUrl, String url, String sentTime, boolean isOpened, String title, String category, int mask, DefaultConstructorMarker marker) {
         // Bit n stands for the n-th argument from 0, from 1 for notificationId up to 128 for
         // category. Every default is null or false. marker is never read.
         this((mask & 1) != 0 ? null : notificationId, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : imageUrl, (mask & 8) != 0 ? null : url, (mask & 16) != 0 ? null : sentTime, (mask & 32) != 0 ? false : isOpened, (mask & 64) != 0 ? null : title, (mask & 128) != 0 ? null : category);
@@ -107,28 +107,28 @@ public final class Notification {
             return false;
         }
         Notification other = (Notification) obj;
-        if (!t_2.a(this.notificationId, other.notificationId)) {
+        if (!Intrinsics.areEqual(this.notificationId, other.notificationId)) {
             return false;
         }
-        if (!t_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!t_2.a(this.imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!t_2.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!t_2.a(this.sentTime, other.sentTime)) {
+        if (!Intrinsics.areEqual(this.sentTime, other.sentTime)) {
             return false;
         }
         if (this.isOpened != other.isOpened) {
             return false;
         }
-        if (!t_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (t_2.a(this.category, other.category)) {
+        if (Intrinsics.areEqual(this.category, other.category)) {
             return true;
         }
         return false;

@@ -7,17 +7,18 @@ import com.google.firebase.components.ComponentRegistrar;
 import java.util.ArrayList;
 import java.util.List;
 
-import t9.Component;
-import t9.j_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentRegistrarProcessor;
+import com.google.firebase.tracing.FirebaseTrace;
 
 /**
  * Hands back every component from the registrar, in the same order, with named ones wrapped.
  */
-public class TracingComponentRegistry implements j_2 {
+public class TracingComponentRegistry implements ComponentRegistrarProcessor {
 
    @NonNull
    @Override
-   public List<Component<?>> a(@NonNull ComponentRegistrar componentRegistrar) {
+   public List<Component<?>> processRegistrar(@NonNull ComponentRegistrar componentRegistrar) {
       List<Component<?>> traced = new ArrayList<>();
       for (final Component<?> component : componentRegistrar.getComponents()) {
          final String name = component.getName();
@@ -26,14 +27,14 @@ public class TracingComponentRegistry implements j_2 {
                  component :
                  component.withFactory((componentContainer) -> {
                     try {
-                       Tracer.pushTrace(name);
+                       FirebaseTrace.pushTrace(name);
                        // The lambda captures the unwrapped component, so this calls its original
                        // factory rather than the wrapper itself.
                        return component.getFactory().create(componentContainer);
                     } finally {
                        // Popping in finally keeps push and pop paired even when the factory
                        // throws.
-                       Tracer.popTrace();
+                       FirebaseTrace.popTrace();
                     }
                  });
          traced.add( wrappedComponent );

@@ -4,14 +4,14 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import callbacks.c_2;
+import callbacks.ItemConsumer;
 
 import app.model.Notification;
 
 /**
  * Shared stateless callback for the delete chain's success value, which the activity does not use.
  */
-final class EmptyLoadedObserver implements c_2 {
+final class EmptyLoadedObserver implements ItemConsumer {
     public static final EmptyLoadedObserver INSTANCE = new EmptyLoadedObserver();
 
     public void onLoaded(LiveData<List<Notification>> notifications) {

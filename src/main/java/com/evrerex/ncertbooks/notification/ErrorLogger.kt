@@ -2,12 +2,12 @@ package com.evrerex.ncertbooks.notification
 
 import android.util.Log
 
-import callbacks.c_2
+import callbacks.ItemConsumer
 
 /**
  * Logs save failures at debug level; nothing is retried or rethrown.
  */
-object ErrorLogger : c_2<Throwable> {
+object ErrorLogger : ItemConsumer<Throwable> {
     override fun accept(error: Throwable) {
         Log.d("error", error.toString())
     }

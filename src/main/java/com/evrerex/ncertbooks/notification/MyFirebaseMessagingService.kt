@@ -10,13 +10,13 @@ import android.media.RingtoneManager
 import android.os.Build
 import android.util.Log
 
-import c0.l_2
+import androidx.core.app.NotificationCompat
 
 import app.common.AppStrings
 import app.common.ColorResIds
 import app.common.DrawableResIds
 import app.model.Notification
-import storage.NotificationStore
+import dao.NotificationDao
 
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -25,34 +25,34 @@ import com.evrerex.ncertbooks.MainActivity
 import java.text.SimpleDateFormat
 
 /**
- * Shows a notification and stores it for each message whose f() map holds a "message" entry.
+ * Shows a notification and stores it for each message whose data map holds a "message" entry.
  */
 class MyFirebaseMessagingService : FirebaseMessagingService() {
 
-    private var dao: NotificationStore? = null
+    private var dao: NotificationDao? = null
     private var database: NotificationDatabase? = null
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         Log.d(
             "MyFirebaseMsgService",
-            "From: ${remoteMessage.h()}"
+            "From: ${remoteMessage.from}"
         )
 
-        if (remoteMessage.f().isEmpty()) {
+        if (remoteMessage.data.isEmpty()) {
 
         }
         // Other keys go through toString(), so a missing title, imageurl or url becomes the text
         // "null".
-        remoteMessage.f().get("message")?.let {
+        remoteMessage.data.get("message")?.let {
 
-            val dateAndTime = remoteMessage.m()
+            val dateAndTime = remoteMessage.sentTime
             val sdf = SimpleDateFormat("dd MMM yyyy")
             val date = sdf.format(dateAndTime)
 
-            val message = remoteMessage.f()["message"].toString()
-            val title = remoteMessage.f()["title"].toString()
-            val imageUrl = remoteMessage.f()["imageurl"].toString()
-            val url = remoteMessage.f()["url"].toString()
+            val message = remoteMessage.data["message"].toString()
+            val title = remoteMessage.data["title"].toString()
+            val imageUrl = remoteMessage.data["imageurl"].toString()
+            val url = remoteMessage.data["url"].toString()
 
             showNotificationAndSave(
                 message, title, imageUrl, url, date
@@ -60,7 +60,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         }
 
-        if (remoteMessage.j() != null) {
+        if (remoteMessage.notification != null) {
 
         }
     }
@@ -108,21 +108,21 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
         val notificationBuilder =
-            l_2.e_2(
+            NotificationCompat.Builder(
                 this,
                 "124"
             )
-                .t(DrawableResIds.notificationIcon)
-                .j(title)
-                .v(
-                    l_2.c_2()
-                        .h(message)
+                .setSmallIcon(DrawableResIds.notificationIcon)
+                .setContentTitle(title)
+                .setStyle(
+                    NotificationCompat.BigTextStyle()
+                        .bigText(message)
                 )
-                .i(message)
-                .g(d0.b_2.c(this, ColorResIds.notificationColor))
-                .e(true)
-                .u(soundUrl)
-                .h(resultPendingIntent)
+                .setContentText(message)
+                .setColor(androidx.core.content.ContextCompat.getColor(this, ColorResIds.notificationColor))
+                .setAutoCancel(true)
+                .setSound(soundUrl)
+                .setContentIntent(resultPendingIntent)
 
         val notificationManager =
             getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -144,7 +144,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // an id and the second replaces the first.
         val id = System.currentTimeMillis().toInt()
 
-        notificationManager.notify(id, notificationBuilder.b())
+        notificationManager.notify(id, notificationBuilder.build())
 
     }
 
@@ -160,8 +160,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         date: String
     ) {
 
-        ge.b_2.e {
-            database = NotificationDatabase.getInstance(this)
+        io.reactivex.Observable.fromCallable {
+            database = NotificationDatabase.Companion.getDatabase(this)
             dao = database?.getNotificationDao()
             // The message text is stored as name; the title is not saved.
             dao?.insert(
@@ -173,9 +173,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     sentTime = date
                 )
             )
-        }.k(ue.a_2.a())
-            .f(fe.b_2.b())
-            .h(SuccessConsumer, ErrorLogger)
+        }.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe(SuccessConsumer, ErrorLogger)
     }
 
     override fun onNewToken(token: String) {

@@ -1,14 +1,14 @@
 package com.evrerex.ncertbooks.notification;
 
-import a2.e_2;
-import a2.f_2;
-import a2.s_2;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
 
 import androidx.lifecycle.LiveData;
 
 import dao.NotificationDao;
 
-import f2.j_2;
+import androidx.room.util.SQLiteStatementUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.model.Notification;
 
-import we.k0_2;
+import kotlin.Unit;
 
 /**
  * DAO for the Notification table. Column names used here must match the table and
@@ -25,13 +25,13 @@ import we.k0_2;
 public final class NotificationDaoImpl implements NotificationDao {
     public static final Companion Companion = new Companion();
 
-    private final s_2 roomDatabase;
+    private final RoomDatabase roomDatabase;
 
-    private final f_2<Notification> insertionAdapter;
+    private final EntityInsertAdapter<Notification> insertionAdapter;
 
-    private final e_2<Notification> deletionAdapter;
+    private final EntityDeleteOrUpdateAdapter<Notification> deletionAdapter;
 
-    public NotificationDaoImpl(s_2 __db) {
+    public NotificationDaoImpl(RoomDatabase __db) {
         this.roomDatabase = __db;
         this.insertionAdapter = new NotificationInsertionAdapter();
         this.deletionAdapter = new NotificationDeletionAdapter();
@@ -39,13 +39,13 @@ public final class NotificationDaoImpl implements NotificationDao {
 
     @Override
     public void insert(Notification notification) {
-        f2.b_2.d(
+        androidx.room.util.DBUtil.performBlocking(
                 this.roomDatabase,
                 false,
                 true,
                 _connection -> {
-                    insertionAdapter.c(_connection, notification);
-                    return k0_2.a;
+                    insertionAdapter.insert(_connection, notification);
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -54,21 +54,21 @@ public final class NotificationDaoImpl implements NotificationDao {
         // Deletes rows whose id equals notificationId. An id with no matching row deletes nothing
         // and raises no error.
         String _sql = "DELETE FROM Notification WHERE id = ?";
-        f2.b_2.d(
+        androidx.room.util.DBUtil.performBlocking(
                 this.roomDatabase,
                 false,
                 true,
                 _connection -> {
-                    i2.e_2 _stmt = _connection.B0(_sql);
+                    androidx.sqlite.SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
                         // Bind indexes start at 1. The int id is widened to long.
-                        _stmt.f(_argIndex, (long) notificationId);
-                        _stmt.x0();
+                        _stmt.bindLong(_argIndex, (long) notificationId);
+                        _stmt.step();
                     } finally {
                         _stmt.close();
                     }
-                    return k0_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -76,24 +76,24 @@ public final class NotificationDaoImpl implements NotificationDao {
     public LiveData<List<Notification>> getAllNotifications() {
         // Newest id first. The activity's list positions follow this order.
         String _sql = "SELECT * FROM Notification ORDER BY id DESC";
-        return this.roomDatabase.r().l(
+        return this.roomDatabase.getInvalidationTracker().createLiveData(
                 new String[]{"Notification"},
                 false,
                 _connection -> {
-                    i2.e_2 _stmt = _connection.B0(_sql);
+                    androidx.sqlite.SQLiteStatement _stmt = _connection.prepare(_sql);
                     List<Notification> _result;
                     try {
                         // Column indexes are looked up by name once per query, not once per row.
-                        int _columnIndexOfId = j_2.c(_stmt, "id");
-                        int _columnIndexOfName = j_2.c(_stmt, "name");
-                        int _columnIndexOfImageUrl = j_2.c(_stmt, "imageUrl");
-                        int _columnIndexOfUrl = j_2.c(_stmt, "url");
-                        int _columnIndexOfSentTime = j_2.c(_stmt, "sentTime");
-                        int _columnIndexOfIsOpened = j_2.c(_stmt, "isOpened");
-                        int _columnIndexOfTitle = j_2.c(_stmt, "title");
-                        int _columnIndexOfCategory = j_2.c(_stmt, "category");
+                        int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                        int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        int _columnIndexOfImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUrl");
+                        int _columnIndexOfUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "url");
+                        int _columnIndexOfSentTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sentTime");
+                        int _columnIndexOfIsOpened = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isOpened");
+                        int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                        int _columnIndexOfCategory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category");
                         _result = new ArrayList<>();
-                        while (_stmt.x0()) {
+                        while (_stmt.step()) {
                             Notification _entity;
                             // A NULL id gives a null Integer. Narrowing the long to int wraps
                             // values outside int range, so 4294967297 reads as 1.
@@ -104,25 +104,25 @@ public final class NotificationDaoImpl implements NotificationDao {
                             if (_stmt.isNull(_columnIndexOfName)) {
                                 _tmpName = null;
                             } else {
-                                _tmpName = _stmt.b0(_columnIndexOfName);
+                                _tmpName = _stmt.getText(_columnIndexOfName);
                             }
                             String _tmpImageUrl;
                             if (_stmt.isNull(_columnIndexOfImageUrl)) {
                                 _tmpImageUrl = null;
                             } else {
-                                _tmpImageUrl = _stmt.b0(_columnIndexOfImageUrl);
+                                _tmpImageUrl = _stmt.getText(_columnIndexOfImageUrl);
                             }
                             String _tmpUrl;
                             if (_stmt.isNull(_columnIndexOfUrl)) {
                                 _tmpUrl = null;
                             } else {
-                                _tmpUrl = _stmt.b0(_columnIndexOfUrl);
+                                _tmpUrl = _stmt.getText(_columnIndexOfUrl);
                             }
                             String _tmpSentTime;
                             if (_stmt.isNull(_columnIndexOfSentTime)) {
                                 _tmpSentTime = null;
                             } else {
-                                _tmpSentTime = _stmt.b0(_columnIndexOfSentTime);
+                                _tmpSentTime = _stmt.getText(_columnIndexOfSentTime);
                             }
                             // Not null-checked. Any nonzero stored value reads as true.
                             boolean _tmpIsOpened = (int) _stmt.getLong(_columnIndexOfIsOpened) != 0;
@@ -130,13 +130,13 @@ public final class NotificationDaoImpl implements NotificationDao {
                             if (_stmt.isNull(_columnIndexOfTitle)) {
                                 _tmpTitle = null;
                             } else {
-                                _tmpTitle = _stmt.b0(_columnIndexOfTitle);
+                                _tmpTitle = _stmt.getText(_columnIndexOfTitle);
                             }
                             String _tmpCategory;
                             if (_stmt.isNull(_columnIndexOfCategory)) {
                                 _tmpCategory = null;
                             } else {
-                                _tmpCategory = _stmt.b0(_columnIndexOfCategory);
+                                _tmpCategory = _stmt.getText(_columnIndexOfCategory);
                             }
                             // Arguments are positional. Swapping two String columns still compiles
                             // but stores fields in the wrong properties.
@@ -167,7 +167,7 @@ public final class NotificationDaoImpl implements NotificationDao {
         /**
          * No type converters are used, so this returns an empty immutable list.
          */
-        public final List<tf.b_2<?>> getTypeConverters() {
+        public final List<kotlin.reflect.KClass<?>> getTypeConverters() {
             return Collections.emptyList();
         }
     }

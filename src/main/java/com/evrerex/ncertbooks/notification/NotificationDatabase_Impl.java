@@ -3,13 +3,14 @@ package com.evrerex.ncertbooks.notification;
 import androidx.annotation.NonNull;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
-import com.evrerex.ncertbooks.notification.NotificationDao;
+import dao.NotificationDao;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -29,8 +30,8 @@ public final class NotificationDatabase_Impl extends NotificationDatabase {
   // The DAO is built on the first getNotificationDao call and reused after that.
   private final Lazy<NotificationDao> daoProvider = LazyKt.lazy(() -> NotificationDatabase_Impl.createNotificationDao(NotificationDatabase_Impl.this));
 
-  private static NotificationDao_Impl createNotificationDao(NotificationDatabase_Impl __db) {
-    return new NotificationDao_Impl(__db);
+  private static NotificationDaoImpl createNotificationDao(NotificationDatabase_Impl __db) {
+    return new NotificationDaoImpl(__db);
   }
 
   @Override
@@ -116,6 +117,11 @@ public final class NotificationDatabase_Impl extends NotificationDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    super.performClear(false, "Notification");
+  }
+
+  @Override
   protected InvalidationTracker createInvalidationTracker() {
     final Map<String, String> _shadowTablesMap = new LinkedHashMap<String, String>();
     final Map<String, Set<String>> _viewTables = new LinkedHashMap<String, Set<String>>();
@@ -125,7 +131,7 @@ public final class NotificationDatabase_Impl extends NotificationDatabase {
 
   @Override
   @NonNull
-  public List<Migration> getAutoMigrations(@NonNull final Map<KClass<Object>, Object> autoMigrationSpecs) {
+  public List<Migration> createAutoMigrations(@NonNull final Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
     // There are no auto-migrations, so upgrades depend entirely on migration23.
     return new ArrayList<Migration>();
@@ -133,15 +139,15 @@ public final class NotificationDatabase_Impl extends NotificationDatabase {
 
   @NonNull
   @Override
-  public Set<KClass<Object>> getRequiredAutoMigrationSpecs() {
-    return new LinkedHashSet<KClass<Object>>();
+  public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
+    return new LinkedHashSet<KClass<? extends AutoMigrationSpec>>();
   }
 
   @Override
   @NonNull
-  protected Map<KClass<?>, List<KClass<?>>> getDaoDependencies() {
+  protected Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
     final Map<KClass<?>, List<KClass<?>>> _dependencies = new LinkedHashMap<KClass<?>, List<KClass<?>>>();
-    _dependencies.put(Reflection.getOrCreateKotlinClass(NotificationDao.class), NotificationDao_Impl.Companion.getRequiredConverters());
+    _dependencies.put(Reflection.getOrCreateKotlinClass(NotificationDao.class), NotificationDaoImpl.Companion.getTypeConverters());
     return _dependencies;
   }
 

@@ -1,73 +1,73 @@
 package com.evrerex.ncertbooks.notification;
 
-import a2.f_2;
+import androidx.room.EntityInsertAdapter;
 
-import i2.e_2;
+import androidx.sqlite.SQLiteStatement;
 
 import app.model.Notification;
 
 /**
  * Binds one Notification to the insert statement. Placeholder numbers 1 to 8 follow the column
- * order in b().
+ * order in createQuery().
  */
-public final class NotificationInsertionAdapter extends f_2<Notification> {
+public final class NotificationInsertionAdapter extends EntityInsertAdapter<Notification> {
     NotificationInsertionAdapter() {
     }
 
     @Override
-    protected String b() {
+    protected String createQuery() {
         // OR REPLACE makes a row with a conflicting key overwrite the existing one instead of
         // failing.
         return "INSERT OR REPLACE INTO `Notification` (`id`,`name`,`imageUrl`,`url`,`sentTime`,`isOpened`,`title`,`category`) VALUES (?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    protected void a(e_2 statement, Notification entity) {
+    protected void bind(SQLiteStatement statement, Notification entity) {
         Integer _tmpNotificationId = entity.getNotificationId();
         // Each null field is bound as SQL NULL, not skipped.
         if (_tmpNotificationId == null) {
-            statement.i(1);
+            statement.bindNull(1);
         } else {
-            statement.f(1, _tmpNotificationId.intValue());
+            statement.bindLong(1, _tmpNotificationId.intValue());
         }
         String _tmpName = entity.getName();
         if (_tmpName == null) {
-            statement.i(2);
+            statement.bindNull(2);
         } else {
-            statement.K(2, _tmpName);
+            statement.bindText(2, _tmpName);
         }
         String _tmpImageUrl = entity.getImageUrl();
         if (_tmpImageUrl == null) {
-            statement.i(3);
+            statement.bindNull(3);
         } else {
-            statement.K(3, _tmpImageUrl);
+            statement.bindText(3, _tmpImageUrl);
         }
         String _tmpUrl = entity.getUrl();
         if (_tmpUrl == null) {
-            statement.i(4);
+            statement.bindNull(4);
         } else {
-            statement.K(4, _tmpUrl);
+            statement.bindText(4, _tmpUrl);
         }
         String _tmpSentTime = entity.getSentTime();
         if (_tmpSentTime == null) {
-            statement.i(5);
+            statement.bindNull(5);
         } else {
-            statement.K(5, _tmpSentTime);
+            statement.bindText(5, _tmpSentTime);
         }
         // Stored as 1 or 0. The query reads any nonzero value back as true.
         int _tmp = entity.isOpened() ? 1 : 0;
-        statement.f(6, (long) _tmp);
+        statement.bindLong(6, (long) _tmp);
         String _tmpTitle = entity.getTitle();
         if (_tmpTitle == null) {
-            statement.i(7);
+            statement.bindNull(7);
         } else {
-            statement.K(7, _tmpTitle);
+            statement.bindText(7, _tmpTitle);
         }
         String _tmpCategory = entity.getCategory();
         if (_tmpCategory == null) {
-            statement.i(8);
+            statement.bindNull(8);
         } else {
-            statement.K(8, _tmpCategory);
+            statement.bindText(8, _tmpCategory);
         }
     }
 }

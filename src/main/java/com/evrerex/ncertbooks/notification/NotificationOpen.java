@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import adapter.NotificationAdapter;
+import app.adapter.MainAdapter;
 import app.common.AppStrings;
 import app.common.ResourceIds;
 import dao.NotificationDao;
@@ -27,16 +27,18 @@ import com.google.android.material.snackbar.Snackbar;
 import java.util.ArrayList;
 import java.util.List;
 
-import lf.l_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-import we.k0_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
 
 /**
  * Screen that lists stored notifications. Tapping a row opens its detail screen, and the delete
  * button asks for confirmation before the row is removed.
  */
 public final class NotificationOpen extends AppCompatActivity {
-    public NotificationAdapter notificationAdapter;
+    public MainAdapter notificationAdapter;
     private ActivityBinding binding;
     /**
      * The adapter receives this same list object. It is cleared and refilled in place and never
@@ -46,7 +48,7 @@ public final class NotificationOpen extends AppCompatActivity {
     private NotificationDao notificationDao;
     private NotificationDatabase database;
 
-    private f.c_2<String> permissionLauncher;
+    private androidx.activity.result.ActivityResultLauncher<String> permissionLauncher;
 
     /**
      * onCreate calls this only on API 33 and up. The callback is registered before any launch. The
@@ -54,11 +56,11 @@ public final class NotificationOpen extends AppCompatActivity {
      */
     private void requestNotificationPermission() {
         permissionLauncher = registerForActivityResult(
-                new g.c_2(),
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 isGranted -> showPermissionSnackbar(this, (Boolean) isGranted));
 
-        if (d0.b_2.a(this, Manifest.permission.POST_NOTIFICATIONS) != 0) {
-            permissionLauncher.a(Manifest.permission.POST_NOTIFICATIONS);
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != 0) {
+            permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
         }
     }
 
@@ -71,7 +73,7 @@ public final class NotificationOpen extends AppCompatActivity {
                     activity.findViewById(android.R.id.content).getRootView(),
                     "Please grant Notification permission from App Settings",
                     Snackbar.LENGTH_LONG
-            ).V();
+            ).show();
         }
     }
 
@@ -81,20 +83,20 @@ public final class NotificationOpen extends AppCompatActivity {
      */
     private void removeNotification(int position) {
         // Holds the subscription so the completion callback can dispose it
-        final he.c_2[] subscription = new he.c_2[1];
-        subscription[0] = ge.b_2.e(() -> fetchNotifications(position))
-                .k(ue.a_2.a())
-                .f(fe.b_2.b())
-                .d(loadedNotifications -> getNotificationAdapter().onItemRemoved(position))
-                .i(
+        final io.reactivex.disposables.Disposable[] subscription = new io.reactivex.disposables.Disposable[1];
+        subscription[0] = io.reactivex.Observable.fromCallable(() -> fetchNotifications(position))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .doOnNext(loadedNotifications -> getNotificationAdapter().notifyItemRemoved(position))
+                .subscribe(
                         EmptyLoadedObserver.INSTANCE,
                         ErrorLogObserver.INSTANCE,
                         () -> {
-                            // This can be null if completion runs before i() returns, because the
+                            // This can be null if completion runs before subscribe() returns, because the
                             // array slot is only filled after that call.
-                            he.c_2 disposable = subscription[0];
+                            io.reactivex.disposables.Disposable disposable = subscription[0];
                             if (disposable != null) {
-                                disposable.e();
+                                disposable.dispose();
                             }
                         });
     }
@@ -108,7 +110,7 @@ public final class NotificationOpen extends AppCompatActivity {
         database = NotificationDatabase.Companion.getDatabase(this);
         notificationDao = database != null ? database.getNotificationDao() : null;
         if (notificationDao != null) {
-            notificationDao.deleteById(notifications.get(position).getNotificationId());
+            notificationDao.deleteById(notifications.get(position).getItemId());
         }
         if (database != null) {
             NotificationDao dao = database.getNotificationDao();
@@ -129,9 +131,9 @@ public final class NotificationOpen extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
-            actionBar.t(true);
-            actionBar.y("");
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setTitle("");
         }
     }
 
@@ -169,7 +171,7 @@ public final class NotificationOpen extends AppCompatActivity {
                 );
             }
 
-            getNotificationAdapter().onDataChanged();
+            getNotificationAdapter().notifyDataSetChanged();
         });
     }
 
@@ -178,16 +180,16 @@ public final class NotificationOpen extends AppCompatActivity {
      * list's current contents.
      */
     private void setupRecyclerView() {
-        setNotificationAdapter(new NotificationAdapter(
+        setNotificationAdapter(new MainAdapter(
                 notifications,
                 this,
-                new NotificationAdapter.ItemClickListener() {
+                new MainAdapter.MainClickListener() {
                     @Override
                     public void onItemClick(View view, int position, ImageView imageView) {
                         Intent intent = new Intent(NotificationOpen.this, NotificationInside.class);
                         AppStrings appStrings = AppStrings.INSTANCE;
-                        intent.putExtra(appStrings.getNameKey(), notifications.get(position).getName());
-                        intent.putExtra(appStrings.getUrlKey(), notifications.get(position).getUrl());
+                        intent.putExtra(appStrings.getNameKey(), notifications.get(position).getBookName());
+                        intent.putExtra(appStrings.getUrlKey(), notifications.get(position).getAmazonUrl());
                         startActivity(intent);
                     }
 
@@ -195,24 +197,22 @@ public final class NotificationOpen extends AppCompatActivity {
                     public void onDeleteClick(View view, int position, ImageView imageView) {
                         // The dialog title numbers rows from 1, so position 2 shows the label
                         // followed by " 3".
-                        g3.c_2 dialog = g3.c_2.k(
-                                g3.c_2.i(
-                                        g3.c_2.q(
-                                                new g3.c_2(NotificationOpen.this, null, 2, null),
-                                                null,
-                                                getString(ResourceIds.notificationLabel) + " " + (position + 1),
-                                                1,
-                                                null),
-                                        ResourceIds.deleteConfirmMessage, null, null, 6, null),
-                                ResourceIds.cancelLabel, null, null, 6, null);
+                        // material-dialogs' Kotlin default-argument helpers are synthetic (javac
+                        // cannot call them), so the defaults (null text, null click) are passed.
+                        MaterialDialog dialog = new MaterialDialog(NotificationOpen.this, MaterialDialog.Companion.getDEFAULT_BEHAVIOR())
+                                .title(
+                                        null,
+                                        getString(ResourceIds.notificationLabel) + " " + (position + 1))
+                                .message(ResourceIds.deleteConfirmMessage, null, null)
+                                .negativeButton(ResourceIds.cancelLabel, null, null);
                         Integer deleteLabel = ResourceIds.deleteLabel;
                         // Removal runs only when the delete button is confirmed, after haptic
                         // feedback.
-                        g3.c_2.n(dialog, deleteLabel, null, (l_2<g3.c_2, k0_2>) it -> {
-                            it.c().performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+                        dialog.positiveButton(deleteLabel, null, (Function1<MaterialDialog, Unit>) it -> {
+                            it.getView().performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                             removeNotification(position);
-                            return k0_2.a;
-                        }, 2, null).show();
+                            return Unit.INSTANCE;
+                        }).show();
                     }
                 }
         ));
@@ -231,11 +231,11 @@ public final class NotificationOpen extends AppCompatActivity {
     private void showEmptyState() {
     }
 
-    public NotificationAdapter getNotificationAdapter() {
+    public MainAdapter getNotificationAdapter() {
         return notificationAdapter;
     }
 
-    public void setNotificationAdapter(NotificationAdapter notificationAdapter) {
+    public void setNotificationAdapter(MainAdapter notificationAdapter) {
         this.notificationAdapter = notificationAdapter;
     }
 

@@ -24,7 +24,7 @@ public final class NotificationViewModel extends AndroidViewModel {
     public final LiveData<List<Notification>> getNotifications() {
         // Each call looks up the database and builds a new query from the DAO. The activity calls
         // this once, in observeNotifications.
-        database = NotificationDatabase.Companion.getDatabase(e());
+        database = NotificationDatabase.Companion.getDatabase(getApplication());
         NotificationDao notificationDao = database != null ? database.getNotificationDao() : null;
         return notificationDao.getAllNotifications();
     }

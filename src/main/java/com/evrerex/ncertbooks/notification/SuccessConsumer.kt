@@ -1,11 +1,11 @@
 package com.evrerex.ncertbooks.notification
 
-import callbacks.c_2
+import callbacks.ItemConsumer
 
 /**
  * Success handler for notification saves; the Unit result is ignored.
  */
-object SuccessConsumer : c_2<Unit> {
+object SuccessConsumer : ItemConsumer<Unit> {
     override fun accept(t: Unit?) {
 
     }

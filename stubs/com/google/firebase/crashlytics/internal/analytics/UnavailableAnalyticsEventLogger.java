@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Firebase Crashlytics' internal UnavailableAnalyticsEventLogger (not served):
+ * drops every event.
+ */
+package com.google.firebase.crashlytics.internal.analytics;
+
+import android.os.Bundle;
+
+public class UnavailableAnalyticsEventLogger implements AnalyticsEventLogger {
+    @Override
+    public void logEvent(String name, Bundle params) {
+    }
+}

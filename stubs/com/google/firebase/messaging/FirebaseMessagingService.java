@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Firebase Cloud Messaging's FirebaseMessagingService (not served): a plain Service
+ * whose message and token callbacks do nothing unless overridden. Nothing delivers messages to it;
+ * callers (tests) call onMessageReceived directly.
+ */
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseMessagingService extends Service {
+
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+    }
+
+    public void onNewToken(String token) {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
