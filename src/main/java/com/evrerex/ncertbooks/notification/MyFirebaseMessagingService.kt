@@ -166,11 +166,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // The message text is stored as name; the title is not saved.
             dao?.insert(
 
+                // Notification is a Java class, so its arguments go by position (a null id lets
+                // the table assign one; isOpened false, title and category null).
                 Notification(
-                    name = message.toString(),
-                    imageUrl = imageUrl.toString(),
-                    url = url,
-                    sentTime = date
+                    null, message.toString(),
+                    imageUrl.toString(),
+                    url,
+                    date, false, null, null
                 )
             )
         }.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
