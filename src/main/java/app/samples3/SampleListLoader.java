@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import xe.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless loader that fills a caller-supplied chapter list with one fixed set of entries per
@@ -53,7 +53,7 @@ public final class SampleListLoader {
         ChapterModel chapterModel16 = new ChapterModel(tg.a_2.a(-2128795755581483L), tg.a_2.a(-2128898834796587L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null);
         // The entries are added in array order, after anything already in the list. A second call
         // therefore adds a second copy of all 16 rather than replacing them.
-        chaptersDb.addAll(q_2.m(new ChapterModel[]{chapterModel, chapterModel2, chapterModel3, chapterModel4, chapterModel5, chapterModel6, chapterModel7, chapterModel8, chapterModel9, chapterModel10, chapterModel11, chapterModel12, chapterModel13, chapterModel14, chapterModel15, chapterModel16}));
+        chaptersDb.addAll(CollectionsKt.listOf(new ChapterModel[]{chapterModel, chapterModel2, chapterModel3, chapterModel4, chapterModel5, chapterModel6, chapterModel7, chapterModel8, chapterModel9, chapterModel10, chapterModel11, chapterModel12, chapterModel13, chapterModel14, chapterModel15, chapterModel16}));
         // Numbers every entry of the list from 1 and gives it the shared title
         int size = chaptersDb.size();
         // The size was read after addAll, so the loop also covers entries that were in the list
@@ -78,7 +78,7 @@ public final class SampleListLoader {
     public final void loadBasicSet(ArrayList<ChapterModel> chaptersDb) {
         // The array order is the numbering order. Reordering these lines changes both the chapter
         // numbers and the PDF names that are derived from them.
-        chaptersDb.addAll(q_2.m(new ChapterModel[]{
+        chaptersDb.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(tg.a_2.a(-2129027683815467L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2129122173095979L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2129203777474603L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -112,7 +112,7 @@ public final class SampleListLoader {
      * well.
      */
     public final void loadExtendedSet(ArrayList<ChapterModel> chaptersDb) {
-        chaptersDb.addAll(q_2.m(new ChapterModel[]{
+        chaptersDb.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(tg.a_2.a(-2117615955709995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2117680380219435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2117727624859691L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -138,7 +138,7 @@ public final class SampleListLoader {
      * "1".."10", so the second copy does not repeat the first copy's numbers.
      */
     public final void loadCompactSet(ArrayList<ChapterModel> chaptersDb) {
-        chaptersDb.addAll(q_2.m(new ChapterModel[]{
+        chaptersDb.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(tg.a_2.a(-2118603798188075L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2118655337795627L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2118788481781803L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -160,7 +160,7 @@ public final class SampleListLoader {
      * number-based PDF name. This is the largest set in this class.
      */
     public final void loadFullSet(ArrayList<ChapterModel> chaptersDb) {
-        chaptersDb.addAll(q_2.m(new ChapterModel[]{
+        chaptersDb.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(tg.a_2.a(-2119230863413291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2119376892301355L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2119522921189419L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -194,7 +194,7 @@ public final class SampleListLoader {
      * number-based PDF name.
      */
     public final void loadShortSet(ArrayList<ChapterModel> chaptersDb) {
-        chaptersDb.addAll(q_2.m(new ChapterModel[]{
+        chaptersDb.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(tg.a_2.a(-2121232318173227L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2121343987322923L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2121412706799659L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -217,7 +217,7 @@ public final class SampleListLoader {
      * number-based PDF name. Entries already present are overwritten the same way.
      */
     public final void loadStandardSet(ArrayList<ChapterModel> chaptersDb) {
-        chaptersDb.addAll(q_2.m(new ChapterModel[]{
+        chaptersDb.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(tg.a_2.a(-2122014002221099L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2122160031109163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2122387664375851L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -242,7 +242,7 @@ public final class SampleListLoader {
      * number-based PDF name.
      */
     public final void loadMinimalSet(ArrayList<ChapterModel> chaptersDb) {
-        chaptersDb.addAll(q_2.m(new ChapterModel[]{
+        chaptersDb.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(tg.a_2.a(-2133666248495147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2133726378037291L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2133820867317803L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
@@ -261,7 +261,7 @@ public final class SampleListLoader {
      * number-based PDF name.
      */
     public final void loadAdvancedSet(ArrayList<ChapterModel> chaptersDb) {
-        chaptersDb.addAll(q_2.m(new ChapterModel[]{
+        chaptersDb.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(tg.a_2.a(-2129994051457067L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2130045591064619L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2130204504854571L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -290,7 +290,7 @@ public final class SampleListLoader {
      * number-based PDF name.
      */
     public final void loadLargeSet(ArrayList<ChapterModel> chaptersDb) {
-        chaptersDb.addAll(q_2.m(new ChapterModel[]{
+        chaptersDb.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(tg.a_2.a(-2123388391755819L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2123448521297963L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2123504355872811L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -322,7 +322,7 @@ public final class SampleListLoader {
      * number-based PDF name.
      */
     public final void loadTinySet(ArrayList<ChapterModel> chaptersDb) {
-        chaptersDb.addAll(q_2.m(new ChapterModel[]{
+        chaptersDb.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(tg.a_2.a(-2134074270388267L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2134177349603371L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2134310493589547L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
@@ -343,7 +343,7 @@ public final class SampleListLoader {
      * names.
      */
     public final void loadSecondarySet(ArrayList<ChapterModel> chaptersDb) {
-        chaptersDb.addAll(q_2.m(new ChapterModel[]{
+        chaptersDb.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(tg.a_2.a(-2124831500767275L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2124973234688043L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2125080608870443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -375,7 +375,7 @@ public final class SampleListLoader {
      * number-based PDF name.
      */
     public final void loadSupplementalSet(ArrayList<ChapterModel> chaptersDb) {
-        chaptersDb.addAll(q_2.m(new ChapterModel[]{
+        chaptersDb.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(tg.a_2.a(-2131733513211947L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2131785052819499L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(tg.a_2.a(-2131832297459755L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.ProfileModelAdapter;
 import app.common.DrawableResIds;
@@ -42,10 +42,10 @@ public final class Notes10Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityBinding inflate = ActivityBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         if (inflate == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());
@@ -57,7 +57,7 @@ public final class Notes10Activity extends AppCompatActivity {
 
     private void setupToolbar() {
         if (this.binding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         TextView textView = this.binding.titleText;
         // Null when the extra is missing; TextView then shows an empty title.
@@ -67,29 +67,29 @@ public final class Notes10Activity extends AppCompatActivity {
         this.bgColor = getIntent().getIntExtra("bgcolor", 0);
 
         if (this.binding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         setSupportActionBar(this.binding.toolbar);
 
         if (this.binding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         this.binding.toolbar.setNavigationOnClickListener(view -> closeActivity(this, view));
 
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         final ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
 
         final ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
             // The action bar title is left empty because the visible title is titleText, set
             // above.
-            actionBar3.y("");
+            actionBar3.setTitle("");
         }
     }
 
@@ -104,7 +104,7 @@ public final class Notes10Activity extends AppCompatActivity {
         setMainAdapter(new ProfileModelAdapter(arrayList, this, new ProfileModelAdapter.OnProfileClickListener() {
             @Override
             public void onProfileClick(ArrayList<Integer> colorList, int position, ImageView imageView) {
-                Intrinsics.f(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 startSubjectActivityFor(Notes10Activity.this, position, Notes10paper_Activity.class);
             }
         }));
@@ -112,7 +112,7 @@ public final class Notes10Activity extends AppCompatActivity {
         // Two columns per row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         if (this.binding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         this.binding.recyclerView.setHasFixedSize(true);
         // A position equal to items.size(), one past the last subject, spans both columns. With 13
@@ -129,11 +129,11 @@ public final class Notes10Activity extends AppCompatActivity {
         });
 
         if (this.binding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         this.binding.recyclerView.setLayoutManager(gridLayoutManager);
         if (this.binding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         this.binding.recyclerView.setAdapter(getMainAdapter());
 
@@ -194,12 +194,12 @@ public final class Notes10Activity extends AppCompatActivity {
         if (profileModelAdapter != null) {
             return profileModelAdapter;
         }
-        Intrinsics.s("mainAdapterText");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapterText");
         return null;
     }
 
     public final void setMainAdapter(ProfileModelAdapter profileModelAdapter) {
-        Intrinsics.f(profileModelAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(profileModelAdapter, "<set-?>");
         this.mainAdapter = profileModelAdapter;
     }
 }

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import java.io.File;
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import ads.AdRequest;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import app.adapter.ChapterAdapter;
 import app.common.AppStrings;
@@ -79,10 +79,10 @@ public final class Notes10paper_Activity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityChapterBinding inflate = ActivityChapterBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         if (inflate == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());
@@ -100,7 +100,7 @@ public final class Notes10paper_Activity extends AppCompatActivity {
     private void setupToolbar() {
         ActivityChapterBinding activityChapterBinding = this.binding;
         if (activityChapterBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChapterBinding = null;
         }
         // A transparent expanded title hides the collapsing toolbar's own title. The subject name
@@ -109,34 +109,34 @@ public final class Notes10paper_Activity extends AppCompatActivity {
 
         ActivityChapterBinding activityChapterBinding2 = this.binding;
         if (activityChapterBinding2 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChapterBinding2 = null;
         }
         setSupportActionBar(activityChapterBinding2.toolbar);
 
         ActivityChapterBinding activityChapterBinding3 = this.binding;
         if (activityChapterBinding3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChapterBinding3 = null;
         }
         activityChapterBinding3.toolbar.setNavigationOnClickListener(view -> closeActivity(this, view));
 
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         final ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         final ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.y("");
+            actionBar3.setTitle("");
         }
 
         ActivityChapterBinding activityChapterBinding4 = this.binding;
         if (activityChapterBinding4 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChapterBinding4 = null;
         }
         activityChapterBinding4.titleText.setText(getSubjectTitle());
@@ -164,7 +164,7 @@ public final class Notes10paper_Activity extends AppCompatActivity {
         setNotesAdapter(new ChapterAdapter(this.notes, "https://files.schoolnotes.example/apps/ncert_notes/class_10_notes/", getSubjectTitle(), this, new ChapterAdapter.ChapterClickListener() {
             @Override
             public void onDownloadClick(View view, int i) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Only downloaded notes respond. If an ad is loaded, the open is deferred to
                     // OpenNoteAfterAd; otherwise the note opens now and a new ad is requested.
@@ -195,7 +195,7 @@ public final class Notes10paper_Activity extends AppCompatActivity {
 
             @Override
             public void onOpenClick(View view, int i) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // The URL joins base, titleName and pdfName with no separator added, so any slash
                 // must be part of those values. It is built before the ad branch so the deferred
                 // callback opens the same URL.
@@ -204,7 +204,7 @@ public final class Notes10paper_Activity extends AppCompatActivity {
                 // When ads are off, the PDF opens directly and the flag is turned back on, so only
                 // that one open skips the ad check.
                 if (!Notes10paper_Activity.this.isAdsEnabled()) {
-                    ReaderHelper.instance.openOnlinePdf(view, i, url, Notes10paper_Activity.this.getNotes());
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, i, url, Notes10paper_Activity.this.getNotes());
                     Notes10paper_Activity.this.setAdsEnabled(true);
                 } else {
                     if (Notes10paper_Activity.this.interstitialAd != null) {
@@ -221,14 +221,14 @@ public final class Notes10paper_Activity extends AppCompatActivity {
                         }
                         return;
                     }
-                    ReaderHelper.instance.openOnlinePdf(view, i, url, Notes10paper_Activity.this.getNotes());
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, i, url, Notes10paper_Activity.this.getNotes());
                     Notes10paper_Activity.this.loadInterstitialAd();
                 }
             }
 
             @Override
             public void onCancelClick(View view, int i) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // shareNote shows the delete dialog for this row's local file; any error
                     // becomes a toast.
@@ -240,7 +240,7 @@ public final class Notes10paper_Activity extends AppCompatActivity {
 
             @Override
             public void onDeleteClick(View view, int i) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
             }
         }));
 
@@ -248,28 +248,28 @@ public final class Notes10paper_Activity extends AppCompatActivity {
         ActivityChapterBinding activityChapterBinding = this.binding;
         ActivityChapterBinding activityChapterBinding2 = null;
         if (activityChapterBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChapterBinding = null;
         }
         activityChapterBinding.recyclerView.setHasFixedSize(true);
 
         ActivityChapterBinding activityChapterBinding3 = this.binding;
         if (activityChapterBinding3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChapterBinding3 = null;
         }
         activityChapterBinding3.recyclerView.setLayoutManager(linearLayoutManager);
 
         ActivityChapterBinding activityChapterBinding4 = this.binding;
         if (activityChapterBinding4 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChapterBinding4 = null;
         }
         activityChapterBinding4.recyclerView.setNestedScrollingEnabled(true);
 
         ActivityChapterBinding activityChapterBinding5 = this.binding;
         if (activityChapterBinding5 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityChapterBinding2 = activityChapterBinding5;
         }
@@ -325,14 +325,14 @@ public final class Notes10paper_Activity extends AppCompatActivity {
 
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        Intrinsics.e(adRequest, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         // When shouldShowAds is false, no request is made and interstitialAd stays null, so taps
         // open notes directly.
         if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    Intrinsics.f(loadAdError, "p0");
+                    Intrinsics.checkNotNullParameter(loadAdError, "p0");
                     // Cleared so the click handlers open notes directly instead of showing an old
                     // ad.
                     Notes10paper_Activity.this.interstitialAd = null;
@@ -340,7 +340,7 @@ public final class Notes10paper_Activity extends AppCompatActivity {
 
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd2) {
-                    Intrinsics.f(interstitialAd2, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(interstitialAd2, "interstitialAd");
                     Notes10paper_Activity.this.interstitialAd = interstitialAd2;
                 }
             });
@@ -349,7 +349,7 @@ public final class Notes10paper_Activity extends AppCompatActivity {
 
     private void openNote(int i) {
         // Opens the local copy stored under NCERTNOTES/<subject title>.
-        ReaderHelper.instance.openPdf(i, this, this.notes, getSubjectTitle(), "/NCERTNOTES/");
+        ReaderHelper.INSTANCE.openPdf(i, this, this.notes, getSubjectTitle(), "/NCERTNOTES/");
     }
 
     private void shareNote(int i) {
@@ -359,11 +359,11 @@ public final class Notes10paper_Activity extends AppCompatActivity {
         File directory = getDirectory();
         ActivityChapterBinding activityChapterBinding = this.binding;
         if (activityChapterBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityChapterBinding = null;
         }
         CoordinatorLayout coordinator = activityChapterBinding.coordinator;
-        Intrinsics.e(coordinator, "coordinator");
+        Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
         ContextExtensionsKt.showDeleteDialog(this, arrayList, i, noteFile, chapterAdapter, directory, coordinator);
     }
 
@@ -386,7 +386,7 @@ public final class Notes10paper_Activity extends AppCompatActivity {
         if (file != null) {
             return file;
         }
-        Intrinsics.s("directory");
+        Intrinsics.throwUninitializedPropertyAccessException("directory");
         return null;
     }
 
@@ -403,7 +403,7 @@ public final class Notes10paper_Activity extends AppCompatActivity {
         if (chapterAdapter != null) {
             return chapterAdapter;
         }
-        Intrinsics.s("notesAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("notesAdapter");
         return null;
     }
 
@@ -415,12 +415,12 @@ public final class Notes10paper_Activity extends AppCompatActivity {
         if (str != null) {
             return str;
         }
-        Intrinsics.s("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         return null;
     }
 
     public final void setDirectory(File file) {
-        Intrinsics.f(file, "<set-?>");
+        Intrinsics.checkNotNullParameter(file, "<set-?>");
         this.directory = file;
     }
 
@@ -429,12 +429,12 @@ public final class Notes10paper_Activity extends AppCompatActivity {
     }
 
     public final void setNotesAdapter(ChapterAdapter chapterAdapter) {
-        Intrinsics.f(chapterAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(chapterAdapter, "<set-?>");
         this.notesAdapter = chapterAdapter;
     }
 
     public final void setSubjectTitle(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.subjectTitle = str;
     }
 }

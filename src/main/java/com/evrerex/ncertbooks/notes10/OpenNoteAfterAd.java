@@ -1,9 +1,9 @@
 package com.evrerex.ncertbooks.notes10;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ads.AdError;
-import ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Ad callback for a downloaded note. b() opens the note at the captured position and requests the
@@ -19,18 +19,18 @@ public final class OpenNoteAfterAd extends FullScreenContentCallback {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         Notes10paper_Activity.openNoteOf(activity, position);
         Notes10paper_Activity.loadInterstitialAdFor(activity);
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        Intrinsics.f(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         Notes10paper_Activity.setInterstitialAdOf(activity, null);
     }
 }

@@ -2,12 +2,12 @@ package com.evrerex.ncertbooks.notes10;
 
 import android.view.View;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ReaderHelper;
 
-import ads.AdError;
-import ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Ad callback used by onOpenClick. The row's view, position and URL are captured at tap time, so
@@ -27,18 +27,18 @@ public final class ShareNoteAfterAd extends FullScreenContentCallback {
     }
 
     @Override
-    public void b() {
-        ReaderHelper.instance.openOnlinePdf(view, position, url, activity.getNotes());
+    public void onAdDismissedFullScreenContent() {
+        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getNotes());
         Notes10paper_Activity.loadInterstitialAdFor(activity);
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        Intrinsics.f(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         Notes10paper_Activity.setInterstitialAdOf(activity, null);
     }
 }

@@ -15,7 +15,7 @@ import app.adapter.ProfileModelAdapter;
 import app.common.DrawableResIds;
 import app.databinding.ActivityBinding;
 import app.model.MainModel;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class 12 subject grid. Each tile opens Notes12paper_Activity with the tile's index, its title
@@ -31,7 +31,7 @@ public final class Notes12Activity extends AppCompatActivity {
     private final void setupToolbar() {
         ActivityBinding bind = this.binding;
         if (bind == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             bind = null;
         }
         bind.title.setText(getIntent().getStringExtra("classname"));
@@ -41,14 +41,14 @@ public final class Notes12Activity extends AppCompatActivity {
 
         ActivityBinding bind2 = this.binding;
         if (bind2 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             bind2 = null;
         }
         setSupportActionBar(bind2.toolbar);
 
         ActivityBinding bind3 = this.binding;
         if (bind3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             bind3 = null;
         }
 
@@ -61,15 +61,15 @@ public final class Notes12Activity extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.y("");
+            actionBar3.setTitle("");
         }
     }
 
@@ -81,7 +81,7 @@ public final class Notes12Activity extends AppCompatActivity {
         setAdapter(new ProfileModelAdapter(this.items, this, new ProfileModelAdapter.OnProfileClickListener() {
             @Override
             public void onProfileClick(ArrayList<Integer> colorList, int position, ImageView imageView) {
-                Intrinsics.f(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 // The click position is passed on as the subject index. The color list and image
                 // view are not used.
                 launchActivity(position, Notes12paper_Activity.class);
@@ -91,7 +91,7 @@ public final class Notes12Activity extends AppCompatActivity {
 
         ActivityBinding bind = this.binding;
         if (bind == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             bind = null;
         }
         bind.recyclerView.setHasFixedSize(true);
@@ -105,14 +105,14 @@ public final class Notes12Activity extends AppCompatActivity {
 
         ActivityBinding bind2 = this.binding;
         if (bind2 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             bind2 = null;
         }
         bind2.recyclerView.setLayoutManager(manager);
 
         ActivityBinding bind3 = this.binding;
         if (bind3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             bind3 = null;
         }
         bind3.recyclerView.setAdapter(getAdapter());
@@ -172,12 +172,12 @@ public final class Notes12Activity extends AppCompatActivity {
         if (adapter != null) {
             return adapter;
         }
-        Intrinsics.s("maiAdapterText");
+        Intrinsics.throwUninitializedPropertyAccessException("maiAdapterText");
         return null;
     }
 
     public final void setAdapter(ProfileModelAdapter adapter) {
-        Intrinsics.f(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         this.maiAdapterText = adapter;
     }
 
@@ -187,10 +187,10 @@ public final class Notes12Activity extends AppCompatActivity {
         // The binding must be stored before setupToolbar and setupRecyclerView run, because both
         // read it.
         ActivityBinding inflate = ActivityBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         if (inflate == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());

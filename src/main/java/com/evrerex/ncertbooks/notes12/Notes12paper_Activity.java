@@ -19,13 +19,13 @@ import app.databinding.ActivityChapterBinding;
 import app.menu3.MenuBuilder;
 import app.model.ChapterModel;
 import app.model.ReaderHelper;
-import h6.InterstitialAd;
-import h6.InterstitialAdLoadCallback;
-import mf.Intrinsics;
-import u5.AdError;
-import u5.AdRequest;
-import u5.FullScreenContentCallback;
-import u5.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Lists the notes of one class 12 subject, chosen by the "position" extra, with open,
@@ -64,7 +64,7 @@ public final class Notes12paper_Activity extends AppCompatActivity {
         ActivityChapterBinding bind = this.binding;
         ActivityChapterBinding bind2 = null;
         if (bind == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             bind = null;
         }
 
@@ -72,7 +72,7 @@ public final class Notes12paper_Activity extends AppCompatActivity {
         bind.collapsingToolbar.setExpandedTitleColor(ContextExtensionsKt.getColorCompat(this, android.R.color.transparent));
         ActivityChapterBinding bind3 = this.binding;
         if (bind3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             bind3 = null;
         }
 
@@ -80,7 +80,7 @@ public final class Notes12paper_Activity extends AppCompatActivity {
 
         ActivityChapterBinding bind4 = this.binding;
         if (bind4 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             bind4 = null;
         }
 
@@ -91,19 +91,19 @@ public final class Notes12paper_Activity extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.y("");
+            actionBar3.setTitle("");
         }
         ActivityChapterBinding bind5 = this.binding;
         if (bind5 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         else {
             bind2 = bind5;
@@ -134,7 +134,7 @@ public final class Notes12paper_Activity extends AppCompatActivity {
         setNotesAdapter(new ChapterAdapter(this.items, "https://files.example/apps/ncert_notes/class_12_notes/", getPaperTitle(), this, new ChapterAdapter.ChapterClickListener() {
             @Override
             public void onCancelClick(View view, int i) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     showNoteOptions(i);
                 } catch (Exception exception) {
@@ -144,12 +144,12 @@ public final class Notes12paper_Activity extends AppCompatActivity {
 
             @Override
             public void onDeleteClick(View view, int i) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
             }
 
             @Override
             public void onDownloadClick(View view, int i) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Only downloaded items respond; for any other item this handler does nothing.
                     if (items.get(i).isDownloaded()) {
@@ -160,18 +160,18 @@ public final class Notes12paper_Activity extends AppCompatActivity {
                             if (ad != null) {
                                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         openNote(i);
                                         loadInterstitialAd();
                                     }
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                        Intrinsics.f(adError, "adError");
+                                        Intrinsics.checkNotNullParameter(adError, "adError");
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Clearing the field sends later clicks down the
                                         // direct-open branch until loadInterstitialAd stores a new
                                         // ad.
@@ -196,7 +196,7 @@ public final class Notes12paper_Activity extends AppCompatActivity {
 
             @Override
             public void onOpenClick(View view, int i) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // The online address is the base folder, then titleName, then pdfName, joined with
                 // no separator. Any slash between the last two must already be part of titleName.
                 String str = "https://files.example/apps/ncert_notes/class_12_notes/" + items.get(i).getTitleName() + items.get(i).getPdfName();
@@ -206,18 +206,18 @@ public final class Notes12paper_Activity extends AppCompatActivity {
                         if (ad != null) {
                             ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
-                                    ReaderHelper.instance.openOnlinePdf(view, i, str, getItems());
+                                public void onAdDismissedFullScreenContent() {
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, i, str, getItems());
                                     loadInterstitialAd();
                                 }
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                    Intrinsics.f(adError, "adError");
+                                    Intrinsics.checkNotNullParameter(adError, "adError");
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     Notes12paper_Activity.this.interstitialAd = null;
                                 }
                             });
@@ -227,11 +227,11 @@ public final class Notes12paper_Activity extends AppCompatActivity {
                             ad1.show(Notes12paper_Activity.this);
                         }
                     } else {
-                        ReaderHelper.instance.openOnlinePdf(view, i, str, getItems());
+                        ReaderHelper.INSTANCE.openOnlinePdf(view, i, str, getItems());
                         loadInterstitialAd();
                     }
                 } else {
-                    ReaderHelper.instance.openOnlinePdf(view, i, str, getItems());
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, i, str, getItems());
                     setShowAds(true);
                 }
             }
@@ -240,28 +240,28 @@ public final class Notes12paper_Activity extends AppCompatActivity {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         ActivityChapterBinding bind = this.binding;
         if (bind == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             bind = null;
         }
         bind.recyclerView.setHasFixedSize(true);
 
         ActivityChapterBinding bind2 = this.binding;
         if (bind2 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             bind2 = null;
         }
         bind2.recyclerView.setLayoutManager(manager);
 
         ActivityChapterBinding bind3 = this.binding;
         if (bind3 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             bind3 = null;
         }
         bind3.recyclerView.setNestedScrollingEnabled(true);
 
         ActivityChapterBinding bind4 = this.binding;
         if (bind4 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             bind4 = null;
         }
         bind4.recyclerView.setAdapter(getNotesAdapter());
@@ -334,21 +334,21 @@ public final class Notes12paper_Activity extends AppCompatActivity {
 
     private final void loadInterstitialAd() {
         AdRequest request = new AdRequest.Builder().build();
-        Intrinsics.e(request, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(request, "build(...)");
         // When ads are disabled, nothing is requested and the field keeps its current value.
         if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", request, new InterstitialAdLoadCallback() {
 
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    Intrinsics.f(loadAdError, "p0");
+                    Intrinsics.checkNotNullParameter(loadAdError, "p0");
                     // With no ad stored, the click handlers open notes directly.
                     Notes12paper_Activity.this.interstitialAd = null;
                 }
 
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
-                    Intrinsics.f(interstitialAd, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     Notes12paper_Activity.this.interstitialAd = interstitialAd;
                 }
             });
@@ -359,7 +359,7 @@ public final class Notes12paper_Activity extends AppCompatActivity {
      * Reads from the same "/NCERTNOTES/<title>" tree that readIntentExtras and getItemFile build.
      */
     private final void openNote(int position) {
-        ReaderHelper.instance.openPdf(position, this, items, getPaperTitle(), "/NCERTNOTES/");
+        ReaderHelper.INSTANCE.openPdf(position, this, items, getPaperTitle(), "/NCERTNOTES/");
     }
 
     private final void showNoteOptions(int position) {
@@ -370,11 +370,11 @@ public final class Notes12paper_Activity extends AppCompatActivity {
         File directory = getDirectory();
         ActivityChapterBinding bind = this.binding;
         if (bind == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             bind = null;
         }
         CoordinatorLayout coordinator = bind.coordinator;
-        Intrinsics.e(coordinator, "coordinator");
+        Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
 
         ContextExtensionsKt.showDeleteDialog(this, arrayList, position, itemFile, adapter, directory, coordinator);
     }
@@ -393,7 +393,7 @@ public final class Notes12paper_Activity extends AppCompatActivity {
         if (d != null) {
             return d;
         }
-        Intrinsics.s("directory");
+        Intrinsics.throwUninitializedPropertyAccessException("directory");
         return null;
     }
 
@@ -411,7 +411,7 @@ public final class Notes12paper_Activity extends AppCompatActivity {
         if (adapter != null) {
             return adapter;
         }
-        Intrinsics.s("notesAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("notesAdapter");
         return null;
     }
 
@@ -420,12 +420,12 @@ public final class Notes12paper_Activity extends AppCompatActivity {
         if (str != null) {
             return str;
         }
-        Intrinsics.s("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         return null;
     }
 
     public final void setDirectory(File file) {
-        Intrinsics.f(file, "<set-?>");
+        Intrinsics.checkNotNullParameter(file, "<set-?>");
         this.directory = file;
     }
 
@@ -434,12 +434,12 @@ public final class Notes12paper_Activity extends AppCompatActivity {
     }
 
     public final void setNotesAdapter(ChapterAdapter chapterAdapter) {
-        Intrinsics.f(chapterAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(chapterAdapter, "<set-?>");
         this.notesAdapter = chapterAdapter;
     }
 
     public final void setPaperTitle(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         paperTitle = str;
     }
 
@@ -449,10 +449,10 @@ public final class Notes12paper_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityChapterBinding inflate = ActivityChapterBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         if (inflate == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());

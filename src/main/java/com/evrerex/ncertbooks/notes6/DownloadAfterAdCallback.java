@@ -1,9 +1,9 @@
 package com.evrerex.ncertbooks.notes6;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u5.AdError;
-import u5.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Carries one row's position so its download can run from the ad's callback, then requests a fresh
@@ -12,7 +12,7 @@ import u5.FullScreenContentCallback;
 public final class DownloadAfterAdCallback extends FullScreenContentCallback {
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         // Dropping the shown ad sends clicks down the direct path until another load succeeds.
         Notes6paper_Activity.setInterstitialAd(activity, null);
 
@@ -21,7 +21,7 @@ public final class DownloadAfterAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        Intrinsics.f(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
 
     }
 
@@ -40,7 +40,7 @@ public final class DownloadAfterAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         // Download first, then load the next ad.
         Notes6paper_Activity.downloadNoteAt(activity, position);
         Notes6paper_Activity.loadAdForActivity(activity);

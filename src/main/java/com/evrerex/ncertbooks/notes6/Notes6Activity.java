@@ -14,7 +14,7 @@ import app.adapter.ProfileModelAdapter;
 import app.common.DrawableResIds;
 import app.databinding.ActivityBinding;
 import app.model.MainModel;
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-column grid of subjects. A tap opens Notes6paper_Activity for that subject and passes its
@@ -47,14 +47,14 @@ public final class Notes6Activity extends AppCompatActivity {
     public final ProfileModelAdapter getAdapter() {
         ProfileModelAdapter current = adapter;
         if (current == null) {
-            Intrinsics.s("mainAdapterText");
+            Intrinsics.throwUninitializedPropertyAccessException("mainAdapterText");
         }
 
         return current;
     }
 
     public final void setAdapter(ProfileModelAdapter value) {
-        Intrinsics.f(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         adapter = value;
     }
 
@@ -63,10 +63,10 @@ public final class Notes6Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityBinding inflated = ActivityBinding.inflate(this.getLayoutInflater());
-        Intrinsics.e(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         binding = inflated;
         if (inflated == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflated = null;
         }
 
@@ -80,7 +80,7 @@ public final class Notes6Activity extends AppCompatActivity {
     private final void setupToolbar() {
         ActivityBinding titleBinding = binding;
         if (titleBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             titleBinding = null;
         }
 
@@ -90,14 +90,14 @@ public final class Notes6Activity extends AppCompatActivity {
 
         ActivityBinding toolbarBinding = binding;
         if (toolbarBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             toolbarBinding = null;
         }
 
         this.setSupportActionBar(toolbarBinding.toolbar);
         toolbarBinding = binding;
         if (toolbarBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             toolbarBinding = null;
         }
 
@@ -109,17 +109,17 @@ public final class Notes6Activity extends AppCompatActivity {
 
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.y("");
+            actionBar.setTitle("");
         }
 
     }
@@ -134,7 +134,7 @@ public final class Notes6Activity extends AppCompatActivity {
         setAdapter(new ProfileModelAdapter(subjects, this, new ProfileModelAdapter.OnProfileClickListener() {
             @Override
             public void onProfileClick(ArrayList<Integer> colorList, int position, ImageView imageView) {
-                Intrinsics.f(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 Notes6Activity.startSubjectScreen(Notes6Activity.this, position, Notes6paper_Activity.class);
             }
         }));
@@ -144,7 +144,7 @@ public final class Notes6Activity extends AppCompatActivity {
         GridLayoutManager manager  = new GridLayoutManager(this,  2);
         ActivityBinding listBinding = binding;
         if (listBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             listBinding = null;
         }
         listBinding.recyclerView.setHasFixedSize(true);
@@ -165,14 +165,14 @@ public final class Notes6Activity extends AppCompatActivity {
 
         listBinding = binding;
         if (listBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             listBinding = null;
         }
 
         listBinding.recyclerView.setLayoutManager(manager);
         listBinding = binding;
         if (listBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             listBinding = null;
         }
 

@@ -19,11 +19,11 @@ import app.databinding.ActivityChapterBinding;
 import app.items6.ItemFactory;
 import app.model.ChapterModel;
 import app.model.ReaderHelper;
-import h6.InterstitialAd;
-import h6.InterstitialAdLoadCallback;
-import mf.Intrinsics;
-import u5.AdRequest;
-import u5.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Chapter list for one subject. The intent's title names the local folder, and its position picks
@@ -40,17 +40,17 @@ public final class Notes6paper_Activity extends AppCompatActivity {
         if (current != null) {
             return current;
         }
-        Intrinsics.s("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         return null;
     }
 
     public void setNotesAdapter(ChapterAdapter value) {
-        Intrinsics.f(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         notesAdapter = value;
     }
 
     public void setNoteTitle(String value) {
-        Intrinsics.f(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         noteTitle = value;
     }
 
@@ -61,13 +61,13 @@ public final class Notes6paper_Activity extends AppCompatActivity {
         if (current != null) {
             return current;
         }
-        Intrinsics.s("directory");
+        Intrinsics.throwUninitializedPropertyAccessException("directory");
         return null;
     }
 
 
     public void setDirectory(File value) {
-        Intrinsics.f(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         directory = value;
     }
 
@@ -127,7 +127,7 @@ public final class Notes6paper_Activity extends AppCompatActivity {
     public ChapterAdapter getNotesAdapter() {
         ChapterAdapter current = notesAdapter;
         if (current == null) {
-            Intrinsics.s("notesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("notesAdapter");
         }
 
         return current;
@@ -141,10 +141,10 @@ public final class Notes6paper_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityChapterBinding inflated = ActivityChapterBinding.inflate(this.getLayoutInflater());
-        Intrinsics.e(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = inflated;
         if (inflated == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflated = null;
         }
 
@@ -164,7 +164,7 @@ public final class Notes6paper_Activity extends AppCompatActivity {
     private void setupToolbar() {
         ActivityChapterBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
@@ -173,14 +173,14 @@ public final class Notes6paper_Activity extends AppCompatActivity {
         currentBinding.collapsingToolbar.setExpandedTitleColor(ContextExtensionsKt.getColorCompat(this, android.R.color.transparent));
         currentBinding = this.binding;
         if (currentBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
         this.setSupportActionBar(currentBinding.toolbar);
         currentBinding = this.binding;
         if (currentBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
@@ -191,21 +191,21 @@ public final class Notes6paper_Activity extends AppCompatActivity {
 
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.y("");
+            actionBar.setTitle("");
         }
         currentBinding = this.binding;
         if (currentBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
         currentBinding.titleText.setText(getNoteTitle());
@@ -242,7 +242,7 @@ public final class Notes6paper_Activity extends AppCompatActivity {
         setNotesAdapter(new ChapterAdapter(notes, "https://files.study-host.example/apps/notes/class_6_notes/", getNoteTitle(), this, new ChapterAdapter.ChapterClickListener() {
             @Override
             public void onDownloadClick(View view, int position) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     if (notes.get(position).isDownloaded()) {
                         // With a loaded ad, the download waits for DownloadAfterAdCallback.
@@ -273,7 +273,7 @@ public final class Notes6paper_Activity extends AppCompatActivity {
 
             @Override
             public void onOpenClick(View view, int position) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Base + titleName + pdfName, with no separator added, so any slash must already
                 // be in those values.
                 String url = "https://files.study-host.example/apps/notes/class_6_notes/" + ((ChapterModel)notes.get(position)).getTitleName() + ((ChapterModel)notes.get(position)).getPdfName();
@@ -291,11 +291,11 @@ public final class Notes6paper_Activity extends AppCompatActivity {
                             adInstance.show(Notes6paper_Activity.this);
                         }
                     } else {
-                        ReaderHelper.Companion.openOnlinePdf(view, position, url, notes);
+                        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, notes);
                         loadAdForActivity(Notes6paper_Activity.this);
                     }
                 } else {
-                    ReaderHelper.Companion.openOnlinePdf(view, position, url, notes);
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, notes);
                     // Re-arms the ad path for the following open.
                     showInterstitial = true;
                 }
@@ -304,7 +304,7 @@ public final class Notes6paper_Activity extends AppCompatActivity {
 
             @Override
             public void onCancelClick(View view, int position) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Errors from building the file or showing the dialog end as a toast.
                     openNoteFileAt(Notes6paper_Activity.this, position);
@@ -317,7 +317,7 @@ public final class Notes6paper_Activity extends AppCompatActivity {
 
             @Override
             public void onDeleteClick(View view, int position) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
 
             }
         }));
@@ -325,28 +325,28 @@ public final class Notes6paper_Activity extends AppCompatActivity {
         LinearLayoutManager manager = new LinearLayoutManager( this);
         ActivityChapterBinding listBinding = this.binding;
         if (listBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             listBinding = null;
         }
 
         listBinding.recyclerView.setHasFixedSize(true);
         listBinding = this.binding;
         if (listBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             listBinding = null;
         }
 
         listBinding.recyclerView.setLayoutManager(manager);
         listBinding = this.binding;
         if (listBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             listBinding = null;
         }
 
         listBinding.recyclerView.setNestedScrollingEnabled(true);
         listBinding = this.binding;
         if (listBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             listBinding = null;
         }
 
@@ -393,21 +393,21 @@ public final class Notes6paper_Activity extends AppCompatActivity {
     private void loadInterstitialAd() {
         AdRequest builder = (new AdRequest.Builder()).build();
 
-        Intrinsics.e(builder, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "build(...)");
         // With ads off, nothing is loaded, interstitialAd stays null and every click acts at once.
         if (AppStrings.INSTANCE.isAdsEnabled()) {
         InterstitialAd.load(this.getApplicationContext(), "n6CFQVI", builder, new InterstitialAdLoadCallback() {
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Intrinsics.f(loadAdError, "p0");
+                Intrinsics.checkNotNullParameter(loadAdError, "p0");
                 // A failed load clears the reference, so clicks take the direct path.
                 Notes6paper_Activity.setInterstitialAd(Notes6paper_Activity.this, null);
             }
 
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
-                Intrinsics.f(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 Notes6paper_Activity.setInterstitialAd(Notes6paper_Activity.this, interstitialAd);
             }
 
@@ -418,7 +418,7 @@ public final class Notes6paper_Activity extends AppCompatActivity {
     private void downloadNote(int position) {
         // The folder prefix must match getNoteFile and readIntentExtras, or files are sought where
         // they were not saved.
-        ReaderHelper.Companion.openPdf(position, this, this.notes, getNoteTitle(), "/NCERTNOTES/");
+        ReaderHelper.INSTANCE.openPdf(position, this, this.notes, getNoteTitle(), "/NCERTNOTES/");
     }
 
     private void openNoteFile(int position) {
@@ -428,12 +428,12 @@ public final class Notes6paper_Activity extends AppCompatActivity {
         File dir = getDirectory();
         var currentBinding = this.binding;
         if (currentBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
         CoordinatorLayout coordinator = currentBinding.coordinator;
-        Intrinsics.e(coordinator, "coordinator");
+        Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
         ContextExtensionsKt.showDeleteDialog(this, list, position, file, adapter, dir, coordinator);
     }
     private void showError(Exception e) {

@@ -2,12 +2,12 @@ package com.evrerex.ncertbooks.notes6;
 
 import android.view.View;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ReaderHelper;
 
-import u5.AdError;
-import u5.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Keeps the view, URL and row captured at click time so the open can run from the ad's callback.
@@ -15,7 +15,7 @@ import u5.FullScreenContentCallback;
 public final class OpenFileAfterAdCallback extends FullScreenContentCallback {
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         // Dropping the shown ad makes later clicks open directly until a new one loads.
         Notes6paper_Activity.setInterstitialAd(activity, null);
 
@@ -23,7 +23,7 @@ public final class OpenFileAfterAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        Intrinsics.f(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
 
     }
 
@@ -47,10 +47,10 @@ public final class OpenFileAfterAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void b(){
+    public void onAdDismissedFullScreenContent(){
         // The notes are read from the activity when this runs, through getNotes, which returns the
         // live list.
-        ReaderHelper.Companion.openOnlinePdf(view, position, url, activity.getNotes());
+        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getNotes());
         Notes6paper_Activity.loadAdForActivity(activity);
 
     }

@@ -37,7 +37,7 @@ public final class Notes8Activity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(v -> {finish();});
 
         ActionBar supportActionBar = getSupportActionBar();
-        if (supportActionBar != null) supportActionBar.s(true);
+        if (supportActionBar != null) supportActionBar.setDisplayHomeAsUpEnabled(true);
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) supportActionBar2.t(true);
         ActionBar supportActionBar3 = getSupportActionBar();

@@ -106,7 +106,7 @@ public final class Notes8paper_Activity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(v -> {finish();});
 
         ActionBar supportActionBar = getSupportActionBar();
-        if (supportActionBar != null) supportActionBar.s(true);
+        if (supportActionBar != null) supportActionBar.setDisplayHomeAsUpEnabled(true);
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) supportActionBar2.t(true);
         ActionBar supportActionBar3 = getSupportActionBar();
@@ -142,13 +142,13 @@ public final class Notes8paper_Activity extends AppCompatActivity {
                             adToShow.show(Notes8paper_Activity.this);
                         }
                     } else {
-                        ReaderHelper.instance.openOnlinePdf(view, position,
+                        ReaderHelper.INSTANCE.openOnlinePdf(view, position,
                                 url, notes);
                         loadInterstitialAd(Notes8paper_Activity.this);
                     }
                 }
                 else{
-                    ReaderHelper.instance.openOnlinePdf(view, position,
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, position,
                             url, notes);
                     // Re-arms the ad for the next tap.
                     setShowInterstitial(true);
@@ -311,7 +311,7 @@ public final class Notes8paper_Activity extends AppCompatActivity {
     private final void openNote(int position) {
         // The base folder and title are passed separately and must match the layout used by
         // directory.
-        ReaderHelper.instance.openPdf(position, this, notes, title, "/NCERTNOTES/");
+        ReaderHelper.INSTANCE.openPdf(position, this, notes, title, "/NCERTNOTES/");
     }
 
 

@@ -18,13 +18,13 @@ public final class OpenNoteAdListener extends FullScreenContentCallback {
     }
 
         @Override
-        public void e() {
+        public void onAdShowedFullScreenContent() {
             Notes8paper_Activity.setInterstitialAd(activity, null);
         }
 
 
         @Override
-        public void b() {
+        public void onAdDismissedFullScreenContent() {
             // Open first, then reload, so the next tap finds a new ad or opens directly.
             Notes8paper_Activity.openNoteAt(activity, index);
             Notes8paper_Activity.loadInterstitialAd(activity);

@@ -35,7 +35,7 @@ public final class ShareNoteAdListener extends FullScreenContentCallback {
 
         @Override
         public void b () {
-            ReaderHelper.instance.openOnlinePdf(view, index, url, activity.getNotes());
+            ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, activity.getNotes());
             Notes8paper_Activity.loadInterstitialAd(activity);
         }
 

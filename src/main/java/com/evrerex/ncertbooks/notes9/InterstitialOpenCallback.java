@@ -22,21 +22,21 @@ public final class InterstitialOpenCallback extends FullScreenContentCallback {
      * Opens the note, then requests the next ad.
      */
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         activity.openNote(position);
         activity.loadInterstitialAd();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        Intrinsics.f(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
     /**
      * After this, clicks act without an ad until a new load succeeds.
      */
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         activity.setInterstitialAd(null);
     }
 }

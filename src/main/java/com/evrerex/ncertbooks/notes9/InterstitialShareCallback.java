@@ -30,14 +30,14 @@ public final class InterstitialShareCallback extends FullScreenContentCallback {
      * Runs the deferred download, then requests the next ad.
      */
     @Override
-    public void b() {
-        ReaderHelper.instance.downloadNote(view, position, url, activity.getNotes());
+    public void onAdDismissedFullScreenContent() {
+        ReaderHelper.INSTANCE.downloadNote(view, position, url, activity.getNotes());
         activity.loadInterstitialAd();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        Intrinsics.f(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
     /**
@@ -45,7 +45,7 @@ public final class InterstitialShareCallback extends FullScreenContentCallback {
      * a new ad.
      */
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         activity.setInterstitialAd(null);
     }
 }

@@ -39,15 +39,15 @@ public final class Notes9Activity extends androidx.appcompat.app.AppCompatActivi
         binding.toolbar.setNavigationOnClickListener(view -> finish());
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         androidx.appcompat.app.ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         androidx.appcompat.app.ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.y("");
+            actionBar3.setTitle("");
         }
     }
 
@@ -124,12 +124,12 @@ public final class Notes9Activity extends androidx.appcompat.app.AppCompatActivi
         if (profileModelAdapter != null) {
             return profileModelAdapter;
         }
-        Intrinsics.s("mainAdapterText");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapterText");
         return null;
     }
 
     public final void setMainAdapterText(ProfileModelAdapter profileModelAdapter) {
-        Intrinsics.f(profileModelAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(profileModelAdapter, "<set-?>");
         mainAdapterText = profileModelAdapter;
     }
 
@@ -140,10 +140,10 @@ public final class Notes9Activity extends androidx.appcompat.app.AppCompatActivi
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityBinding inflatedBinding = ActivityBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflatedBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(...)");
         binding = inflatedBinding;
         if (inflatedBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflatedBinding = null;
         }
         setContentView(inflatedBinding.getRoot());

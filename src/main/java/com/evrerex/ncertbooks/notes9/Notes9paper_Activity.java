@@ -56,15 +56,15 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
         binding.toolbar.setNavigationOnClickListener(view -> finish());
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         androidx.appcompat.app.ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
         androidx.appcompat.app.ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
-            actionBar3.y("");
+            actionBar3.setTitle("");
         }
         binding.titleText.setText(getNoteTitle());
     }
@@ -85,7 +85,7 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
         setNotesAdapter(new ChapterAdapter(notes, "https://files.notes-cdn.example/apps/ncert_notes/class_9_notes/", getNoteTitle(), this, new ChapterAdapter.ChapterClickListener() {
             @Override
             public void onCancelClick(View view, int position) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Hands the tapped note's local file to handleNoteFile. Any exception is shown as
                 // a toast instead of ending the activity.
                 try {
@@ -97,7 +97,7 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
 
             @Override
             public void onDownloadClick(View view, int position) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Only notes already marked downloaded react. With an ad loaded, the note is
                     // opened later by InterstitialOpenCallback. Without one, the note opens at
@@ -125,12 +125,12 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
 
             @Override
             public void onDeleteClick(View view, int position) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
             }
 
             @Override
             public void onOpenClick(View view, int position) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // No separator is added between folder name and file name, so a folder must carry
                 // its own trailing slash. The base ends with one.
                 String url = "https://files.notes-cdn.example/apps/ncert_notes/class_9_notes/" + notes.get(position).getFolderName() + notes.get(position).getFileName();
@@ -150,13 +150,13 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
                         }
                         return;
                     }
-                    ReaderHelper.instance.downloadNote(view, position, url, getNotes());
+                    ReaderHelper.INSTANCE.downloadNote(view, position, url, getNotes());
                     loadInterstitialAd();
                     return;
                 }
                 // When ads are disabled, the download runs directly and ads are switched back on,
                 // so the next tap may show an ad.
-                ReaderHelper.instance.downloadNote(view, position, url, getNotes());
+                ReaderHelper.INSTANCE.downloadNote(view, position, url, getNotes());
                 setAdsEnabled(true);
             }
         }));
@@ -214,7 +214,7 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
             }
         }
 
-        getNotesAdapter().j();
+        getNotesAdapter().notifyDataSetChanged();
     }
 
     /**
@@ -223,18 +223,18 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
      */
     void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        Intrinsics.e(adRequest, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    Intrinsics.f(loadAdError, "p0");
+                    Intrinsics.checkNotNullParameter(loadAdError, "p0");
                     setInterstitialAd(null);
                 }
 
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
-                    Intrinsics.f(interstitialAd, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     setInterstitialAd(interstitialAd);
                 }
             });
@@ -245,7 +245,7 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
      * Package-private so InterstitialOpenCallback can call it after the ad.
      */
     void openNote(int i) {
-        ReaderHelper.instance.openDownloadedNote(i, this, notes, getNoteTitle(), "/NCERTNOTES/");
+        ReaderHelper.INSTANCE.openDownloadedNote(i, this, notes, getNoteTitle(), "/NCERTNOTES/");
     }
 
     /**
@@ -262,7 +262,7 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
         ChapterAdapter chapterAdapter = getNotesAdapter();
         File directory = getDirectory();
         CoordinatorLayout coordinatorLayout = binding.coordinator;
-        Intrinsics.e(coordinatorLayout, "coordinator");
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "coordinator");
         ContextExtensionsKt.handleNoteFile(this, arrayList, i, file, chapterAdapter, directory, coordinatorLayout);
     }
 
@@ -276,7 +276,7 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
         if (file != null) {
             return file;
         }
-        Intrinsics.s("directory");
+        Intrinsics.throwUninitializedPropertyAccessException("directory");
         return null;
     }
 
@@ -293,7 +293,7 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
         if (chapterAdapter != null) {
             return chapterAdapter;
         }
-        Intrinsics.s("notesAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("notesAdapter");
         return null;
     }
 
@@ -302,12 +302,12 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
         if (str != null) {
             return str;
         }
-        Intrinsics.s("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         return null;
     }
 
     public final void setDirectory(File file) {
-        Intrinsics.f(file, "<set-?>");
+        Intrinsics.checkNotNullParameter(file, "<set-?>");
         directory = file;
     }
 
@@ -316,12 +316,12 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
     }
 
     public final void setNotesAdapter(ChapterAdapter chapterAdapter) {
-        Intrinsics.f(chapterAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(chapterAdapter, "<set-?>");
         notesAdapter = chapterAdapter;
     }
 
     public final void setNoteTitle(String str) {
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         title = str;
     }
 
@@ -341,10 +341,10 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityChapterBinding inflatedBinding = ActivityChapterBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflatedBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(...)");
         binding = inflatedBinding;
         if (inflatedBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflatedBinding = null;
         }
         setContentView(inflatedBinding.getRoot());
