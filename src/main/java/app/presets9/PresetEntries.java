@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.strings.StringDecoder;
 
@@ -34,7 +34,7 @@ public final class PresetEntries {
         // Appends after whatever the list already holds and clears nothing first, so existing
         // entries keep their places at the front. A null list throws NullPointerException here,
         // before anything is numbered.
-        list.addAll(Lists.listOf(
+        list.addAll(CollectionsKt.listOf(
             new ChapterModel(StringDecoder.decode(-867531364470827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-867604378914859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-867677393358891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -76,7 +76,7 @@ public final class PresetEntries {
         // Unlike the other presets, each entry here gets a second decoded string and 262140 where
         // the others pass 262142. Within this preset every entry uses the same argument list apart
         // from the two strings.
-        list.addAll(Lists.listOf(
+        list.addAll(CollectionsKt.listOf(
             new ChapterModel(StringDecoder.decode(-865237851934763L), StringDecoder.decode(-865306571411499L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
             new ChapterModel(StringDecoder.decode(-865340931149867L), StringDecoder.decode(-865422535528491L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
             new ChapterModel(StringDecoder.decode(-865456895266859L), StringDecoder.decode(-865564269449259L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
@@ -115,7 +115,7 @@ public final class PresetEntries {
     public final void addTenNumberedEntriesFirst(ArrayList<ChapterModel> list) {
         // Appends ten entries after the existing content. All of them share the same argument list
         // apart from the first string.
-        list.addAll(Lists.listOf(
+        list.addAll(CollectionsKt.listOf(
             new ChapterModel(StringDecoder.decode(-864009491288107L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-864061030895659L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-864202764816427L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -150,7 +150,7 @@ public final class PresetEntries {
     // =========================================================================
     public final void addTenNumberedEntriesSecond(ArrayList<ChapterModel> list) {
         // Ten more entries, appended without clearing the list first.
-        list.addAll(Lists.listOf(
+        list.addAll(CollectionsKt.listOf(
             new ChapterModel(StringDecoder.decode(-857914932695083L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-857966472302635L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-858039486746667L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -183,7 +183,7 @@ public final class PresetEntries {
     // =========================================================================
     public final void addTenNumberedEntriesThird(ArrayList<ChapterModel> list) {
         // Ten entries appended at the end. Earlier entries are renumbered by the loop below.
-        list.addAll(Lists.listOf(
+        list.addAll(CollectionsKt.listOf(
             new ChapterModel(StringDecoder.decode(-859233487654955L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-859409581314091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-859512660529195L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -217,7 +217,7 @@ public final class PresetEntries {
     // =========================================================================
     public final void addFifteenNumberedEntries(ArrayList<ChapterModel> list) {
         // Fifteen entries appended after the existing ones.
-        list.addAll(Lists.listOf(
+        list.addAll(CollectionsKt.listOf(
             new ChapterModel(StringDecoder.decode(-860659416797227L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-860698071502891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-860801150717995L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -257,7 +257,7 @@ public final class PresetEntries {
     public final void addEighteenNumberedEntries(ArrayList<ChapterModel> list) {
         // Eighteen entries appended after the existing ones, all with identical arguments apart
         // from the first string.
-        list.addAll(Lists.listOf(
+        list.addAll(CollectionsKt.listOf(
             new ChapterModel(StringDecoder.decode(-862050986201131L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-862136885547051L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-862235669794859L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -299,7 +299,7 @@ public final class PresetEntries {
     public final void addFifteenNumberedEntriesAlt(ArrayList<ChapterModel> list) {
         // Fifteen entries appended, each with a different first string from the other
         // fifteen-entry preset.
-        list.addAll(Lists.listOf(
+        list.addAll(CollectionsKt.listOf(
             new ChapterModel(StringDecoder.decode(-868192789434411L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-868424717668395L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
             new ChapterModel(StringDecoder.decode(-868587926425643L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),

@@ -188,14 +188,14 @@ public final class Notes6Activity extends AppCompatActivity {
 
         // Items are added after the adapter is attached. The adapter was given this same list
         // object.
-        subjects.add(new MainModel("Civics(VI)", DrawableResIds.civics, (String) null, (String) null, 0, false, false, (String) null, false, false, (String) null, 2044, (Object) null));
-        subjects.add(new MainModel("Geography(VI)", DrawableResIds.geography, (String) null, (String) null, 0, false, false, (String) null, false, false, (String) null, 2044, (Object) null));
-        subjects.add(new MainModel("History(VI)", DrawableResIds.history, (String) null, (String) null, 0, false, false, (String) null, false, false, (String) null, 2044, (Object) null));
-        subjects.add(new MainModel("Maths(VI)", DrawableResIds.maths, (String) null, (String) null, 0, false, false, (String) null, false, false, (String) null, 2044, (Object) null));
-        subjects.add(new MainModel("Science(VI)", DrawableResIds.science, (String) null, (String) null, 0, false, false, (String) null, false, false, (String) null, 2044, (Object) null));
-        subjects.add(new MainModel("Honeysuckle(VI)", DrawableResIds.honeysuckle, (String) null, (String) null, 0, false, false, (String) null, false, false, (String) null, 2044, (Object) null));
-        subjects.add(new MainModel("A Pact With The Sun(VI)", DrawableResIds.pactWithTheSun, (String) null, (String) null, 0, false, false, (String) null, false, false, (String) null, 2044, (Object) null));
-        subjects.add(new MainModel("Vasant(VI)", DrawableResIds.vasant, (String) null, (String) null, 0, false, false, (String) null, false, false, (String) null, 2044, (Object) null));
+        subjects.add(new MainModel("Civics(VI)", DrawableResIds.civics, (String) null, (String) null, 0, false, false, (String) null, false, false, (Class<?>) null, 2044, null));
+        subjects.add(new MainModel("Geography(VI)", DrawableResIds.geography, (String) null, (String) null, 0, false, false, (String) null, false, false, (Class<?>) null, 2044, null));
+        subjects.add(new MainModel("History(VI)", DrawableResIds.history, (String) null, (String) null, 0, false, false, (String) null, false, false, (Class<?>) null, 2044, null));
+        subjects.add(new MainModel("Maths(VI)", DrawableResIds.maths, (String) null, (String) null, 0, false, false, (String) null, false, false, (Class<?>) null, 2044, null));
+        subjects.add(new MainModel("Science(VI)", DrawableResIds.science, (String) null, (String) null, 0, false, false, (String) null, false, false, (Class<?>) null, 2044, null));
+        subjects.add(new MainModel("Honeysuckle(VI)", DrawableResIds.honeysuckle, (String) null, (String) null, 0, false, false, (String) null, false, false, (Class<?>) null, 2044, null));
+        subjects.add(new MainModel("A Pact With The Sun(VI)", DrawableResIds.pactWithTheSun, (String) null, (String) null, 0, false, false, (String) null, false, false, (Class<?>) null, 2044, null));
+        subjects.add(new MainModel("Vasant(VI)", DrawableResIds.vasant, (String) null, (String) null, 0, false, false, (String) null, false, false, (Class<?>) null, 2044, null));
 
     }
 
