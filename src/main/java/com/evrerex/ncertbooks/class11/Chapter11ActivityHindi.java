@@ -112,7 +112,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
         Integer color = null;
         if (palette != null) {
             int fallback = ContextCompat.getColor(Chapter11ActivityHindi.this, ColorResIds.defaultPaletteColor);
-            color = palette.i(fallback);
+            color = palette.getDominantColor(fallback);
         }
         applyColor(color);
     }
@@ -187,11 +187,11 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
 
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         // The header image loads asynchronously. The palette colors replace the intent's bgcolor
@@ -218,7 +218,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
             // Locale.ROOT keeps the uppercasing independent of the device language; under a
             // Turkish locale, for example, "i" would become a dotted capital.
             String upper = getBookTitle().toUpperCase(Locale.ROOT);
-            actionBar2.y(upper);
+            actionBar2.setTitle(upper);
         }
 
         binding.titleText.setText(getBookTitle());
@@ -277,7 +277,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
     private void setupList() {
         setChapterAdapter(new ChapterAdapter3(books, getBookTitle(), "class11/", newEdition, Chapter11ActivityHindi.this, new ChapterAdapter3.ChapterListener() {
             @Override
-            public void onButtonClick(View view, int position) {
+            public void onDeleteClick(View view, int position) {
                 try {
                     openBook(position);
                 } catch (Exception e) {
@@ -286,7 +286,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteClick(View view, int position) {
+            public void onButtonClick(View view, int position) {
                 try {
                     // Only rows already marked downloaded react to this tap; other rows ignore it.
                     boolean downloaded = getBooks().get(position).isDownloaded();
@@ -331,13 +331,13 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                         if (current != null) {
                             current.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getBooks());
                                     loadInterstitial();
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     interstitialAd = null;
                                 }
 
@@ -367,7 +367,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                 // only when the delete reports success.
                 File path = getBookFile(position);
                 if (ContextExtensionsKt.deleteFileSafely(Chapter11ActivityHindi.this, path)) {
-                    getChapterAdapter().updateItem(position);
+                    getChapterAdapter().notifyItemChanged(position);
                 }
             }
         }));
@@ -397,23 +397,23 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                         case 0:
                             if(newEdition){
                                 ItemListPopulator
-                                        .INSTANCE.populateEighth(books); }
-                            else PresetLoader.INSTANCE.populatePresetL(books);
+                                        .instance.populateEighth(books); }
+                            else PresetLoader.instance.populatePresetL(books);
                             break;
                         case 1:
                             if(newEdition){
                                 ItemListPopulator
-                                        .INSTANCE.populateNinth(books); }
-                            else PresetLoader.INSTANCE.populatePresetM(books);
+                                        .instance.populateNinth(books); }
+                            else PresetLoader.instance.populatePresetM(books);
                             break;
                         case 2:
                             if(newEdition){
                                 ItemListPopulator
-                                        .INSTANCE.populateSeventh(books); }
-                            else PresetLoader.INSTANCE.populatePresetK(books);
+                                        .instance.populateSeventh(books); }
+                            else PresetLoader.instance.populatePresetK(books);
                             break;
                         case 3:
-                            PresetLoader.INSTANCE.labelItems(books);
+                            PresetLoader.instance.labelItems(books);
                             break;
                     }
                     break;
@@ -422,14 +422,14 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                         case 0:
                             if(newEdition){
                                 ItemListPopulator
-                                        .INSTANCE.populateSixth(books); }
-                            else PresetLoader.INSTANCE.populatePresetJ(books);
+                                        .instance.populateSixth(books); }
+                            else PresetLoader.instance.populatePresetJ(books);
                             break;
                         case 1:
                             if(newEdition){
                                 ItemListPopulator
-                                        .INSTANCE.populateFifth(books); }
-                            else PresetLoader.INSTANCE.populatePresetI(books);
+                                        .instance.populateFifth(books); }
+                            else PresetLoader.instance.populatePresetI(books);
                             break;
                     }
                     break;
@@ -438,20 +438,20 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                         case 0:
                             if(newEdition){
                                 ItemListPopulator
-                                        .INSTANCE.populateTenth(books); }
-                            else PresetLoader.INSTANCE.populatePresetN(books);
+                                        .instance.populateTenth(books); }
+                            else PresetLoader.instance.populatePresetN(books);
                             break;
                         case 1:
                             if(newEdition){
                                 ItemListPopulator
-                                        .INSTANCE.populateEleventh(books); }
-                            else PresetLoader.INSTANCE.populatePresetO(books);
+                                        .instance.populateEleventh(books); }
+                            else PresetLoader.instance.populatePresetO(books);
                             break;
                         case 2:
-                            PresetLoader.INSTANCE.populatePresetB(books);
+                            PresetLoader.instance.populatePresetB(books);
                             break;
                         case 3:
-                            PresetLoader.INSTANCE.populatePresetD(books);
+                            PresetLoader.instance.populatePresetD(books);
                             break;
                     }
                     break;
@@ -575,7 +575,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                     switch (position) {
                         case 0:
                             if(newEdition)
-                                PresetListProvider.INSTANCE.addThirtyOneItemTemplateList(books);
+                                PresetListProvider.INSTANCE.addTwentySevenItemTemplateList(books);
                             else PresetFactory.INSTANCE.fillPresetFourteenth(books);
                             break;
                         case 1:
@@ -699,7 +699,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
             }
         }
         // This runs whether or not rows were added, so a reused list is still redrawn.
-        getChapterAdapter().refreshList();
+        getChapterAdapter().notifyDataSetChanged();
 
     }
 
@@ -768,13 +768,13 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
             if (current != null) {
                 current.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         downloadBook(position);
                         loadInterstitial();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
 

@@ -31,6 +31,7 @@ public final class ChapterListFragment extends Fragment {
      * created again from them.
      */
     public static final Companion Companion = new Companion();
+    public static ChapterListFragment newInstance(int positionOfTab) { return Companion.newInstance(positionOfTab); }
 
     public static final class Companion {
         private Companion() {
@@ -187,8 +188,8 @@ public final class ChapterListFragment extends Fragment {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops the view references; getBinding throws until onCreateView inflates again.
         _binding = null;
     }
