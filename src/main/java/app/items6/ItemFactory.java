@@ -22,7 +22,7 @@ public final class ItemFactory {
     * The one shared instance, created in the static initializer. The class has no other fields, so
     * every call works only on the list passed in.
     */
-   public static final ItemFactory instance;
+   public static final ItemFactory Companion;
 
    /**
     * Private, so the static instance is the only one that exists.
@@ -250,6 +250,6 @@ public final class ItemFactory {
    static {
       // Runs once when the class loads, so instance is set before any caller can read it.
       ItemFactory factory = new ItemFactory();
-      instance = factory;
+      Companion = factory;
    }
 }

@@ -19,7 +19,7 @@ public final class SectionBuilder {
      * Each call touches only the list it is handed, and that list is not guarded, so it must not
      * be used from another thread during the call.
      */
-    public static final SectionBuilder instance = new SectionBuilder();
+    public static final SectionBuilder INSTANCE = new SectionBuilder();
 
     /**
      * Private, so the shared instance above is the only object of this class.

@@ -273,7 +273,7 @@ public final class Notes11paper_Activity extends AppCompatActivity {
 
         }
         // The adapter is refreshed after the list is filled so the new entries are displayed.
-        getNotesAdapter().refresh();
+        getNotesAdapter().notifyDataSetChanged();
     }
 
     private void loadInterstitialAd() {

@@ -387,7 +387,7 @@ public final class Notes6paper_Activity extends AppCompatActivity {
         }
 
         // Called after filling because the adapter holds this same list object.
-        getNotesAdapter().refresh();
+        getNotesAdapter().notifyDataSetChanged();
     }
 
     private void loadInterstitialAd() {

@@ -39,9 +39,9 @@ public final class Notes8Activity extends AppCompatActivity {
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) supportActionBar.setDisplayHomeAsUpEnabled(true);
         ActionBar supportActionBar2 = getSupportActionBar();
-        if (supportActionBar2 != null) supportActionBar2.t(true);
+        if (supportActionBar2 != null) supportActionBar2.setDisplayShowHomeEnabled(true);
         ActionBar supportActionBar3 = getSupportActionBar();
-        if (supportActionBar3 != null) supportActionBar3.y("");
+        if (supportActionBar3 != null) supportActionBar3.setTitle("");
     }
 
     private final void setupRecycler() {

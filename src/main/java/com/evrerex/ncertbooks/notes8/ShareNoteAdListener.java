@@ -26,7 +26,7 @@ public final class ShareNoteAdListener extends FullScreenContentCallback {
 
 
         @Override
-        public void e (){
+        public void onAdShowedFullScreenContent (){
             // A cleared reference makes a tap before the next load finishes open the note without
             // an ad.
             Notes8paper_Activity.setInterstitialAd(activity, null);
@@ -34,7 +34,7 @@ public final class ShareNoteAdListener extends FullScreenContentCallback {
 
 
         @Override
-        public void b () {
+        public void onAdDismissedFullScreenContent () {
             ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, activity.getNotes());
             Notes8paper_Activity.loadInterstitialAd(activity);
         }

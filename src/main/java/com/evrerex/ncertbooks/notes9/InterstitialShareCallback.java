@@ -31,7 +31,7 @@ public final class InterstitialShareCallback extends FullScreenContentCallback {
      */
     @Override
     public void onAdDismissedFullScreenContent() {
-        ReaderHelper.INSTANCE.downloadNote(view, position, url, activity.getNotes());
+        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getNotes());
         activity.loadInterstitialAd();
     }
 

@@ -150,13 +150,13 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
                         }
                         return;
                     }
-                    ReaderHelper.INSTANCE.downloadNote(view, position, url, getNotes());
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getNotes());
                     loadInterstitialAd();
                     return;
                 }
                 // When ads are disabled, the download runs directly and ads are switched back on,
                 // so the next tap may show an ad.
-                ReaderHelper.INSTANCE.downloadNote(view, position, url, getNotes());
+                ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getNotes());
                 setAdsEnabled(true);
             }
         }));
@@ -200,7 +200,7 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
                     PresetListBuilder.INSTANCE.addNineNumberedPresets(notes);
                     break;
                 case 9:
-                    PresetListBuilder.INSTANCE.addFourteenNumberedPresets(notes);
+                    PresetListBuilder.INSTANCE.addThirteenNumberedPresets(notes);
                     break;
                 case 10:
                     PresetListBuilder.INSTANCE.addTenNumberedPresets(notes);
@@ -245,7 +245,7 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
      * Package-private so InterstitialOpenCallback can call it after the ad.
      */
     void openNote(int i) {
-        ReaderHelper.INSTANCE.openDownloadedNote(i, this, notes, getNoteTitle(), "/NCERTNOTES/");
+        ReaderHelper.INSTANCE.openPdf(i, this, notes, getNoteTitle(), "/NCERTNOTES/");
     }
 
     /**
@@ -263,7 +263,7 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
         File directory = getDirectory();
         CoordinatorLayout coordinatorLayout = binding.coordinator;
         Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "coordinator");
-        ContextExtensionsKt.handleNoteFile(this, arrayList, i, file, chapterAdapter, directory, coordinatorLayout);
+        ContextExtensionsKt.showDeleteDialog(this, arrayList, i, file, chapterAdapter, directory, coordinatorLayout);
     }
 
     private void showError(Exception exc) {
@@ -352,7 +352,7 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
         setupToolbar();
         setupRecycler();
 
-        ContextExtensionsKt.syncNotesWithDirectory(notes, getDirectory());
+        ContextExtensionsKt.markDownloadedFiles(notes, getDirectory());
         loadInterstitialAd();
     }
 }
