@@ -99,7 +99,7 @@ public final class Notes11paper_Activity extends AppCompatActivity {
     private void setupRecyclerView() {
         setNotesAdapter(new ChapterAdapter(notes, "https://downloads.example/apps/ncert_notes/class_11_notes/", getSubjectTitle(), this, new ChapterAdapter.ChapterClickListener() {
             @Override
-            public void onOpenClick(View view, int i) {
+            public void onDownloadClick(View view, int i) { // download/"Read Offline" button (ChapterAdapter dispatch, as the other notes screens)
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Only downloaded notes open here. Tapping one that isn't downloaded does
@@ -145,7 +145,7 @@ public final class Notes11paper_Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDownloadClick(View view, int i) {
+            public void onOpenClick(View view, int i) { // "Read online" button
                 Intrinsics.checkNotNullParameter(view, "view");
                 // The parts are joined with no separator added, so any slash between them must
                 // come from titleName or pdfName.
