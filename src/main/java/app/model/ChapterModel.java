@@ -57,10 +57,6 @@ public final class ChapterModel {
         return this.titleName;
     }
 
-    public final boolean isDownloadable() {
-        return !this.nowDownloading;
-    }
-
     public final boolean isGit() {
         return this.git;
     }
