@@ -6,12 +6,12 @@ import java.util.Iterator;
 
 import app.model.ChapterModel;
 
-import mf.n0_2;
-import mf.t_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 
-import xe.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the built-in chapter lists, one method per group. It keeps no state of its own, so the
@@ -34,10 +34,10 @@ public final class DefaultListFiller {
      * list's own first element gets this group's fixed file name.
      */
     public final void addFirstGroup(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2574845289140267L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2574845289140267L));
         // The list cannot be empty after this addAll, so the get(0) calls further down cannot
         // throw. The position each entry lands at decides its number and file name.
-        arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2574866763976747L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2574866763976747L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2574944073388075L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2575047152603179L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2575064332472363L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -60,11 +60,11 @@ public final class DefaultListFiller {
             // decoded prefix followed by "3". For i = 12 it is the prefix followed by "12".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2575549663776811L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             // The array holds exactly one boxed index, so the pattern receives a single argument,
             // i.
             String format = String.format(StringDecoder.decode(-2575575433580587L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2575652742991915L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2575652742991915L));
             chapterModel.setPdfName(format);
         }
         // This runs after the loop, which skipped index 0, so it is the only file name this method
@@ -82,8 +82,8 @@ public final class DefaultListFiller {
      * should be empty on entry for the numbers to match, and it is changed in place.
      */
     public final void addSecondGroup(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2575773002076203L));
-        arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2575794476912683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2575773002076203L));
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2575794476912683L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2575815951749163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2575867491356715L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2575931915866155L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -109,9 +109,9 @@ public final class DefaultListFiller {
             // Concatenation with no padding: i = 18 gives the prefix followed by "18".
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2576756549586987L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-2576782319390763L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2576859628802091L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2576859628802091L));
             chapterModel.setPdfName(format);
         }
         // This must come after the loop, which never touches index 0.
@@ -128,8 +128,8 @@ public final class DefaultListFiller {
      * whole list, so any entries already present shift the numbering.
      */
     public final void addThirdGroup(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2570709235634219L));
-        arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2570730710470699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2570709235634219L));
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2570730710470699L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2570868149424171L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2571074307854379L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2571216041775147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -144,9 +144,9 @@ public final class DefaultListFiller {
         for (int i = 1; i < size; i++) {
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2572165229547563L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-2572190999351339L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2572268308762667L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2572268308762667L));
             chapterModel.setPdfName(format);
         }
         // Index 0 gets its file name only here, since the loop starts at 1.
@@ -163,8 +163,8 @@ public final class DefaultListFiller {
      * place.
      */
     public final void addFourthGroup(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2572388567846955L));
-        arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2572410042683435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2572388567846955L));
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2572410042683435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2572483057127467L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2572590431309867L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2572629086015531L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -184,9 +184,9 @@ public final class DefaultListFiller {
         for (int i = 1; i < size; i++) {
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2573269036142635L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-2573294805946411L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2573372115357739L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2573372115357739L));
             chapterModel.setPdfName(format);
         }
         // This runs after the loop, which skipped index 0.
@@ -203,8 +203,8 @@ public final class DefaultListFiller {
      * entries only when the list starts empty.
      */
     public final void addFifthGroup(ArrayList<ChapterModel> arrayList) {
-        t_2.f(arrayList, StringDecoder.decode(-2573492374442027L));
-        arrayList.addAll(q_2.m(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2573513849278507L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-2573492374442027L));
+        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{new ChapterModel(StringDecoder.decode(-2573513849278507L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2573586863722539L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2573625518428203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-2573694237904939L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -229,9 +229,9 @@ public final class DefaultListFiller {
         for (int i = 1; i < size; i++) {
             arrayList.get(i).setChapterNo(StringDecoder.decode(-2574621950840875L) + i);
             ChapterModel chapterModel = arrayList.get(i);
-            n0_2 companion = n0_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-2574647720644651L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            t_2.e(format, StringDecoder.decode(-2574725030055979L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-2574725030055979L));
             chapterModel.setPdfName(format);
         }
         // Index 0 is named here rather than in the loop, which starts at 1.

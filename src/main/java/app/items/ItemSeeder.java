@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import app.model.ChapterModel;
 
-import xe.q_2;
+import kotlin.collections.CollectionsKt;
 
 import app.strings.StringDecoder;
 
@@ -38,7 +38,7 @@ public final class ItemSeeder {
     public final void populateFirst(ArrayList<ChapterModel> chapters) {
 
         // Only the title is passed; the 262142 mask leaves every other field at its default.
-        chapters.addAll(q_2.m (new ChapterModel[]{
+        chapters.addAll(CollectionsKt.listOf (new ChapterModel[]{
 
              new ChapterModel(
 
@@ -490,9 +490,9 @@ public final class ItemSeeder {
      */
     public final void populateSecond(ArrayList<ChapterModel> chapters) {
 
-        // The array goes through q_2.m before addAll, and only the collection that call returns
+        // The array goes through CollectionsKt.listOf before addAll, and only the collection that call returns
         // lands in the list.
-        chapters.addAll(q_2.m (new ChapterModel[]{
+        chapters.addAll(CollectionsKt.listOf (new ChapterModel[]{
 
                  new ChapterModel(
 
@@ -935,9 +935,9 @@ public final class ItemSeeder {
      */
     public final void populateThird(ArrayList<ChapterModel> chapters) {
 
-        // Ten models, built anew on each call. Only the collection returned by q_2.m is appended,
+        // Ten models, built anew on each call. Only the collection returned by CollectionsKt.listOf is appended,
         // and a second call appends after the first batch.
-        chapters.addAll(q_2.m (new ChapterModel[]{
+        chapters.addAll(CollectionsKt.listOf (new ChapterModel[]{
 
                  new ChapterModel(
 
@@ -1248,8 +1248,8 @@ public final class ItemSeeder {
      */
     public final void populateFourth(ArrayList<ChapterModel> chapters) {
 
-        // Fresh models on every call. What q_2.m returns for this array is what gets appended.
-        chapters.addAll(q_2.m(new ChapterModel[]{
+        // Fresh models on every call. What CollectionsKt.listOf returns for this array is what gets appended.
+        chapters.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(
                         StringDecoder.decode(-1274552530210859L),
                         null,
@@ -1739,8 +1739,8 @@ public final class ItemSeeder {
      */
     public final void populateFifth(ArrayList<ChapterModel> chapters) {
 
-        // A new array of models each time. Only the collection returned by q_2.m reaches the list.
-        chapters.addAll(q_2.m(new ChapterModel[]{
+        // A new array of models each time. Only the collection returned by CollectionsKt.listOf reaches the list.
+        chapters.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(
                         StringDecoder.decode(-1278581209534507L),
                         null,

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ChapterModel;
 
-import xe.q_2;
+import kotlin.collections.CollectionsKt;
 
 import app.strings.StringDecoder;
 
@@ -39,7 +39,7 @@ public final class ItemSeeder {
      * 0 its own pdf name, then calls set24Edition(true) on every entry in the list.
      */
     public final void fillNumberedItemsSelectAll(ArrayList<ChapterModel> list) {
-        t_2.f(list, StringDecoder.decode(-908324963848235L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-908324963848235L));
 
         // All 20 slots must be filled before the array is appended; a slot left unset would be
         // null.
@@ -87,7 +87,7 @@ public final class ItemSeeder {
 
         model[19] = new ChapterModel(StringDecoder.decode(-909707943317547L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
 
-        list.addAll(q_2.m(model));
+        list.addAll(CollectionsKt.listOf(model));
         // Size is read once, after the append, so it counts any items that were in the list before
         // the call.
         int size = list.size();
@@ -106,7 +106,7 @@ public final class ItemSeeder {
             // leaves its contents unchanged. A format string that expected more than one argument
             // would throw here.
             String s = String.format(StringDecoder.decode(-909845382271019L), Arrays.copyOf(new Object[]{Integer.valueOf(ind)}, 1));
-            t_2.e(s, StringDecoder.decode(-909905511813163L));
+            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-909905511813163L));
             chapter.setPdfName(s);
 
         }
@@ -126,7 +126,7 @@ public final class ItemSeeder {
      * numbers from index 1, names entry 0, then calls set24Edition(true) on every entry.
      */
     public final void fillNumberedItemsAlt(ArrayList<ChapterModel> list) {
-        t_2.f(list, StringDecoder.decode(-913246996369451L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-913246996369451L));
         ChapterModel[] model = new ChapterModel[20];
         model[0] = new ChapterModel(StringDecoder.decode(-913268471205931L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
 
@@ -168,7 +168,7 @@ public final class ItemSeeder {
 
         model[19] = new ChapterModel(StringDecoder.decode(-914677220479019L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
 
-        list.addAll(q_2.m(model));
+        list.addAll(CollectionsKt.listOf(model));
         int size = list.size();
         // As in the other methods, index 0 is skipped and indices count items already in the list;
         // with an empty list this covers 1 to 19.
@@ -176,7 +176,7 @@ public final class ItemSeeder {
             list.get(ind).setChapterNo(StringDecoder.decode(-914767414792235L) + ind);
             ChapterModel chapter = list.get(ind);
             String s = String.format(StringDecoder.decode(-914793184596011L), Arrays.copyOf(new Object[]{Integer.valueOf(ind)}, 1));
-            t_2.e(s, StringDecoder.decode(-914853314138155L));
+            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-914853314138155L));
             chapter.setPdfName(s);
         }
 
@@ -191,7 +191,7 @@ public final class ItemSeeder {
      * set24Edition, so that flag is left as construction set it.
      */
     public final void fillNumberedItemsNoSelect(ArrayList<ChapterModel> list) {
-        t_2.f(list, StringDecoder.decode(-910867584487467L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-910867584487467L));
 
         ChapterModel[] model = new ChapterModel[14];
         model[0] = new ChapterModel(StringDecoder.decode(-910889059323947L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
@@ -222,7 +222,7 @@ public final class ItemSeeder {
 
         model[13] = new ChapterModel(StringDecoder.decode(-911752347750443L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
 
-        list.addAll(q_2.m(model));
+        list.addAll(CollectionsKt.listOf(model));
         int size = list.size();
         // Index 0 is skipped here too, and indices include any earlier items; with an empty list
         // this covers 1 to 13.
@@ -230,7 +230,7 @@ public final class ItemSeeder {
             list.get(ind).setChapterNo(StringDecoder.decode(-911812477292587L) + ind);
             ChapterModel chapter = list.get(ind);
             String s = String.format(StringDecoder.decode(-911838247096363L), Arrays.copyOf(new Object[]{Integer.valueOf(ind)}, 1));
-            t_2.e(s, StringDecoder.decode(-911898376638507L));
+            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-911898376638507L));
             chapter.setPdfName(s);
         }
         // No set24Edition pass follows, unlike fillNumberedItemsSelectAll.
@@ -241,7 +241,7 @@ public final class ItemSeeder {
      * set24Edition pass.
      */
     public final void fillShortNumberedItems(ArrayList<ChapterModel> list) {
-        t_2.f(list, StringDecoder.decode(-912001455853611L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-912001455853611L));
         ChapterModel[] model = new ChapterModel[12];
         model[0] = new ChapterModel(StringDecoder.decode(-912022930690091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
 
@@ -267,13 +267,13 @@ public final class ItemSeeder {
 
         model[11] = new ChapterModel(StringDecoder.decode(-912954938593323L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
 
-        list.addAll(q_2.m(model));
+        list.addAll(CollectionsKt.listOf(model));
         int size = list.size();
         for (int ind = 1; ind < size; ind = ind + 1) {
             list.get(ind).setChapterNo(StringDecoder.decode(-913058017808427L) + ind);
             ChapterModel chapter = list.get(ind);
             String s = String.format(StringDecoder.decode(-913083787612203L), Arrays.copyOf(new Object[]{Integer.valueOf(ind)}, 1));
-            t_2.e(s, StringDecoder.decode(-913143917154347L));
+            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-913143917154347L));
             chapter.setPdfName(s);
         }
 
@@ -284,7 +284,7 @@ public final class ItemSeeder {
      * fillNumberedItemsSelectAll.
      */
     public final void fillShortSelectAll(ArrayList<ChapterModel> list) {
-        t_2.f(list, StringDecoder.decode(-910008591028267L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-910008591028267L));
 
         ChapterModel[] model = new ChapterModel[7];
 
@@ -309,14 +309,14 @@ public final class ItemSeeder {
         model[5] = chapter51;
 
         model[6] = new ChapterModel(StringDecoder.decode(-910549756907563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
-        list.addAll(q_2.m(model));
+        list.addAll(CollectionsKt.listOf(model));
         int size = list.size();
         // With an empty list, this covers indices 1 to 6.
         for (int i2 = 1; i2 < size; i2 = i2 + 1) {
             list.get(i2).setChapterNo(StringDecoder.decode(-910678605926443L) + i2);
             ChapterModel chapter = list.get(i2);
             String s = String.format(StringDecoder.decode(-910704375730219L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            t_2.e(s, StringDecoder.decode(-910764505272363L));
+            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-910764505272363L));
             chapter.setPdfName(s);
         }
 
@@ -334,7 +334,7 @@ public final class ItemSeeder {
      * set24Edition(true) on every entry in the list.
      */
     public final void fillSmallNumberedItems(ArrayList<ChapterModel> list) {
-        t_2.f(list, StringDecoder.decode(-914956393353259L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-914956393353259L));
 
         ChapterModel[] model = new ChapterModel[7];
 
@@ -352,14 +352,14 @@ public final class ItemSeeder {
 
         model[6] = new ChapterModel(StringDecoder.decode(-915458904526891L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
 
-        list.addAll(q_2.m(model));
+        list.addAll(CollectionsKt.listOf(model));
         int size = list.size();
         for (int ind = 1; ind < size; ind = ind + 1) {
 
             list.get(ind).setChapterNo(StringDecoder.decode(-915570573676587L) + ind);
             ChapterModel chapter = list.get(ind);
             String s = String.format(StringDecoder.decode(-915596343480363L), Arrays.copyOf(new Object[]{Integer.valueOf(ind)}, 1));
-            t_2.e(s, StringDecoder.decode(-915656473022507L));
+            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-915656473022507L));
             chapter.setPdfName(s);
         }
 
@@ -375,7 +375,7 @@ public final class ItemSeeder {
      * entry, including earlier ones.
      */
     public final void fillMediumSelectAll(ArrayList<ChapterModel> list) {
-        t_2.f(list, StringDecoder.decode(-903540370280491L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-903540370280491L));
         ChapterModel[] model = new ChapterModel[14];
         model[0] = new ChapterModel(StringDecoder.decode(-903561845116971L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
 
@@ -405,14 +405,14 @@ public final class ItemSeeder {
 
         model[13] = new ChapterModel(StringDecoder.decode(-904506737922091L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
 
-        list.addAll(q_2.m(model));
+        list.addAll(CollectionsKt.listOf(model));
         int size = list.size();
         for (int ind = 1; ind < size; ind = ind + 1) {
 
             list.get(ind).setChapterNo(StringDecoder.decode(-904588342300715L) + ind);
             ChapterModel chapter = list.get(ind);
             String s = String.format(StringDecoder.decode(-904614112104491L), Arrays.copyOf(new Object[]{Integer.valueOf(ind)}, 1));
-            t_2.e(s, StringDecoder.decode(-904674241646635L));
+            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-904674241646635L));
             chapter.setPdfName(s);
         }
 
@@ -427,7 +427,7 @@ public final class ItemSeeder {
      * Appends 12 chapters and numbers and names them, with no set24Edition pass.
      */
     public final void fillMediumNumberedItems(ArrayList<ChapterModel> list) {
-        t_2.f(list, StringDecoder.decode(-907014998822955L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-907014998822955L));
 
         ChapterModel[] model = new ChapterModel[12];
         model[0] = new ChapterModel(StringDecoder.decode(-907036473659435L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
@@ -454,13 +454,13 @@ public final class ItemSeeder {
 
         model[11] = new ChapterModel(StringDecoder.decode(-908037201039403L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
 
-        list.addAll(q_2.m(model));
+        list.addAll(CollectionsKt.listOf(model));
         int size = list.size();
         for (int ind = 1; ind < size; ind = ind + 1) {
             list.get(ind).setChapterNo(StringDecoder.decode(-908135985287211L) + ind);
             ChapterModel chapter = list.get(ind);
             String s = String.format(StringDecoder.decode(-908161755090987L), Arrays.copyOf(new Object[]{Integer.valueOf(ind)}, 1));
-            t_2.e(s, StringDecoder.decode(-908221884633131L));
+            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-908221884633131L));
             chapter.setPdfName(s);
         }
 
@@ -470,7 +470,7 @@ public final class ItemSeeder {
      * Appends 12 chapters and numbers and names them the same way, with no set24Edition pass.
      */
     public final void fillNumberedItemsBrief(ArrayList<ChapterModel> list) {
-        t_2.f(list, StringDecoder.decode(-904777320861739L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-904777320861739L));
 
         ChapterModel[] model = new ChapterModel[12];
         model[0] = new ChapterModel(StringDecoder.decode(-904798795698219L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
@@ -497,14 +497,14 @@ public final class ItemSeeder {
 
         model[11] = new ChapterModel(StringDecoder.decode(-905451630727211L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
 
-        list.addAll(q_2.m(model));
+        list.addAll(CollectionsKt.listOf(model));
         int size = list.size();
         for (int i2 = 1; i2 < size; i2 = i2 + 1) {
 
             list.get(i2).setChapterNo(StringDecoder.decode(-905503170334763L) + i2);
             ChapterModel chapter = list.get(i2);
             String s = String.format(StringDecoder.decode(-905528940138539L), Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1));
-            t_2.e(s, StringDecoder.decode(-905589069680683L));
+            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-905589069680683L));
             chapter.setPdfName(s);
         }
 
@@ -515,7 +515,7 @@ public final class ItemSeeder {
      * set24Edition pass.
      */
     public final void fillLongNumberedItems(ArrayList<ChapterModel> list) {
-        t_2.f(list, StringDecoder.decode(-905692148895787L));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-905692148895787L));
 
         ChapterModel[] model = new ChapterModel[18];
         model[0] = new ChapterModel(StringDecoder.decode(-905713623732267L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
@@ -554,7 +554,7 @@ public final class ItemSeeder {
 
         model[17] = new ChapterModel(StringDecoder.decode(-906753005817899L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
 
-        list.addAll(q_2.m(model));
+        list.addAll(CollectionsKt.listOf(model));
         int size = list.size();
         // With an empty list, this covers indices 1 to 17.
         for (int ind = 1; ind < size; ind = ind + 1) {
@@ -562,7 +562,7 @@ public final class ItemSeeder {
             list.get(ind).setChapterNo(StringDecoder.decode(-906826020261931L) + ind);
             ChapterModel chapter = list.get(ind);
             String s = String.format(StringDecoder.decode(-906851790065707L), Arrays.copyOf(new Object[]{Integer.valueOf(ind)}, 1));
-            t_2.e(s, StringDecoder.decode(-906911919607851L));
+            Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-906911919607851L));
             chapter.setPdfName(s);
         }
 

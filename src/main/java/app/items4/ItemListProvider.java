@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 import app.strings.StringDecoder;
-import xe.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds fixed chapter lists by appending to a caller-owned list and then numbering the entries in
@@ -26,7 +26,7 @@ public final class ItemListProvider {
     public final void addPrimaryEntries(ArrayList<ChapterModel> list) {
         // The order of this array is the order of the numbering below, so inserting or reordering
         // an entry renumbers everything after it.
-        list.addAll(Lists.listOf(new ChapterModel[]{
+        list.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1237843444731947L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1237929344077867L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1238041013227563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -78,7 +78,7 @@ public final class ItemListProvider {
     public final void addSecondaryEntries(ArrayList<ChapterModel> list) {
         // These entries pass a decoded second argument where the other lists pass null, and they
         // use a different value in the second-to-last position.
-        list.addAll(Lists.listOf(new ChapterModel[]{
+        list.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1241073260138539L), StringDecoder.decode(-1241167749419051L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
                 new ChapterModel(StringDecoder.decode(-1241219289026603L), StringDecoder.decode(-1241313778307115L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
                 new ChapterModel(StringDecoder.decode(-1241365317914667L), StringDecoder.decode(-1241408267587627L), null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262140, null),
@@ -105,7 +105,7 @@ public final class ItemListProvider {
      * own decoded prefix, format and first-entry name.
      */
     public final void addTertiaryEntries(ArrayList<ChapterModel> list) {
-        list.addAll(Lists.listOf(new ChapterModel[]{
+        list.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1241605836083243L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1241691735429163L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1241734685102123L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -142,7 +142,7 @@ public final class ItemListProvider {
      * strings.
      */
     public final void addQuaternaryEntries(ArrayList<ChapterModel> list) {
-        list.addAll(Lists.listOf(new ChapterModel[]{
+        list.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1239917913935915L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1240029583085611L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1240111187464235L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -173,7 +173,7 @@ public final class ItemListProvider {
      * and first-entry name.
      */
     public final void addQuinaryEntries(ArrayList<ChapterModel> list) {
-        list.addAll(Lists.listOf(new ChapterModel[]{
+        list.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1242920096075819L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1242997405487147L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1243091894767659L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -203,7 +203,7 @@ public final class ItemListProvider {
      * Appends 12 entries; same pattern as addPrimaryEntries with its own decoded strings.
      */
     public final void addSenaryEntries(ArrayList<ChapterModel> list) {
-        list.addAll(Lists.listOf(new ChapterModel[]{
+        list.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel(StringDecoder.decode(-1243796269404203L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1243877873782827L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel(StringDecoder.decode(-1243946593259563L), null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),

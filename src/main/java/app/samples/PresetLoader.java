@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import app.model.ChapterModel;
-import runtime.AppConfig;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import app.strings.StringDecoder;
 
@@ -59,7 +59,7 @@ public final class PresetLoader {
          // "13".
          list.get(i).setChapterNo(StringDecoder.decode(-934906516443179L) + i);
          ChapterModel item = list.get(i);
-         AppConfig config = AppConfig.instance;
+         StringCompanionObject config = StringCompanionObject.INSTANCE;
          // The one-element array is passed as the varargs array itself, so the format string
          // receives i as a single boxed Integer. A format string that asks for a second argument
          // would throw MissingFormatArgumentException here.
@@ -106,7 +106,7 @@ public final class PresetLoader {
       for(int i = 1; i < size; ++i) {
          list.get(i).setChapterNo(StringDecoder.decode(-936057567678507L) + i);
          ChapterModel item = list.get(i);
-         AppConfig config = AppConfig.instance;
+         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String pdfName = String.format(StringDecoder.decode(-936083337482283L), Arrays.copyOf(new Object[]{i}, 1));
          item.setPdfName(pdfName);
       }
@@ -140,7 +140,7 @@ public final class PresetLoader {
       for(int i = 1; i < size; ++i) {
          list.get(i).setChapterNo(StringDecoder.decode(-932505629724715L) + i);
          ChapterModel item = list.get(i);
-         AppConfig config = AppConfig.instance;
+         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String pdfName = String.format(StringDecoder.decode(-932531399528491L), Arrays.copyOf(new Object[]{i}, 1));
          item.setPdfName(pdfName);
       }
@@ -180,7 +180,7 @@ public final class PresetLoader {
       for(int i = 1; i < size; ++i) {
          list.get(i).setChapterNo(StringDecoder.decode(-933789824946219L) + i);
          ChapterModel item = list.get(i);
-         AppConfig config = AppConfig.instance;
+         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String pdfName = String.format(StringDecoder.decode(-933815594749995L), Arrays.copyOf(new Object[]{i}, 1));
          item.setPdfName(pdfName);
       }
@@ -241,7 +241,7 @@ public final class PresetLoader {
       for(int i = 1; i < size; ++i) {
          list.get(i).setChapterNo(StringDecoder.decode(-940356829941803L) + i);
          ChapterModel item = list.get(i);
-         AppConfig config = AppConfig.instance;
+         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String pdfName = String.format(StringDecoder.decode(-940382599745579L), Arrays.copyOf(new Object[]{i}, 1));
          item.setPdfName(pdfName);
       }
@@ -294,7 +294,7 @@ public final class PresetLoader {
       for(int i = 1; i < size; ++i) {
          list.get(i).setChapterNo(StringDecoder.decode(-938394029887531L) + i);
          ChapterModel item = list.get(i);
-         AppConfig config = AppConfig.instance;
+         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String pdfName = String.format(StringDecoder.decode(-938419799691307L), Arrays.copyOf(new Object[]{i}, 1));
          item.setPdfName(pdfName);
       }

@@ -50,7 +50,7 @@ public final class Chapter1Activity extends AppCompatActivity {
     private boolean _2018edition = true;
     public ChapterAdapter3 chapterAdapter;
 
-    private h6.a_2 mInterstitialAd = null;
+    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd = null;
 
     /**
      * Selects the edition in use: storage folder, download URL and adapter mode. It is saved in
@@ -76,9 +76,9 @@ public final class Chapter1Activity extends AppCompatActivity {
         Toast.makeText(this.getApplicationContext(), exception.toString(), Toast.LENGTH_SHORT).show();
     }
 
-    private final void applyPalette(t1.b_2 palette) {
+    private final void applyPalette(androidx.palette.graphics.Palette palette) {
         // A null palette leaves the current colours unchanged.
-        Integer vibrantSwatch = palette != null ? Integer.valueOf(palette.i(d0.b_2.c(this, ColorResIds.defaultColor))) : null;
+        Integer vibrantSwatch = palette != null ? Integer.valueOf(palette.getDominantColor(androidx.core.content.ContextCompat.getColor(this, ColorResIds.defaultColor))) : null;
         if (vibrantSwatch != null) {
             this.changeColor(vibrantSwatch.intValue());
         }
@@ -142,37 +142,37 @@ public final class Chapter1Activity extends AppCompatActivity {
         });
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
-        Glide.with(this).asBitmap().load(this.getImage()).into(new l4.c_2<Bitmap>() {
-            private void handlePalette(Chapter1Activity activity, t1.b_2 palette) {
+        Glide.with(this).asBitmap().load(this.getImage()).into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+            private void handlePalette(Chapter1Activity activity, androidx.palette.graphics.Palette palette) {
                 activity.applyPalette(palette);
             }
 
             @Override
-            public void g(Bitmap resource, m4.b_2<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                 binding.headerImage.setImageBitmap(resource);
-                t1.b_2.b_3 builder = t1.b_2.b(resource);
+                androidx.palette.graphics.Palette.Builder builder = androidx.palette.graphics.Palette.from(resource);
                 Chapter1Activity activity = Chapter1Activity.this;
                 // The palette is built from the header bitmap in a callback, so its colour
                 // replaces the bgcolor colour only once the image has loaded.
-                builder.a(palette -> handlePalette(activity, palette));
+                builder.generate(palette -> handlePalette(activity, palette));
             }
 
             @Override
-            public void j(Drawable placeholder) {
+            public void onLoadCleared(Drawable placeholder) {
             }
         });
         ActionBar titleBar = this.getSupportActionBar();
         if (titleBar != null) {
             // Locale.ROOT keeps the uppercase title independent of the device language.
-            titleBar.y(this.getBookTitle().toUpperCase(Locale.ROOT));
+            titleBar.setTitle(this.getBookTitle().toUpperCase(Locale.ROOT));
         }
 
         binding.titleText.setText(this.getBookTitle());
@@ -257,23 +257,23 @@ public final class Chapter1Activity extends AppCompatActivity {
                 // one it opens at once and a new ad is requested.
                 if (is2018Edition()) {
                     if (mInterstitialAd != null) {
-                        h6.a_2 interstitialAd = mInterstitialAd;
+                        com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = mInterstitialAd;
                         if (interstitialAd != null) {
-                            interstitialAd.c(new u5.k_2() {
+                            interstitialAd.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     // Clearing the field makes later opens skip the ad until
                                     // loadInterstitialAd stores a new one.
                                     mInterstitialAd = null;
                                 }
 
                                 @Override
-                                public void c(u5.b_2 adError) {
+                                public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                 }
 
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ReadersHelper.Companion.openOnlinePdf(view, position, url, Chapter1Activity.this.getList());
                                     Chapter1Activity.this.loadInterstitialAd();
                                 }
@@ -282,7 +282,7 @@ public final class Chapter1Activity extends AppCompatActivity {
 
                         interstitialAd = mInterstitialAd;
                         if (interstitialAd != null) {
-                            interstitialAd.e(Chapter1Activity.this);
+                            interstitialAd.show(Chapter1Activity.this);
                         }
                         return;
                     }
@@ -370,16 +370,16 @@ public final class Chapter1Activity extends AppCompatActivity {
 
     private final void loadInterstitialAd() {
         // When ads are disabled no ad is ever stored, so PDFs always open directly.
-        u5.g_2 adRequest = new u5.g_2.a_2().k();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         if (AppStrings.INSTANCE.isAdsEnabled()) {
-            h6.a_2.b(this.getApplicationContext(), "n6CFQVI", adRequest, new h6.b_2() {
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(this.getApplicationContext(), "n6CFQVI", adRequest, new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
                 @Override
-                public void b(h6.a_2 interstitialAd) {
+                public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
                     mInterstitialAd = interstitialAd;
                 }
 
                 @Override
-                public void a(u5.l_2 p0) {
+                public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError p0) {
                     // A failed load leaves no ad, so the next open goes straight to the PDF.
                     mInterstitialAd = null;
                 }
@@ -416,21 +416,21 @@ public final class Chapter1Activity extends AppCompatActivity {
      */
     private final void showInterstitialAd(int position) {
         if (this.mInterstitialAd != null) {
-            h6.a_2 interstitialAd = this.mInterstitialAd;
+            com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = this.mInterstitialAd;
             if (interstitialAd != null) {
-                interstitialAd.c(new u5.k_2() {
+                interstitialAd.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openPdf(position);
                         loadInterstitialAd();
                     }
 
                     @Override
-                    public void c(u5.b_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         mInterstitialAd = null;
                     }
                 });
@@ -438,7 +438,7 @@ public final class Chapter1Activity extends AppCompatActivity {
 
             interstitialAd = this.mInterstitialAd;
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             }
         } else {
             openPdf(position);

@@ -252,7 +252,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
     private final void applyPalette(Palette palette) {
         Number color;
         if (palette != null) {
-            color = palette.i(ContextCompat.getColor(this, ColorResIds.gold4));
+            color = palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.gold4));
         } else {
             color = null;
         }
@@ -362,12 +362,12 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
         current.toolbar.setNavigationOnClickListener((view) -> onBackClick(this, view));
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         // The image loads asynchronously; the palette is also generated asynchronously, so the
@@ -400,7 +400,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
             // Locale.ROOT keeps upper-casing independent of the device language.
             String upperTitle = this.getChapterTitle().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
-            actionBar.y(upperTitle);
+            actionBar.setTitle(upperTitle);
         }
 
         current = this.binding;
@@ -512,7 +512,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                         // position only when the deletion succeeded.
                         File file = Chapter1ActivityHindi.getChapterFileStatic(Chapter1ActivityHindi.this, position);
                         if (ContextExtensionsKt.deleteChapterFile(Chapter1ActivityHindi.this, file)) {
-                            Chapter1ActivityHindi.this.getChapterAdapter().k(position);
+                            Chapter1ActivityHindi.this.getChapterAdapter().notifyItemChanged(position);
                         }
                     }
 
@@ -559,7 +559,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                                 // rather than straight after show(), so opening waits on the ad.
                                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1ActivityHindi.this.getChapters());
                                         Chapter1ActivityHindi.showInterstitialStatic(Chapter1ActivityHindi.this);
                                     }
@@ -570,7 +570,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Clears the stored ad so a shown ad is never reused;
                                         // later clicks take the no-ad path until a new one loads.
                                         Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, (InterstitialAd) null);
@@ -648,7 +648,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
 
         }
 
-        this.getChapterAdapter().j();
+        this.getChapterAdapter().notifyDataSetChanged();
 
     }
 
@@ -725,7 +725,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Chapter1ActivityHindi.downloadChapterAfterAd(Chapter1ActivityHindi.this, position);
                         Chapter1ActivityHindi.showInterstitialStatic(Chapter1ActivityHindi.this);
                     }
@@ -736,7 +736,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, (InterstitialAd) null);
                     }
                 });

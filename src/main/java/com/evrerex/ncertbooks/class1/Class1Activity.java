@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Lists class 1 subjects in a two-column grid. The "positionoftab" extra picks the list: 1 gives
  * the two-subject list, and any other value gives the three-subject list.
  */
-public final class Class1Activity extends androidx.appcompat.app.d_2 {
+public final class Class1Activity extends androidx.appcompat.app.AppCompatActivity {
     private ActivityBinding binding;
     private int tabPosition;
     private final ArrayList<MainModel> items = new ArrayList<>();
@@ -43,14 +43,14 @@ public final class Class1Activity extends androidx.appcompat.app.d_2 {
         binding.toolbarTitle.setText(getIntent().getStringExtra("classname"));
         bgColor = getIntent().getIntExtra("bgcolor", 0);
 
-        K0(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(this::closeScreen);
 
-        androidx.appcompat.app.a_2 actionBar = B0();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
-            actionBar.t(true);
-            actionBar.y("");
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setTitle("");
         }
     }
 
@@ -69,9 +69,9 @@ public final class Class1Activity extends androidx.appcompat.app.d_2 {
         binding.recyclerView.setHasFixedSize(true);
 
         // A position one past the last item spans the full width
-        layoutManager.x3(new GridLayoutManager.d_2() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int f(int position) {
+            public int getSpanSize(int position) {
                 // With three items, positions 0 to 2 take one column each, and position 3 would
                 // take both.
                 if (position == items.size())

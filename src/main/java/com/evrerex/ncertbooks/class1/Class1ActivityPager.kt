@@ -79,16 +79,16 @@ class Class1ActivityPager : AppCompatActivity() {
             finish()
         }
 
-        supportActionBar?.s(true)
-        supportActionBar?.t(true)
-        supportActionBar?.y("")
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setTitle("")
 
 
-        binding.appBar.d { layout, verticalOffset ->
+        binding.appBar.addOnOffsetChangedListener { layout, verticalOffset ->
             if (Math.abs(verticalOffset) - layout.totalScrollRange == 0) {
-                supportActionBar?.s(false)
+                supportActionBar?.setDisplayHomeAsUpEnabled(false)
             } else {
-                supportActionBar?.s(true)
+                supportActionBar?.setDisplayHomeAsUpEnabled(true)
             }
         }
 
@@ -121,18 +121,18 @@ class Class1ActivityPager : AppCompatActivity() {
     }
 
     private fun setupTabs() {
-        binding.tabLayout.h(object : TabLayout.OnTabSelectedListener {
-            override fun a(tab: TabLayout.Tab) {}
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(tab: TabLayout.Tab) {}
 
             // Only the title follows tab changes. The colour animation runs once, from setupTabs.
-            override fun b(tab: TabLayout.Tab) {
-                selectedTab = tab.g()
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                selectedTab = tab.position
 
                 // Show the title of the selected page
                 binding.titleText.text = adapter.getPageTitle(selectedTab)
             }
 
-            override fun c(tab: TabLayout.Tab) {}
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
         })
 
         // Animate between list colors

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.adapter.MainModelAdapter;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Lists books in a two-column staggered grid. The "positionoftab" argument picks the list: 0, 1 or
  * 2 each select one list, and any other value leaves the grid empty.
  */
-public final class Class1EnglishFragment extends o_2 {
+public final class Class1EnglishFragment extends Fragment {
 
     private Context mContext;
     private int tabPosition;
@@ -43,7 +43,7 @@ public final class Class1EnglishFragment extends o_2 {
             Class1EnglishFragment fragment = new Class1EnglishFragment();
             Bundle args = new Bundle();
             args.putInt("positionoftab", position);
-            fragment.w1(args);
+            fragment.setArguments(args);
             return fragment;
         }
     }
@@ -66,7 +66,7 @@ public final class Class1EnglishFragment extends o_2 {
         View view = binding.getRoot();
 
         // Initialise position of tabs
-        Bundle bundle = t();
+        Bundle bundle = getArguments();
         // Without arguments, tabPosition stays 0 and the first list is shown.
         if (bundle != null) {
             tabPosition = bundle.getInt("positionoftab");
@@ -98,7 +98,7 @@ public final class Class1EnglishFragment extends o_2 {
                 intent.putExtra("bgcolor", colorList.get(pos).intValue());
                 intent.putExtra(AppStrings.INSTANCE.getEditionKey(), items.get(pos).isLatestEdition());
                 intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), items.get(pos).isNewAddition());
-                E1(intent);
+                startActivity(intent);
 
             }
         });
@@ -125,16 +125,16 @@ public final class Class1EnglishFragment extends o_2 {
             }
         }
 
-        getAdapter().j();
+        getAdapter().notifyDataSetChanged();
 
     }
 
     private void addFirstStageItems() {
-        items.add(new MainModel(U(ResourceIds.mridangTitle),
+        items.add(new MainModel(getString(ResourceIds.mridangTitle),
                 "mridang_class1", null, true, true));
-        items.add(new MainModel(U(ResourceIds.marigoldTitle),
+        items.add(new MainModel(getString(ResourceIds.marigoldTitle),
                 "marigold_english", null, false));
-        items.add(new MainModel(U(ResourceIds.raindropsTitle),
+        items.add(new MainModel(getString(ResourceIds.raindropsTitle),
                 "raindrops1", null, false));
     }
 
@@ -142,16 +142,16 @@ public final class Class1EnglishFragment extends o_2 {
      * Case 2 fills this list, even though it is declared before the case 1 list.
      */
     private void addThirdStageItems() {
-        items.add(new MainModel(U(ResourceIds.sarangiTitle),
+        items.add(new MainModel(getString(ResourceIds.sarangiTitle),
                 "sarangi_class1", null, true, true));
-        items.add(new MainModel(U(ResourceIds.rimjhimTitle),
+        items.add(new MainModel(getString(ResourceIds.rimjhimTitle),
                 "rimjhim", null, false));
     }
 
     private void addSecondStageItems() {
-        items.add(new MainModel(U(ResourceIds.joyfulMathsTitle),
+        items.add(new MainModel(getString(ResourceIds.joyfulMathsTitle),
                 "joyful_maths_class1", null, true, true));
-        items.add(new MainModel(U(ResourceIds.mathMagicTitle),
+        items.add(new MainModel(getString(ResourceIds.mathMagicTitle),
                 "math_magic", null, false));
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.adapter.MainModelAdapter;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Lists books in a two-column staggered grid. The "positionoftab" argument picks the list: 0 and 1
  * each select one list, and any other value leaves the grid empty.
  */
-public final class Class1HindiFragment extends o_2 {
+public final class Class1HindiFragment extends Fragment {
 
     private Context mContext;
     private int tabPosition;
@@ -56,7 +56,7 @@ public final class Class1HindiFragment extends o_2 {
             Class1HindiFragment fragment = new Class1HindiFragment();
             Bundle args = new Bundle();
             args.putInt("positionoftab", position);
-            fragment.w1(args);
+            fragment.setArguments(args);
             return fragment;
         }
     }
@@ -74,7 +74,7 @@ public final class Class1HindiFragment extends o_2 {
         View view = binding.getRoot();
 
         // Initialise position of tabs
-        Bundle bundle = t();
+        Bundle bundle = getArguments();
         // Without arguments, tabPosition stays 0 and the first list is shown.
         if (bundle != null) {
             tabPosition = bundle.getInt("positionoftab");
@@ -94,7 +94,7 @@ public final class Class1HindiFragment extends o_2 {
             @Override
             public void onItemClick(View view, int pos, ImageView image, ArrayList<Integer> colorList) {
 
-                Intent intent = new Intent(n(), Chapter1ActivityHindi.class);
+                Intent intent = new Intent(getActivity(), Chapter1ActivityHindi.class);
                 intent.putExtra("title", items.get(pos).getBookName());
                 // The image extra is the item's image name wrapped in the shared prefix and
                 // suffix.
@@ -106,7 +106,7 @@ public final class Class1HindiFragment extends o_2 {
                 intent.putExtra("bgcolor", colorList.get(pos).intValue());
                 intent.putExtra(AppStrings.INSTANCE.getEditionKey(), items.get(pos).isLatestEdition());
                 intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), items.get(pos).isNewAddition());
-                E1(intent);
+                startActivity(intent);
 
             }
         });
@@ -132,21 +132,21 @@ public final class Class1HindiFragment extends o_2 {
             }
         }
 
-        getAdapter().j();
+        getAdapter().notifyDataSetChanged();
 
     }
 
     private void addFirstStageItems() {
-        items.add(new MainModel(U(ResourceIds.sarangiTitle),
+        items.add(new MainModel(getString(ResourceIds.sarangiTitle),
                 "sarangi_class1", null, true, true));
-        items.add(new MainModel(U(ResourceIds.rimjhimTitle),
+        items.add(new MainModel(getString(ResourceIds.rimjhimTitle),
                 "rimjhim", null, false));
     }
 
     private void addSecondStageItems() {
-        items.add(new MainModel(U(ResourceIds.anandmayGanitTitle),
+        items.add(new MainModel(getString(ResourceIds.anandmayGanitTitle),
                 "anandmay_ganit_class1", null, true, true));
-        items.add(new MainModel(U(ResourceIds.ganitKaJaduTitle),
+        items.add(new MainModel(getString(ResourceIds.ganitKaJaduTitle),
                 "ganitkajadu", null, false));
     }
 

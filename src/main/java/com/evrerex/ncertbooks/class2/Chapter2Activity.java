@@ -24,8 +24,8 @@ import java.util.Locale;
 import app.model.ChapterModel;
 import app.model.ReaderHelper;
 
-import u5.k_2;
-import u5.l_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import app.common.AppStrings;
 import app.common.ColorResIds;
@@ -38,14 +38,14 @@ import app.adapter.ChapterAdapter3;
  * Shows one book's chapter list in two editions. The edition flag picks both the storage folder
  * and the download path, so it must agree everywhere files are built.
  */
-public final class Chapter2Activity extends androidx.appcompat.app.d_2 {
+public final class Chapter2Activity extends androidx.appcompat.app.AppCompatActivity {
     private app.databinding.ChapterBinding binding;
     private ArrayList<ChapterModel> chapters = new ArrayList<>();
     /** @noinspection NullableProblems*/
     public ChapterAdapter3 chapterAdapter;
     /** @noinspection NullableProblems*/
     public String coverImageUrl;
-    private h6.a_2 interstitialAd;
+    private com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
 
     /** @noinspection NullableProblems*/
     public String bookTitle;
@@ -117,32 +117,32 @@ public final class Chapter2Activity extends androidx.appcompat.app.d_2 {
         // The expanded title is made transparent so only titleText shows the title while expanded.
         binding.collapsingToolbar.setExpandedTitleColor(ContextExtensionsKt.getColorCompat(this, android.R.color.transparent));
 
-        K0(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(view -> closeScreen(Chapter2Activity.this, view));
-        if (B0() != null)
-            B0().s(true);
-        if (B0() != null)
-            B0().t(true);
-        com.bumptech.glide.b_2.u(this)
-                .l()
-                .H0(getCoverImageUrl())
-                .A0(new l4.c_2<Bitmap>() {
+        if (getSupportActionBar() != null)
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        if (getSupportActionBar() != null)
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        com.bumptech.glide.Glide.with(this)
+                .asBitmap()
+                .load(getCoverImageUrl())
+                .into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                     @Override
-                    public void j(Drawable placeholder) {}
+                    public void onLoadCleared(Drawable placeholder) {}
 
                     @Override
-                    public void g(@NonNull Bitmap resource, m4.b_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                         binding.coverImage.setImageBitmap(resource);
-                        t1.b_2.b_3 paletteBuilder = t1.b_2.b(resource);
+                        androidx.palette.graphics.Palette.Builder paletteBuilder = androidx.palette.graphics.Palette.from(resource);
                         // Colors derived from the cover bitmap replace the intent's bgcolor once
                         // ready.
-                        paletteBuilder.a(palette -> onPaletteReady(Chapter2Activity.this, palette));
+                        paletteBuilder.generate(palette -> onPaletteReady(Chapter2Activity.this, palette));
                     }
                 });
-        if (B0() != null) {
+        if (getSupportActionBar() != null) {
             // Locale.ROOT keeps upper-casing independent of the device language.
             String upperTitle = getBookTitle().toUpperCase(Locale.ROOT);
-            B0().y(upperTitle);
+            getSupportActionBar().setTitle(upperTitle);
         }
         binding.titleText.setText(getBookTitle());
         binding.coverImage.setOnClickListener(view -> openScreenshot(Chapter2Activity.this, view));
@@ -205,10 +205,10 @@ public final class Chapter2Activity extends androidx.appcompat.app.d_2 {
                     // With an instance present, the PDF opens from InterstitialCallback, not here.
                     if (interstitialAd != null) {
                         if (interstitialAd != null) {
-                            interstitialAd.c(new InterstitialCallback(view, position, url, Chapter2Activity.this));
+                            interstitialAd.setFullScreenContentCallback(new InterstitialCallback(view, position, url, Chapter2Activity.this));
                         }
                         if (interstitialAd != null) {
-                            interstitialAd.e(Chapter2Activity.this);
+                            interstitialAd.show(Chapter2Activity.this);
                         }
                     } else {
                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, chapters);
@@ -302,19 +302,19 @@ public final class Chapter2Activity extends androidx.appcompat.app.d_2 {
     }
 
     private void loadInterstitialAd() {
-        u5.g_2 adRequest = new u5.g_2.a_2().k();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         // When disabled, no request is made and the field stays as it was.
         if (AppStrings.INSTANCE.isAdsEnabled()) {
-            h6.a_2.b(getApplicationContext(), "n6CFQVI", adRequest, new h6.b_2() {
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
 
                 @Override
-                public void a(@NonNull l_2 p0) {
+                public void onAdFailedToLoad(@NonNull LoadAdError p0) {
                     // Leaving this null makes the next open skip the ad path.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(@NonNull h6.a_2 interstitialAd) {
+                public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
                     Chapter2Activity.this.interstitialAd = interstitialAd;
                 }
             });
@@ -337,27 +337,27 @@ public final class Chapter2Activity extends androidx.appcompat.app.d_2 {
             loadInterstitialAd();
         } else {
             if (interstitialAd != null) {
-                interstitialAd.c(new k_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // The chapter opens here, and then the next instance is requested.
                         openChapter(position);
                         loadInterstitialAd();
                     }
 
                     @Override
-                    public void c(u5.b_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Clearing the field keeps this instance from being shown again.
                         interstitialAd = null;
                     }
                 });
             }
             if (interstitialAd != null) {
-                interstitialAd.e(Chapter2Activity.this);
+                interstitialAd.show(Chapter2Activity.this);
             }
         }
     }
@@ -369,11 +369,11 @@ public final class Chapter2Activity extends androidx.appcompat.app.d_2 {
                 binding.coordinator, binding.bottomNav);
     }
 
-    private void applyPalette(t1.b_2 palette) {
+    private void applyPalette(androidx.palette.graphics.Palette palette) {
         Number vibrant = null;
         // A null palette leaves the current colors unchanged.
         if (palette != null) {
-            vibrant = Integer.valueOf(palette.i(d0.b_2.c(Chapter2Activity.this, ColorResIds.paletteDefault)));
+            vibrant = Integer.valueOf(palette.getDominantColor(androidx.core.content.ContextCompat.getColor(Chapter2Activity.this, ColorResIds.paletteDefault)));
         }
         if (vibrant != null) {
             applyColors(vibrant.intValue());
@@ -435,7 +435,7 @@ public final class Chapter2Activity extends androidx.appcompat.app.d_2 {
         ContextExtensionsKt.openUrl(chapter2Activity, chapter2Activity.getBookTitle());
     }
 
-    private static void onPaletteReady(Chapter2Activity chapter2Activity, t1.b_2 it) {
+    private static void onPaletteReady(Chapter2Activity chapter2Activity, androidx.palette.graphics.Palette it) {
         chapter2Activity.applyPalette(it);
     }
 
@@ -444,7 +444,7 @@ public final class Chapter2Activity extends androidx.appcompat.app.d_2 {
         activity.loadInterstitialAd();
     }
 
-    public static void setInterstitialAd(Chapter2Activity activity, h6.a_2 ad) {
+    public static void setInterstitialAd(Chapter2Activity activity, com.google.android.gms.ads.interstitial.InterstitialAd ad) {
         activity.interstitialAd = ad;
     }
 

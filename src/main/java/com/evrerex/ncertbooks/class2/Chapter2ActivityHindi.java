@@ -133,7 +133,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
         int vibrantSwatch;
         if (palette != null) {
             int defaultColor = ContextCompat.getColor(this, ColorResIds.defaultBarColor);
-            vibrantSwatch = palette.i(defaultColor);
+            vibrantSwatch = palette.getDominantColor(defaultColor);
             intObj = vibrantSwatch;
         }
         if (intObj != null) {
@@ -207,11 +207,11 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(view -> onNavigateUp(view));
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = this.getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
 
         // Loads asynchronously; once the bitmap arrives, its palette replaces the bar colours that
@@ -239,7 +239,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
         if (actionBar3 != null) {
             // Locale.ROOT keeps the upper-cased title independent of the device locale.
             String upperCase2 = getBookTitle().toUpperCase(Locale.ROOT);
-            actionBar3.y(upperCase2);
+            actionBar3.setTitle(upperCase2);
         }
         binding.titleText.setText(getBookTitle());
         binding.headerImage.setOnClickListener(view -> openScreenshot(view));

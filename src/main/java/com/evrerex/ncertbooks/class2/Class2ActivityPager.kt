@@ -61,13 +61,13 @@ class Class2ActivityPager : AppCompatActivity() {
         binding.separator.setBackgroundColor(bgColor)
         setSupportActionBar(binding.toolbar)
         binding.toolbar.setNavigationOnClickListener { finish() }
-        supportActionBar?.s(true)
-        supportActionBar?.t(true)
-        supportActionBar?.y("")
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setTitle("")
         // Reacts to the app bar reaching its fully collapsed state
-        binding.appBar.d { layout, offset ->
-            if (abs(offset) - layout.totalScrollRange == 0) supportActionBar?.s(false)
-            else supportActionBar?.s(true) }
+        binding.appBar.addOnOffsetChangedListener { layout, offset ->
+            if (abs(offset) - layout.totalScrollRange == 0) supportActionBar?.setDisplayHomeAsUpEnabled(false)
+            else supportActionBar?.setDisplayHomeAsUpEnabled(true) }
         // Must hold at least one color, because nextInt(0) throws.
         val array = resources.getIntArray(LayoutResIds.layoutId)
         // One random palette color per entry
@@ -99,13 +99,13 @@ class Class2ActivityPager : AppCompatActivity() {
     }
 
     private fun setupTabs() {
-        binding.tabLayout.h(object : TabLayout.d_2 {
-            override fun a(tab: TabLayout.Tab) {}
-            override fun b(tab: TabLayout.Tab) {
-                currentTab = tab.g()
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                currentTab = tab.position
                 binding.titleText.text = adapter.getPageTitle(currentTab)
             }
-            override fun c(tab: TabLayout.Tab) {} })
+            override fun onTabUnselected(tab: TabLayout.Tab) {} })
         // Runs once, from onCreate, with currentTab still 0, so it fades from colors[1] to
         // colors[0].
         val colorAnim = ValueAnimator.ofObject(ArgbEvaluator(), currentColor, getColorAt(currentTab))

@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import app.model.ReaderHelper;
 
-import u5.k_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Keeps the click's view, position and URL so the PDF can open after the ad.
  */
-public final class InterstitialCallback extends k_2 {
+public final class InterstitialCallback extends FullScreenContentCallback {
     final Chapter2Activity activity;
     final String url;
     final int position;
@@ -26,18 +26,18 @@ public final class InterstitialCallback extends k_2 {
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         // The PDF opens here, and then the activity requests the next ad.
         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, this.activity.getChapters());
         Chapter2Activity.loadNextAd(activity);
     }
 
     @Override
-    public void c(@NonNull u5.b_2 adError) {
+    public void onAdFailedToShowFullScreenContent(@NonNull com.google.android.gms.ads.AdError adError) {
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         // Clearing the activity's instance means the next click does not reuse it.
         Chapter2Activity.setInterstitialAd(activity, null);
     }

@@ -342,7 +342,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
         // If no palette or no colour comes back, the colours set from the intent are left
         // unchanged.
         if (palette != null) {
-            number = palette.i(
+            number = palette.getDominantColor(
                     ContextCompat.getColor(this, ColorResIds.paletteDefault)
             );
         }

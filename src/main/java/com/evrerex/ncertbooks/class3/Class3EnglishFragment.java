@@ -20,8 +20,8 @@ import app.model.MainModel;
 
 import java.util.ArrayList;
 
-import mf.DefaultConstructorMarker;
-import mf.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the English-medium Class 3 books for one tab in a two-column staggered grid. Tapping a
@@ -40,7 +40,7 @@ public final class Class3EnglishFragment extends Fragment {
      */
     private final ScrollListBinding getBinding() {
         ScrollListBinding currentBinding = this.binding;
-        Intrinsics.c(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         return currentBinding;
     }
     /**
@@ -51,8 +51,8 @@ public final class Class3EnglishFragment extends Fragment {
         MainModelAdapter.OnItemClickListener mListener = new MainModelAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
-                Intrinsics.f(view, "view");
-                Intrinsics.f(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 Intent intent = new Intent(mContext, Chapter3Activity.class);
                 intent.putExtra("title", ((MainModel)items.get(position)).getBookName());
                 AppStrings strings = AppStrings.INSTANCE;
@@ -62,7 +62,7 @@ public final class Class3EnglishFragment extends Fragment {
                 intent.putExtra("positionoftab", tabPosition);
                 intent.putExtra("position", position);
                 Object color = colorList.get(position);
-                Intrinsics.e(color, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(color, "get(...)");
                 // The colour is stored as a boxed number and unboxed to an int, because the
                 // receiving activity reads "bgcolor" as an int extra.
                 intent.putExtra("bgcolor", ((Number) color).intValue());
@@ -94,7 +94,7 @@ public final class Class3EnglishFragment extends Fragment {
             }
         }
 
-        getMainAdapter().j();
+        getMainAdapter().notifyDataSetChanged();
     }
 
     // The trailing mask tells the model which constructor arguments take their defaults.
@@ -124,14 +124,14 @@ public final class Class3EnglishFragment extends Fragment {
     public final MainModelAdapter getMainAdapter() {
         MainModelAdapter adapter = this.mainAdapter;
         if (adapter == null) {
-            Intrinsics.s("mainAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
             adapter = null;
         }
         return adapter;
     }
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         this.setupList();
     }
@@ -151,7 +151,7 @@ public final class Class3EnglishFragment extends Fragment {
     }
 
     public final void setMainAdapter(MainModelAdapter adapter) {
-        Intrinsics.f(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         this.mainAdapter = adapter;
     }
 
@@ -161,23 +161,23 @@ public final class Class3EnglishFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.mContext = context;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = ScrollListBinding.inflate(inflater, container,false);
 
         // This local shadows the binding field and holds only the root view that is returned.
         NestedScrollView binding = getBinding().getRoot();
-        Intrinsics.e(binding, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "getRoot(...)");
 
         // Without arguments tabPosition stays 0. With arguments, a missing key also reads as 0, so
         // the first tab's books are shown.
-        Bundle args = this.t();
+        Bundle args = this.getArguments();
         if (args != null) {
             tabPosition = args.getInt("positionoftab");
         }
@@ -186,8 +186,8 @@ public final class Class3EnglishFragment extends Fragment {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 
@@ -207,7 +207,7 @@ public final class Class3EnglishFragment extends Fragment {
             com.evrerex.ncertbooks.class3.Class3EnglishFragment frag = new com.evrerex.ncertbooks.class3.Class3EnglishFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("positionoftab", position);
-            frag.w1(bundle);
+            frag.setArguments(bundle);
             return frag;
         }
 

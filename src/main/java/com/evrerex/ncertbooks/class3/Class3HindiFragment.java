@@ -20,8 +20,8 @@ import app.model.MainModel;
 
 import java.util.ArrayList;
 
-import mf.DefaultConstructorMarker;
-import mf.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hindi-medium counterpart of Class3EnglishFragment: the same grid and click handling, but taps
@@ -40,7 +40,7 @@ public final class Class3HindiFragment extends Fragment {
      */
     private final ScrollListBinding getBinding() {
         ScrollListBinding currentBinding = this.binding;
-        Intrinsics.c(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         return (currentBinding);
     }
     /**
@@ -51,8 +51,8 @@ public final class Class3HindiFragment extends Fragment {
         MainModelAdapter.OnItemClickListener mListener = (new MainModelAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
-                Intrinsics.f(view, "view");
-                Intrinsics.f(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 Intent intent = new Intent(mContext, Chapter3ActivityHindi.class);
                 intent.putExtra("title", ((MainModel)items.get(position)).getBookName());
                 AppStrings strings = AppStrings.INSTANCE;
@@ -62,7 +62,7 @@ public final class Class3HindiFragment extends Fragment {
                 intent.putExtra("positionoftab", tabPosition);
                 intent.putExtra("position", position);
                 Object color = colorList.get(position);
-                Intrinsics.e(color, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(color, "get(...)");
                 intent.putExtra("bgcolor", ((Number) color).intValue());
                 intent.putExtra(strings.getEditionKey(), ((MainModel)items.get(position)).isLatestEdition());
                 intent.putExtra(strings.getHideNavKey(), ((MainModel)items.get(position)).isNewAddition());
@@ -93,7 +93,7 @@ public final class Class3HindiFragment extends Fragment {
                 case 6: addAaspassItem(); break;
             }
         }
-        getMainAdapter().j();
+        getMainAdapter().notifyDataSetChanged();
     }
 
 
@@ -129,14 +129,14 @@ public final class Class3HindiFragment extends Fragment {
     public final MainModelAdapter getMainAdapter() {
         MainModelAdapter adapter = this.mainAdapter;
         if (adapter == null) {
-            Intrinsics.s("mainAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
             adapter = null;
         }
         return (adapter);
     }
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         this.setupList();
     }
@@ -152,7 +152,7 @@ public final class Class3HindiFragment extends Fragment {
     }
 
     public final void setMainAdapter(MainModelAdapter adapter) {
-        Intrinsics.f(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         this.mainAdapter = adapter;
     }
 
@@ -162,21 +162,21 @@ public final class Class3HindiFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.mContext = context;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = ScrollListBinding.inflate(inflater, container,false);
 
         NestedScrollView root = getBinding().getRoot();
-        Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
         // With no arguments, or no "positionoftab" key, tabPosition is 0.
-        Bundle args = this.t();
+        Bundle args = this.getArguments();
         if (args != null) {
             tabPosition = args.getInt("positionoftab");
         }
@@ -185,8 +185,8 @@ public final class Class3HindiFragment extends Fragment {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 
@@ -206,7 +206,7 @@ public final class Class3HindiFragment extends Fragment {
             com.evrerex.ncertbooks.class3.Class3HindiFragment frag = new com.evrerex.ncertbooks.class3.Class3HindiFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("positionoftab", position);
-            frag.w1(bundle);
+            frag.setArguments(bundle);
             return frag;
         }
 

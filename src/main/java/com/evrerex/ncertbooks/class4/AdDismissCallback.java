@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.model.ReaderHelper;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u5.AdError;
-import u5.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback that keeps the view, index and URL captured at click time for one online open.
@@ -29,20 +29,20 @@ public final class AdDismissCallback extends FullScreenContentCallback {
      * Drops the stored ad so later clicks open directly until a reload succeeds.
      */
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         Chapter4Activity.setInterstitialAd(activity, null);
     }
 
     @Override
-    public void c(AdError adError) {
-        Intrinsics.f(adError, "adError");
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
     /**
      * Opens the URL captured at click time, then requests the next ad.
      */
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         ReaderHelper.instance.openOnlinePdf(view, index, url, activity.getChapters());
         Chapter4Activity.reloadAd(activity);
     }

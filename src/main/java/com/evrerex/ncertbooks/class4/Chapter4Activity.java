@@ -29,27 +29,27 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.evrerex.ncertbooks.ScreenshotActivity;
 
-import d0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import h6.InterstitialAd;
-import h6.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import l4.CustomTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import m4.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import t1.Palette;
+import androidx.palette.graphics.Palette;
 
-import u5.AdError;
-import u5.AdRequest;
-import u5.FullScreenContentCallback;
-import u5.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Chapter list for one book. Title, cover image, tab and position come from the launching intent,
@@ -110,7 +110,7 @@ public final class Chapter4Activity extends AppCompatActivity {
      * early so the list is not rebuilt.
      */
     private static boolean onBottomNavSelected(Chapter4Activity activity, MenuItem it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         int id = it.getItemId();
         if (id == ViewResIds.navNewEdition) {
             if (activity.isNewEdition) return true;
@@ -120,7 +120,7 @@ public final class Chapter4Activity extends AppCompatActivity {
             // shows the old entries.
             activity.chapters.clear();
             RecyclerView rv = activity.binding.recyclerView;
-            Intrinsics.e(rv, "recyclerView");
+            Intrinsics.checkNotNullExpressionValue(rv, "recyclerView");
             ContextExtensionsKt.resetRecyclerView(rv);
             activity.setupRecycler();
             // Re-derives the directory for the new edition before downloads are marked. If the
@@ -134,7 +134,7 @@ public final class Chapter4Activity extends AppCompatActivity {
             activity.getChapterAdapter().setNewEdition(false);
             activity.chapters.clear();
             RecyclerView rv = activity.binding.recyclerView;
-            Intrinsics.e(rv, "recyclerView");
+            Intrinsics.checkNotNullExpressionValue(rv, "recyclerView");
             ContextExtensionsKt.resetRecyclerView(rv);
             activity.setupRecycler();
             activity.readIntentExtras();
@@ -147,7 +147,7 @@ public final class Chapter4Activity extends AppCompatActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-        Intrinsics.f(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         // Same key that onCreate reads, so the chosen edition survives recreation.
         outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), isNewEdition);
         super.onSaveInstanceState(outState);
@@ -161,21 +161,21 @@ public final class Chapter4Activity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(v -> onBackClicked(this, v));
 
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.s(true);
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
         ActionBar actionBar3 = getSupportActionBar();
-        if (actionBar3 != null) actionBar3.t(true);
+        if (actionBar3 != null) actionBar3.setDisplayShowHomeEnabled(true);
 
-        Glide.u(this).l().H0(getImageUrl()).A0(new CustomTarget<Bitmap>() {
+        Glide.with(this).asBitmap().load(getImageUrl()).into(new CustomTarget<Bitmap>() {
             @Override
-            public void g(Bitmap resource, Transition<? super Bitmap> transition) {
-                Intrinsics.f(resource, "resource");
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                Intrinsics.checkNotNullParameter(resource, "resource");
                 binding.headerImage.setImageBitmap(resource);
-                Palette.Builder paletteBuilder = Palette.b(resource);
-                paletteBuilder.a(palette -> applyPaletteStatic(Chapter4Activity.this, palette));
+                Palette.Builder paletteBuilder = Palette.from(resource);
+                paletteBuilder.generate(palette -> applyPaletteStatic(Chapter4Activity.this, palette));
             }
 
             @Override
-            public void j(Drawable placeholder) {
+            public void onLoadCleared(Drawable placeholder) {
             }
         });
 
@@ -183,8 +183,8 @@ public final class Chapter4Activity extends AppCompatActivity {
         if (actionBar2 != null) {
             String bookTitle = getBookTitle();
             String upperTitle = bookTitle.toUpperCase(Locale.ROOT);
-            Intrinsics.e(upperTitle, "toUpperCase(...)");
-            actionBar2.y(upperTitle);
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
+            actionBar2.setTitle(upperTitle);
         }
 
         binding.titleText.setText(getBookTitle());
@@ -244,7 +244,7 @@ public final class Chapter4Activity extends AppCompatActivity {
         setChapterAdapter(new ChapterAdapter3(chapters, getBookTitle(), "class4/", isNewEdition, this, new ChapterAdapter3.ChapterListener() {
             @Override
             public void onChapterClick(View view, int index) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Clicks on chapters that are not downloaded do nothing. Any exception, such
                     // as a bad index, is shown as a toast.
@@ -258,7 +258,7 @@ public final class Chapter4Activity extends AppCompatActivity {
 
             @Override
             public void onReadOnlineClick(View view, int index) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 String url;
                 // The new edition ignores per-chapter flags. Otherwise the first true flag picks
                 // the base, in this order, with the last base as the fallback.
@@ -270,11 +270,11 @@ public final class Chapter4Activity extends AppCompatActivity {
                     if (getInterstitialAd(Chapter4Activity.this) != null) {
                         InterstitialAd ad = getInterstitialAd(Chapter4Activity.this);
                         if (ad != null) {
-                            ad.c(new AdDismissCallback(view, index, url, Chapter4Activity.this));
+                            ad.setFullScreenContentCallback(new AdDismissCallback(view, index, url, Chapter4Activity.this));
                         }
                         InterstitialAd ad2 = getInterstitialAd(Chapter4Activity.this);
                         if (ad2 != null) {
-                            ad2.e(Chapter4Activity.this);
+                            ad2.show(Chapter4Activity.this);
                         }
                     } else {
                         // No ad is loaded, so open at once and request another for the next click.
@@ -289,7 +289,7 @@ public final class Chapter4Activity extends AppCompatActivity {
 
             @Override
             public void onDownloadClick(View view, int index) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     openChapterDirect(Chapter4Activity.this, index);
                 } catch (Exception e) {
@@ -404,19 +404,19 @@ public final class Chapter4Activity extends AppCompatActivity {
      * null on first launch, and every open goes straight through.
      */
     private void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().k();
-        Intrinsics.e(adRequest, "build(...)");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         if (AppStrings.INSTANCE.isAdsEnabled()) {
-            InterstitialAd.b(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void b(InterstitialAd interstitialAd) {
-                    Intrinsics.f(interstitialAd, "interstitialAd");
+                public void onAdLoaded(InterstitialAd interstitialAd) {
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     setInterstitialAd(Chapter4Activity.this, interstitialAd);
                 }
 
                 @Override
-                public void a(LoadAdError loadAdError) {
-                    Intrinsics.f(loadAdError, "p0");
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    Intrinsics.checkNotNullParameter(loadAdError, "p0");
                     // Clearing on failure makes the next click open directly instead of waiting
                     // for an ad.
                     setInterstitialAd(Chapter4Activity.this, null);
@@ -428,7 +428,7 @@ public final class Chapter4Activity extends AppCompatActivity {
     private void applyPalette(Palette palette) {
         // applyColor runs only when a non-null color comes back; otherwise the intent's bgcolor
         // stays.
-        Number color = palette != null ? palette.i(ContextCompat.c(this, ColorResIds.defaultHeaderColor)) : null;
+        Number color = palette != null ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.defaultHeaderColor)) : null;
         if (color != null) {
             applyColor(color.intValue());
         }
@@ -452,9 +452,9 @@ public final class Chapter4Activity extends AppCompatActivity {
         ChapterAdapter3 adapter = getChapterAdapter();
         File downloadDirectory = getDirectory();
         CoordinatorLayout coordinator = binding.coordinator;
-        Intrinsics.e(coordinator, "coordinator");
+        Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
         BottomNavigationView bottomNav = binding.bottomNav;
-        Intrinsics.e(bottomNav, "bottomNav");
+        Intrinsics.checkNotNullExpressionValue(bottomNav, "bottomNav");
         ContextExtensionsKt.openChapter(this, chapterList, index, chapterFile, adapter, downloadDirectory, coordinator, bottomNav);
     }
 
@@ -482,26 +482,26 @@ public final class Chapter4Activity extends AppCompatActivity {
         // stored ad. c() opens nothing, so the chapter is not opened through that path.
         if (interstitialAd != null) {
             if (interstitialAd != null) {
-                interstitialAd.c(new FullScreenContentCallback() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openChapterAfterAd(Chapter4Activity.this, b);
                         reloadAd(Chapter4Activity.this);
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         setInterstitialAd(Chapter4Activity.this, null);
                     }
 
                     @Override
-                    public void c(AdError adError) {
-                        Intrinsics.f(adError, "adError");
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        Intrinsics.checkNotNullParameter(adError, "adError");
                     }
                 });
             }
             if (interstitialAd != null) {
-                interstitialAd.e(Chapter4Activity.this);
+                interstitialAd.show(Chapter4Activity.this);
             }
         } else {
             downloadChapter(b);
@@ -510,7 +510,7 @@ public final class Chapter4Activity extends AppCompatActivity {
     }
 
     public final void setBookTitle(String value) {
-        Intrinsics.f(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         title = value;
     }
 
@@ -521,7 +521,7 @@ public final class Chapter4Activity extends AppCompatActivity {
     public final ChapterAdapter3 getChapterAdapter() {
         ChapterAdapter3 adapter = chapterAdapter;
         if (adapter == null) {
-            Intrinsics.s("chapterAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("chapterAdapter");
         }
 
         return adapter;
@@ -530,7 +530,7 @@ public final class Chapter4Activity extends AppCompatActivity {
     public final String getImageUrl() {
         String url = imageUrl;
         if (url == null) {
-            Intrinsics.s("collpsingdrawable");
+            Intrinsics.throwUninitializedPropertyAccessException("collpsingdrawable");
         }
 
         return url;
@@ -539,7 +539,7 @@ public final class Chapter4Activity extends AppCompatActivity {
     public final java.io.File getDirectory() {
         File dir = directory;
         if (dir == null) {
-            Intrinsics.s("directory");
+            Intrinsics.throwUninitializedPropertyAccessException("directory");
         }
 
         return dir;
@@ -555,24 +555,24 @@ public final class Chapter4Activity extends AppCompatActivity {
     public final String getBookTitle() {
         String bookTitle = title;
         if (bookTitle == null) {
-            Intrinsics.s("title");
+            Intrinsics.throwUninitializedPropertyAccessException("title");
         }
 
         return bookTitle;
     }
 
     public final void setChapterAdapter(ChapterAdapter3 value) {
-        Intrinsics.f(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         chapterAdapter = value;
     }
 
     public final void setImageUrl(String value) {
-        Intrinsics.f(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         imageUrl = value;
     }
 
     public final void setDirectory(File value) {
-        Intrinsics.f(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         directory = value;
     }
 

@@ -129,9 +129,9 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.s(true);
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
         ActionBar actionBar2 = getSupportActionBar();
-        if (actionBar2 != null) actionBar2.t(true);
+        if (actionBar2 != null) actionBar2.setDisplayShowHomeEnabled(true);
 
         // The image is loaded as a bitmap so that Palette can take colors from it. The palette is
         // generated asynchronously, and its color then replaces the intent color on the header,
@@ -141,7 +141,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
             .load(getImageUrl())
             .into(new CustomTarget<Bitmap>() {
                 @Override
-                public void j(Drawable drawable) {}
+                public void onLoadCleared(Drawable drawable) {}
                 @Override
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                     binding.headerImage.setImageBitmap(bitmap);
@@ -153,7 +153,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
         if (actionBar3 != null) {
             // Locale.ROOT keeps the uppercasing the same whatever the device language is.
             String upper = getBookTitle().toUpperCase(Locale.ROOT);
-            actionBar3.y(upper);
+            actionBar3.setTitle(upper);
         }
         binding.titleText.setText(getBookTitle());
         binding.headerImage.setOnClickListener(v -> {
@@ -165,7 +165,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
 
     private final void applyPalette(Palette palette) {
         // With no palette nothing changes, and the colors from the intent stay in place.
-        Integer vibrant = palette != null ? palette.i(ContextCompat.getColor(this, ColorResIds.defaultColor)) : null;
+        Integer vibrant = palette != null ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.defaultColor)) : null;
         if (vibrant != null) {
             applyStatusColor(vibrant);
         }
@@ -276,7 +276,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                             if (ad != null) {
                                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         ReaderHelper.instance.openOnlinePdf(view, position, url, getChapterList());
                                         loadInterstitial();
                                     }
@@ -286,7 +286,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Dropping the reference sends later opens down the no-ad
                                         // path until loadInterstitial delivers a new ad.
                                         interstitialAd = null;
@@ -410,7 +410,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
             if (ad != null) {
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         downloadPage(position);
                         loadInterstitial();
                     }
@@ -420,7 +420,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
                 });

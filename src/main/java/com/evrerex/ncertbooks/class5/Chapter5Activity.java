@@ -147,11 +147,11 @@ public final class Chapter5Activity extends AppCompatActivity {
 
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         final ActionBar actionBar1 = getSupportActionBar();
         if (actionBar1 != null) {
-            actionBar1.t(true);
+            actionBar1.setDisplayShowHomeEnabled(true);
         }
 
         // Glide.with(this) ties the load to this activity's lifecycle. Palette generation runs
@@ -172,7 +172,7 @@ public final class Chapter5Activity extends AppCompatActivity {
         if (actionBar2 != null) {
             // Locale.ROOT keeps upper-casing independent of the device language.
             String upperTitle = getChapterTitle().toUpperCase(Locale.ROOT);
-            actionBar2.y(upperTitle);
+            actionBar2.setTitle(upperTitle);
         }
 
         binding.title.setText(getChapterTitle());
@@ -270,7 +270,7 @@ public final class Chapter5Activity extends AppCompatActivity {
                         if (interstitialAd != null) {
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapters());
                                     loadInterstitial();
                                 }
@@ -280,7 +280,7 @@ public final class Chapter5Activity extends AppCompatActivity {
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     Chapter5Activity.this.interstitialAd = null;
                                 }
                             });
@@ -436,7 +436,7 @@ public final class Chapter5Activity extends AppCompatActivity {
 
     private void applyPalette(@Nullable Palette palette) {
         // A null palette leaves the colours from the intent unchanged.
-        Integer color = palette != null ? palette.i(ContextCompat.getColor(this, ColorResIds.paletteDefault)) : null;
+        Integer color = palette != null ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteDefault)) : null;
         if (color != null) {
             applyColor(color);
         }
@@ -487,7 +487,7 @@ public final class Chapter5Activity extends AppCompatActivity {
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         downloadChapter(position);
                         loadInterstitial();
                     }
@@ -497,7 +497,7 @@ public final class Chapter5Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Chapter5Activity.this.interstitialAd = null;
                     }
                 });

@@ -31,7 +31,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import mf.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Chapter5ActivityHindi extends AppCompatActivity {
 
@@ -51,7 +51,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
 
     private boolean readyToOpen = true;
 
-    private h6.a_2 mInterstitialAd;
+    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
 
     private boolean use2025Set = true;
 
@@ -63,19 +63,19 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         ChapterBinding binding = this.binding;
         ChapterBinding chapterBinding = null;
         if (binding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         CoordinatorLayout coordinatorLayout = binding.coordinator;
-        t_2.e(coordinatorLayout, "coordinator");
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "coordinator");
         ChapterBinding chapterBinding2 = this.binding;
         if (chapterBinding2 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             chapterBinding = chapterBinding2;
         }
         BottomNavigationView bottomNav = chapterBinding.bottomNav;
-        t_2.e(bottomNav, "bottomNav");
+        Intrinsics.checkNotNullExpressionValue(bottomNav, "bottomNav");
         ContextExtensionsKt.showDeleteDialogWithNavigation(this, chapters, index, file, chapterAdapter, file2, coordinatorLayout, bottomNav);
     }
 
@@ -87,11 +87,11 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
      * A null palette leaves the colours as they are. Otherwise the swatch colour falls back to the
      * default palette colour.
      */
-    private void applyPalette(t1.b_2 palette) {
+    private void applyPalette(androidx.palette.graphics.Palette palette) {
         Integer colorC = null;
-        t1.b_2 palette2 = palette;
+        androidx.palette.graphics.Palette palette2 = palette;
         if (palette2 != null) {
-            colorC = palette2.i(d0.b_2.c(this, ColorResIds.defaultPaletteColor));
+            colorC = palette2.getDominantColor(androidx.core.content.ContextCompat.getColor(this, ColorResIds.defaultPaletteColor));
         }
         if (colorC != null) {
             applyColor(colorC.intValue());
@@ -114,12 +114,12 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
     private void setupNavigation() {
         ChapterBinding chapterBinding = this.binding;
         if (chapterBinding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding = null;
         }
         chapterBinding.bottomNav.setOnItemSelectedListener(
             item -> {
-                t_2.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 if (item.getItemId() == ViewResIds.newEditionTab) {
                     // Reselecting the current edition returns early, so the list is not rebuilt or
                     // re-animated.
@@ -136,11 +136,11 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
 
                     ChapterBinding binding = this.binding;
                     if (binding == null) {
-                        t_2.s("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     RecyclerView recyclerView = binding.recyclerView;
-                    t_2.e(recyclerView, "recyclerView");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                     ContextExtensionsKt.runLayoutAnimation(recyclerView);
 
                     setupRecycler();
@@ -156,11 +156,11 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
 
                     ChapterBinding binding2 = this.binding;
                     if (binding2 == null) {
-                        t_2.s("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding2 = null;
                     }
                     RecyclerView recyclerView2 = binding2.recyclerView;
-                    t_2.e(recyclerView2, "recyclerView");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerView");
                     ContextExtensionsKt.runLayoutAnimation(recyclerView2);
 
                     setupRecycler();
@@ -176,7 +176,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         ChapterBinding chapterBinding = this.binding;
         ChapterBinding chapterBinding2 = null;
         if (chapterBinding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding = null;
         }
         // The expanded title is made transparent, so when the header is expanded only titleText
@@ -185,73 +185,73 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
 
         ChapterBinding chapterBinding3 = this.binding;
         if (chapterBinding3 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding3 = null;
         }
-        K0(chapterBinding3.toolbar);
+        setSupportActionBar(chapterBinding3.toolbar);
 
         ChapterBinding chapterBinding4 = this.binding;
         if (chapterBinding4 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding4 = null;
         }
         chapterBinding4.toolbar.setNavigationOnClickListener(v -> finish());
 
-        ActionBar supportActionBar = B0();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBar actionBar2 = B0();
+        ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
 
         // The header image is loaded as a Bitmap so a Palette can be built from it. The palette
         // result then recolours the header, status bar and scrims.
         Glide
-            .u(this)
-            .l()
-            .H0(getImageUrl())
-            .A0(new l4.c_2<Bitmap>() {
+            .with(this)
+            .asBitmap()
+            .load(getImageUrl())
+            .into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
 
-                @Override // l4.c_2
-                public void g(Bitmap resource, m4.b_2<? super Bitmap> transition) {
-                    t_2.f(resource, "resource");
+                @Override // com.bumptech.glide.request.target.CustomTarget
+                public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                    Intrinsics.checkNotNullParameter(resource, "resource");
                     ChapterBinding cb = binding;
                     if (cb == null) {
-                        t_2.s("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         cb = null;
                     }
                     cb.headerImage.setImageBitmap(resource);
-                    t1.b_2.b_3 builder = t1.b_2.b(resource);
-                    builder.a(palette -> applyPalette(palette));
+                    androidx.palette.graphics.Palette.Builder builder = androidx.palette.graphics.Palette.from(resource);
+                    builder.generate(palette -> applyPalette(palette));
                 }
 
-                @Override // l4.c_2
-                public void j(Drawable drawable) {
+                @Override // com.bumptech.glide.request.target.CustomTarget
+                public void onLoadCleared(Drawable drawable) {
                     // No-op
                 }
             });
 
-        ActionBar actionBar3 = B0();
+        ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
             // Locale.ROOT keeps the uppercasing independent of the device language. Text without
             // letter case, such as Devanagari, passes through unchanged.
             String upper = getBookTitle().toUpperCase(Locale.ROOT);
-            t_2.e(upper, "toUpperCase(...)");
-            actionBar3.y(upper);
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
+            actionBar3.setTitle(upper);
         }
 
         ChapterBinding chapterBinding5 = this.binding;
         if (chapterBinding5 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding5 = null;
         }
         chapterBinding5.titleText.setText(getBookTitle());
 
         ChapterBinding chapterBinding6 = this.binding;
         if (chapterBinding6 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             chapterBinding2 = chapterBinding6;
         }
@@ -279,7 +279,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         if (showToggle) {
             ChapterBinding chapterBinding = this.binding;
             if (chapterBinding == null) {
-                t_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 chapterBinding = null;
             }
             chapterBinding.bottomNav.setVisibility(View.VISIBLE);
@@ -296,7 +296,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         if (hide) {
             ChapterBinding chapterBinding = this.binding;
             if (chapterBinding == null) {
-                t_2.s("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 chapterBinding = null;
             }
             chapterBinding.bottomNav.setVisibility(View.GONE);
@@ -308,7 +308,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         setChapterAdapter(new ChapterAdapter3(chapters, getBookTitle(), "class5/", use2025Set, this, new ChapterAdapter3.ChapterListener() {
             @Override
             public void onOpenClick(View view, int index) {
-                t_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Only downloaded chapters open on this tap. A bad index throws here and ends
                     // up in the toast instead of crashing.
@@ -323,7 +323,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
 
             @Override
             public void onOnlineClick(View view, int index) {
-                t_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Pick the online folder matching the chapter's edition
                 String urlBase;
                 // The new-edition flag wins over the chapter's own edition flags. Otherwise they
@@ -345,32 +345,32 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
                 // true for the next tap.
                 if (isReadyToOpen()) {
                     if (mInterstitialAd != null) {
-                        h6.a_2 interstitial = mInterstitialAd;
+                        com.google.android.gms.ads.interstitial.InterstitialAd interstitial = mInterstitialAd;
                         if (interstitial != null) {
                             // The listener is attached before the show call below. That way the
                             // chapter opens, and the next ad loads, from its b() callback.
-                            interstitial.c(new u5.k_2() {
+                            interstitial.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ReaderHelper.instance.openOnlinePdf(view, index, urlBase, getChapters());
                                     loadInterstitialAd();
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     // Clearing the field sends later taps down the direct-open
                                     // branch until loadInterstitialAd stores a new ad.
                                     mInterstitialAd = null;
                                 }
 
                                 @Override
-                                public void c(u5.b_2 adError) {
-                                    t_2.f(adError, "adError");
+                                public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                                    Intrinsics.checkNotNullParameter(adError, "adError");
                                 }
                             });
                         }
 
-                        h6.a_2 interstitialAfter = mInterstitialAd;
+                        com.google.android.gms.ads.interstitial.InterstitialAd interstitialAfter = mInterstitialAd;
                         if (interstitialAfter != null) {
                             interstitialAfter.e(Chapter5ActivityHindi.this);
                         }
@@ -386,7 +386,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
 
             @Override
             public void onOptionsClick(View view, int index) {
-                t_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     openChapterPage(index);
                 } catch (Exception e) {
@@ -401,7 +401,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
                 // The adapter is touched only when deletion reports success, so a failed delete
                 // leaves the row as it was.
                 if (deleted) {
-                    getChapterAdapter().k(index);
+                    getChapterAdapter().notifyItemChanged(index);
                 }
             }
 
@@ -416,19 +416,19 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         ChapterBinding chapterBinding = this.binding;
         if (chapterBinding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding = null;
         }
         chapterBinding.recyclerView.setHasFixedSize(true);
         ChapterBinding chapterBinding2 = this.binding;
         if (chapterBinding2 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding2 = null;
         }
         chapterBinding2.recyclerView.setLayoutManager(layoutManager);
         ChapterBinding chapterBinding3 = this.binding;
         if (chapterBinding3 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding3 = null;
         }
         chapterBinding3.recyclerView.setAdapter(getChapterAdapter());
@@ -465,33 +465,33 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
             }
         }
 
-        getChapterAdapter().j();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private void loadInterstitialAd() {
         AppCompatActivity activity = this;
 
-        u5.g_2 adRequest = new u5.g_2.a_2().k();
-        t_2.e(adRequest, "build(...)");
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
 
         // Nothing is requested when ads are off, so the field stays null and chapters open
         // directly.
         if (AppStrings.INSTANCE.isAdsEnabled()) {
-            h6.a_2.b(
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(
                 activity.getApplicationContext(),
                 "n6CFQVI",
                 adRequest,
-                new h6.b_2() {
+                new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
 
                     @Override
-                    public void b(h6.a_2 interstitialAd) {
-                        t_2.f(interstitialAd, "interstitialAd");
+                    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                         mInterstitialAd = interstitialAd;
                     }
 
                     @Override
-                    public void a(u5.l_2 error) {
-                        t_2.f(error, "p0");
+                    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
+                        Intrinsics.checkNotNullParameter(error, "p0");
                         // On a load failure the field is cleared, so the next open skips the ad.
                         mInterstitialAd = null;
                     }
@@ -508,20 +508,20 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         ChapterBinding chapterBinding = binding;
         ChapterBinding chapterBinding2 = null;
         if (chapterBinding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding = null;
         }
         chapterBinding.headerLayout.setBackgroundColor(color);
         getWindow().setStatusBarColor(color);
         ChapterBinding chapterBinding3 = binding;
         if (chapterBinding3 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding3 = null;
         }
         chapterBinding3.collapsingToolbar.setContentScrimColor(color);
         ChapterBinding chapterBinding4 = binding;
         if (chapterBinding4 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             chapterBinding2 = chapterBinding4;
         }
@@ -532,7 +532,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ChapterBinding inflated = ChapterBinding.inflate(getLayoutInflater());
-        t_2.e(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = inflated;
         setContentView(inflated.getRoot());
         // Runs after the binding exists because it touches bottomNav. It runs before the toolbar
@@ -540,7 +540,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         readIntentExtras();
         ChapterBinding chapterBinding = this.binding;
         if (chapterBinding == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding = null;
         }
         chapterBinding.headerImage.setBackgroundColor(getIntent().getIntExtra("bgcolor", 0));
@@ -555,7 +555,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         loadInterstitialAd();
         ChapterBinding chapterBinding2 = this.binding;
         if (chapterBinding2 == null) {
-            t_2.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding2 = null;
         }
         chapterBinding2.actionButton.setOnClickListener(v -> ContextExtensionsKt.handleBookAction(this, getBookTitle()));
@@ -565,7 +565,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-        t_2.f(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         // Saved under the same key that readIntentExtras reads from the intent.
         outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), use2025Set);
         super.onSaveInstanceState(outState);
@@ -589,28 +589,28 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
      */
     private void showInterstitialThenOpen(int index) {
         if (mInterstitialAd != null) {
-            h6.a_2 interstitial = mInterstitialAd;
+            com.google.android.gms.ads.interstitial.InterstitialAd interstitial = mInterstitialAd;
             if (interstitial != null) {
-                interstitial.c(new u5.k_2() {
+                interstitial.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openLocalChapter(index);
                         loadInterstitialAd();
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         mInterstitialAd = null;
                     }
 
                     @Override
-                    public void c(u5.b_2 adError) {
-                        t_2.f(adError, "adError");
+                    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                        Intrinsics.checkNotNullParameter(adError, "adError");
                     }
                 });
             }
 
-            h6.a_2 interstitialAfter = mInterstitialAd;
+            com.google.android.gms.ads.interstitial.InterstitialAd interstitialAfter = mInterstitialAd;
             if (interstitialAfter != null) {
                 interstitialAfter.e(Chapter5ActivityHindi.this);
             }
@@ -625,7 +625,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
     }
 
     /**
-     * The adapter is assigned in setupRecycler. A call before that reaches the t_2.s branch
+     * The adapter is assigned in setupRecycler. A call before that reaches the Intrinsics.s branch
      * instead of returning.
      */
     public final ChapterAdapter3 getChapterAdapter() {
@@ -633,7 +633,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         if (adapter != null) {
             return adapter;
         }
-        t_2.s("chapterAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("chapterAdapter");
         return null;
     }
 
@@ -642,7 +642,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         if (url != null) {
             return url;
         }
-        t_2.s("collpsingdrawable");
+        Intrinsics.throwUninitializedPropertyAccessException("collpsingdrawable");
         return null;
     }
 
@@ -654,7 +654,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         if (dir != null) {
             return dir;
         }
-        t_2.s("directory");
+        Intrinsics.throwUninitializedPropertyAccessException("directory");
         return null;
     }
 
@@ -671,7 +671,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         if (title != null) {
             return title;
         }
-        t_2.s("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         return null;
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import java.util.ArrayList;
 
-import mf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.AppStrings;
 import app.common.DrawableResIds;
@@ -55,28 +55,28 @@ public final class Class5Activity extends AppCompatActivity {
         tabPosition = getIntent().getIntExtra("positionoftab", 0);
 
         if (binding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         binding.titleText.setText(getIntent().getStringExtra("classname"));
         bgColor = getIntent().getIntExtra("bgcolor", 0);
 
         if (binding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         setSupportActionBar(binding.toolbar);
 
         if (binding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // The navigation button finishes this screen and returns to whatever launched it.
         binding.toolbar.setNavigationOnClickListener(view -> finish());
 
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) actionBar.s(true);
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
         ActionBar actionBar2 = getSupportActionBar();
-        if (actionBar2 != null) actionBar2.t(true);
+        if (actionBar2 != null) actionBar2.setDisplayShowHomeEnabled(true);
         ActionBar actionBar3 = getSupportActionBar();
-        if (actionBar3 != null) actionBar3.y("");
+        if (actionBar3 != null) actionBar3.setTitle("");
 
     }
 
@@ -85,7 +85,7 @@ public final class Class5Activity extends AppCompatActivity {
         ProfileModelAdapter mainAdapter = new ProfileModelAdapter(items, this, new ProfileModelAdapter.OnProfileClickListener() {
             @Override
             public void onProfileClick(ArrayList<Integer> colorList, int i, ImageView imageView) {
-                Intrinsics.f(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 // colorList and imageView are ignored here. Only the index is forwarded.
                 openChapter(i, Class5ActivityPager.class);
             }
@@ -97,7 +97,7 @@ public final class Class5Activity extends AppCompatActivity {
 
         ActivityBinding activityBinding = binding;
         if (activityBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
 
@@ -111,7 +111,7 @@ public final class Class5Activity extends AppCompatActivity {
 
         ActivityBinding activityBinding2 = binding;
         if (activityBinding2 == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding2 = null;
         }
 
@@ -119,7 +119,7 @@ public final class Class5Activity extends AppCompatActivity {
 
         ActivityBinding activityBinding3 = null;
         if (binding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activityBinding3 = binding;
         }
@@ -167,12 +167,12 @@ public final class Class5Activity extends AppCompatActivity {
         if (profileModelAdapter != null) {
             return profileModelAdapter;
         }
-        Intrinsics.s("mainAdapterText");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapterText");
         return null;
     }
 
     public final void setMainAdapterText(ProfileModelAdapter eventModelAdapter) {
-        Intrinsics.f(eventModelAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(eventModelAdapter, "<set-?>");
         this.mainAdapterText = eventModelAdapter;
     }
 
@@ -180,10 +180,10 @@ public final class Class5Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityBinding activityBinding = ActivityBinding.inflate(getLayoutInflater());
-        Intrinsics.e(activityBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(activityBinding, "inflate(...)");
         this.binding = activityBinding;
         if (activityBinding == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityBinding = null;
         }
         setContentView(activityBinding.getRoot());

@@ -88,7 +88,7 @@ class Class5ActivityPager : AppCompatActivity() {
         supportActionBar?.title = ""
 
         // hide the home icon while the toolbar is fully collapsed
-        binding.appBar.d { layout, offset ->
+        binding.appBar.addOnOffsetChangedListener { layout, offset ->
             if (abs(offset) - layout.totalScrollRange == 0) {
                 supportActionBar?.setDisplayShowHomeEnabled(false)
             } else {
@@ -163,16 +163,16 @@ class Class5ActivityPager : AppCompatActivity() {
     private fun startColorAnimation() {
 
         // update the title when a tab is selected
-        binding.tabLayout.h(object : TabLayout.d_2 {
-            override fun a(tab: TabLayout.g_2) {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(tab: TabLayout.Tab) {
             }
 
-            override fun b(tab: TabLayout.g_2) {
-                selectedPosition = tab.g()
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                selectedPosition = tab.position
                 binding.titleText.text = adapter.e(selectedPosition)
             }
 
-            override fun c(tab: TabLayout.g_2) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
             }
         })
 

@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.ArrayList;
 
-import mf.DefaultConstructorMarker;
-import mf.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ScrollListBinding;
 
@@ -30,7 +30,7 @@ import app.model.MainModel;
  * Lists the books for one tab. The tab index comes from the "positionoftab" argument written by
  * Factory.newInstance.
  */
-public final class EnglishChapterFragment extends o_2 {
+public final class EnglishChapterFragment extends Fragment {
     public static final Factory Companion = new Factory((DefaultConstructorMarker) null);
 
     private ScrollListBinding binding;
@@ -48,7 +48,7 @@ public final class EnglishChapterFragment extends o_2 {
      */
     private ScrollListBinding getBinding() {
         ScrollListBinding scrollListBinding = this.binding;
-        Intrinsics.c(scrollListBinding);
+        Intrinsics.checkNotNull(scrollListBinding);
         return scrollListBinding;
     }
 
@@ -60,7 +60,7 @@ public final class EnglishChapterFragment extends o_2 {
         ArrayList<MainModel> arrayList = items;
         Context context2 = mContext;
         if (context2 == null) {
-            Intrinsics.s("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context2 = null;
         }
 
@@ -69,11 +69,11 @@ public final class EnglishChapterFragment extends o_2 {
         MainModelAdapter eventModelAdapter = new MainModelAdapter(arrayList, context2, new MainModelAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
-                Intrinsics.f(view, "view");
-                Intrinsics.f(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 Context context3 = mContext;
                 if (context3 == null) {
-                    Intrinsics.s("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     context3 = null;
                 }
                 Intent intent = new Intent(context3, Chapter5Activity.class);
@@ -89,13 +89,13 @@ public final class EnglishChapterFragment extends o_2 {
                 // position must also be in range for the adapter's colorList. The element is read
                 // as a Number and converted to int.
                 Object obj = colorList.get(position);
-                Intrinsics.e(obj, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 intent.putExtra("bgcolor", ((Number) obj).intValue());
                 // The new-addition and latest-edition flags go under keys taken from AppStrings,
                 // not literal names.
                 intent.putExtra(AS.getHideNavKey(), items.get(position).isNewAddition());
                 intent.putExtra(AS.getEditionKey(), items.get(position).isLatestEdition());
-                fragment.E1(intent);
+                fragment.startActivity(intent);
             }
         });
         setMainAdapter(eventModelAdapter);
@@ -132,12 +132,12 @@ public final class EnglishChapterFragment extends o_2 {
                     break;
             }
         }
-        getMainAdapter().j();
+        getMainAdapter().notifyDataSetChanged();
     }
 
     private final void addBaansuriItems() {
         items.add(new MainModel(
-                U(ResourceIds.baansuriTitle), 0, "baansuri_class5",
+                getString(ResourceIds.baansuriTitle), 0, "baansuri_class5",
                 null, 0, false, true, null, false, false, null, 1978, null));
     }
 
@@ -147,47 +147,47 @@ public final class EnglishChapterFragment extends o_2 {
      */
     private final void addSantoorItems() {
         items.add(new MainModel(
-                U(ResourceIds.santoorTitle), 0, "santoor_class5",
+                getString(ResourceIds.santoorTitle), 0, "santoor_class5",
                 null, 0, false, true, null, false, false, null, 1978, null));
         items.add(new MainModel(
-                U(ResourceIds.marigoldTitle), "marigold_class5", null, false, false, 16, null));
+                getString(ResourceIds.marigoldTitle), "marigold_class5", null, false, false, 16, null));
     }
 
 
     private final void addLookingAroundItems() {
         items.add(new MainModel(
-                U(ResourceIds.lookingAroundTitle), "looking_around_class5", null, false, false, 16, null));
+                getString(ResourceIds.lookingAroundTitle), "looking_around_class5", null, false, false, 16, null));
     }
 
 
     private final void addVeenaItems() {
         items.add(new MainModel(
-                U(ResourceIds.veenaTitle), 0, "veena_class5",
+                getString(ResourceIds.veenaTitle), 0, "veena_class5",
                 null, 0, false, true, null, false, false, null, 1978, null));
         items.add(new MainModel(
-                U(ResourceIds.rimjhimTitle), "rimjhim_class5", null, false, false, 16, null));
+                getString(ResourceIds.rimjhimTitle), "rimjhim_class5", null, false, false, 16, null));
     }
 
 
     private final void addMathsMelaItems() {
         items.add(new MainModel(
-                U(ResourceIds.mathsMelaTitle), 0, "maths_mela_class5",
+                getString(ResourceIds.mathsMelaTitle), 0, "maths_mela_class5",
                 null, 0, false, true, null, false, false, null, 1978, null));
         items.add(new MainModel(
-                U(ResourceIds.mathMagicTitle), "math_magic_class5", null, false, false, 16, null));
+                getString(ResourceIds.mathMagicTitle), "math_magic_class5", null, false, false, 16, null));
     }
 
 
     private final void addWondrousItems() {
         items.add(new MainModel(
-                U(ResourceIds.wondrousTitle), 0, "wondrous_class5",
+                getString(ResourceIds.wondrousTitle), 0, "wondrous_class5",
                 null, 0, false, true, null, false, false, null, 1978, null));
     }
 
 
     private final void addKhelYogaItems() {
         items.add(new MainModel(
-                U(ResourceIds.khelYogaTitle), 0, "khel_yoga_class5",
+                getString(ResourceIds.khelYogaTitle), 0, "khel_yoga_class5",
                 null, 0, false, true, null, false, false, null, 1978, null));
     }
 
@@ -200,7 +200,7 @@ public final class EnglishChapterFragment extends o_2 {
         if (eventModelAdapter != null) {
             return eventModelAdapter;
         }
-        Intrinsics.s("mainAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
         return null;
     }
 
@@ -209,32 +209,32 @@ public final class EnglishChapterFragment extends o_2 {
     }
 
     @Override
-    public void O0(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
-        super.O0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         setupRecyclerView();
     }
 
     public final void setMainAdapter(MainModelAdapter eventModelAdapter) {
-        Intrinsics.f(eventModelAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(eventModelAdapter, "<set-?>");
         this.mainAdapter = eventModelAdapter;
     }
 
     @Override
-    public void m0(Context context) {
-        Intrinsics.f(context, "context");
-        super.m0(context);
+    public void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
         mContext = context;
     }
 
     @Override
-    public View t0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is not attached here; the root is returned instead.
         binding = ScrollListBinding.inflate(inflater, container, false);
         NestedScrollView root = getBinding().getRoot();
-        Intrinsics.e(root, "getRoot(...)");
-        Bundle arguments = t();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        Bundle arguments = getArguments();
         if (arguments != null) {
             // Without arguments the tab stays 0, which selects the maths list.
             tabPosition = arguments.getInt("positionoftab");
@@ -243,8 +243,8 @@ public final class EnglishChapterFragment extends o_2 {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Dropping the binding releases the old view tree. items, mContext and tabPosition are
         // kept.
         binding = null;
@@ -263,7 +263,7 @@ public final class EnglishChapterFragment extends o_2 {
             EnglishChapterFragment eventFragment = new EnglishChapterFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("positionoftab", i);
-            eventFragment.w1(bundle);
+            eventFragment.setArguments(bundle);
             return eventFragment;
         }
     }

@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.ArrayList;
 
-import mf.DefaultConstructorMarker;
-import mf.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ScrollListBinding;
 
@@ -30,7 +30,7 @@ import app.model.MainModel;
  * Same flow as EnglishChapterFragment, but taps open Chapter5ActivityHindi and only four tabs are
  * mapped.
  */
-public final class HindiChapterFragment extends o_2 {
+public final class HindiChapterFragment extends Fragment {
 	
     public static final Factory Companion = new Factory((DefaultConstructorMarker) null);
 
@@ -46,7 +46,7 @@ public final class HindiChapterFragment extends o_2 {
 
     private ScrollListBinding getBinding() {
         ScrollListBinding scrollListBinding = this.binding;
-        Intrinsics.c(scrollListBinding);
+        Intrinsics.checkNotNull(scrollListBinding);
         return scrollListBinding;
     }
 
@@ -54,7 +54,7 @@ public final class HindiChapterFragment extends o_2 {
         ArrayList<MainModel> arrayList = items;
         Context context2 = mContext;
         if (context2 == null) {
-            Intrinsics.s("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context2 = null;
         }
 
@@ -65,11 +65,11 @@ public final class HindiChapterFragment extends o_2 {
 			
             @Override
             public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
-                Intrinsics.f(view, "view");
-                Intrinsics.f(colorList, "colorList");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 Context context3 = mContext;
                 if (context3 == null) {
-                    Intrinsics.s("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     context3 = null;
                 }
 				
@@ -83,11 +83,11 @@ public final class HindiChapterFragment extends o_2 {
                 intent.putExtra("position", position);
                 // position must be in range for colorList as well as items.
                 Object obj = colorList.get(position);
-                Intrinsics.e(obj, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 intent.putExtra("bgcolor", ((Number) obj).intValue());
                 intent.putExtra(AS.getHideNavKey(), items.get(position).isNewAddition());
                 intent.putExtra(AS.getEditionKey(), items.get(position).isLatestEdition());
-                fragment.E1(intent);
+                fragment.startActivity(intent);
             }
         });
         setMainAdapter(eventModelAdapter);
@@ -118,7 +118,7 @@ public final class HindiChapterFragment extends o_2 {
             }
 
         }
-        getMainAdapter().j();
+        getMainAdapter().notifyDataSetChanged();
 
     }
 
@@ -127,28 +127,28 @@ public final class HindiChapterFragment extends o_2 {
      */
     private final void addSantoorItems() {
         items.add(new MainModel(
-                U(ResourceIds.santoorTitle),
+                getString(ResourceIds.santoorTitle),
                 0,
                 "santoor_class5",
                 null, 0, false, true, null, false, false, null, 1978, null));
         items.add(new MainModel(
-                U(ResourceIds.marigoldTitle),
+                getString(ResourceIds.marigoldTitle),
                 "marigold_class5", null, false, false, 16, null));
     }
 
     private final void addAaspassItems() {
-        items.add(new MainModel(U(ResourceIds.aaspassTitle), "aaspass_class5", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.aaspassTitle), "aaspass_class5", null, false, false, 16, null));
     }
 
 
     private final void addVeenaItems() {
-        items.add(new MainModel(U(ResourceIds.veenaTitle), 0, "veena_class5",
+        items.add(new MainModel(getString(ResourceIds.veenaTitle), 0, "veena_class5",
                 null, 0, false, true, null, false, false, null, 1978, null));
-        items.add(new MainModel(U(ResourceIds.rimjhimTitle), "rimjhim_class5", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.rimjhimTitle), "rimjhim_class5", null, false, false, 16, null));
     }
 
     private final void addGanitItems() {
-        items.add(new MainModel(U(ResourceIds.ganitKaJaduTitle), "ganitkajadu_class5", null, false, false, 16, null));
+        items.add(new MainModel(getString(ResourceIds.ganitKaJaduTitle), "ganitkajadu_class5", null, false, false, 16, null));
     }
 
     public final ArrayList<MainModel> getItems() {
@@ -160,7 +160,7 @@ public final class HindiChapterFragment extends o_2 {
         if (mainModelAdapter != null) {
             return mainModelAdapter;
         }
-        Intrinsics.s("main_adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("main_adapter");
         return null;
     }
 
@@ -169,32 +169,32 @@ public final class HindiChapterFragment extends o_2 {
     }
 
     @Override
-    public void O0(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
-        super.O0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         setupRecyclerView();
     }
 
 
     public final void setMainAdapter(MainModelAdapter eventModelAdapter) {
-        Intrinsics.f(eventModelAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(eventModelAdapter, "<set-?>");
         this.mainAdapter = eventModelAdapter;
     }
 
     @Override
-    public void m0(Context context) {
-        Intrinsics.f(context, "context");
-        super.m0(context);
+    public void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
         mContext = context;
     }
 
     @Override
-    public View t0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = ScrollListBinding.inflate(inflater, container, false);
         NestedScrollView root = getBinding().getRoot();
-        Intrinsics.e(root, "getRoot(...)");
-        Bundle arguments = t();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        Bundle arguments = getArguments();
         if (arguments != null) {
             // Without arguments the tab stays 0, which selects the aaspass list.
             tabPosition = arguments.getInt("positionoftab");
@@ -203,8 +203,8 @@ public final class HindiChapterFragment extends o_2 {
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Releases the view tree. items persists, so the isEmpty guard skips refilling.
         binding = null;
     }
@@ -222,7 +222,7 @@ public final class HindiChapterFragment extends o_2 {
             HindiChapterFragment eventFragment = new HindiChapterFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("positionoftab", i);
-            eventFragment.w1(bundle);
+            eventFragment.setArguments(bundle);
             return eventFragment;
         }
     }

@@ -41,7 +41,7 @@ public final class Chapter6Activity extends AppCompatActivity {
     private ArrayList<ChapterModel> chapters = new ArrayList<>();
     public ChapterAdapter3 chapterAdapter;
     public File directory;
-    private h6.a_2 interstitialAd;
+    private com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
     private boolean showAdOnOpen = true;
     private boolean newEdition = true;
 
@@ -192,23 +192,23 @@ public final class Chapter6Activity extends AppCompatActivity {
         });
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
-        Glide.with(this).asBitmap().load(this.getCollpsingdrawable()).into(new l4.c_2<Bitmap>() {
+        Glide.with(this).asBitmap().load(this.getCollpsingdrawable()).into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
             @Override
-            public void j(Drawable placeholder) {
+            public void onLoadCleared(Drawable placeholder) {
             }
 
             @Override
-            public void g(Bitmap resource, m4.b_2<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                 Chapter6Activity.this.binding.coverImage.setImageBitmap(resource);
-                t1.b_2.b(resource).a((palette) -> {
+                androidx.palette.graphics.Palette.from(resource).generate((palette) -> {
                     Chapter6Activity.this.applyPalette(palette);
                 });
             }
@@ -219,7 +219,7 @@ public final class Chapter6Activity extends AppCompatActivity {
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the upper-casing the same on every device locale.
             String upperTitle = title.toUpperCase(locale);
-            actionBar.y(upperTitle);
+            actionBar.setTitle(upperTitle);
         }
 
         this.binding.titleText.setText(this.getBookTitle());
@@ -271,11 +271,11 @@ public final class Chapter6Activity extends AppCompatActivity {
         }
     }
 
-    private void applyPalette(t1.b_2 palette) {
+    private void applyPalette(androidx.palette.graphics.Palette palette) {
         Integer bg = null;
         if (palette != null) {
             // Falls back to defaultPaletteColor when the palette has no colour to offer.
-            bg = palette.i(d0.b_2.c(this, ColorResIds.defaultPaletteColor));
+            bg = palette.getDominantColor(androidx.core.content.ContextCompat.getColor(this, ColorResIds.defaultPaletteColor));
         }
         // Header colours change only when a palette was given. Otherwise the bgcolor extra stays.
         if (bg != null) { applyThemeColor(bg); }
@@ -360,20 +360,20 @@ public final class Chapter6Activity extends AppCompatActivity {
 
                 // Else, show ad if loaded
                 if (interstitialAd != null) {
-                    interstitialAd.c(new u5.k_2() {
+                    interstitialAd.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                             // The held ad is dropped here. Later opens take the direct path until
                             // loadInterstitialAd stores a new one.
                             interstitialAd = null;
                         }
 
                         @Override
-                        public void c(u5.b_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // The chapter opens only from this callback, and only then is the next
                             // ad requested.
                             ReaderHelper.instance.openOnlinePdf(view , position, onlineUrl, chapters);
@@ -382,7 +382,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                         }
                     });
 
-                    interstitialAd.e(Chapter6Activity.this);
+                    interstitialAd.show(Chapter6Activity.this);
                 } else {
                     // fallback if ad not ready, just open
                     ReaderHelper.instance.openOnlinePdf(view , position, onlineUrl, chapters);
@@ -531,20 +531,20 @@ public final class Chapter6Activity extends AppCompatActivity {
 
         if (interstitialAd != null) {
 
-            interstitialAd.c(new u5.k_2() {
+            interstitialAd.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
                 @Override
-                public void e() {
+                public void onAdShowedFullScreenContent() {
                     // The held ad is dropped here. Later opens take the direct path until
                     // loadInterstitialAd stores a new one.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void c(u5.b_2 adError) {
+                public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                 }
 
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     // The file opens only from this callback, and only then is the next ad
                     // requested.
                     openBookFile(position);
@@ -553,7 +553,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                 }
             });
 
-            interstitialAd.e(Chapter6Activity.this);
+            interstitialAd.show(Chapter6Activity.this);
         } else {
             // fallback if ad not ready, just open
             openBookFile(position);
@@ -580,19 +580,19 @@ public final class Chapter6Activity extends AppCompatActivity {
 
     private void loadInterstitialAd() {
 
-        u5.g_2 adRequest = new u5.g_2.a_2().k();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
 
         // With ads disabled, no ad is ever stored, so every open takes the direct path.
         if (AppStrings.INSTANCE.isAdsEnabled()){
-            h6.a_2.b(getApplicationContext(), "n6CFQVI", adRequest, new h6.b_2() {
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
                 @Override
-                public void a(u5.l_2 loadAdError) {
+                public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
                     // A failed load leaves no ad, so the next open goes straight to the file.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(h6.a_2 intad) {
+                public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd intad) {
                     interstitialAd = intad;
                 }
             });

@@ -63,7 +63,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
 
     private void applyPalette(@Nullable Palette palette) {
         // A null palette leaves the colours from the intent unchanged.
-        Integer color = palette != null ? palette.i(ContextCompat.getColor(Chapter6ActivityHindi.this, ColorResIds.paletteFallback)) : null;
+        Integer color = palette != null ? palette.getDominantColor(ContextCompat.getColor(Chapter6ActivityHindi.this, ColorResIds.paletteFallback)) : null;
         if (color != null) {
             applyThemeColor(color);
         }
@@ -78,12 +78,12 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ActionBar actionBar1 = getSupportActionBar();
         if (actionBar1 != null) {
-            actionBar1.t(true);
+            actionBar1.setDisplayShowHomeEnabled(true);
         }
 
         Glide.with(Chapter6ActivityHindi.this)
@@ -111,7 +111,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
             // Locale.ROOT keeps the upper-casing independent of the device language.
-            actionBar2.y(getBookTitle().toUpperCase(Locale.ROOT));
+            actionBar2.setTitle(getBookTitle().toUpperCase(Locale.ROOT));
         }
 
         viewBinding.titleText.setText(getBookTitle());
@@ -176,7 +176,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         downloadChapter(index);
                         loadInterstitialAd();
                     }
@@ -187,7 +187,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Clearing the field means the same ad object is not reused. Later
                         // requests act directly until loadInterstitialAd succeeds.
                         interstitialAd = null;
@@ -306,7 +306,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                         if (interstitialAd != null) {
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, chapters);
                                     loadInterstitialAd();
                                 }
@@ -317,7 +317,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     // Clearing the field sends the next request down the no-ad
                                     // path until a new ad loads.
                                     interstitialAd = null;

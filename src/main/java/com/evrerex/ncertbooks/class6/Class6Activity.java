@@ -69,15 +69,15 @@ public final class Class6Activity extends AppCompatActivity {
         // Each re-fetch returns the bar installed by setSupportActionBar above.
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.y("");
+            actionBar.setTitle("");
         }
     }
 
