@@ -24,11 +24,11 @@ public final class ItemSeeder {
      * The single shared instance is created when the class initializes. The constructor is
      * private, so no other instance can be made.
      */
-    public static final ItemSeeder instance;
+    public static final ItemSeeder INSTANCE;
 
     static {
         ItemSeeder myClass = new ItemSeeder();
-        instance = myClass;
+        INSTANCE = myClass;
     }
 
     private ItemSeeder() {

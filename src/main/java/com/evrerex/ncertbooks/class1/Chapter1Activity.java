@@ -24,7 +24,7 @@ import app.common.ContextExtensionsKt;
 import app.common.ViewResIds;
 import app.databinding.ChapterBinding;
 import app.model.ChapterModel;
-import model.ReadersHelper;
+import app.model.ReaderHelper;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -274,7 +274,7 @@ public final class Chapter1Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
-                                    ReadersHelper.Companion.openOnlinePdf(view, position, url, Chapter1Activity.this.getList());
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1Activity.this.getList());
                                     Chapter1Activity.this.loadInterstitialAd();
                                 }
                             });
@@ -286,11 +286,11 @@ public final class Chapter1Activity extends AppCompatActivity {
                         }
                         return;
                     }
-                    ReadersHelper.Companion.openOnlinePdf(view, position, url, Chapter1Activity.this.getList());
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1Activity.this.getList());
                     Chapter1Activity.this.loadInterstitialAd();
                     return;
                 }
-                ReadersHelper.Companion.openOnlinePdf(view, position, url, Chapter1Activity.this.getList());
+                ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1Activity.this.getList());
                 // Re-arms the ad for the next online open.
                 Chapter1Activity.this.set2018Edition(true);
             }
@@ -332,34 +332,34 @@ public final class Chapter1Activity extends AppCompatActivity {
                 case 0:
                     switch (this.position) {
                         case 0:
-                            ChapterSorter.Companion.addSecondGroup(this.list);
+                            ChapterSorter.INSTANCE.addSecondGroup(this.list);
                             break;
                         case 1:
-                            DefaultListFiller.Companion.addThirdGroup(this.list);
+                            DefaultListFiller.INSTANCE.addThirdGroup(this.list);
                             break;
                         case 2:
-                            DefaultListFiller.Companion.addFifthGroup(this.list);
+                            DefaultListFiller.INSTANCE.addFifthGroup(this.list);
                     }
                     break;
                 case 1:
                     switch (this.position) {
                         case 0:
-                            ChapterSorter.Companion.addFirstGroup(this.list);
+                            ChapterSorter.INSTANCE.addFirstGroup(this.list);
                             break;
                         case 1:
-                            DefaultListFiller.Companion.addFourthGroup(this.list);
+                            DefaultListFiller.INSTANCE.addFourthGroup(this.list);
                             break;
                         case 2:
-                            DefaultListFiller.Companion.addFirstGroup(this.list);
+                            DefaultListFiller.INSTANCE.addFirstGroup(this.list);
                     }
                     break;
                 case 2:
                     switch (this.position) {
                         case 0:
-                            ChapterSorter.Companion.addThirdGroup(this.list);
+                            ChapterSorter.INSTANCE.addThirdGroup(this.list);
                             break;
                         case 1:
-                            DefaultListFiller.Companion.addSecondGroup(this.list);
+                            DefaultListFiller.INSTANCE.addSecondGroup(this.list);
                     }
                     break;
                 default:
@@ -404,10 +404,10 @@ public final class Chapter1Activity extends AppCompatActivity {
      */
     private final void openPdf(int position) {
         if (this.a2025) {
-            ReadersHelper.Companion.openOfflinePdf(position, this, this.list, this.getBookTitle(), "/NCERTBOOKS_25/");
+            ReaderHelper.INSTANCE.openOfflinePdf(position, this, this.list, this.getBookTitle(), "/NCERTBOOKS_25/");
             return;
         }
-        ReadersHelper.Companion.openOfflinePdf(position, this, this.list, this.getBookTitle(), "/NCERTBOOKS_V3/");
+        ReaderHelper.INSTANCE.openOfflinePdf(position, this, this.list, this.getBookTitle(), "/NCERTBOOKS_V3/");
     }
 
     /**

@@ -33,6 +33,8 @@ public final class Class1EnglishFragment extends Fragment {
     public Class1EnglishFragment() {}
 
     public static final Factory factory = new Factory();
+    // The Kotlin pagers call Class1EnglishFragment.newInstance(i); this forwards to the factory holder.
+    public static Class1EnglishFragment newInstance(int position) { return factory.newInstance(position); }
 
     public static final class Factory {
         private Factory() {}

@@ -46,6 +46,8 @@ public final class Class1HindiFragment extends Fragment {
     public MainModelAdapter adapter;
 
     public static final Factory factory = new Factory();
+    // The Kotlin pagers call Class1HindiFragment.newInstance(i); this forwards to the factory holder.
+    public static Class1HindiFragment newInstance(int position) { return factory.newInstance(position); }
 
     public static final class Factory {
         private Factory() {}

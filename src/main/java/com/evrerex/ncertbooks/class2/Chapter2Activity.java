@@ -256,7 +256,7 @@ public final class Chapter2Activity extends androidx.appcompat.app.AppCompatActi
                     null, null,
                     false, null, 0, 0,
                     0, false, false,
-                    false, false, null));
+                    false, false, null, 262136, null));
             // A tab and position pair with no case, such as tab 1 position 2, leaves only the
             // Contents row.
             switch (tabPosition) {

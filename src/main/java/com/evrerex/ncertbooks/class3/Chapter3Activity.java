@@ -327,7 +327,7 @@ public final class Chapter3Activity extends AppCompatActivity {
         // The header always comes first, then the set chosen by tab and position. A tab and
         // position pair that matches nothing leaves only the header.
         if (chapters.isEmpty()) {
-            chapters.add(new ChapterModel("Contents", "", "PREFACE", false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null));
+            chapters.add(new ChapterModel("Contents", "", "PREFACE", false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262136, null));
             if (positionOfTab == 0) {
                 if (position == 0) {
                     ItemSeeder.INSTANCE.fillLongNumberedItems(chapters);

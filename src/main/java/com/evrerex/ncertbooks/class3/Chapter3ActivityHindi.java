@@ -498,40 +498,40 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
                 case 0:
                     if (position != 0) {
                         if (position == 1) {
-                            SampleItems.Companion.fillSecondSet(chapters);
+                            SampleItems.INSTANCE.fillSecondSet(chapters);
                             break;
                         }
                     } else {
-                        ItemSeeder.Companion.fillLongNumberedItems(chapters);
+                        ItemSeeder.INSTANCE.fillLongNumberedItems(chapters);
                         break;
                     }
                     break;
                 case 1:
                     if (position != 0) {
                         if (position == 1) {
-                            SampleItems.Companion.fillFirstSet(chapters);
+                            SampleItems.INSTANCE.fillFirstSet(chapters);
                             break;
                         }
                     } else {
-                        ItemSeeder.Companion.fillNumberedItemsSelectAll(chapters);
+                        ItemSeeder.INSTANCE.fillNumberedItemsSelectAll(chapters);
                         break;
                     }
                     break;
                 case 2:
-                    ItemSeeder.Companion.fillNumberedItemsBrief(chapters);
+                    ItemSeeder.INSTANCE.fillNumberedItemsBrief(chapters);
                     break;
                 case 3:
-                    ItemSeeder.Companion.fillShortNumberedItems(chapters);
+                    ItemSeeder.INSTANCE.fillShortNumberedItems(chapters);
                     break;
                 case 4:
-                    ItemSeeder.Companion.fillNumberedItemsAlt(chapters);
+                    ItemSeeder.INSTANCE.fillNumberedItemsAlt(chapters);
                     break;
                 case 5:
-                    ItemSeeder.Companion.fillSmallNumberedItems(chapters);
+                    ItemSeeder.INSTANCE.fillSmallNumberedItems(chapters);
                     break;
                 case 6:
                     if (position == 0) {
-                        SampleItems.Companion.fillFifthSet(chapters);
+                        SampleItems.INSTANCE.fillFifthSet(chapters);
                         break;
                     }
                     break;

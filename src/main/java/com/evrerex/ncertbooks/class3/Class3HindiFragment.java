@@ -29,6 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Class3HindiFragment extends Fragment {
     public static final Factory Companion = new Factory(null);
+    // The Kotlin pagers call Class3HindiFragment.newInstance(i); this forwards to the Companion holder.
+    public static Class3HindiFragment newInstance(int position) { return Companion.newInstance(position); }
     private ArrayList<MainModel> items = new ArrayList<>();
     public MainModelAdapter mainAdapter;
     private int tabPosition;

@@ -330,56 +330,56 @@ public final class Chapter5Activity extends AppCompatActivity {
                 case 0:
                     switch (position) {
                         case 0:
-                            ItemListBuilder.INSTANCE.addQuinaryEntries(chapters);
+                            ItemListProvider.instance.addSenaryEntries(chapters);
                             break;
                         case 1:
-                            ItemListProvider.INSTANCE.populateSecondSet(chapters);
+                            ItemListBuilder.INSTANCE.populateFourthSet(chapters);
                             break;
                     }
                     break;
                 case 1:
                     switch (position) {
                         case 0:
-                            ItemListBuilder.INSTANCE.addQuaternaryEntries(chapters);
+                            ItemListProvider.instance.addQuinaryEntries(chapters);
                             break;
                         case 1:
-                            ItemListProvider.INSTANCE.populateThirdSet(chapters);
+                            ItemListBuilder.INSTANCE.populateSecondSet(chapters);
                             break;
                     }
                     break;
                 case 2:
                     switch (position) {
                         case 0:
-                            ItemListBuilder.INSTANCE.addTertiaryEntries(chapters);
+                            ItemListProvider.instance.addQuaternaryEntries(chapters);
                             break;
                         case 1:
-                            ItemListProvider.INSTANCE.populateFourthSet(chapters);
+                            ItemListBuilder.INSTANCE.populateThirdSet(chapters);
                             break;
                     }
                     break;
                 case 3:
                     switch (position) {
                         case 0:
-                            ItemListBuilder.INSTANCE.addPrimaryEntries(chapters);
+                            ItemListProvider.instance.addSecondaryEntries(chapters);
                             break;
                     }
                     break;
                 case 4:
                     switch (position) {
                         case 0:
-                            ItemListBuilder.INSTANCE.addBasicEntries(chapters);
+                            ItemListProvider.instance.addPrimaryEntries(chapters);
                             break;
                     }
                     break;
                 case 5:
                     switch (position) {
                         case 0:
-                            ItemListBuilder.INSTANCE.addSecondaryEntries(chapters);
+                            ItemListProvider.instance.addTertiaryEntries(chapters);
                             break;
                     }
                     break;
                 case 6:
-                    ItemListProvider.INSTANCE.populateFifthSet(chapters);
+                    ItemListBuilder.INSTANCE.populateSixthSet(chapters);
                     break;
             }
         }

@@ -372,7 +372,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
 
                         com.google.android.gms.ads.interstitial.InterstitialAd interstitialAfter = mInterstitialAd;
                         if (interstitialAfter != null) {
-                            interstitialAfter.e(Chapter5ActivityHindi.this);
+                            interstitialAfter.show(Chapter5ActivityHindi.this);
                         }
                     } else {
                         ReaderHelper.instance.openOnlinePdf(view, index, urlBase, getChapters());
@@ -612,7 +612,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
 
             com.google.android.gms.ads.interstitial.InterstitialAd interstitialAfter = mInterstitialAd;
             if (interstitialAfter != null) {
-                interstitialAfter.e(Chapter5ActivityHindi.this);
+                interstitialAfter.show(Chapter5ActivityHindi.this);
             }
         } else {
             openLocalChapter(index);

@@ -32,6 +32,8 @@ import app.model.MainModel;
  */
 public final class EnglishChapterFragment extends Fragment {
     public static final Factory Companion = new Factory((DefaultConstructorMarker) null);
+    // The Kotlin pagers call EnglishChapterFragment.newInstance(i); this forwards to the Companion holder.
+    public static EnglishChapterFragment newInstance(int position) { return Companion.newInstance(position); }
 
     private ScrollListBinding binding;
 

@@ -33,6 +33,8 @@ import app.model.MainModel;
 public final class HindiChapterFragment extends Fragment {
 	
     public static final Factory Companion = new Factory((DefaultConstructorMarker) null);
+    // The Kotlin pagers call HindiChapterFragment.newInstance(i); this forwards to the Companion holder.
+    public static HindiChapterFragment newInstance(int position) { return Companion.newInstance(position); }
 
     private ScrollListBinding binding;
 

@@ -411,7 +411,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                 case 0:
                     switch (_positiontofetch){
                         case 0:
-                            ContentLoader.INSTANCE.loadTab0Chapters(chapters);
+                            ContentLoader.INSTANCE.loadGroupA(chapters);
                             break;
                         case 1:
                             ItemSeeder.instance.seedDuodenaryItems(chapters);
@@ -427,7 +427,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                 case 1:
                     switch (_positiontofetch){
                         case 0:
-                            ContentLoader.INSTANCE.loadTab1Chapters(chapters);
+                            ContentLoader.INSTANCE.loadGroupB(chapters);
                             break;
                         case 1:
                             ItemSeeder.instance.seedSenaryItems(chapters);
@@ -440,7 +440,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                 case 2:
                     switch (_positiontofetch){
                         case 0:
-                            ContentLoader.INSTANCE.loadTab2Chapters(chapters);
+                            ContentLoader.INSTANCE.loadGroupC(chapters);
                             break;
                         case 1:
                             ItemSeeder.instance.seedOctonaryItems(chapters);
@@ -453,7 +453,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                 case 3:
                     switch (_positiontofetch){
                         case 0:
-                            ContentLoader.INSTANCE.loadTab3Chapters(chapters);
+                            ContentLoader.INSTANCE.loadGroupD(chapters);
                             break;
                         case 1:
                             ItemSeeder.instance.seedQuinaryItems(chapters);
@@ -469,7 +469,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                 case 4:
                     switch (_positiontofetch){
                         case 0:
-                            ContentLoader.INSTANCE.loadTab4Chapters(chapters);
+                            ContentLoader.INSTANCE.loadGroupE(chapters);
                             break;
                         case 1:
                             ItemSeeder.instance.seedQuaternaryItems(chapters);
@@ -479,7 +479,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                 case 5:
                     switch (_positiontofetch){
                         case 0:
-                            ContentLoader.INSTANCE.loadTab5Chapters(chapters);
+                            ContentLoader.INSTANCE.loadGroupF(chapters);
                             break;
                         case 1:
                             ItemSeeder.instance.seedDenaryItems(chapters);
@@ -491,17 +491,17 @@ public final class Chapter6Activity extends AppCompatActivity {
                     break;
                 case 6:
                     if (_positiontofetch == 0) {
-                        ContentLoader.INSTANCE.loadTab6Chapters(chapters);
+                        ContentLoader.INSTANCE.loadGroupG(chapters);
                     }
                     break;
                 case 7:
                     if (_positiontofetch == 0) {
-                        ContentLoader.INSTANCE.loadTab7Chapters(chapters);
+                        ContentLoader.INSTANCE.loadGroupH(chapters);
                     }
                     break;
                 case 8:
                     if (_positiontofetch == 0) {
-                        ContentLoader.INSTANCE.loadTab8Chapters(chapters);
+                        ContentLoader.INSTANCE.loadGroupI(chapters);
                     }
                     break;
             }

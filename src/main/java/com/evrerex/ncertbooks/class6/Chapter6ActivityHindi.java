@@ -364,39 +364,39 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                 case 0:
                     switch (position) {
                         case 0:
-                            ContentLoader.INSTANCE.loadTab0Book0(chapters);
+                            ContentLoader.INSTANCE.loadGroupA(chapters);
                             break;
                         case 1:
-                            ItemSeeder.INSTANCE.seedTab0Book1(chapters);
+                            ItemSeeder.instance.seedDuodenaryItems(chapters);
                             break;
                         case 2:
-                            ItemSeeder.INSTANCE.seedTab0Book2(chapters);
+                            ItemSeeder.instance.seedTertiaryItems(chapters);
                             break;
                         case 3:
-                            ItemSeeder.INSTANCE.seedTab0Book3(chapters);
+                            ItemSeeder.instance.seedTredenaryItems(chapters);
                             break;
                     }
                     break;
                 case 1:
                     switch (position) {
                         case 0:
-                            ContentLoader.INSTANCE.loadTab1Book0(chapters);
+                            ContentLoader.INSTANCE.loadGroupB(chapters);
                             break;
                         case 1:
-                            ItemSeeder.INSTANCE.seedTab1Book1(chapters);
+                            ItemSeeder.instance.seedSenaryItems(chapters);
                             break;
                         case 2:
-                            ItemSeeder.INSTANCE.seedTab1Book2(chapters);
+                            ItemSeeder.instance.seedPrimaryItems(chapters);
                             break;
                     }
                     break;
                 case 2:
                     switch (position) {
                         case 0:
-                            ContentLoader.INSTANCE.loadTab2Book0(chapters);
+                            ContentLoader.INSTANCE.loadGroupJ(chapters);
                             break;
                         case 1:
-                            ItemSeeder.INSTANCE.seedTab2Book1(chapters);
+                            ItemSeeder.instance.seedSecondaryItems(chapters);
                             break;
                         case 2:
                             ChapterContentsLoaderAlt.INSTANCE.loadTab2Book2(chapters);
@@ -406,57 +406,57 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                 case 3:
                     switch (position) {
                         case 0:
-                            ContentLoader.INSTANCE.loadTab3Book0(chapters);
+                            ContentLoader.INSTANCE.loadGroupK(chapters);
                             break;
                         case 1:
-                            ItemSeeder.INSTANCE.seedTab3Book1(chapters);
+                            ItemSeeder.instance.seedSeptenaryItems(chapters);
                             break;
                         case 2:
-                            ItemSeeder.INSTANCE.seedTab3Book2(chapters);
+                            ItemSeeder.instance.seedUndenaryItems(chapters);
                             break;
                         case 3:
-                            ItemSeeder.INSTANCE.seedTab3Book3(chapters);
+                            ItemSeeder.instance.seedQuindenaryItems(chapters);
                             break;
                     }
                     break;
                 case 4:
                     switch (position) {
                         case 0:
-                            ContentLoader.INSTANCE.loadTab4Book0(chapters);
+                            ContentLoader.INSTANCE.loadGroupE(chapters);
                             break;
                         case 1:
-                            ItemSeeder.INSTANCE.seedTab4Book1(chapters);
+                            ItemSeeder.instance.seedQuaternaryItems(chapters);
                             break;
                     }
                     break;
                 case 5:
                     switch (position) {
                         case 0:
-                            ContentLoader.INSTANCE.loadTab5Book0(chapters);
+                            ContentLoader.INSTANCE.loadGroupL(chapters);
                             break;
                         case 1:
-                            ItemSeeder.INSTANCE.seedTab5Book1(chapters);
+                            ItemSeeder.instance.seedSexdenaryItems(chapters);
                             break;
                     }
                     break;
                 case 6:
                     switch (position) {
                         case 0:
-                            ContentLoader.INSTANCE.loadTab6Book0(chapters);
+                            ContentLoader.INSTANCE.loadGroupM(chapters);
                             break;
                     }
                     break;
                 case 7:
                     switch (position) {
                         case 0:
-                            ContentLoader.INSTANCE.loadTab7Book0(chapters);
+                            ContentLoader.INSTANCE.loadGroupN(chapters);
                             break;
                     }
                     break;
                 case 8:
                     switch (position) {
                         case 0:
-                            ContentLoader.INSTANCE.loadTab8Book0(chapters);
+                            ContentLoader.INSTANCE.loadGroupO(chapters);
                             break;
                     }
                     break;

@@ -33,6 +33,8 @@ public final class EnglishBooksFragment extends Fragment {
      * Bundle and survives re-creation.
      */
     public static final Companion Companion = new Companion();
+    // The Kotlin pagers call EnglishBooksFragment.newInstance(i); this forwards to the Companion holder.
+    public static EnglishBooksFragment newInstance(int position) { return Companion.newInstance(position); }
 
     private ScrollListBinding binding;
 

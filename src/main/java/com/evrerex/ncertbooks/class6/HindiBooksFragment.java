@@ -33,6 +33,8 @@ public final class HindiBooksFragment extends Fragment {
      * Bundle across re-creation.
      */
     public static final Companion Companion = new Companion();
+    // The Kotlin pagers call HindiBooksFragment.newInstance(i); this forwards to the Companion holder.
+    public static HindiBooksFragment newInstance(int position) { return Companion.newInstance(position); }
 
     private ScrollListBinding binding;
 
