@@ -155,7 +155,7 @@ public final class MainModelAdapter extends RecyclerView.Adapter<MainModelAdapte
         @Override
         public void onClick(View v) {
             Intrinsics.checkNotNullParameter(v, "view");
-            int n = r();
+            int n = getAdapterPosition();
             // A result of -1 is not dispatched. The listener receives this holder's whole color
             // list.
             if (n != -1) listener.onItemClick(v, n, this.image, this.colors);

@@ -162,6 +162,11 @@ public final class ChapterModel {
         this.chapterId = chapterId;
     }
 
+    // Title only (app/items3/SampleItems, app/seed/DefaultItemLoader): every other field defaults.
+    public ChapterModel(String chapterName) {
+        this(chapterName, null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null);
+    }
+
     // Each set bit in mask replaces the matching argument with its default value.
     public ChapterModel(String chapterName, String pdfName, String chapterNo, boolean downloaded, boolean nowDownloading, boolean canceled, String pdfSize, String titleName, boolean git, String url, int progress, int totalSize, int downloadedSize, boolean newPas, boolean edition22, boolean edition23, boolean edition24, UUID uuid, int mask, DefaultConstructorMarker marker) {
         // Bit n stands for the n-th argument, counting from 0: 1 is chapterName, 1024 is progress,

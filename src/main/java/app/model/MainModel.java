@@ -72,6 +72,15 @@ public final class MainModel {
         this.newAddition = newAddition;
     }
 
+    // Callers (class 1 lists, Youtube1-3) pass a name and a drawable id, or leave newAddition out.
+    public MainModel(String bookName, int imageDrawable) {
+        this(bookName, imageDrawable, null, null, 0, false, false, null, false, false, null, 2044, null);
+    }
+
+    public MainModel(String bookName, String image, String amazonUrl, boolean latestEdition) {
+        this(bookName, image, amazonUrl, latestEdition, false);
+    }
+
     public MainModel(String bookName, String image, String amazonUrl, boolean latestEdition, boolean newAddition, int mask, DefaultConstructorMarker marker) {
         // This mask uses its own numbering: 8 and 16 pick latestEdition and newAddition, the
         // fourth and fifth arguments, defaulting them to true and false. Other bits are ignored,

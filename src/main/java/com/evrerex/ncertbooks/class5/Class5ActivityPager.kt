@@ -169,7 +169,7 @@ class Class5ActivityPager : AppCompatActivity() {
 
             override fun onTabSelected(tab: TabLayout.Tab) {
                 selectedPosition = tab.position
-                binding.titleText.text = adapter.e(selectedPosition)
+                binding.titleText.text = adapter.getPageTitle(selectedPosition)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {

@@ -201,7 +201,7 @@ class Class6ActivityPager : AppCompatActivity() {
 
             override fun onTabSelected(tab: TabLayout.Tab) {
                 selectedPosition = tab.position
-                binding.titleText.text = adapter.e(selectedPosition)
+                binding.titleText.text = adapter.getPageTitle(selectedPosition)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
