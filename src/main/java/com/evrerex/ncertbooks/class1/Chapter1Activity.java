@@ -215,7 +215,7 @@ public final class Chapter1Activity extends AppCompatActivity {
     private final void createRecyclerView() {
         this.setChapterAdapter(new ChapterAdapter3(this.list, this.getBookTitle(), "class1/", this.a2025, this, new ChapterAdapter3.ChapterListener() {
             @Override
-            public void onItemClick(View view, int position) {
+            public void onButtonClick(View view, int position) {
                 try {
                     // Only downloaded chapters open from a tap. Taps on other rows do nothing
                     // here.
@@ -228,7 +228,7 @@ public final class Chapter1Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onButtonClick(View view, int position) {
+            public void onDeleteClick(View view, int position) {
                 try {
                     Chapter1Activity.this.showDeleteDialog(position);
                 } catch (Exception exception) {
@@ -305,7 +305,7 @@ public final class Chapter1Activity extends AppCompatActivity {
                 // actually deleted.
                 File file = Chapter1Activity.this.getFile(position);
                 if (ContextExtensionsKt.deleteFileSafely(Chapter1Activity.this, file)) {
-                    Chapter1Activity.this.getChapterAdapter().resetProgress(position);
+                    Chapter1Activity.this.getChapterAdapter().notifyItemChanged(position);
                 }
 
             }
@@ -317,7 +317,7 @@ public final class Chapter1Activity extends AppCompatActivity {
         // The list is filled after the adapter is attached, and refreshList then shows the new
         // entries.
         this.setchapterList();
-        this.getChapterAdapter().refreshList();
+        this.getChapterAdapter().notifyDataSetChanged();
     }
 
     /**
@@ -404,10 +404,10 @@ public final class Chapter1Activity extends AppCompatActivity {
      */
     private final void openPdf(int position) {
         if (this.a2025) {
-            ReaderHelper.INSTANCE.openOfflinePdf(position, this, this.list, this.getBookTitle(), "/NCERTBOOKS_25/");
+            ReaderHelper.INSTANCE.openPdf(position, this, this.list, this.getBookTitle(), "/NCERTBOOKS_25/");
             return;
         }
-        ReaderHelper.INSTANCE.openOfflinePdf(position, this, this.list, this.getBookTitle(), "/NCERTBOOKS_V3/");
+        ReaderHelper.INSTANCE.openPdf(position, this, this.list, this.getBookTitle(), "/NCERTBOOKS_V3/");
     }
 
     /**

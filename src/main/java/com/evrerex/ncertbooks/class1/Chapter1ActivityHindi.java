@@ -152,7 +152,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
         this.setupChapterList();
         // Runs after setupChapterList so the filled list is checked against the current edition's
         // directory.
-        ContextExtensionsKt.syncDownloadState(this.chapters, this.getDirectory());
+        ContextExtensionsKt.markDownloadedFiles(this.chapters, this.getDirectory());
         this.loadInterstitial();
 
         current = this.binding;
@@ -238,7 +238,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
         }
         BottomNavigationView bottomNavigationView = current.bottomNav;
         Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "bottomNav");
-        ContextExtensionsKt.openChapterPdf(this, chapterList, position, chapter, adapter, dir, coordinatorLayout, bottomNavigationView);
+        ContextExtensionsKt.showDeleteDialogWithNavigation(this, chapterList, position, chapter, adapter, dir, coordinatorLayout, bottomNavigationView);
     }
 
     private final void showError(Exception e) {
@@ -307,13 +307,13 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
 
             RecyclerView recyclerView = current.recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
-            ContextExtensionsKt.resetRecyclerView(recyclerView);
+            ContextExtensionsKt.runLayoutAnimation(recyclerView);
             // Order matters: the flag is set first so the rebuilt adapter gets the new edition,
             // the list is cleared so setupChapterList refills it, readIntentExtras then recomputes
             // the directory, and download state is synced against that new directory last.
             activity.setupChapterList();
             activity.readIntentExtras();
-            ContextExtensionsKt.syncDownloadState(activity.chapters, activity.getDirectory());
+            ContextExtensionsKt.markDownloadedFiles(activity.chapters, activity.getDirectory());
         } else if (it.getItemId() == ViewResIds.navOlderEdition) {
             if (!activity.useLatestVersion) return true;
             activity.useLatestVersion = false;
@@ -327,10 +327,10 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
             }
             RecyclerView recyclerView = current.recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
-            ContextExtensionsKt.resetRecyclerView(recyclerView);
+            ContextExtensionsKt.runLayoutAnimation(recyclerView);
             activity.setupChapterList();
             activity.readIntentExtras();
-            ContextExtensionsKt.syncDownloadState(activity.chapters, activity.getDirectory());
+            ContextExtensionsKt.markDownloadedFiles(activity.chapters, activity.getDirectory());
         }
         // Returning true keeps the tapped item shown as selected.
         return true;
@@ -487,7 +487,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
         this.setChapterAdapter(new ChapterAdapter3(this.chapters, this.getChapterTitle(), "class1/", useLatestVersion, this,
                 (app.adapter.ChapterAdapter3.ChapterListener) (new app.adapter.ChapterAdapter3.ChapterListener() {
                     @Override
-                    public void onDeleteClick(View view, int position) {
+                    public void onButtonClick(View view, int position) {
                         Intrinsics.checkNotNullParameter(view, "view");
 
                         try {
@@ -511,13 +511,13 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                         // Removes the file for the failed chapter; the adapter is told about the
                         // position only when the deletion succeeded.
                         File file = Chapter1ActivityHindi.getChapterFileStatic(Chapter1ActivityHindi.this, position);
-                        if (ContextExtensionsKt.deleteChapterFile(Chapter1ActivityHindi.this, file)) {
+                        if (ContextExtensionsKt.deleteFileSafely(Chapter1ActivityHindi.this, file)) {
                             Chapter1ActivityHindi.this.getChapterAdapter().notifyItemChanged(position);
                         }
                     }
 
                     @Override
-                    public void onButtonClick(View view, int position) {
+                    public void onDeleteClick(View view, int position) {
                         Intrinsics.checkNotNullParameter(view, "view");
 
                         try {
@@ -706,7 +706,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
     }
 
     private static final void onDownloadClick(Chapter1ActivityHindi activity, View it) {
-        ContextExtensionsKt.downloadAllChapters(activity, activity.getChapterTitle());
+        ContextExtensionsKt.openUrl(activity, activity.getChapterTitle());
     }
 
     /**

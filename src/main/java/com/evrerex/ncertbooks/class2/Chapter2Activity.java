@@ -177,7 +177,7 @@ public final class Chapter2Activity extends androidx.appcompat.app.AppCompatActi
         // at the end.
         setChapterAdapter(new ChapterAdapter3(chapters, getBookTitle(), "class2/", isNewEdition, this, new ChapterAdapter3.ChapterListener() {
             @Override
-            public void onDeleteClick(@NonNull View view, int position) {
+            public void onButtonClick(@NonNull View view, int position) {
                 try {
                     if (Boolean.valueOf(chapters.get(position).isDownloaded()))
                         openChapterWithAd(position);
@@ -222,7 +222,7 @@ public final class Chapter2Activity extends androidx.appcompat.app.AppCompatActi
             }
 
             @Override
-            public void onButtonClick(@NonNull View view, int position) {
+            public void onDeleteClick(@NonNull View view, int position) {
                 try {
                     showChapterMenu(position);
                 } catch (Exception e) {
@@ -239,7 +239,7 @@ public final class Chapter2Activity extends androidx.appcompat.app.AppCompatActi
             public void onDownloadFailed(int position) {
                 File deleteFile = getBookFile(position);
                 if (ContextExtensionsKt.deleteFileSafely(Chapter2Activity.this, deleteFile)) {
-                    getChapterAdapter().markDeleted(position);
+                    getChapterAdapter().notifyItemChanged(position);
                 }
             }
         }));
@@ -298,7 +298,7 @@ public final class Chapter2Activity extends androidx.appcompat.app.AppCompatActi
                     break;
             }
         }
-        getChapterAdapter().refreshList();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private void loadInterstitialAd() {

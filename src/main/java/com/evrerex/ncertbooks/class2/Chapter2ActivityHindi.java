@@ -293,7 +293,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
         setChapterAdapter(new ChapterAdapter3(chapters, getBookTitle(), "class2/", useLatestEdition, this,
                 new ChapterAdapter3.ChapterListener() {
                     @Override
-                    public void onDeleteClick(@NonNull View view, int position) {
+                    public void onButtonClick(@NonNull View view, int position) {
                         try {
                             // Only downloaded chapters open here; anything else does nothing.
                             if (chapters.get(position).isDownloaded()) {
@@ -360,7 +360,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onButtonClick(@NonNull View view, int position) {
+                    public void onDeleteClick(@NonNull View view, int position) {
                         try {
                             openChapter(position);
                         } catch (Exception e) {
@@ -374,7 +374,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
                         // The adapter selects the position only when deleteFileSafely returns
                         // true.
                         if (ContextExtensionsKt.deleteFileSafely(Chapter2ActivityHindi.this, file)) {
-                            getChapterAdapter().selectChapter(position);
+                            getChapterAdapter().notifyItemChanged(position);
                         }
                     }
 

@@ -232,7 +232,7 @@ public final class Chapter3Activity extends AppCompatActivity {
                 File file = getChapterFile(position);
                 boolean deleted = ContextExtensionsKt.deleteFileSafely(Chapter3Activity.this, file);
                 if (deleted) {
-                    getChapterAdapter().clearDownload(position);
+                    getChapterAdapter().notifyItemChanged(position);
                 }
             }
 
@@ -298,7 +298,7 @@ public final class Chapter3Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteClick(View view, int position) {
+            public void onButtonClick(View view, int position) {
                 try {
                     // Chapters that are not downloaded are ignored here. Any failure, including a
                     // bad position, is shown as a toast.
@@ -312,7 +312,7 @@ public final class Chapter3Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onButtonClick(View view, int position) {
+            public void onDeleteClick(View view, int position) {
                 try {
                     openChapter(position);
                 } catch (Exception e) {

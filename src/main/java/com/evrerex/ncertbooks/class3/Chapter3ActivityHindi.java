@@ -381,7 +381,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
-                                    ReaderHelper.Companion.openOnlinePdf(view, index, url, getChapters());
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
                                     loadInterstitialAd();
                                 }
 
@@ -404,19 +404,19 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
                             interstitialAd2.show(Chapter3ActivityHindi.this);
                         }
                     } else {
-                        ReaderHelper.Companion.openOnlinePdf(view, index, url, getChapters());
+                        ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
                         loadInterstitialAd();
                     }
                 } else {
                     // With ads off, the PDF opens directly and ads are switched back on, so the
                     // skip covers only this one click.
-                    ReaderHelper.Companion.openOnlinePdf(view, index, url, getChapters());
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
                     setAdsEnabled(true);
                 }
             }
 
             @Override
-            public void onDeleteClick(View view, int index) {
+            public void onButtonClick(View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Acts only when the chapter's isDownloaded flag is set. Any exception, such
@@ -430,7 +430,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
             }
 
             @Override
-            public void onButtonClick(View view, int index) {
+            public void onDeleteClick(View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     openChapter(index);
@@ -667,7 +667,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
      */
     private void downloadChapter(int index) {
         if (newEdition) {
-            ReaderHelper.Companion.openPdf(
+            ReaderHelper.INSTANCE.openPdf(
                     index,
                     this,
                     chapters,
@@ -675,7 +675,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
                     "/NCERTBOOKS_25/"
             );
         } else {
-            ReaderHelper.Companion.openPdf(
+            ReaderHelper.INSTANCE.openPdf(
                     index,
                     this,
                     chapters,

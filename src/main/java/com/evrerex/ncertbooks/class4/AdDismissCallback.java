@@ -43,7 +43,7 @@ public final class AdDismissCallback extends FullScreenContentCallback {
      */
     @Override
     public void onAdDismissedFullScreenContent() {
-        ReaderHelper.instance.openOnlinePdf(view, index, url, activity.getChapters());
+        ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, activity.getChapters());
         Chapter4Activity.reloadAd(activity);
     }
 }

@@ -95,7 +95,7 @@ public final class Chapter4Activity extends AppCompatActivity {
         setupToolbarAndHeader();
         setupRecycler();
         // Must follow setupRecycler, because that is where the chapter list is filled.
-        ContextExtensionsKt.markDownloadedChapters(chapters, getDirectory());
+        ContextExtensionsKt.markDownloadedFiles(chapters, getDirectory());
         loadInterstitialAd();
         binding.shareButton.setOnClickListener(v -> onShareClicked(this, v));
         setupBottomNav();
@@ -121,12 +121,12 @@ public final class Chapter4Activity extends AppCompatActivity {
             activity.chapters.clear();
             RecyclerView rv = activity.binding.recyclerView;
             Intrinsics.checkNotNullExpressionValue(rv, "recyclerView");
-            ContextExtensionsKt.resetRecyclerView(rv);
+            ContextExtensionsKt.runLayoutAnimation(rv);
             activity.setupRecycler();
             // Re-derives the directory for the new edition before downloads are marked. If the
             // intent's edition extra is false, this forces isNewEdition back to false.
             activity.readIntentExtras();
-            ContextExtensionsKt.markDownloadedChapters(activity.chapters, activity.getDirectory());
+            ContextExtensionsKt.markDownloadedFiles(activity.chapters, activity.getDirectory());
             return true;
         } else if (id == ViewResIds.navOldEdition) {
             if (!activity.isNewEdition) return true;
@@ -135,10 +135,10 @@ public final class Chapter4Activity extends AppCompatActivity {
             activity.chapters.clear();
             RecyclerView rv = activity.binding.recyclerView;
             Intrinsics.checkNotNullExpressionValue(rv, "recyclerView");
-            ContextExtensionsKt.resetRecyclerView(rv);
+            ContextExtensionsKt.runLayoutAnimation(rv);
             activity.setupRecycler();
             activity.readIntentExtras();
-            ContextExtensionsKt.markDownloadedChapters(activity.chapters, activity.getDirectory());
+            ContextExtensionsKt.markDownloadedFiles(activity.chapters, activity.getDirectory());
             return true;
         }
         // Ids other than the two edition items are consumed without any change.
@@ -210,7 +210,7 @@ public final class Chapter4Activity extends AppCompatActivity {
     }
 
     private static void onShareClicked(Chapter4Activity activity, View v) {
-        ContextExtensionsKt.shareBook(activity, activity.getBookTitle());
+        ContextExtensionsKt.openUrl(activity, activity.getBookTitle());
     }
 
     private void readIntentExtras() {
@@ -243,7 +243,7 @@ public final class Chapter4Activity extends AppCompatActivity {
         // refresh().
         setChapterAdapter(new ChapterAdapter3(chapters, getBookTitle(), "class4/", isNewEdition, this, new ChapterAdapter3.ChapterListener() {
             @Override
-            public void onChapterClick(View view, int index) {
+            public void onButtonClick(View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Clicks on chapters that are not downloaded do nothing. Any exception, such
@@ -257,7 +257,7 @@ public final class Chapter4Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onReadOnlineClick(View view, int index) {
+            public void onCancelClick(View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 String url;
                 // The new edition ignores per-chapter flags. Otherwise the first true flag picks
@@ -278,17 +278,17 @@ public final class Chapter4Activity extends AppCompatActivity {
                         }
                     } else {
                         // No ad is loaded, so open at once and request another for the next click.
-                        ReaderHelper.instance.openOnlinePdf(view, index, url, chapters);
+                        ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, chapters);
                         reloadAd(Chapter4Activity.this);
                     }
                 } else {
-                    ReaderHelper.instance.openOnlinePdf(view, index, url, chapters);
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, chapters);
                     setAdsEnabled(true);
                 }
             }
 
             @Override
-            public void onDownloadClick(View view, int index) {
+            public void onDeleteClick(View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     openChapterDirect(Chapter4Activity.this, index);
@@ -298,15 +298,15 @@ public final class Chapter4Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onOptionsClick(int index) {
+            public void onDownloadComplete(int index) {
             }
 
             @Override
-            public void onDeleteClick(int index) {
+            public void onDownloadFailed(int index) {
                 // The row is refreshed only when the delete reports success.
                 File file = getChapterFileForActivity(Chapter4Activity.this, index);
-                if (ContextExtensionsKt.deleteChapterFile(Chapter4Activity.this, file)) {
-                    Chapter4Activity.this.getChapterAdapter().refreshItem(index);
+                if (ContextExtensionsKt.deleteFileSafely(Chapter4Activity.this, file)) {
+                    Chapter4Activity.this.getChapterAdapter().notifyItemChanged(index);
                 }
             }
         }));
@@ -374,7 +374,7 @@ public final class Chapter4Activity extends AppCompatActivity {
                     break;
             }
         }
-        getChapterAdapter().refresh();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
 
@@ -440,9 +440,9 @@ public final class Chapter4Activity extends AppCompatActivity {
      */
     private void downloadChapter(int position) {
         if (isNewEdition) {
-            ReaderHelper.instance.openPdf(position, this, chapters, getBookTitle(), "/NCERTBOOKS_25/");
+            ReaderHelper.INSTANCE.openPdf(position, this, chapters, getBookTitle(), "/NCERTBOOKS_25/");
         } else {
-            ReaderHelper.instance.openPdf(position, this, chapters, getBookTitle(), "/NCERTBOOKS_V3/");
+            ReaderHelper.INSTANCE.openPdf(position, this, chapters, getBookTitle(), "/NCERTBOOKS_V3/");
         }
     }
 
@@ -455,7 +455,7 @@ public final class Chapter4Activity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
         BottomNavigationView bottomNav = binding.bottomNav;
         Intrinsics.checkNotNullExpressionValue(bottomNav, "bottomNav");
-        ContextExtensionsKt.openChapter(this, chapterList, index, chapterFile, adapter, downloadDirectory, coordinator, bottomNav);
+        ContextExtensionsKt.showDeleteDialogWithNavigation(this, chapterList, index, chapterFile, adapter, downloadDirectory, coordinator, bottomNav);
     }
 
     /**

@@ -100,7 +100,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
             if (id == ViewResIds.latestEditionItem) {
                 if (use2025Edition) return true;
                 use2025Edition = true;
-                getChapterAdapter().setLatestEdition(true);
+                getChapterAdapter().setNewEdition(true);
                 chapterList.clear();
                 RecyclerView recyclerView = binding.recyclerView;
                 ContextExtensionsKt.runLayoutAnimation(recyclerView);
@@ -112,7 +112,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
             } else if (id == ViewResIds.olderEditionItem) {
                 if (!use2025Edition) return true;
                 use2025Edition = false;
-                getChapterAdapter().setLatestEdition(false);
+                getChapterAdapter().setNewEdition(false);
                 chapterList.clear();
                 RecyclerView recyclerView = binding.recyclerView;
                 ContextExtensionsKt.runLayoutAnimation(recyclerView);
@@ -224,7 +224,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                 }
 
                 @Override
-                public void onButtonClick(View view, int position) {
+                public void onDeleteClick(View view, int position) {
                     // Any exception here, such as a position no longer in the list, is shown as a
                     // toast rather than crashing the activity.
                     try {
@@ -235,7 +235,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                 }
 
                 @Override
-                public void onDeleteClick(View view, int position) {
+                public void onButtonClick(View view, int position) {
                     try {
                         // showAdThenDownload runs only when this row reports isDownloaded(); for
                         // any other row the tap does nothing.
@@ -277,7 +277,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
-                                        ReaderHelper.instance.openOnlinePdf(view, position, url, getChapterList());
+                                        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapterList());
                                         loadInterstitial();
                                     }
 
@@ -298,11 +298,11 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                                 ad2.show(Chapter4ActivityHindi.this);
                             }
                         } else {
-                            ReaderHelper.instance.openOnlinePdf(view, position, url, getChapterList());
+                            ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapterList());
                             loadInterstitial();
                         }
                     } else {
-                        ReaderHelper.instance.openOnlinePdf(view, position, url, getChapterList());
+                        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapterList());
                         setAdsEnabled(true);
                     }
                 }
@@ -396,9 +396,9 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
 
     private final void downloadPage(int position) {
         if (use2025Edition) {
-            ReaderHelper.instance.openPdf(position, this, chapterList, getBookTitle(), "/NCERTBOOKS_25/");
+            ReaderHelper.INSTANCE.openPdf(position, this, chapterList, getBookTitle(), "/NCERTBOOKS_25/");
         } else {
-            ReaderHelper.instance.openPdf(position, this, chapterList, getBookTitle(), "/NCERTBOOKS_V3/");
+            ReaderHelper.INSTANCE.openPdf(position, this, chapterList, getBookTitle(), "/NCERTBOOKS_V3/");
         }
     }
 

@@ -226,7 +226,7 @@ public final class Chapter5Activity extends AppCompatActivity {
         // same chapters list object this activity fills below.
         setChapterAdapter(new ChapterAdapter3(chapters, this.getChapterTitle(), "class5/", is2025, this, new ChapterListener() {
             @Override
-            public void onButtonClick(@NonNull View view, int position) {
+            public void onDeleteClick(@NonNull View view, int position) {
                 try {
                     Chapter5Activity.this.openChapter(position);
                 } catch (Exception exception) {
@@ -243,7 +243,7 @@ public final class Chapter5Activity extends AppCompatActivity {
                 // delete succeeded.
                 File file = buildChapterFile(position);
                 if (ContextExtensionsKt.deleteFileSafely(Chapter5Activity.this, file)) {
-                    getChapterAdapter().notifyChapterChanged(position);
+                    getChapterAdapter().notifyItemChanged(position);
                 }
             }
 
@@ -304,7 +304,7 @@ public final class Chapter5Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteClick(@NonNull View view, int position) {
+            public void onButtonClick(@NonNull View view, int position) {
                 try {
                     // Acts only on rows marked downloaded; other clicks do nothing. Failures
                     // surface as a toast, not a crash.
@@ -383,7 +383,7 @@ public final class Chapter5Activity extends AppCompatActivity {
                     break;
             }
         }
-        getChapterAdapter().refresh();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     @Override

@@ -307,7 +307,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         // Adapter setup
         setChapterAdapter(new ChapterAdapter3(chapters, getBookTitle(), "class5/", use2025Set, this, new ChapterAdapter3.ChapterListener() {
             @Override
-            public void onOpenClick(View view, int index) {
+            public void onButtonClick(View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Only downloaded chapters open on this tap. A bad index throws here and ends
@@ -322,7 +322,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
             }
 
             @Override
-            public void onOnlineClick(View view, int index) {
+            public void onCancelClick(View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Pick the online folder matching the chapter's edition
                 String urlBase;
@@ -352,7 +352,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
                             interstitial.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
-                                    ReaderHelper.instance.openOnlinePdf(view, index, urlBase, getChapters());
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, urlBase, getChapters());
                                     loadInterstitialAd();
                                 }
 
@@ -375,17 +375,17 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
                             interstitialAfter.show(Chapter5ActivityHindi.this);
                         }
                     } else {
-                        ReaderHelper.instance.openOnlinePdf(view, index, urlBase, getChapters());
+                        ReaderHelper.INSTANCE.openOnlinePdf(view, index, urlBase, getChapters());
                         loadInterstitialAd();
                     }
                 } else {
-                    ReaderHelper.instance.openOnlinePdf(view, index, urlBase, getChapters());
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, urlBase, getChapters());
                     setReadyToOpen(true);
                 }
             }
 
             @Override
-            public void onOptionsClick(View view, int index) {
+            public void onDeleteClick(View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     openChapterPage(index);
@@ -395,7 +395,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteClick(int index) {
+            public void onDownloadFailed(int index) {
                 File f = getChapterFile(index);
                 boolean deleted = ContextExtensionsKt.deleteFileSafely(Chapter5ActivityHindi.this, f);
                 // The adapter is touched only when deletion reports success, so a failed delete
@@ -406,7 +406,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
             }
 
             @Override
-            public void onSecondaryClick(int position) {
+            public void onDownloadComplete(int position) {
                 // No-op
             }
         }));
@@ -558,7 +558,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             chapterBinding2 = null;
         }
-        chapterBinding2.actionButton.setOnClickListener(v -> ContextExtensionsKt.handleBookAction(this, getBookTitle()));
+        chapterBinding2.actionButton.setOnClickListener(v -> ContextExtensionsKt.openUrl(this, getBookTitle()));
         // The tab listener is registered last, after the first list has been built.
         setupNavigation();
     }
@@ -577,9 +577,9 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
      */
     private void openLocalChapter(int index) {
         if (use2025Set) {
-            ReaderHelper.instance.openPdf(index, Chapter5ActivityHindi.this, chapters, getBookTitle(), "/NCERTBOOKS_25/");
+            ReaderHelper.INSTANCE.openPdf(index, Chapter5ActivityHindi.this, chapters, getBookTitle(), "/NCERTBOOKS_25/");
         } else {
-            ReaderHelper.instance.openPdf(index, Chapter5ActivityHindi.this, chapters, getBookTitle(), "/NCERTBOOKS_V3/");
+            ReaderHelper.INSTANCE.openPdf(index, Chapter5ActivityHindi.this, chapters, getBookTitle(), "/NCERTBOOKS_V3/");
         }
     }
 

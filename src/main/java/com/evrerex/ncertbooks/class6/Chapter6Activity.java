@@ -293,7 +293,7 @@ public final class Chapter6Activity extends AppCompatActivity {
         // switch needs a new adapter.
         ChapterAdapter3 adapter = new ChapterAdapter3(this.chapters, this.getBookTitle(), "class6/", newEdition, this, new ChapterAdapter3.ChapterListener() {
             @Override
-            public void onButtonClick(View view, int position) {
+            public void onDeleteClick(View view, int position) {
                 try {
                         Chapter6Activity.this.openChapter(position);
                 } catch (Exception exception) {
@@ -303,7 +303,7 @@ public final class Chapter6Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteClick(View view, int position) {
+            public void onButtonClick(View view, int position) {
                 try {
                     // Only a chapter already on disk is opened from here. Other rows ignore this
                     // click.
@@ -328,7 +328,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                 File chapterFile = Chapter6Activity.this.getChapterFile(positionofdownloadablefile);
                 boolean delete = ContextExtensionsKt.deleteFileSafely(Chapter6Activity.this, chapterFile);
                 if (delete){
-                    Chapter6Activity.this.getChapterAdapter().clearProgress(positionofdownloadablefile);
+                    Chapter6Activity.this.getChapterAdapter().notifyItemChanged(positionofdownloadablefile);
                 }
             }
 
@@ -353,7 +353,7 @@ public final class Chapter6Activity extends AppCompatActivity {
 
                 // If ad is disabled, just open the file directly
                 if (!Chapter6Activity.this.isShowAdOnOpen()) {
-                    ReaderHelper.instance.openOnlinePdf(view , position, onlineUrl, chapters);
+                    ReaderHelper.INSTANCE.openOnlinePdf(view , position, onlineUrl, chapters);
                     Chapter6Activity.this.setShowAdOnOpen(true);
                     return;
                 }
@@ -376,7 +376,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                         public void onAdDismissedFullScreenContent() {
                             // The chapter opens only from this callback, and only then is the next
                             // ad requested.
-                            ReaderHelper.instance.openOnlinePdf(view , position, onlineUrl, chapters);
+                            ReaderHelper.INSTANCE.openOnlinePdf(view , position, onlineUrl, chapters);
                             // Preload the next ad
                             loadInterstitialAd();
                         }
@@ -385,7 +385,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                     interstitialAd.show(Chapter6Activity.this);
                 } else {
                     // fallback if ad not ready, just open
-                    ReaderHelper.instance.openOnlinePdf(view , position, onlineUrl, chapters);
+                    ReaderHelper.INSTANCE.openOnlinePdf(view , position, onlineUrl, chapters);
                     // Preload the next ad
                     loadInterstitialAd();
                 }
@@ -509,7 +509,7 @@ public final class Chapter6Activity extends AppCompatActivity {
         }
 
         // Tells the adapter the list may have changed after seeding or reuse.
-        this.getChapterAdapter().notifyDataChanged();
+        this.getChapterAdapter().notifyDataSetChanged();
     }
 
     private void openChapter(int position) {
@@ -575,7 +575,7 @@ public final class Chapter6Activity extends AppCompatActivity {
         // Uses the same folder names as getChapterFile and the directory, so the reader finds the
         // downloaded file.
         folder = newEdition ? "/NCERTBOOKS_25/" : "/NCERTBOOKS_V3/";
-        ReaderHelper.instance.openPdf(position, this, this.chapters, this.getBookTitle(), folder);
+        ReaderHelper.INSTANCE.openPdf(position, this, this.chapters, this.getBookTitle(), folder);
     }
 
     private void loadInterstitialAd() {

@@ -252,7 +252,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
             }
 
             @Override
-            public void onDeleteClick(@NotNull View view, int index) {
+            public void onButtonClick(@NotNull View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // A bad index or any other failure is shown as a toast instead of crashing the
                 // activity.
@@ -266,7 +266,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
             }
 
             @Override
-            public void onButtonClick(@NotNull View view, int index) {
+            public void onDeleteClick(@NotNull View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     openChapter(index);
@@ -345,7 +345,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                 // remains.
                 File deleteFile = getChapterFile(position);
                 boolean deleted = ContextExtensionsKt.deleteFileSafely(Chapter6ActivityHindi.this, deleteFile);
-                if (deleted) getChapterAdapter().clearChapterState(position);
+                if (deleted) getChapterAdapter().notifyItemChanged(position);
             }
         }));
 
@@ -464,7 +464,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
         }
         // The adapter was built before the items were added above, so it is refreshed after
         // seeding.
-        getChapterAdapter().refreshItems();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private void openChapter(int index) {
