@@ -52,6 +52,13 @@ public final class MainModel {
     }
 
     /**
+     * A menu tile: a title and its icon, everything else at its default (latestEdition true).
+     */
+    public MainModel(String bookName, int imageDrawable) {
+        this(bookName, imageDrawable, null, null, 0, false, false, null, false, false, null, 2044, null);
+    }
+
+    /**
      * The result has latestEdition true, newAddition false and itemId 0.
      */
     public MainModel(String bookName, String image) {
@@ -72,11 +79,7 @@ public final class MainModel {
         this.newAddition = newAddition;
     }
 
-    // Callers (class 1 lists, Youtube1-3) pass a name and a drawable id, or leave newAddition out.
-    public MainModel(String bookName, int imageDrawable) {
-        this(bookName, imageDrawable, null, null, 0, false, false, null, false, false, null, 2044, null);
-    }
-
+    // Class 1 book lists leave newAddition out.
     public MainModel(String bookName, String image, String amazonUrl, boolean latestEdition) {
         this(bookName, image, amazonUrl, latestEdition, false);
     }

@@ -29,6 +29,8 @@ import app.model.MainModel;
 public final class Class2Fragment extends Fragment {
 
     public static final Companion Companion = new Companion();
+
+    public static Class2Fragment newInstance(int positionOfTab) { return Companion.newInstance(positionOfTab); }
     private Context mContext;
     public MainModelAdapter mainAdapter;
     private ArrayList<MainModel> items = new ArrayList<>();
@@ -89,7 +91,7 @@ public final class Class2Fragment extends Fragment {
                         // "mathmagic_class2", then the suffix.
                         intent.putExtra(
                                 "image",
-                                appStrings.getImageBaseUrl()
+                                appStrings.getImagePrefix()
                                         + items.get(position).getImage()
                                         + appStrings.getImageSuffix()
                         );
