@@ -1,0 +1,32 @@
+package com.evrerex.ncertbooks.class1;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Class1BooksTest {
+    @Rule public TemporaryFolder server = new TemporaryFolder();
+
+    @Test
+    public void englishChapterDownloadsAndOpens() throws Exception {
+        BookJobs.downloadAndOpen(BookJobs.openBook(Class1Activity.class, Class1ActivityPager.class, Chapter1Activity.class, 0, 0, 0), server.getRoot(), "class1/");
+    }
+
+    @Test
+    public void hindiChapterDownloadsAndOpens() throws Exception {
+        BookJobs.downloadAndOpen(BookJobs.openBook(Class1Activity.class, Class1ActivityPager.class, Chapter1ActivityHindi.class, 1, 0, 0), server.getRoot(), "class1/");
+    }
+
+    @Test
+    public void englishEditionSwitchReloadsList() {
+        BookJobs.switchEdition(BookJobs.openBook(Class1Activity.class, Class1ActivityPager.class, Chapter1Activity.class, 0, 0, 0));
+    }
+
+    @Test
+    public void hindiEditionSwitchReloadsList() {
+        BookJobs.switchEdition(BookJobs.openBook(Class1Activity.class, Class1ActivityPager.class, Chapter1ActivityHindi.class, 1, 0, 0));
+    }
+}
