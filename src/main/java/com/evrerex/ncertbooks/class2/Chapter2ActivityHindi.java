@@ -369,7 +369,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onDownloadComplete(int position) {
+                    public void onDownloadFailed(int position) {
                         File file = getChapterFile(position);
                         // The adapter selects the position only when deleteFileSafely returns
                         // true.
@@ -379,7 +379,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onDownloadFailed(int position) {
+                    public void onDownloadComplete(int position) {
                     }
                 }));
 

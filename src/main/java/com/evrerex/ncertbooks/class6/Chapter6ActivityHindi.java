@@ -359,7 +359,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
         // Index 0 is always a "Contents" entry, so the seeded chapters start at index 1. A (tab,
         // book) pair with no case here leaves only that entry.
         if (chapters.isEmpty()) {
-            chapters.add(new ChapterModel("Contents", "", "PREFACE", false, false, false, null, null, false, null, 0, 0, 0,false, false,false,false,null));
+            chapters.add(new ChapterModel("Contents", "", "PREFACE", false, false, false, null, null, false, null, 0, 0, 0,false, false,false,false,null, 262136, null));
             switch (positionOfTab) {
                 case 0:
                     switch (position) {

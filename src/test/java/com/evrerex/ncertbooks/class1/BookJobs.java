@@ -16,6 +16,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.evrerex.ncertbooks.PdfActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -49,6 +50,7 @@ public final class BookJobs {
         Intent toPager = tap(hubScreen, hubScreen.findViewById(ViewResIds.recyclerView), subject);
         assertEquals(pager.getName(), toPager.getComponent().getClassName());
         AppCompatActivity pagerScreen = (AppCompatActivity) start(pager, toPager);
+        assertEquals(subject, ((ViewPager) pagerScreen.findViewById(ViewResIds.viewPager)).getCurrentItem());
         Intent toChapters = tap(pagerScreen, grid(pagerScreen, subject), book);
         assertEquals(chapterScreen.getName(), toChapters.getComponent().getClassName());
         assertEquals(subject, toChapters.getIntExtra("positionoftab", -1));

@@ -12,21 +12,21 @@ public class Class1BooksTest {
 
     @Test
     public void englishChapterDownloadsAndOpens() throws Exception {
-        BookJobs.downloadAndOpen(BookJobs.openBook(Class1Activity.class, Class1ActivityPager.class, Chapter1Activity.class, 0, 0, 0), server.getRoot(), "class1/");
+        BookJobs.downloadAndOpen(BookJobs.openBook(Class1Activity.class, Class1ActivityPager.class, Chapter1Activity.class, 0, 1, 0), server.getRoot(), "class1/");
     }
 
     @Test
     public void hindiChapterDownloadsAndOpens() throws Exception {
-        BookJobs.downloadAndOpen(BookJobs.openBook(Class1Activity.class, Class1ActivityPager.class, Chapter1ActivityHindi.class, 1, 0, 0), server.getRoot(), "class1/");
+        BookJobs.downloadAndOpen(BookJobs.openBook(Class1Activity.class, Class1ActivityPager.class, Chapter1ActivityHindi.class, 1, 1, 0), server.getRoot(), "class1/");
     }
 
     @Test
     public void englishEditionSwitchReloadsList() {
-        BookJobs.switchEdition(BookJobs.openBook(Class1Activity.class, Class1ActivityPager.class, Chapter1Activity.class, 0, 0, 0));
+        BookJobs.switchEdition(BookJobs.openBook(Class1Activity.class, Class1ActivityPager.class, Chapter1Activity.class, 0, 1, 0));
     }
 
     @Test
     public void hindiEditionSwitchReloadsList() {
-        BookJobs.switchEdition(BookJobs.openBook(Class1Activity.class, Class1ActivityPager.class, Chapter1ActivityHindi.class, 1, 0, 0));
+        BookJobs.switchEdition(BookJobs.openBook(Class1Activity.class, Class1ActivityPager.class, Chapter1ActivityHindi.class, 1, 1, 0));
     }
 }

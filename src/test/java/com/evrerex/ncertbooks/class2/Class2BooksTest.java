@@ -13,21 +13,21 @@ public class Class2BooksTest {
 
     @Test
     public void englishChapterDownloadsAndOpens() throws Exception {
-        BookJobs.downloadAndOpen(BookJobs.openBook(Class2Activity.class, Class2ActivityPager.class, Chapter2Activity.class, 0, 0, 0), server.getRoot(), "class2/");
+        BookJobs.downloadAndOpen(BookJobs.openBook(Class2Activity.class, Class2ActivityPager.class, Chapter2Activity.class, 0, 1, 0), server.getRoot(), "class2/");
     }
 
     @Test
     public void hindiChapterDownloadsAndOpens() throws Exception {
-        BookJobs.downloadAndOpen(BookJobs.openBook(Class2Activity.class, Class2ActivityPager.class, Chapter2ActivityHindi.class, 1, 0, 0), server.getRoot(), "class2/");
+        BookJobs.downloadAndOpen(BookJobs.openBook(Class2Activity.class, Class2ActivityPager.class, Chapter2ActivityHindi.class, 1, 1, 0), server.getRoot(), "class2/");
     }
 
     @Test
     public void englishEditionSwitchReloadsList() {
-        BookJobs.switchEdition(BookJobs.openBook(Class2Activity.class, Class2ActivityPager.class, Chapter2Activity.class, 0, 0, 0));
+        BookJobs.switchEdition(BookJobs.openBook(Class2Activity.class, Class2ActivityPager.class, Chapter2Activity.class, 0, 1, 0));
     }
 
     @Test
     public void hindiEditionSwitchReloadsList() {
-        BookJobs.switchEdition(BookJobs.openBook(Class2Activity.class, Class2ActivityPager.class, Chapter2ActivityHindi.class, 1, 0, 0));
+        BookJobs.switchEdition(BookJobs.openBook(Class2Activity.class, Class2ActivityPager.class, Chapter2ActivityHindi.class, 1, 1, 0));
     }
 }

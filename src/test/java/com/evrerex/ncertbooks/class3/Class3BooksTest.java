@@ -13,21 +13,21 @@ public class Class3BooksTest {
 
     @Test
     public void englishChapterDownloadsAndOpens() throws Exception {
-        BookJobs.downloadAndOpen(BookJobs.openBook(Class3Activity.class, Class3ActivityPager.class, Chapter3Activity.class, 0, 0, 0), server.getRoot(), "class3/");
+        BookJobs.downloadAndOpen(BookJobs.openBook(Class3Activity.class, Class3ActivityPager.class, Chapter3Activity.class, 0, 1, 0), server.getRoot(), "class3/");
     }
 
     @Test
     public void hindiChapterDownloadsAndOpens() throws Exception {
-        BookJobs.downloadAndOpen(BookJobs.openBook(Class3Activity.class, Class3ActivityPager.class, Chapter3ActivityHindi.class, 1, 0, 0), server.getRoot(), "class3/");
+        BookJobs.downloadAndOpen(BookJobs.openBook(Class3Activity.class, Class3ActivityPager.class, Chapter3ActivityHindi.class, 1, 1, 0), server.getRoot(), "class3/");
     }
 
     @Test
     public void englishEditionSwitchReloadsList() {
-        BookJobs.switchEdition(BookJobs.openBook(Class3Activity.class, Class3ActivityPager.class, Chapter3Activity.class, 0, 0, 0));
+        BookJobs.switchEdition(BookJobs.openBook(Class3Activity.class, Class3ActivityPager.class, Chapter3Activity.class, 0, 1, 0));
     }
 
     @Test
     public void hindiEditionSwitchReloadsList() {
-        BookJobs.switchEdition(BookJobs.openBook(Class3Activity.class, Class3ActivityPager.class, Chapter3ActivityHindi.class, 1, 0, 0));
+        BookJobs.switchEdition(BookJobs.openBook(Class3Activity.class, Class3ActivityPager.class, Chapter3ActivityHindi.class, 1, 1, 0));
     }
 }

@@ -13,7 +13,7 @@ public class Class4BooksTest {
 
     @Test
     public void englishChapterDownloadsAndOpens() throws Exception {
-        BookJobs.downloadAndOpen(BookJobs.openBook(Class4Activity.class, Class4ActivityPager.class, Chapter4Activity.class, 0, 0, 0), server.getRoot(), "class4/");
+        BookJobs.downloadAndOpen(BookJobs.openBook(Class4Activity.class, Class4ActivityPager.class, Chapter4Activity.class, 0, 1, 0), server.getRoot(), "class4/");
     }
 
     @Test
@@ -23,7 +23,7 @@ public class Class4BooksTest {
 
     @Test
     public void englishEditionSwitchReloadsList() {
-        BookJobs.switchEdition(BookJobs.openBook(Class4Activity.class, Class4ActivityPager.class, Chapter4Activity.class, 0, 0, 0));
+        BookJobs.switchEdition(BookJobs.openBook(Class4Activity.class, Class4ActivityPager.class, Chapter4Activity.class, 0, 1, 0));
     }
 
     @Test

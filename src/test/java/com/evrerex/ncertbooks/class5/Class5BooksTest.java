@@ -13,7 +13,7 @@ public class Class5BooksTest {
 
     @Test
     public void englishChapterDownloadsAndOpens() throws Exception {
-        BookJobs.downloadAndOpen(BookJobs.openBook(Class5Activity.class, Class5ActivityPager.class, Chapter5Activity.class, 0, 0, 0), server.getRoot(), "class5/");
+        BookJobs.downloadAndOpen(BookJobs.openBook(Class5Activity.class, Class5ActivityPager.class, Chapter5Activity.class, 0, 1, 0), server.getRoot(), "class5/");
     }
 
     @Test
@@ -23,7 +23,7 @@ public class Class5BooksTest {
 
     @Test
     public void englishEditionSwitchReloadsList() {
-        BookJobs.switchEdition(BookJobs.openBook(Class5Activity.class, Class5ActivityPager.class, Chapter5Activity.class, 0, 0, 0));
+        BookJobs.switchEdition(BookJobs.openBook(Class5Activity.class, Class5ActivityPager.class, Chapter5Activity.class, 0, 1, 0));
     }
 
     @Test

@@ -13,21 +13,21 @@ public class Class6BooksTest {
 
     @Test
     public void englishChapterDownloadsAndOpens() throws Exception {
-        BookJobs.downloadAndOpen(BookJobs.openBook(Class6Activity.class, Class6ActivityPager.class, Chapter6Activity.class, 0, 0, 0), server.getRoot(), "class6/");
+        BookJobs.downloadAndOpen(BookJobs.openBook(Class6Activity.class, Class6ActivityPager.class, Chapter6Activity.class, 0, 1, 0), server.getRoot(), "class6/");
     }
 
     @Test
     public void hindiChapterDownloadsAndOpens() throws Exception {
-        BookJobs.downloadAndOpen(BookJobs.openBook(Class6Activity.class, Class6ActivityPager.class, Chapter6ActivityHindi.class, 1, 0, 0), server.getRoot(), "class6/");
+        BookJobs.downloadAndOpen(BookJobs.openBook(Class6Activity.class, Class6ActivityPager.class, Chapter6ActivityHindi.class, 1, 1, 0), server.getRoot(), "class6/");
     }
 
     @Test
     public void englishEditionSwitchReloadsList() {
-        BookJobs.switchEdition(BookJobs.openBook(Class6Activity.class, Class6ActivityPager.class, Chapter6Activity.class, 0, 0, 0));
+        BookJobs.switchEdition(BookJobs.openBook(Class6Activity.class, Class6ActivityPager.class, Chapter6Activity.class, 0, 1, 0));
     }
 
     @Test
     public void hindiEditionSwitchReloadsList() {
-        BookJobs.switchEdition(BookJobs.openBook(Class6Activity.class, Class6ActivityPager.class, Chapter6ActivityHindi.class, 1, 0, 0));
+        BookJobs.switchEdition(BookJobs.openBook(Class6Activity.class, Class6ActivityPager.class, Chapter6ActivityHindi.class, 1, 1, 0));
     }
 }
