@@ -253,7 +253,7 @@ public final class Chapter1Activity extends AppCompatActivity {
                     url = "https://files.textbooks.example/textbooks/2018/class1/" + list.get(position).getPdfName();
                 }
 
-                // With an ad loaded, the PDF opens from callback b after the ad, not here. Without
+                // With an ad loaded, the PDF opens from callback onAdDismissedFullScreenContent after the ad, not here. Without
                 // one it opens at once and a new ad is requested.
                 if (is2018Edition()) {
                     if (mInterstitialAd != null) {
@@ -314,7 +314,7 @@ public final class Chapter1Activity extends AppCompatActivity {
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(this.getChapterAdapter());
-        // The list is filled after the adapter is attached, and refreshList then shows the new
+        // The list is filled after the adapter is attached, and notifyDataSetChanged then shows the new
         // entries.
         this.setchapterList();
         this.getChapterAdapter().notifyDataSetChanged();
@@ -411,7 +411,7 @@ public final class Chapter1Activity extends AppCompatActivity {
     }
 
     /**
-     * With an ad held, the PDF opens only from callback b. Without one it opens at once and
+     * With an ad held, the PDF opens only from callback onAdDismissedFullScreenContent. Without one it opens at once and
      * another ad is requested.
      */
     private final void showInterstitialAd(int position) {

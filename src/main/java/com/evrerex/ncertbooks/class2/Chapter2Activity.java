@@ -173,7 +173,7 @@ public final class Chapter2Activity extends androidx.appcompat.app.AppCompatActi
     }
 
     private void setupChapterList() {
-        // The adapter wraps the live list. The entries added below only appear through refreshList
+        // The adapter wraps the live list. The entries added below only appear through notifyDataSetChanged
         // at the end.
         setChapterAdapter(new ChapterAdapter3(chapters, getBookTitle(), "class2/", isNewEdition, this, new ChapterAdapter3.ChapterListener() {
             @Override

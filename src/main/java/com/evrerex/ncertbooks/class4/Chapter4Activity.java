@@ -478,8 +478,8 @@ public final class Chapter4Activity extends AppCompatActivity {
      * With no ad stored, opens the chapter at once and starts a new load.
      */
     private void showAdAndDownload(final int b) {
-        // In the callback, b() opens the chapter and requests a new ad, and e() only clears the
-        // stored ad. c() opens nothing, so the chapter is not opened through that path.
+        // In the callback, onAdDismissedFullScreenContent() opens the chapter and requests a new ad, and onAdShowedFullScreenContent() only clears the
+        // stored ad. onAdFailedToShowFullScreenContent() opens nothing, so the chapter is not opened through that path.
         if (interstitialAd != null) {
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

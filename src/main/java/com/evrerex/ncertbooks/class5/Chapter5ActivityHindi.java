@@ -348,7 +348,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
                         com.google.android.gms.ads.interstitial.InterstitialAd interstitial = mInterstitialAd;
                         if (interstitial != null) {
                             // The listener is attached before the show call below. That way the
-                            // chapter opens, and the next ad loads, from its b() callback.
+                            // chapter opens, and the next ad loads, from its onAdDismissedFullScreenContent() callback.
                             interstitial.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
