@@ -37,11 +37,11 @@ public final class Notes8Activity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(v -> {finish();});
 
         ActionBar supportActionBar = getSupportActionBar();
-        if (supportActionBar != null) supportActionBar.s(true);
+        if (supportActionBar != null) supportActionBar.setDisplayHomeAsUpEnabled(true);
         ActionBar supportActionBar2 = getSupportActionBar();
-        if (supportActionBar2 != null) supportActionBar2.t(true);
+        if (supportActionBar2 != null) supportActionBar2.setDisplayShowHomeEnabled(true);
         ActionBar supportActionBar3 = getSupportActionBar();
-        if (supportActionBar3 != null) supportActionBar3.y("");
+        if (supportActionBar3 != null) supportActionBar3.setTitle("");
     }
 
     private final void setupRecycler() {
