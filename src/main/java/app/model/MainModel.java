@@ -79,6 +79,11 @@ public final class MainModel {
         this.newAddition = newAddition;
     }
 
+    // Class 1 book lists leave newAddition out.
+    public MainModel(String bookName, String image, String amazonUrl, boolean latestEdition) {
+        this(bookName, image, amazonUrl, latestEdition, false);
+    }
+
     public MainModel(String bookName, String image, String amazonUrl, boolean latestEdition, boolean newAddition, int mask, DefaultConstructorMarker marker) {
         // This mask uses its own numbering: 8 and 16 pick latestEdition and newAddition, the
         // fourth and fifth arguments, defaulting them to true and false. Other bits are ignored,

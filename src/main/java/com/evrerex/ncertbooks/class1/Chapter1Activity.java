@@ -24,7 +24,7 @@ import app.common.ContextExtensionsKt;
 import app.common.ViewResIds;
 import app.databinding.ChapterBinding;
 import app.model.ChapterModel;
-import model.ReadersHelper;
+import app.model.ReaderHelper;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -50,7 +50,7 @@ public final class Chapter1Activity extends AppCompatActivity {
     private boolean _2018edition = true;
     public ChapterAdapter3 chapterAdapter;
 
-    private h6.a_2 mInterstitialAd = null;
+    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd = null;
 
     /**
      * Selects the edition in use: storage folder, download URL and adapter mode. It is saved in
@@ -76,9 +76,9 @@ public final class Chapter1Activity extends AppCompatActivity {
         Toast.makeText(this.getApplicationContext(), exception.toString(), Toast.LENGTH_SHORT).show();
     }
 
-    private final void applyPalette(t1.b_2 palette) {
+    private final void applyPalette(androidx.palette.graphics.Palette palette) {
         // A null palette leaves the current colours unchanged.
-        Integer vibrantSwatch = palette != null ? Integer.valueOf(palette.i(d0.b_2.c(this, ColorResIds.defaultColor))) : null;
+        Integer vibrantSwatch = palette != null ? Integer.valueOf(palette.getDominantColor(androidx.core.content.ContextCompat.getColor(this, ColorResIds.defaultColor))) : null;
         if (vibrantSwatch != null) {
             this.changeColor(vibrantSwatch.intValue());
         }
@@ -142,37 +142,37 @@ public final class Chapter1Activity extends AppCompatActivity {
         });
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
-        Glide.with(this).asBitmap().load(this.getImage()).into(new l4.c_2<Bitmap>() {
-            private void handlePalette(Chapter1Activity activity, t1.b_2 palette) {
+        Glide.with(this).asBitmap().load(this.getImage()).into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+            private void handlePalette(Chapter1Activity activity, androidx.palette.graphics.Palette palette) {
                 activity.applyPalette(palette);
             }
 
             @Override
-            public void g(Bitmap resource, m4.b_2<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                 binding.headerImage.setImageBitmap(resource);
-                t1.b_2.b_3 builder = t1.b_2.b(resource);
+                androidx.palette.graphics.Palette.Builder builder = androidx.palette.graphics.Palette.from(resource);
                 Chapter1Activity activity = Chapter1Activity.this;
                 // The palette is built from the header bitmap in a callback, so its colour
                 // replaces the bgcolor colour only once the image has loaded.
-                builder.a(palette -> handlePalette(activity, palette));
+                builder.generate(palette -> handlePalette(activity, palette));
             }
 
             @Override
-            public void j(Drawable placeholder) {
+            public void onLoadCleared(Drawable placeholder) {
             }
         });
         ActionBar titleBar = this.getSupportActionBar();
         if (titleBar != null) {
             // Locale.ROOT keeps the uppercase title independent of the device language.
-            titleBar.y(this.getBookTitle().toUpperCase(Locale.ROOT));
+            titleBar.setTitle(this.getBookTitle().toUpperCase(Locale.ROOT));
         }
 
         binding.titleText.setText(this.getBookTitle());
@@ -215,7 +215,7 @@ public final class Chapter1Activity extends AppCompatActivity {
     private final void createRecyclerView() {
         this.setChapterAdapter(new ChapterAdapter3(this.list, this.getBookTitle(), "class1/", this.a2025, this, new ChapterAdapter3.ChapterListener() {
             @Override
-            public void onItemClick(View view, int position) {
+            public void onButtonClick(View view, int position) {
                 try {
                     // Only downloaded chapters open from a tap. Taps on other rows do nothing
                     // here.
@@ -228,7 +228,7 @@ public final class Chapter1Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onButtonClick(View view, int position) {
+            public void onDeleteClick(View view, int position) {
                 try {
                     Chapter1Activity.this.showDeleteDialog(position);
                 } catch (Exception exception) {
@@ -253,28 +253,28 @@ public final class Chapter1Activity extends AppCompatActivity {
                     url = "https://files.textbooks.example/textbooks/2018/class1/" + list.get(position).getPdfName();
                 }
 
-                // With an ad loaded, the PDF opens from callback b after the ad, not here. Without
+                // With an ad loaded, the PDF opens from callback onAdDismissedFullScreenContent after the ad, not here. Without
                 // one it opens at once and a new ad is requested.
                 if (is2018Edition()) {
                     if (mInterstitialAd != null) {
-                        h6.a_2 interstitialAd = mInterstitialAd;
+                        com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = mInterstitialAd;
                         if (interstitialAd != null) {
-                            interstitialAd.c(new u5.k_2() {
+                            interstitialAd.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     // Clearing the field makes later opens skip the ad until
                                     // loadInterstitialAd stores a new one.
                                     mInterstitialAd = null;
                                 }
 
                                 @Override
-                                public void c(u5.b_2 adError) {
+                                public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                 }
 
                                 @Override
-                                public void b() {
-                                    ReadersHelper.Companion.openOnlinePdf(view, position, url, Chapter1Activity.this.getList());
+                                public void onAdDismissedFullScreenContent() {
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1Activity.this.getList());
                                     Chapter1Activity.this.loadInterstitialAd();
                                 }
                             });
@@ -282,15 +282,15 @@ public final class Chapter1Activity extends AppCompatActivity {
 
                         interstitialAd = mInterstitialAd;
                         if (interstitialAd != null) {
-                            interstitialAd.e(Chapter1Activity.this);
+                            interstitialAd.show(Chapter1Activity.this);
                         }
                         return;
                     }
-                    ReadersHelper.Companion.openOnlinePdf(view, position, url, Chapter1Activity.this.getList());
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1Activity.this.getList());
                     Chapter1Activity.this.loadInterstitialAd();
                     return;
                 }
-                ReadersHelper.Companion.openOnlinePdf(view, position, url, Chapter1Activity.this.getList());
+                ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1Activity.this.getList());
                 // Re-arms the ad for the next online open.
                 Chapter1Activity.this.set2018Edition(true);
             }
@@ -305,7 +305,7 @@ public final class Chapter1Activity extends AppCompatActivity {
                 // actually deleted.
                 File file = Chapter1Activity.this.getFile(position);
                 if (ContextExtensionsKt.deleteFileSafely(Chapter1Activity.this, file)) {
-                    Chapter1Activity.this.getChapterAdapter().resetProgress(position);
+                    Chapter1Activity.this.getChapterAdapter().notifyItemChanged(position);
                 }
 
             }
@@ -314,10 +314,10 @@ public final class Chapter1Activity extends AppCompatActivity {
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(this.getChapterAdapter());
-        // The list is filled after the adapter is attached, and refreshList then shows the new
+        // The list is filled after the adapter is attached, and notifyDataSetChanged then shows the new
         // entries.
         this.setchapterList();
-        this.getChapterAdapter().refreshList();
+        this.getChapterAdapter().notifyDataSetChanged();
     }
 
     /**
@@ -332,34 +332,34 @@ public final class Chapter1Activity extends AppCompatActivity {
                 case 0:
                     switch (this.position) {
                         case 0:
-                            ChapterSorter.Companion.addSecondGroup(this.list);
+                            ChapterSorter.INSTANCE.addSecondGroup(this.list);
                             break;
                         case 1:
-                            DefaultListFiller.Companion.addThirdGroup(this.list);
+                            DefaultListFiller.INSTANCE.addThirdGroup(this.list);
                             break;
                         case 2:
-                            DefaultListFiller.Companion.addFifthGroup(this.list);
+                            DefaultListFiller.INSTANCE.addFifthGroup(this.list);
                     }
                     break;
                 case 1:
                     switch (this.position) {
                         case 0:
-                            ChapterSorter.Companion.addFirstGroup(this.list);
+                            ChapterSorter.INSTANCE.addFirstGroup(this.list);
                             break;
                         case 1:
-                            DefaultListFiller.Companion.addFourthGroup(this.list);
+                            DefaultListFiller.INSTANCE.addFourthGroup(this.list);
                             break;
                         case 2:
-                            DefaultListFiller.Companion.addFirstGroup(this.list);
+                            DefaultListFiller.INSTANCE.addFirstGroup(this.list);
                     }
                     break;
                 case 2:
                     switch (this.position) {
                         case 0:
-                            ChapterSorter.Companion.addThirdGroup(this.list);
+                            ChapterSorter.INSTANCE.addThirdGroup(this.list);
                             break;
                         case 1:
-                            DefaultListFiller.Companion.addSecondGroup(this.list);
+                            DefaultListFiller.INSTANCE.addSecondGroup(this.list);
                     }
                     break;
                 default:
@@ -370,16 +370,16 @@ public final class Chapter1Activity extends AppCompatActivity {
 
     private final void loadInterstitialAd() {
         // When ads are disabled no ad is ever stored, so PDFs always open directly.
-        u5.g_2 adRequest = new u5.g_2.a_2().k();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         if (AppStrings.INSTANCE.isAdsEnabled()) {
-            h6.a_2.b(this.getApplicationContext(), "n6CFQVI", adRequest, new h6.b_2() {
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(this.getApplicationContext(), "n6CFQVI", adRequest, new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
                 @Override
-                public void b(h6.a_2 interstitialAd) {
+                public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
                     mInterstitialAd = interstitialAd;
                 }
 
                 @Override
-                public void a(u5.l_2 p0) {
+                public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError p0) {
                     // A failed load leaves no ad, so the next open goes straight to the PDF.
                     mInterstitialAd = null;
                 }
@@ -404,33 +404,33 @@ public final class Chapter1Activity extends AppCompatActivity {
      */
     private final void openPdf(int position) {
         if (this.a2025) {
-            ReadersHelper.Companion.openOfflinePdf(position, this, this.list, this.getBookTitle(), "/NCERTBOOKS_25/");
+            ReaderHelper.INSTANCE.openPdf(position, this, this.list, this.getBookTitle(), "/NCERTBOOKS_25/");
             return;
         }
-        ReadersHelper.Companion.openOfflinePdf(position, this, this.list, this.getBookTitle(), "/NCERTBOOKS_V3/");
+        ReaderHelper.INSTANCE.openPdf(position, this, this.list, this.getBookTitle(), "/NCERTBOOKS_V3/");
     }
 
     /**
-     * With an ad held, the PDF opens only from callback b. Without one it opens at once and
+     * With an ad held, the PDF opens only from callback onAdDismissedFullScreenContent. Without one it opens at once and
      * another ad is requested.
      */
     private final void showInterstitialAd(int position) {
         if (this.mInterstitialAd != null) {
-            h6.a_2 interstitialAd = this.mInterstitialAd;
+            com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = this.mInterstitialAd;
             if (interstitialAd != null) {
-                interstitialAd.c(new u5.k_2() {
+                interstitialAd.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openPdf(position);
                         loadInterstitialAd();
                     }
 
                     @Override
-                    public void c(u5.b_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         mInterstitialAd = null;
                     }
                 });
@@ -438,7 +438,7 @@ public final class Chapter1Activity extends AppCompatActivity {
 
             interstitialAd = this.mInterstitialAd;
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             }
         } else {
             openPdf(position);

@@ -133,7 +133,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
         int vibrantSwatch;
         if (palette != null) {
             int defaultColor = ContextCompat.getColor(this, ColorResIds.defaultBarColor);
-            vibrantSwatch = palette.i(defaultColor);
+            vibrantSwatch = palette.getDominantColor(defaultColor);
             intObj = vibrantSwatch;
         }
         if (intObj != null) {
@@ -207,11 +207,11 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(view -> onNavigateUp(view));
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActionBar actionBar2 = this.getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.t(true);
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
 
         // Loads asynchronously; once the bitmap arrives, its palette replaces the bar colours that
@@ -239,7 +239,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
         if (actionBar3 != null) {
             // Locale.ROOT keeps the upper-cased title independent of the device locale.
             String upperCase2 = getBookTitle().toUpperCase(Locale.ROOT);
-            actionBar3.y(upperCase2);
+            actionBar3.setTitle(upperCase2);
         }
         binding.titleText.setText(getBookTitle());
         binding.headerImage.setOnClickListener(view -> openScreenshot(view));
@@ -293,7 +293,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
         setChapterAdapter(new ChapterAdapter3(chapters, getBookTitle(), "class2/", useLatestEdition, this,
                 new ChapterAdapter3.ChapterListener() {
                     @Override
-                    public void onDeleteClick(@NonNull View view, int position) {
+                    public void onButtonClick(@NonNull View view, int position) {
                         try {
                             // Only downloaded chapters open here; anything else does nothing.
                             if (chapters.get(position).isDownloaded()) {
@@ -360,7 +360,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onButtonClick(@NonNull View view, int position) {
+                    public void onDeleteClick(@NonNull View view, int position) {
                         try {
                             openChapter(position);
                         } catch (Exception e) {
@@ -369,17 +369,17 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onDownloadComplete(int position) {
+                    public void onDownloadFailed(int position) {
                         File file = getChapterFile(position);
                         // The adapter selects the position only when deleteFileSafely returns
                         // true.
                         if (ContextExtensionsKt.deleteFileSafely(Chapter2ActivityHindi.this, file)) {
-                            getChapterAdapter().selectChapter(position);
+                            getChapterAdapter().notifyItemChanged(position);
                         }
                     }
 
                     @Override
-                    public void onDownloadFailed(int position) {
+                    public void onDownloadComplete(int position) {
                     }
                 }));
 

@@ -147,11 +147,11 @@ public final class Chapter5Activity extends AppCompatActivity {
 
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         final ActionBar actionBar1 = getSupportActionBar();
         if (actionBar1 != null) {
-            actionBar1.t(true);
+            actionBar1.setDisplayShowHomeEnabled(true);
         }
 
         // Glide.with(this) ties the load to this activity's lifecycle. Palette generation runs
@@ -172,7 +172,7 @@ public final class Chapter5Activity extends AppCompatActivity {
         if (actionBar2 != null) {
             // Locale.ROOT keeps upper-casing independent of the device language.
             String upperTitle = getChapterTitle().toUpperCase(Locale.ROOT);
-            actionBar2.y(upperTitle);
+            actionBar2.setTitle(upperTitle);
         }
 
         binding.title.setText(getChapterTitle());
@@ -226,7 +226,7 @@ public final class Chapter5Activity extends AppCompatActivity {
         // same chapters list object this activity fills below.
         setChapterAdapter(new ChapterAdapter3(chapters, this.getChapterTitle(), "class5/", is2025, this, new ChapterListener() {
             @Override
-            public void onButtonClick(@NonNull View view, int position) {
+            public void onDeleteClick(@NonNull View view, int position) {
                 try {
                     Chapter5Activity.this.openChapter(position);
                 } catch (Exception exception) {
@@ -243,7 +243,7 @@ public final class Chapter5Activity extends AppCompatActivity {
                 // delete succeeded.
                 File file = buildChapterFile(position);
                 if (ContextExtensionsKt.deleteFileSafely(Chapter5Activity.this, file)) {
-                    getChapterAdapter().notifyChapterChanged(position);
+                    getChapterAdapter().notifyItemChanged(position);
                 }
             }
 
@@ -270,7 +270,7 @@ public final class Chapter5Activity extends AppCompatActivity {
                         if (interstitialAd != null) {
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapters());
                                     loadInterstitial();
                                 }
@@ -280,7 +280,7 @@ public final class Chapter5Activity extends AppCompatActivity {
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     Chapter5Activity.this.interstitialAd = null;
                                 }
                             });
@@ -304,7 +304,7 @@ public final class Chapter5Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteClick(@NonNull View view, int position) {
+            public void onButtonClick(@NonNull View view, int position) {
                 try {
                     // Acts only on rows marked downloaded; other clicks do nothing. Failures
                     // surface as a toast, not a crash.
@@ -330,60 +330,60 @@ public final class Chapter5Activity extends AppCompatActivity {
                 case 0:
                     switch (position) {
                         case 0:
-                            ItemListBuilder.INSTANCE.addQuinaryEntries(chapters);
+                            ItemListProvider.instance.addSenaryEntries(chapters);
                             break;
                         case 1:
-                            ItemListProvider.INSTANCE.populateSecondSet(chapters);
+                            ItemListBuilder.INSTANCE.populateFourthSet(chapters);
                             break;
                     }
                     break;
                 case 1:
                     switch (position) {
                         case 0:
-                            ItemListBuilder.INSTANCE.addQuaternaryEntries(chapters);
+                            ItemListProvider.instance.addQuinaryEntries(chapters);
                             break;
                         case 1:
-                            ItemListProvider.INSTANCE.populateThirdSet(chapters);
+                            ItemListBuilder.INSTANCE.populateSecondSet(chapters);
                             break;
                     }
                     break;
                 case 2:
                     switch (position) {
                         case 0:
-                            ItemListBuilder.INSTANCE.addTertiaryEntries(chapters);
+                            ItemListProvider.instance.addQuaternaryEntries(chapters);
                             break;
                         case 1:
-                            ItemListProvider.INSTANCE.populateFourthSet(chapters);
+                            ItemListBuilder.INSTANCE.populateThirdSet(chapters);
                             break;
                     }
                     break;
                 case 3:
                     switch (position) {
                         case 0:
-                            ItemListBuilder.INSTANCE.addPrimaryEntries(chapters);
+                            ItemListProvider.instance.addSecondaryEntries(chapters);
                             break;
                     }
                     break;
                 case 4:
                     switch (position) {
                         case 0:
-                            ItemListBuilder.INSTANCE.addBasicEntries(chapters);
+                            ItemListProvider.instance.addPrimaryEntries(chapters);
                             break;
                     }
                     break;
                 case 5:
                     switch (position) {
                         case 0:
-                            ItemListBuilder.INSTANCE.addSecondaryEntries(chapters);
+                            ItemListProvider.instance.addTertiaryEntries(chapters);
                             break;
                     }
                     break;
                 case 6:
-                    ItemListProvider.INSTANCE.populateFifthSet(chapters);
+                    ItemListBuilder.INSTANCE.populateSixthSet(chapters);
                     break;
             }
         }
-        getChapterAdapter().refresh();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     @Override
@@ -436,7 +436,7 @@ public final class Chapter5Activity extends AppCompatActivity {
 
     private void applyPalette(@Nullable Palette palette) {
         // A null palette leaves the colours from the intent unchanged.
-        Integer color = palette != null ? palette.i(ContextCompat.getColor(this, ColorResIds.paletteDefault)) : null;
+        Integer color = palette != null ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteDefault)) : null;
         if (color != null) {
             applyColor(color);
         }
@@ -487,7 +487,7 @@ public final class Chapter5Activity extends AppCompatActivity {
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         downloadChapter(position);
                         loadInterstitial();
                     }
@@ -497,7 +497,7 @@ public final class Chapter5Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Chapter5Activity.this.interstitialAd = null;
                     }
                 });

@@ -41,7 +41,7 @@ public final class Chapter6Activity extends AppCompatActivity {
     private ArrayList<ChapterModel> chapters = new ArrayList<>();
     public ChapterAdapter3 chapterAdapter;
     public File directory;
-    private h6.a_2 interstitialAd;
+    private com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
     private boolean showAdOnOpen = true;
     private boolean newEdition = true;
 
@@ -192,23 +192,23 @@ public final class Chapter6Activity extends AppCompatActivity {
         });
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
-        Glide.with(this).asBitmap().load(this.getCollpsingdrawable()).into(new l4.c_2<Bitmap>() {
+        Glide.with(this).asBitmap().load(this.getCollpsingdrawable()).into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
             @Override
-            public void j(Drawable placeholder) {
+            public void onLoadCleared(Drawable placeholder) {
             }
 
             @Override
-            public void g(Bitmap resource, m4.b_2<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                 Chapter6Activity.this.binding.coverImage.setImageBitmap(resource);
-                t1.b_2.b(resource).a((palette) -> {
+                androidx.palette.graphics.Palette.from(resource).generate((palette) -> {
                     Chapter6Activity.this.applyPalette(palette);
                 });
             }
@@ -219,7 +219,7 @@ public final class Chapter6Activity extends AppCompatActivity {
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the upper-casing the same on every device locale.
             String upperTitle = title.toUpperCase(locale);
-            actionBar.y(upperTitle);
+            actionBar.setTitle(upperTitle);
         }
 
         this.binding.titleText.setText(this.getBookTitle());
@@ -271,11 +271,11 @@ public final class Chapter6Activity extends AppCompatActivity {
         }
     }
 
-    private void applyPalette(t1.b_2 palette) {
+    private void applyPalette(androidx.palette.graphics.Palette palette) {
         Integer bg = null;
         if (palette != null) {
             // Falls back to defaultPaletteColor when the palette has no colour to offer.
-            bg = palette.i(d0.b_2.c(this, ColorResIds.defaultPaletteColor));
+            bg = palette.getDominantColor(androidx.core.content.ContextCompat.getColor(this, ColorResIds.defaultPaletteColor));
         }
         // Header colours change only when a palette was given. Otherwise the bgcolor extra stays.
         if (bg != null) { applyThemeColor(bg); }
@@ -293,7 +293,7 @@ public final class Chapter6Activity extends AppCompatActivity {
         // switch needs a new adapter.
         ChapterAdapter3 adapter = new ChapterAdapter3(this.chapters, this.getBookTitle(), "class6/", newEdition, this, new ChapterAdapter3.ChapterListener() {
             @Override
-            public void onButtonClick(View view, int position) {
+            public void onDeleteClick(View view, int position) {
                 try {
                         Chapter6Activity.this.openChapter(position);
                 } catch (Exception exception) {
@@ -303,7 +303,7 @@ public final class Chapter6Activity extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteClick(View view, int position) {
+            public void onButtonClick(View view, int position) {
                 try {
                     // Only a chapter already on disk is opened from here. Other rows ignore this
                     // click.
@@ -328,7 +328,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                 File chapterFile = Chapter6Activity.this.getChapterFile(positionofdownloadablefile);
                 boolean delete = ContextExtensionsKt.deleteFileSafely(Chapter6Activity.this, chapterFile);
                 if (delete){
-                    Chapter6Activity.this.getChapterAdapter().clearProgress(positionofdownloadablefile);
+                    Chapter6Activity.this.getChapterAdapter().notifyItemChanged(positionofdownloadablefile);
                 }
             }
 
@@ -353,39 +353,39 @@ public final class Chapter6Activity extends AppCompatActivity {
 
                 // If ad is disabled, just open the file directly
                 if (!Chapter6Activity.this.isShowAdOnOpen()) {
-                    ReaderHelper.instance.openOnlinePdf(view , position, onlineUrl, chapters);
+                    ReaderHelper.INSTANCE.openOnlinePdf(view , position, onlineUrl, chapters);
                     Chapter6Activity.this.setShowAdOnOpen(true);
                     return;
                 }
 
                 // Else, show ad if loaded
                 if (interstitialAd != null) {
-                    interstitialAd.c(new u5.k_2() {
+                    interstitialAd.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                             // The held ad is dropped here. Later opens take the direct path until
                             // loadInterstitialAd stores a new one.
                             interstitialAd = null;
                         }
 
                         @Override
-                        public void c(u5.b_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // The chapter opens only from this callback, and only then is the next
                             // ad requested.
-                            ReaderHelper.instance.openOnlinePdf(view , position, onlineUrl, chapters);
+                            ReaderHelper.INSTANCE.openOnlinePdf(view , position, onlineUrl, chapters);
                             // Preload the next ad
                             loadInterstitialAd();
                         }
                     });
 
-                    interstitialAd.e(Chapter6Activity.this);
+                    interstitialAd.show(Chapter6Activity.this);
                 } else {
                     // fallback if ad not ready, just open
-                    ReaderHelper.instance.openOnlinePdf(view , position, onlineUrl, chapters);
+                    ReaderHelper.INSTANCE.openOnlinePdf(view , position, onlineUrl, chapters);
                     // Preload the next ad
                     loadInterstitialAd();
                 }
@@ -411,7 +411,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                 case 0:
                     switch (_positiontofetch){
                         case 0:
-                            ContentLoader.INSTANCE.loadTab0Chapters(chapters);
+                            ContentLoader.INSTANCE.loadGroupA(chapters);
                             break;
                         case 1:
                             ItemSeeder.instance.seedDuodenaryItems(chapters);
@@ -427,7 +427,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                 case 1:
                     switch (_positiontofetch){
                         case 0:
-                            ContentLoader.INSTANCE.loadTab1Chapters(chapters);
+                            ContentLoader.INSTANCE.loadGroupB(chapters);
                             break;
                         case 1:
                             ItemSeeder.instance.seedSenaryItems(chapters);
@@ -440,7 +440,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                 case 2:
                     switch (_positiontofetch){
                         case 0:
-                            ContentLoader.INSTANCE.loadTab2Chapters(chapters);
+                            ContentLoader.INSTANCE.loadGroupC(chapters);
                             break;
                         case 1:
                             ItemSeeder.instance.seedOctonaryItems(chapters);
@@ -453,7 +453,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                 case 3:
                     switch (_positiontofetch){
                         case 0:
-                            ContentLoader.INSTANCE.loadTab3Chapters(chapters);
+                            ContentLoader.INSTANCE.loadGroupD(chapters);
                             break;
                         case 1:
                             ItemSeeder.instance.seedQuinaryItems(chapters);
@@ -469,7 +469,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                 case 4:
                     switch (_positiontofetch){
                         case 0:
-                            ContentLoader.INSTANCE.loadTab4Chapters(chapters);
+                            ContentLoader.INSTANCE.loadGroupE(chapters);
                             break;
                         case 1:
                             ItemSeeder.instance.seedQuaternaryItems(chapters);
@@ -479,7 +479,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                 case 5:
                     switch (_positiontofetch){
                         case 0:
-                            ContentLoader.INSTANCE.loadTab5Chapters(chapters);
+                            ContentLoader.INSTANCE.loadGroupF(chapters);
                             break;
                         case 1:
                             ItemSeeder.instance.seedDenaryItems(chapters);
@@ -491,17 +491,17 @@ public final class Chapter6Activity extends AppCompatActivity {
                     break;
                 case 6:
                     if (_positiontofetch == 0) {
-                        ContentLoader.INSTANCE.loadTab6Chapters(chapters);
+                        ContentLoader.INSTANCE.loadGroupG(chapters);
                     }
                     break;
                 case 7:
                     if (_positiontofetch == 0) {
-                        ContentLoader.INSTANCE.loadTab7Chapters(chapters);
+                        ContentLoader.INSTANCE.loadGroupH(chapters);
                     }
                     break;
                 case 8:
                     if (_positiontofetch == 0) {
-                        ContentLoader.INSTANCE.loadTab8Chapters(chapters);
+                        ContentLoader.INSTANCE.loadGroupI(chapters);
                     }
                     break;
             }
@@ -509,7 +509,7 @@ public final class Chapter6Activity extends AppCompatActivity {
         }
 
         // Tells the adapter the list may have changed after seeding or reuse.
-        this.getChapterAdapter().notifyDataChanged();
+        this.getChapterAdapter().notifyDataSetChanged();
     }
 
     private void openChapter(int position) {
@@ -531,20 +531,20 @@ public final class Chapter6Activity extends AppCompatActivity {
 
         if (interstitialAd != null) {
 
-            interstitialAd.c(new u5.k_2() {
+            interstitialAd.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
                 @Override
-                public void e() {
+                public void onAdShowedFullScreenContent() {
                     // The held ad is dropped here. Later opens take the direct path until
                     // loadInterstitialAd stores a new one.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void c(u5.b_2 adError) {
+                public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                 }
 
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     // The file opens only from this callback, and only then is the next ad
                     // requested.
                     openBookFile(position);
@@ -553,7 +553,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                 }
             });
 
-            interstitialAd.e(Chapter6Activity.this);
+            interstitialAd.show(Chapter6Activity.this);
         } else {
             // fallback if ad not ready, just open
             openBookFile(position);
@@ -575,24 +575,24 @@ public final class Chapter6Activity extends AppCompatActivity {
         // Uses the same folder names as getChapterFile and the directory, so the reader finds the
         // downloaded file.
         folder = newEdition ? "/NCERTBOOKS_25/" : "/NCERTBOOKS_V3/";
-        ReaderHelper.instance.openPdf(position, this, this.chapters, this.getBookTitle(), folder);
+        ReaderHelper.INSTANCE.openPdf(position, this, this.chapters, this.getBookTitle(), folder);
     }
 
     private void loadInterstitialAd() {
 
-        u5.g_2 adRequest = new u5.g_2.a_2().k();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
 
         // With ads disabled, no ad is ever stored, so every open takes the direct path.
         if (AppStrings.INSTANCE.isAdsEnabled()){
-            h6.a_2.b(getApplicationContext(), "n6CFQVI", adRequest, new h6.b_2() {
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
                 @Override
-                public void a(u5.l_2 loadAdError) {
+                public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
                     // A failed load leaves no ad, so the next open goes straight to the file.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(h6.a_2 intad) {
+                public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd intad) {
                     interstitialAd = intad;
                 }
             });

@@ -63,7 +63,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
 
     private void applyPalette(@Nullable Palette palette) {
         // A null palette leaves the colours from the intent unchanged.
-        Integer color = palette != null ? palette.i(ContextCompat.getColor(Chapter6ActivityHindi.this, ColorResIds.paletteFallback)) : null;
+        Integer color = palette != null ? palette.getDominantColor(ContextCompat.getColor(Chapter6ActivityHindi.this, ColorResIds.paletteFallback)) : null;
         if (color != null) {
             applyThemeColor(color);
         }
@@ -78,12 +78,12 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ActionBar actionBar1 = getSupportActionBar();
         if (actionBar1 != null) {
-            actionBar1.t(true);
+            actionBar1.setDisplayShowHomeEnabled(true);
         }
 
         Glide.with(Chapter6ActivityHindi.this)
@@ -111,7 +111,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
             // Locale.ROOT keeps the upper-casing independent of the device language.
-            actionBar2.y(getBookTitle().toUpperCase(Locale.ROOT));
+            actionBar2.setTitle(getBookTitle().toUpperCase(Locale.ROOT));
         }
 
         viewBinding.titleText.setText(getBookTitle());
@@ -176,7 +176,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         downloadChapter(index);
                         loadInterstitialAd();
                     }
@@ -187,7 +187,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Clearing the field means the same ad object is not reused. Later
                         // requests act directly until loadInterstitialAd succeeds.
                         interstitialAd = null;
@@ -252,7 +252,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
             }
 
             @Override
-            public void onDeleteClick(@NotNull View view, int index) {
+            public void onButtonClick(@NotNull View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // A bad index or any other failure is shown as a toast instead of crashing the
                 // activity.
@@ -266,7 +266,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
             }
 
             @Override
-            public void onButtonClick(@NotNull View view, int index) {
+            public void onDeleteClick(@NotNull View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     openChapter(index);
@@ -306,7 +306,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                         if (interstitialAd != null) {
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, chapters);
                                     loadInterstitialAd();
                                 }
@@ -317,7 +317,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     // Clearing the field sends the next request down the no-ad
                                     // path until a new ad loads.
                                     interstitialAd = null;
@@ -345,7 +345,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                 // remains.
                 File deleteFile = getChapterFile(position);
                 boolean deleted = ContextExtensionsKt.deleteFileSafely(Chapter6ActivityHindi.this, deleteFile);
-                if (deleted) getChapterAdapter().clearChapterState(position);
+                if (deleted) getChapterAdapter().notifyItemChanged(position);
             }
         }));
 
@@ -359,44 +359,44 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
         // Index 0 is always a "Contents" entry, so the seeded chapters start at index 1. A (tab,
         // book) pair with no case here leaves only that entry.
         if (chapters.isEmpty()) {
-            chapters.add(new ChapterModel("Contents", "", "PREFACE", false, false, false, null, null, false, null, 0, 0, 0,false, false,false,false,null));
+            chapters.add(new ChapterModel("Contents", "", "PREFACE", false, false, false, null, null, false, null, 0, 0, 0,false, false,false,false,null, 262136, null));
             switch (positionOfTab) {
                 case 0:
                     switch (position) {
                         case 0:
-                            ContentLoader.INSTANCE.loadTab0Book0(chapters);
+                            ContentLoader.INSTANCE.loadGroupA(chapters);
                             break;
                         case 1:
-                            ItemSeeder.INSTANCE.seedTab0Book1(chapters);
+                            ItemSeeder.instance.seedDuodenaryItems(chapters);
                             break;
                         case 2:
-                            ItemSeeder.INSTANCE.seedTab0Book2(chapters);
+                            ItemSeeder.instance.seedTertiaryItems(chapters);
                             break;
                         case 3:
-                            ItemSeeder.INSTANCE.seedTab0Book3(chapters);
+                            ItemSeeder.instance.seedTredenaryItems(chapters);
                             break;
                     }
                     break;
                 case 1:
                     switch (position) {
                         case 0:
-                            ContentLoader.INSTANCE.loadTab1Book0(chapters);
+                            ContentLoader.INSTANCE.loadGroupB(chapters);
                             break;
                         case 1:
-                            ItemSeeder.INSTANCE.seedTab1Book1(chapters);
+                            ItemSeeder.instance.seedSenaryItems(chapters);
                             break;
                         case 2:
-                            ItemSeeder.INSTANCE.seedTab1Book2(chapters);
+                            ItemSeeder.instance.seedPrimaryItems(chapters);
                             break;
                     }
                     break;
                 case 2:
                     switch (position) {
                         case 0:
-                            ContentLoader.INSTANCE.loadTab2Book0(chapters);
+                            ContentLoader.INSTANCE.loadGroupJ(chapters);
                             break;
                         case 1:
-                            ItemSeeder.INSTANCE.seedTab2Book1(chapters);
+                            ItemSeeder.instance.seedSecondaryItems(chapters);
                             break;
                         case 2:
                             ChapterContentsLoaderAlt.INSTANCE.loadTab2Book2(chapters);
@@ -406,57 +406,57 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                 case 3:
                     switch (position) {
                         case 0:
-                            ContentLoader.INSTANCE.loadTab3Book0(chapters);
+                            ContentLoader.INSTANCE.loadGroupK(chapters);
                             break;
                         case 1:
-                            ItemSeeder.INSTANCE.seedTab3Book1(chapters);
+                            ItemSeeder.instance.seedSeptenaryItems(chapters);
                             break;
                         case 2:
-                            ItemSeeder.INSTANCE.seedTab3Book2(chapters);
+                            ItemSeeder.instance.seedUndenaryItems(chapters);
                             break;
                         case 3:
-                            ItemSeeder.INSTANCE.seedTab3Book3(chapters);
+                            ItemSeeder.instance.seedQuindenaryItems(chapters);
                             break;
                     }
                     break;
                 case 4:
                     switch (position) {
                         case 0:
-                            ContentLoader.INSTANCE.loadTab4Book0(chapters);
+                            ContentLoader.INSTANCE.loadGroupE(chapters);
                             break;
                         case 1:
-                            ItemSeeder.INSTANCE.seedTab4Book1(chapters);
+                            ItemSeeder.instance.seedQuaternaryItems(chapters);
                             break;
                     }
                     break;
                 case 5:
                     switch (position) {
                         case 0:
-                            ContentLoader.INSTANCE.loadTab5Book0(chapters);
+                            ContentLoader.INSTANCE.loadGroupL(chapters);
                             break;
                         case 1:
-                            ItemSeeder.INSTANCE.seedTab5Book1(chapters);
+                            ItemSeeder.instance.seedSexdenaryItems(chapters);
                             break;
                     }
                     break;
                 case 6:
                     switch (position) {
                         case 0:
-                            ContentLoader.INSTANCE.loadTab6Book0(chapters);
+                            ContentLoader.INSTANCE.loadGroupM(chapters);
                             break;
                     }
                     break;
                 case 7:
                     switch (position) {
                         case 0:
-                            ContentLoader.INSTANCE.loadTab7Book0(chapters);
+                            ContentLoader.INSTANCE.loadGroupN(chapters);
                             break;
                     }
                     break;
                 case 8:
                     switch (position) {
                         case 0:
-                            ContentLoader.INSTANCE.loadTab8Book0(chapters);
+                            ContentLoader.INSTANCE.loadGroupO(chapters);
                             break;
                     }
                     break;
@@ -464,7 +464,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
         }
         // The adapter was built before the items were added above, so it is refreshed after
         // seeding.
-        getChapterAdapter().refreshItems();
+        getChapterAdapter().notifyDataSetChanged();
     }
 
     private void openChapter(int index) {
