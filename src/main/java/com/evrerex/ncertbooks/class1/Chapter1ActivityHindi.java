@@ -152,7 +152,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
         this.setupChapterList();
         // Runs after setupChapterList so the filled list is checked against the current edition's
         // directory.
-        ContextExtensionsKt.syncDownloadState(this.chapters, this.getDirectory());
+        ContextExtensionsKt.markDownloadedFiles(this.chapters, this.getDirectory());
         this.loadInterstitial();
 
         current = this.binding;
@@ -238,7 +238,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
         }
         BottomNavigationView bottomNavigationView = current.bottomNav;
         Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "bottomNav");
-        ContextExtensionsKt.openChapterPdf(this, chapterList, position, chapter, adapter, dir, coordinatorLayout, bottomNavigationView);
+        ContextExtensionsKt.showDeleteDialogWithNavigation(this, chapterList, position, chapter, adapter, dir, coordinatorLayout, bottomNavigationView);
     }
 
     private final void showError(Exception e) {
@@ -252,7 +252,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
     private final void applyPalette(Palette palette) {
         Number color;
         if (palette != null) {
-            color = palette.i(ContextCompat.getColor(this, ColorResIds.gold4));
+            color = palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.gold4));
         } else {
             color = null;
         }
@@ -307,13 +307,13 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
 
             RecyclerView recyclerView = current.recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
-            ContextExtensionsKt.resetRecyclerView(recyclerView);
+            ContextExtensionsKt.runLayoutAnimation(recyclerView);
             // Order matters: the flag is set first so the rebuilt adapter gets the new edition,
             // the list is cleared so setupChapterList refills it, readIntentExtras then recomputes
             // the directory, and download state is synced against that new directory last.
             activity.setupChapterList();
             activity.readIntentExtras();
-            ContextExtensionsKt.syncDownloadState(activity.chapters, activity.getDirectory());
+            ContextExtensionsKt.markDownloadedFiles(activity.chapters, activity.getDirectory());
         } else if (it.getItemId() == ViewResIds.navOlderEdition) {
             if (!activity.useLatestVersion) return true;
             activity.useLatestVersion = false;
@@ -327,10 +327,10 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
             }
             RecyclerView recyclerView = current.recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
-            ContextExtensionsKt.resetRecyclerView(recyclerView);
+            ContextExtensionsKt.runLayoutAnimation(recyclerView);
             activity.setupChapterList();
             activity.readIntentExtras();
-            ContextExtensionsKt.syncDownloadState(activity.chapters, activity.getDirectory());
+            ContextExtensionsKt.markDownloadedFiles(activity.chapters, activity.getDirectory());
         }
         // Returning true keeps the tapped item shown as selected.
         return true;
@@ -362,12 +362,12 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
         current.toolbar.setNavigationOnClickListener((view) -> onBackClick(this, view));
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         // The image loads asynchronously; the palette is also generated asynchronously, so the
@@ -400,7 +400,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
             // Locale.ROOT keeps upper-casing independent of the device language.
             String upperTitle = this.getChapterTitle().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
-            actionBar.y(upperTitle);
+            actionBar.setTitle(upperTitle);
         }
 
         current = this.binding;
@@ -487,7 +487,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
         this.setChapterAdapter(new ChapterAdapter3(this.chapters, this.getChapterTitle(), "class1/", useLatestVersion, this,
                 (app.adapter.ChapterAdapter3.ChapterListener) (new app.adapter.ChapterAdapter3.ChapterListener() {
                     @Override
-                    public void onDeleteClick(View view, int position) {
+                    public void onButtonClick(View view, int position) {
                         Intrinsics.checkNotNullParameter(view, "view");
 
                         try {
@@ -511,13 +511,13 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                         // Removes the file for the failed chapter; the adapter is told about the
                         // position only when the deletion succeeded.
                         File file = Chapter1ActivityHindi.getChapterFileStatic(Chapter1ActivityHindi.this, position);
-                        if (ContextExtensionsKt.deleteChapterFile(Chapter1ActivityHindi.this, file)) {
-                            Chapter1ActivityHindi.this.getChapterAdapter().k(position);
+                        if (ContextExtensionsKt.deleteFileSafely(Chapter1ActivityHindi.this, file)) {
+                            Chapter1ActivityHindi.this.getChapterAdapter().notifyItemChanged(position);
                         }
                     }
 
                     @Override
-                    public void onButtonClick(View view, int position) {
+                    public void onDeleteClick(View view, int position) {
                         Intrinsics.checkNotNullParameter(view, "view");
 
                         try {
@@ -559,7 +559,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                                 // rather than straight after show(), so opening waits on the ad.
                                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1ActivityHindi.this.getChapters());
                                         Chapter1ActivityHindi.showInterstitialStatic(Chapter1ActivityHindi.this);
                                     }
@@ -570,7 +570,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Clears the stored ad so a shown ad is never reused;
                                         // later clicks take the no-ad path until a new one loads.
                                         Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, (InterstitialAd) null);
@@ -648,7 +648,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
 
         }
 
-        this.getChapterAdapter().j();
+        this.getChapterAdapter().notifyDataSetChanged();
 
     }
 
@@ -706,7 +706,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
     }
 
     private static final void onDownloadClick(Chapter1ActivityHindi activity, View it) {
-        ContextExtensionsKt.downloadAllChapters(activity, activity.getChapterTitle());
+        ContextExtensionsKt.openUrl(activity, activity.getChapterTitle());
     }
 
     /**
@@ -725,7 +725,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Chapter1ActivityHindi.downloadChapterAfterAd(Chapter1ActivityHindi.this, position);
                         Chapter1ActivityHindi.showInterstitialStatic(Chapter1ActivityHindi.this);
                     }
@@ -736,7 +736,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, (InterstitialAd) null);
                     }
                 });

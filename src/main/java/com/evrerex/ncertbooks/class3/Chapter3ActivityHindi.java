@@ -342,7 +342,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
         // If no palette or no colour comes back, the colours set from the intent are left
         // unchanged.
         if (palette != null) {
-            number = palette.i(
+            number = palette.getDominantColor(
                     ContextCompat.getColor(this, ColorResIds.paletteDefault)
             );
         }
@@ -381,7 +381,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
-                                    ReaderHelper.Companion.openOnlinePdf(view, index, url, getChapters());
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
                                     loadInterstitialAd();
                                 }
 
@@ -404,19 +404,19 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
                             interstitialAd2.show(Chapter3ActivityHindi.this);
                         }
                     } else {
-                        ReaderHelper.Companion.openOnlinePdf(view, index, url, getChapters());
+                        ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
                         loadInterstitialAd();
                     }
                 } else {
                     // With ads off, the PDF opens directly and ads are switched back on, so the
                     // skip covers only this one click.
-                    ReaderHelper.Companion.openOnlinePdf(view, index, url, getChapters());
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
                     setAdsEnabled(true);
                 }
             }
 
             @Override
-            public void onDeleteClick(View view, int index) {
+            public void onButtonClick(View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Acts only when the chapter's isDownloaded flag is set. Any exception, such
@@ -430,7 +430,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
             }
 
             @Override
-            public void onButtonClick(View view, int index) {
+            public void onDeleteClick(View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     openChapter(index);
@@ -498,40 +498,40 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
                 case 0:
                     if (position != 0) {
                         if (position == 1) {
-                            SampleItems.Companion.fillSecondSet(chapters);
+                            SampleItems.INSTANCE.fillSecondSet(chapters);
                             break;
                         }
                     } else {
-                        ItemSeeder.Companion.fillLongNumberedItems(chapters);
+                        ItemSeeder.INSTANCE.fillLongNumberedItems(chapters);
                         break;
                     }
                     break;
                 case 1:
                     if (position != 0) {
                         if (position == 1) {
-                            SampleItems.Companion.fillFirstSet(chapters);
+                            SampleItems.INSTANCE.fillFirstSet(chapters);
                             break;
                         }
                     } else {
-                        ItemSeeder.Companion.fillNumberedItemsSelectAll(chapters);
+                        ItemSeeder.INSTANCE.fillNumberedItemsSelectAll(chapters);
                         break;
                     }
                     break;
                 case 2:
-                    ItemSeeder.Companion.fillNumberedItemsBrief(chapters);
+                    ItemSeeder.INSTANCE.fillNumberedItemsBrief(chapters);
                     break;
                 case 3:
-                    ItemSeeder.Companion.fillShortNumberedItems(chapters);
+                    ItemSeeder.INSTANCE.fillShortNumberedItems(chapters);
                     break;
                 case 4:
-                    ItemSeeder.Companion.fillNumberedItemsAlt(chapters);
+                    ItemSeeder.INSTANCE.fillNumberedItemsAlt(chapters);
                     break;
                 case 5:
-                    ItemSeeder.Companion.fillSmallNumberedItems(chapters);
+                    ItemSeeder.INSTANCE.fillSmallNumberedItems(chapters);
                     break;
                 case 6:
                     if (position == 0) {
-                        SampleItems.Companion.fillFifthSet(chapters);
+                        SampleItems.INSTANCE.fillFifthSet(chapters);
                         break;
                     }
                     break;
@@ -667,7 +667,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
      */
     private void downloadChapter(int index) {
         if (newEdition) {
-            ReaderHelper.Companion.openPdf(
+            ReaderHelper.INSTANCE.openPdf(
                     index,
                     this,
                     chapters,
@@ -675,7 +675,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
                     "/NCERTBOOKS_25/"
             );
         } else {
-            ReaderHelper.Companion.openPdf(
+            ReaderHelper.INSTANCE.openPdf(
                     index,
                     this,
                     chapters,
