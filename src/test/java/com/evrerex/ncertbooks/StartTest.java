@@ -70,6 +70,12 @@ public class StartTest {
         assertTrue(night.getBoolean("mode", false));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
 
+        MainActivity.O0(activity, drawerItem(activity, R.id.nav_inbuilt_reader));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.inbuilt_reader_check).performClick();
+        assertTrue(activity.getSharedPreferences("inbuilt_reader", 0)
+                .getBoolean(app.common.AppStrings.INSTANCE.getInbuiltReaderKey(), false));
+
         MainActivity.O0(activity, drawerItem(activity, R.id.nav_notifications));
         assertEquals(NotificationOpen.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
