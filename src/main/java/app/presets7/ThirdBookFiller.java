@@ -4,7 +4,6 @@ import app.model.ChapterModel;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -30,7 +29,6 @@ public final class ThirdBookFiller {
         for (int index = 1; index < size; index++) {
             listData.get(index).setChapterNo("" + index);
             ChapterModel chapter = listData.get(index);
-            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String pdfName = String.format("part1_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
             Intrinsics.checkNotNullExpressionValue(pdfName, "format(format, *args)");
             chapter.setPdfName(pdfName);
@@ -50,7 +48,6 @@ public final class ThirdBookFiller {
         for (int index = 1; index < size; index++) {
             listData.get(index).setChapterNo("" + index);
             ChapterModel chapter = listData.get(index);
-            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String pdfName = String.format("part2_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
             Intrinsics.checkNotNullExpressionValue(pdfName, "format(format, *args)");
             chapter.setPdfName(pdfName);

@@ -5,7 +5,6 @@ import java.util.Arrays;
 
 import app.model.ChapterModel;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Chapter lists of the class 8 new-edition books (Chapter8Activity, position 0 of each tab), written
@@ -37,7 +36,6 @@ public final class SampleDataSeeder {
             ChapterModel chapterModel = chapterList.get(i);
             chapterModel.setChapterNo("" + i);
             ChapterModel chapterModel2 = chapterList.get(i);
-            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format("part1_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -59,7 +57,6 @@ public final class SampleDataSeeder {
             ChapterModel chapterModel = chapterList.get(i);
             chapterModel.setChapterNo("" + i);
             ChapterModel chapterModel2 = chapterList.get(i);
-            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format("part2_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -81,7 +78,6 @@ public final class SampleDataSeeder {
             ChapterModel chapterModel = chapterList.get(i);
             chapterModel.setChapterNo("" + i);
             ChapterModel chapterModel2 = chapterList.get(i);
-            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format("part3_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -103,7 +99,6 @@ public final class SampleDataSeeder {
             ChapterModel chapterModel = chapterList.get(i);
             chapterModel.setChapterNo("" + i);
             ChapterModel chapterModel2 = chapterList.get(i);
-            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format("part4_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -125,7 +120,6 @@ public final class SampleDataSeeder {
             ChapterModel chapterModel = chapterList.get(i);
             chapterModel.setChapterNo("" + i);
             ChapterModel chapterModel2 = chapterList.get(i);
-            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format("part5_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -147,7 +141,6 @@ public final class SampleDataSeeder {
             ChapterModel chapterModel = chapterList.get(i);
             chapterModel.setChapterNo("" + i);
             ChapterModel chapterModel2 = chapterList.get(i);
-            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format("part6_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -169,7 +162,6 @@ public final class SampleDataSeeder {
             ChapterModel chapterModel = chapterList.get(i);
             chapterModel.setChapterNo("" + i);
             ChapterModel chapterModel2 = chapterList.get(i);
-            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format("part7_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -191,7 +183,6 @@ public final class SampleDataSeeder {
             ChapterModel chapterModel = chapterList.get(i);
             chapterModel.setChapterNo("" + i);
             ChapterModel chapterModel2 = chapterList.get(i);
-            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format("part8_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
@@ -213,7 +204,6 @@ public final class SampleDataSeeder {
             ChapterModel chapterModel = chapterList.get(i);
             chapterModel.setChapterNo("" + i);
             ChapterModel chapterModel2 = chapterList.get(i);
-            StringCompanionObject appConfig = StringCompanionObject.INSTANCE;
             String format = String.format("part9_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             chapterModel2.setPdfName(format);
         }
