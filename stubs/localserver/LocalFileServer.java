@@ -19,17 +19,17 @@ import java.net.URLStreamHandlerFactory;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Stands in for the remote hosts the code names (books, notes, papers: the *.example hosts in its
- * URLs). Not part of the app: runs and tests point those hosts here.
+ * Stands in for the remote hosts the code names (books, notes, papers: the *.example hosts and
+ * files.allncert.in in its URLs). Not part of the app: runs and tests point those hosts here.
  *
  * Use, from any test or launcher, with one call before the download starts:
  *
- *     LocalFileServer.serve(folder);                    // *.example hosts
+ *     LocalFileServer.serve(folder);                    // *.example hosts, files.allncert.in
  *     LocalFileServer.serve(folder, "www.googleapis.com"); // ... plus other hosts the code names
  *
- * Then every http or https URL whose host ends in ".example" (or is one of the extra hosts) is
- * answered by a small HTTP server on 127.0.0.1 (a free port) from the files under folder, by path
- * only: GET https://files.bookhost.example/ncertbooks/2025/a.pdf -> folder/ncertbooks/2025/a.pdf,
+ * Then every http or https URL whose host ends in ".example" (or is files.allncert.in or one of
+ * the extra hosts) is answered by a small HTTP server on 127.0.0.1 (a free port) from the files
+ * under folder, by path only: GET https://files.bookhost.example/ncertbooks/2025/a.pdf -> folder/ncertbooks/2025/a.pdf,
  * 404 when there is no such file. The URLs in the code stay as written: the switch is a JVM-wide
  * URLStreamHandlerFactory, installed once; URLs of any other host keep the JDK's own handler.
  * Calling serve() again points the server at another folder and sets the extra hosts anew (the
@@ -68,7 +68,7 @@ public final class LocalFileServer {
             return false;
         }
         String h = host.toLowerCase();
-        if (h.endsWith(".example") || h.equals("example")) {
+        if (h.endsWith(".example") || h.equals("example") || h.equals("files.allncert.in")) {
             return true;
         }
         for (String extra : System.getProperty(HOSTS, "").split(",")) {

@@ -93,9 +93,8 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
     private void openScreenshot(View view) {
         Intent intent = new
                 Intent(getApplicationContext(), ScreenshotActivity.class);
-        // The "imageUrl" key carries an int resource id, which is 0 when the intent had no "image"
-        // extra.
-        intent.putExtra("imageUrl", imageResId);
+        // The "imageUrl" key carries the cover as an android.resource URI of its resource id.
+        intent.putExtra("imageUrl", "android.resource://" + getPackageName() + "/" + imageResId);
         startActivity(intent);
     }
 

@@ -208,8 +208,8 @@ public final class Chap8Activity extends AppCompatActivity {
             @Override
             public void onItemClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
-                // The address is a fixed base followed by the chapter's url and pdfName.
-                String url = "https://files.bookstore.example/apps/ncert_sol_min/class8/" + chapters.get(position).getUrl() + chapters.get(position).getPdfName();
+                // The address is a fixed base followed by the chapter's titleName and pdfName.
+                String url = "https://files.bookstore.example/apps/ncert_sol_min/class8/" + chapters.get(position).getTitleName() + chapters.get(position).getPdfName();
                 // When an ad is loaded, opening waits until it is dismissed. Otherwise the chapter
                 // opens at once and a new ad is requested.
                 if (isDownloadAllowed()) {

@@ -10,8 +10,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.ImageView;
 
 import com.evrerex.ncertbooks.ScreenshotActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +38,13 @@ public class Board10SamplesTest {
         Board10PaperSampleActivity papers = start(Board10PaperSampleActivity.class, intent);
         assertTrue(rows(papers) > 0);
         papers.findViewById(ViewResIds.screenshotButton).performClick();
-        assertEquals(ScreenshotActivity.class.getName(), shadowOf(papers).getNextStartedActivity().getComponent().getClassName());
+        Intent cover = shadowOf(papers).getNextStartedActivity();
+        assertEquals(ScreenshotActivity.class.getName(), cover.getComponent().getClassName());
+        ImageView image = start(ScreenshotActivity.class, cover).findViewById(ViewResIds.zoomImage);
+        for (int i = 0; i < 100 && !(image.getDrawable() instanceof BitmapDrawable); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(image.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test

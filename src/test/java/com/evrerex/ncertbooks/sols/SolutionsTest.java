@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.adapter.ChapterAdapter4;
+import app.common.AppStrings;
 import app.model.ChapterModel;
 import localserver.LocalFileServer;
 
@@ -110,6 +111,9 @@ public class SolutionsTest {
         row(rows(chapters), 0).getOnlineButton().performClick();
         Intent online = shadowOf(chapters).getNextStartedActivity();
         assertEquals(new ComponentName(chapters, OnlinePdfActivity.class), online.getComponent());
+        ChapterModel chapter = chapterList((ChapterAdapter4) rows(chapters).getAdapter()).get(0);
+        String url = online.getStringExtra(AppStrings.INSTANCE.getUrlKey());
+        assertTrue(url, url.endsWith("/" + chapter.getTitleName() + chapter.getPdfName()));
     }
 
     /** SolNActivity -> first tile -> pager -> first book of its tab: the intent the book sends. */
