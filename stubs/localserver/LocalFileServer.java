@@ -35,11 +35,16 @@ import java.nio.charset.StandardCharsets;
  * Calling serve() again points the server at another folder and sets the extra hosts anew (the
  * state lives in System properties, so it also holds across Robolectric sandboxes). Threads are
  * daemons. Example of use: src/test/java/com/evrerex/ncertbooks/ReaderJobsTest.java.
+ *
+ * route(host, port) sends one more host, by the same handler, to another server on 127.0.0.1 (its
+ * own port; serve() need not have run): e.g. youtubeapi.LocalYoutubeApi for the YouTube Data API.
  */
 public final class LocalFileServer {
     private static final String PORT = "localserver.port";
     private static final String ROOT = "localserver.root";
     private static final String HOSTS = "localserver.hosts";
+    private static final String ROUTE = "localserver.route.";
+    private static final String INSTALLED = "localserver.handler";
 
     private LocalFileServer() {
     }
@@ -63,6 +68,16 @@ public final class LocalFileServer {
         return "http://127.0.0.1:" + System.getProperty(PORT) + "/";
     }
 
+    /** Sends http and https URLs of host to http://127.0.0.1:port (same path and query). */
+    public static synchronized void route(String host, int port) {
+        System.setProperty(ROUTE + host.toLowerCase(), String.valueOf(port));
+        try {
+            installHandlers();
+        } catch (IOException e) {
+            throw new IllegalStateException("URL handler not installed", e);
+        }
+    }
+
     static boolean isServed(String host) {
         if (host == null || host.isEmpty() || System.getProperty(PORT) == null) {
             return false;
@@ -80,6 +95,9 @@ public final class LocalFileServer {
     }
 
     private static void installHandlers() throws IOException {
+        if (System.getProperty(INSTALLED) != null) {
+            return;
+        }
         // Made before the factory is set, so they carry the JDK's own handlers; URLs built on them
         // inherit those handlers.
         URL http = new URL("http://localhost/");
@@ -94,9 +112,10 @@ public final class LocalFileServer {
             return null;
         };
         URL.setURLStreamHandlerFactory(factory);
+        System.setProperty(INSTALLED, "true");
     }
 
-    /** Sends served hosts to the local server; everything else to the JDK handler it wraps. */
+    /** Sends routed and served hosts to their local server; everything else to the JDK handler it wraps. */
     private static final class Handler extends URLStreamHandler {
         private final URL ownDefault;
         private final URL httpDefault;
@@ -113,8 +132,12 @@ public final class LocalFileServer {
 
         @Override
         protected URLConnection openConnection(URL u, Proxy proxy) throws IOException {
-            if (isServed(u.getHost())) {
-                URL local = new URL(httpDefault, "http://127.0.0.1:" + System.getProperty(PORT) + u.getFile());
+            String port = System.getProperty(ROUTE + String.valueOf(u.getHost()).toLowerCase());
+            if (port == null && isServed(u.getHost())) {
+                port = System.getProperty(PORT);
+            }
+            if (port != null) {
+                URL local = new URL(httpDefault, "http://127.0.0.1:" + port + u.getFile());
                 return local.openConnection(Proxy.NO_PROXY);
             }
             URL real = new URL(ownDefault, u.toExternalForm());

@@ -1,5 +1,6 @@
 package youtubeapi;
 
+import com.google.api.services.youtube.YouTube;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -8,6 +9,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -16,6 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+
+import localserver.LocalFileServer;
 
 /**
  * Stands in for the YouTube Data API v3 server (https://youtube.googleapis.com/), which runs and
@@ -31,13 +35,11 @@ import java.util.regex.Pattern;
  * gets 403. The id lists are split on "," and on the extra separators given to start() (the app
  * joins ids with a hidden string). The other parameters (part, fields, maxResults) are not read.
  *
- * Reached through a JVM-level setting, never through URLs in the app: start() puts the server's
- * root URL in the System property "youtube.api.rootUrl", and the test or launcher that starts it
- * builds the client the app hands around with YouTube.Builder.setRootUrl(that URL).
+ * Reached through a JVM-level setting, never through URLs in the app: start() routes the API's
+ * host (that of YouTube.DEFAULT_ROOT_URL, youtube.googleapis.com) to this server through
+ * LocalFileServer's URL handler, so the clients the app builds with the default root URL land here.
  */
 public final class LocalYoutubeApi {
-    public static final String ROOT_URL_PROPERTY = "youtube.api.rootUrl";
-
     private static HttpServer server;
     private static File folder;
     private static String[] separators = new String[0];
@@ -55,7 +57,7 @@ public final class LocalYoutubeApi {
             server.start();
         }
         String root = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        System.setProperty(ROOT_URL_PROPERTY, root);
+        LocalFileServer.route(URI.create(YouTube.DEFAULT_ROOT_URL).getHost(), server.getAddress().getPort());
         return root;
     }
 

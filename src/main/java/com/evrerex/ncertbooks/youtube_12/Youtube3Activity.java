@@ -116,10 +116,10 @@ public final class Youtube3Activity extends AppCompatActivity {
      * Reads the title and background color from the launching intent and sets up the toolbar.
      */
     private void setupToolbar() {
-        binding.titleText.setText(getIntent().getStringExtra(StringDecoder.decode(-1144500920487979L)));
+        binding.titleText.setText(getIntent().getStringExtra("classname"));
         // When this extra is absent, bgColor stays 0 and that value is forwarded when a category
         // is opened.
-        bgColor = getIntent().getIntExtra(StringDecoder.decode(-1144543870160939L), 0);
+        bgColor = getIntent().getIntExtra("bgcolor", 0);
 
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener((View view) -> finish());

@@ -78,9 +78,9 @@ public final class Youtube4Activity extends AppCompatActivity {
             activityBinding = null;
         }
         // getStringExtra gives null when the launching intent has no such extra.
-        String stringExtra = getIntent().getStringExtra(StringDecoder.decode(-1166658656768043L));
+        String stringExtra = getIntent().getStringExtra("classname");
         activityBinding.titleText.setText(stringExtra);
-        this.category = getIntent().getIntExtra(StringDecoder.decode(-1166701606441003L), 0);
+        this.category = getIntent().getIntExtra("bgcolor", 0);
         ActivityBinding activityBinding2 = this.binding;
         if (activityBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1166735966179371L));

@@ -100,8 +100,8 @@ public final class Youtube5Activity extends AppCompatActivity {
             activityBinding = null;
         }
         // getStringExtra gives null when the launching intent has no such extra.
-        activityBinding.titleText.setText(getIntent().getStringExtra(StringDecoder.decode(-1132900213821483L)));
-        this.category = getIntent().getIntExtra(StringDecoder.decode(-1132943163494443L), 0);
+        activityBinding.titleText.setText(getIntent().getStringExtra("classname"));
+        this.category = getIntent().getIntExtra("bgcolor", 0);
         ActivityBinding activityBinding2 = this.binding;
         if (activityBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1132977523232811L));

@@ -78,9 +78,9 @@ public final class Youtube6Activity extends AppCompatActivity {
             activityBinding = null;
         }
         // getStringExtra gives null when the launching intent has no such extra.
-        String stringExtra = getIntent().getStringExtra(StringDecoder.decode(-1136881648504875L));
+        String stringExtra = getIntent().getStringExtra("classname");
         activityBinding.titleText.setText(stringExtra);
-        this.category = getIntent().getIntExtra(StringDecoder.decode(-1136924598177835L), 0);
+        this.category = getIntent().getIntExtra("bgcolor", 0);
         ActivityBinding activityBinding2 = this.binding;
         if (activityBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1136958957916203L));

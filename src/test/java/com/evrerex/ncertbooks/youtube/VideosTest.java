@@ -2,6 +2,7 @@ package com.evrerex.ncertbooks.youtube;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,9 +18,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrerex.ncertbooks.YoutubeActivity;
 import com.evrerex.ncertbooks.youtube_12.Youtube10Activity;
+import com.evrerex.ncertbooks.youtube_12.Youtube3Activity;
 import com.evrerex.ncertbooks.youtube_12.YoutubeJeeActivity;
-import com.google.api.services.youtube.YouTube;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -38,7 +40,10 @@ import app.common.ViewResIds;
 import app.strings.StringDecoder;
 import youtubeapi.LocalYoutubeApi;
 
-/** Videos (J11): class 10 subjects -> playlists -> videos -> full-screen player, against the local YouTube API. */
+/**
+ * Videos (J11): the videos menu -> class 10 -> its subjects -> playlists -> videos -> full-screen player, through
+ * the client the subject screen built, which LocalYoutubeApi's route sends to the local YouTube API.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
     private ConnectivityManager connectivity;
@@ -49,15 +54,13 @@ public class VideosTest {
         LocalYoutubeApi.start(new File(getClass().getResource("/youtubeapi").toURI()),
                 StringDecoder.decode(-1281879744417835L), StringDecoder.decode(-1285143919562795L));
         connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        network(true);
     }
 
     @Test
     public void subjectShowsItsPlaylists() throws Exception {
         YoutubePlaylistActivity playlists = openMaths();
-        assertEquals(1, rows(playlists));
+        assertEquals(1, rows(playlists)); // class10_maths_2 is unknown to the server: left out
         View row = row(playlists, 0);
         assertEquals("Maths playlist 1", text(row, ViewResIds.mainText));
         assertEquals("Channel 1", text(row, ViewResIds.textChannel));
@@ -98,10 +101,22 @@ public class VideosTest {
     }
 
     @Test
-    public void jeeSubjectOpensItsClass11And12Playlists() {
-        Intent hub = new Intent(RuntimeEnvironment.getApplication(), YoutubeJeeActivity.class)
-                .putExtra("classname", "JEE \nVideos").putExtra("bgcolor", 0xFF336699);
-        YoutubeJeeActivity jee = Robolectric.buildActivity(YoutubeJeeActivity.class, hub).setup().get();
+    public void offlineSubjectLoadsOnRetry() throws Exception {
+        network(false);
+        YoutubePlaylistActivity playlists = tap(tap(menu(), 4, Youtube10Activity.class), 0, YoutubePlaylistActivity.class);
+        idle();
+        assertNull(YoutubePlaylistActivity.getAdapter(playlists));
+        network(true);
+        playlists.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        await(() -> YoutubePlaylistActivity.getAdapter(playlists) != null);
+        assertEquals(1, rows(playlists));
+    }
+
+    @Test
+    public void menuOpensJeePlaylistsAndClass3Title() {
+        YoutubeActivity menu = menu();
+        assertEquals("Class 3\nVideos", ((TextView) tap(menu, 11, Youtube3Activity.class).findViewById(ViewResIds.titleText)).getText().toString());
+        YoutubeJeeActivity jee = tap(menu, 0, YoutubeJeeActivity.class);
         assertEquals(3, rows(jee));
         row(jee, 0).performClick();
         Intent next = shadowOf(jee).getNextStartedActivity();
@@ -110,33 +125,40 @@ public class VideosTest {
                 next.getStringArrayExtra(StringDecoder.decode(-1280956326449195L)));
     }
 
-    /** YoutubeActivity's intent for the class 10 tile, then a tap on the first subject (Maths). */
+    /** The videos menu's class 10 tile, then a tap on the first subject (Maths), with the client that screen built. */
     private YoutubePlaylistActivity openMaths() throws Exception {
-        Intent hub = new Intent(RuntimeEnvironment.getApplication(), Youtube10Activity.class)
-                .putExtra("classname", "Class 10\nVideos").putExtra("bgcolor", 0xFF336699);
-        Youtube10Activity subjects = Robolectric.buildActivity(Youtube10Activity.class, hub).setup().get();
-        row(subjects, 0).performClick();
-        Intent next = shadowOf(subjects).getNextStartedActivity();
+        YoutubePlaylistActivity playlists = tap(tap(menu(), 4, Youtube10Activity.class), 0, YoutubePlaylistActivity.class);
         assertArrayEquals(new String[]{"class10_maths_1", "class10_maths_2"},
-                next.getStringArrayExtra(StringDecoder.decode(-1280956326449195L)));
-        // The client the subject screen handed over, pointed at the local replacement.
-        YouTube app = YoutubePlaylistActivity.getPlaylistService();
-        YoutubePlaylistActivity.Companion.setService(new YouTube.Builder(app.getRequestFactory().getTransport(),
-                app.getJsonFactory(), null).setRootUrl(System.getProperty(LocalYoutubeApi.ROOT_URL_PROPERTY))
-                .setApplicationName(app.getApplicationName()).build());
-        YoutubePlaylistActivity playlists = Robolectric.buildActivity(YoutubePlaylistActivity.class, next).setup().get();
+                playlists.getIntent().getStringArrayExtra(StringDecoder.decode(-1280956326449195L)));
         await(() -> YoutubePlaylistActivity.getAdapter(playlists) != null);
         return playlists;
     }
 
     private YoutubeVideoActivity openPlaylist(YoutubePlaylistActivity playlists) throws Exception {
-        row(playlists, 0).performClick();
-        Intent next = shadowOf(playlists).getNextStartedActivity();
-        assertEquals(YoutubeVideoActivity.class.getName(), next.getComponent().getClassName());
-        YoutubeVideoActivity videos = Robolectric.buildActivity(YoutubeVideoActivity.class, next).setup().get();
+        YoutubeVideoActivity videos = tap(playlists, 0, YoutubeVideoActivity.class);
         await(() -> list(videos).getAdapter() != null);
         assertEquals("Maths playlist 1", ((androidx.appcompat.widget.Toolbar) videos.findViewById(ViewResIds.toolbar)).getTitle());
         return videos;
+    }
+
+    private static YoutubeActivity menu() {
+        return Robolectric.buildActivity(YoutubeActivity.class).setup().get();
+    }
+
+    /** Taps a row of screen and starts the screen it asked for, with the intent it sent. */
+    private static <T extends Activity> T tap(Activity screen, int position, Class<T> next) {
+        row(screen, position).performClick();
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(next.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(next, intent).setup().get();
+    }
+
+    private void network(boolean internet) {
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (internet) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     private static RecyclerView list(Activity screen) {
