@@ -464,8 +464,8 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
             setDirectory(new File(filesDir.getPath(), "/NCERTBOOKS_V3/" + this.getChapterTitle()));
         }
 
-        boolean isFromHomeActivity = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getFromHomeKey(), false);
-        // Runs after the edition check, so opening from home hides the bottom nav even when the
+        boolean isFromHomeActivity = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
+        // Runs after the edition check, so a new-addition book hides the bottom nav even when the
         // latest edition made it visible (0 is VISIBLE, 8 is GONE).
         if (isFromHomeActivity) {
 

@@ -296,18 +296,18 @@ public final class Chapter10Activity extends AppCompatActivity {
                 }
             }
 
-            // The adapter is told about this position only when the local file was actually
-            // deleted.
             @Override
             public void onDownloadComplete(int position) {
+            }
+
+            // Removes the file a failed download left behind. The adapter is told about this
+            // position only when the local file was actually deleted.
+            @Override
+            public void onDownloadFailed(int position) {
                 File file = getChapterFile(position);
                 if (ContextExtensionsKt.deleteFileSafely(Chapter10Activity.this, file)) {
                     getChapterAdapter().notifyItemChanged(position);
                 }
-            }
-
-            @Override
-            public void onDownloadFailed(int position) {
             }
         }));
 

@@ -1,10 +1,17 @@
 package com.evrerex.ncertbooks.class1;
 
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import app.common.ViewResIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class Class1BooksTest {
@@ -27,6 +34,8 @@ public class Class1BooksTest {
 
     @Test
     public void hindiEditionSwitchReloadsList() {
-        BookJobs.switchEdition(BookJobs.openBook(Class1Activity.class, Class1ActivityPager.class, Chapter1ActivityHindi.class, 1, 1, 0));
+        Activity screen = BookJobs.openBook(Class1Activity.class, Class1ActivityPager.class, Chapter1ActivityHindi.class, 1, 1, 0);
+        assertEquals(View.GONE, screen.findViewById(ViewResIds.bottomNav).getVisibility()); // a new addition hides the bar
+        BookJobs.switchEdition(screen);
     }
 }

@@ -6,9 +6,12 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrerex.ncertbooks.class1.BookJobs;
 import com.evrerex.ncertbooks.class7.BookChain;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -16,6 +19,8 @@ import app.common.ViewResIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class Class10BooksTest {
+    @Rule public TemporaryFolder server = new TemporaryFolder();
+
     @Test
     public void englishSubjectBookShowsChapters() {
         Intent toChapters = BookChain.openBook(Class10Activity.class, Class10ActivityPager.class, 0, 6, 0);
@@ -30,5 +35,11 @@ public class Class10BooksTest {
         assertEquals(Chapter10ActivityHindi.class.getName(), toChapters.getComponent().getClassName());
         RecyclerView list = BookChain.start(Chapter10ActivityHindi.class, toChapters).findViewById(ViewResIds.recyclerView);
         assertEquals(10, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void englishChapterDownloadKeepsTheFile() throws Exception {
+        BookJobs.downloadAndOpen(BookChain.start(Chapter10Activity.class,
+                BookChain.openBook(Class10Activity.class, Class10ActivityPager.class, 0, 4, 1)), server.getRoot(), "class10/");
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,6 +41,7 @@ public class Class7BooksTest {
         Chapter7Activity chapters = BookChain.start(Chapter7Activity.class, toChapters);
         assertEquals("Contents", chapters.getChapterList().get(0).getChapterName());
         assertEquals(4, chapters.getChapterAdapter().getItemCount()); // ThirdBookFiller.fillSecondTab
+        assertEquals(View.GONE, chapters.findViewById(ViewResIds.bottomNav).getVisibility()); // latest-edition flag false
     }
 
     @Test
