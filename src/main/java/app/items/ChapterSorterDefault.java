@@ -1,10 +1,8 @@
 package app.items;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import app.model.ChapterModel;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Class 2 Hindi-medium chapter lists that Chapter2ActivityHindi adds beside ItemSeeder.
@@ -25,17 +23,7 @@ public final class ChapterSorterDefault {
      * PDF name, as the sibling lists do.
      */
     public final void sortAlternate(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Introduction", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 1", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 2", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 3", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
-        int size = arrayList.size();
-        for (int i = 1; i < size; i++) {
-            arrayList.get(i).setChapterNo("Chapter " + i);
-            arrayList.get(i).setPdfName(String.format("sorted1_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1)));
-        }
-        arrayList.get(0).setPdfName("sorted1_0.pdf");
+        FirstBookChapters.addPlaceholderChapters(arrayList, "sorted1");
     }
 
     /**
@@ -43,16 +31,6 @@ public final class ChapterSorterDefault {
      * PDF name, as the sibling lists do.
      */
     public final void sortDefault(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Introduction", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 1", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 2", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 3", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
-        int size = arrayList.size();
-        for (int i = 1; i < size; i++) {
-            arrayList.get(i).setChapterNo("Chapter " + i);
-            arrayList.get(i).setPdfName(String.format("sorted2_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1)));
-        }
-        arrayList.get(0).setPdfName("sorted2_0.pdf");
+        FirstBookChapters.addPlaceholderChapters(arrayList, "sorted2");
     }
 }

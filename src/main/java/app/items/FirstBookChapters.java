@@ -1,7 +1,6 @@
 package app.items;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import app.model.ChapterModel;
 import kotlin.collections.CollectionsKt;
@@ -25,17 +24,7 @@ public final class FirstBookChapters {
      * PDF name, as the sibling lists do.
      */
     public final void addFirstTabBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Introduction", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 1", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 2", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 3", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
-        int size = arrayList.size();
-        for (int i = 1; i < size; i++) {
-            arrayList.get(i).setChapterNo("Chapter " + i);
-            arrayList.get(i).setPdfName(String.format("firstbook1_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1)));
-        }
-        arrayList.get(0).setPdfName("firstbook1_0.pdf");
+        addPlaceholderChapters(arrayList, "firstbook1");
     }
 
     /**
@@ -43,17 +32,7 @@ public final class FirstBookChapters {
      * PDF name, as the sibling lists do.
      */
     public final void addSecondTabBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Introduction", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 1", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 2", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 3", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
-        int size = arrayList.size();
-        for (int i = 1; i < size; i++) {
-            arrayList.get(i).setChapterNo("Chapter " + i);
-            arrayList.get(i).setPdfName(String.format("firstbook2_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1)));
-        }
-        arrayList.get(0).setPdfName("firstbook2_0.pdf");
+        addPlaceholderChapters(arrayList, "firstbook2");
     }
 
     /**
@@ -61,6 +40,16 @@ public final class FirstBookChapters {
      * PDF name, as the sibling lists do.
      */
     public final void addThirdTabBook(ArrayList<ChapterModel> arrayList) {
+        addPlaceholderChapters(arrayList, "firstbook3");
+    }
+
+    /**
+     * Appends "Introduction" and "Chapter 1" to "Chapter 3", then numbers every entry from index 1
+     * on and names each PDF prefix_N.pdf after its position (index 0 prefix_0.pdf). The lists of
+     * MoreBookChapters, ChapterSorterDefault, ChapterSorter and ChapterContentsLoaderAlt are filled
+     * the same way.
+     */
+    public static void addPlaceholderChapters(ArrayList<ChapterModel> arrayList, String prefix) {
         arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel("Introduction", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
                 new ChapterModel("Chapter 1", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -69,8 +58,8 @@ public final class FirstBookChapters {
         int size = arrayList.size();
         for (int i = 1; i < size; i++) {
             arrayList.get(i).setChapterNo("Chapter " + i);
-            arrayList.get(i).setPdfName(String.format("firstbook3_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1)));
+            arrayList.get(i).setPdfName(String.format(prefix + "_%d.pdf", i));
         }
-        arrayList.get(0).setPdfName("firstbook3_0.pdf");
+        arrayList.get(0).setPdfName(prefix + "_0.pdf");
     }
 }

@@ -1,10 +1,8 @@
 package app.items;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import app.model.ChapterModel;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Class 2 chapter lists of the second and third books on each tab (Chapter2Activity).
@@ -25,17 +23,7 @@ public final class MoreBookChapters {
      * PDF name, as the sibling lists do.
      */
     public final void addFirstTabSecondBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Introduction", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 1", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 2", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 3", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
-        int size = arrayList.size();
-        for (int i = 1; i < size; i++) {
-            arrayList.get(i).setChapterNo("Chapter " + i);
-            arrayList.get(i).setPdfName(String.format("morebook1_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1)));
-        }
-        arrayList.get(0).setPdfName("morebook1_0.pdf");
+        FirstBookChapters.addPlaceholderChapters(arrayList, "morebook1");
     }
 
     /**
@@ -43,17 +31,7 @@ public final class MoreBookChapters {
      * PDF name, as the sibling lists do.
      */
     public final void addFirstTabThirdBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Introduction", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 1", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 2", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 3", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
-        int size = arrayList.size();
-        for (int i = 1; i < size; i++) {
-            arrayList.get(i).setChapterNo("Chapter " + i);
-            arrayList.get(i).setPdfName(String.format("morebook2_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1)));
-        }
-        arrayList.get(0).setPdfName("morebook2_0.pdf");
+        FirstBookChapters.addPlaceholderChapters(arrayList, "morebook2");
     }
 
     /**
@@ -61,17 +39,7 @@ public final class MoreBookChapters {
      * PDF name, as the sibling lists do.
      */
     public final void addSecondTabSecondBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Introduction", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 1", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 2", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 3", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
-        int size = arrayList.size();
-        for (int i = 1; i < size; i++) {
-            arrayList.get(i).setChapterNo("Chapter " + i);
-            arrayList.get(i).setPdfName(String.format("morebook3_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1)));
-        }
-        arrayList.get(0).setPdfName("morebook3_0.pdf");
+        FirstBookChapters.addPlaceholderChapters(arrayList, "morebook3");
     }
 
     /**
@@ -79,17 +47,7 @@ public final class MoreBookChapters {
      * PDF name, as the sibling lists do.
      */
     public final void addThirdTabSecondBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Introduction", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 1", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 2", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 3", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
-        int size = arrayList.size();
-        for (int i = 1; i < size; i++) {
-            arrayList.get(i).setChapterNo("Chapter " + i);
-            arrayList.get(i).setPdfName(String.format("morebook4_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1)));
-        }
-        arrayList.get(0).setPdfName("morebook4_0.pdf");
+        FirstBookChapters.addPlaceholderChapters(arrayList, "morebook4");
     }
 
     /**
@@ -97,16 +55,6 @@ public final class MoreBookChapters {
      * PDF name, as the sibling lists do.
      */
     public final void addThirdTabThirdBook(ArrayList<ChapterModel> arrayList) {
-        arrayList.addAll(CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Introduction", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 1", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 2", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Chapter 3", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
-        int size = arrayList.size();
-        for (int i = 1; i < size; i++) {
-            arrayList.get(i).setChapterNo("Chapter " + i);
-            arrayList.get(i).setPdfName(String.format("morebook5_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1)));
-        }
-        arrayList.get(0).setPdfName("morebook5_0.pdf");
+        FirstBookChapters.addPlaceholderChapters(arrayList, "morebook5");
     }
 }

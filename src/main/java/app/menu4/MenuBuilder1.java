@@ -39,7 +39,8 @@ public final class MenuBuilder1 {
         number(list, "subject1/part4/");
     }
 
-    private static void number(ArrayList<ChapterModel> list, String titleName) {
+    /** Numbers the whole list from 1 and gives every entry titleName; MenuBuilder4 and 5 use it too. */
+    static void number(ArrayList<ChapterModel> list, String titleName) {
         for (int i = 0; i < list.size(); i++) {
             list.get(i).setChapterNo(String.valueOf(i + 1));
             list.get(i).setTitleName(titleName);

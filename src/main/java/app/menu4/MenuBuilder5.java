@@ -18,61 +18,54 @@ public final class MenuBuilder5 {
     public final void populateOne(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel("Paper 1", "paper1_1.pdf"));
         list.add(new ChapterModel("Paper 2", "paper1_2.pdf"));
-        number(list, "subject17/paper1/");
+        MenuBuilder1.number(list, "subject17/paper1/");
     }
 
     public final void populateTwo(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel("Paper 1", "paper2_1.pdf"));
         list.add(new ChapterModel("Paper 2", "paper2_2.pdf"));
-        number(list, "subject17/paper2/");
+        MenuBuilder1.number(list, "subject17/paper2/");
     }
 
     public final void populateThree(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel("Paper 1", "paper3_1.pdf"));
         list.add(new ChapterModel("Paper 2", "paper3_2.pdf"));
-        number(list, "subject17/paper3/");
+        MenuBuilder1.number(list, "subject17/paper3/");
     }
 
     public final void populateFour(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel("Paper 1", "paper4_1.pdf"));
         list.add(new ChapterModel("Paper 2", "paper4_2.pdf"));
-        number(list, "subject17/paper4/");
+        MenuBuilder1.number(list, "subject17/paper4/");
     }
 
     public final void populateFive(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel("Paper 1", "paper5_1.pdf"));
         list.add(new ChapterModel("Paper 2", "paper5_2.pdf"));
-        number(list, "subject17/paper5/");
+        MenuBuilder1.number(list, "subject17/paper5/");
     }
 
     public final void populateSix(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel("Paper 1", "paper6_1.pdf"));
         list.add(new ChapterModel("Paper 2", "paper6_2.pdf"));
-        number(list, "subject17/paper6/");
+        MenuBuilder1.number(list, "subject17/paper6/");
     }
 
     public final void populateSeven(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel("Paper 1", "paper7_1.pdf"));
         list.add(new ChapterModel("Paper 2", "paper7_2.pdf"));
-        number(list, "subject17/paper7/");
+        MenuBuilder1.number(list, "subject17/paper7/");
     }
 
     public final void populateEight(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel("Paper 1", "paper8_1.pdf"));
         list.add(new ChapterModel("Paper 2", "paper8_2.pdf"));
-        number(list, "subject17/paper8/");
+        MenuBuilder1.number(list, "subject17/paper8/");
     }
 
     public final void populateNine(ArrayList<ChapterModel> list) {
         list.add(new ChapterModel("Paper 1", "paper9_1.pdf"));
         list.add(new ChapterModel("Paper 2", "paper9_2.pdf"));
-        number(list, "subject17/paper9/");
-    }
-
-    private static void number(ArrayList<ChapterModel> list, String titleName) {
-        for (int i = 0; i < list.size(); i++) {
-            list.get(i).setChapterNo(String.valueOf(i + 1));
-            list.get(i).setTitleName(titleName);
-        }
+        MenuBuilder1.number(list, "subject17/paper9/");
     }
 }

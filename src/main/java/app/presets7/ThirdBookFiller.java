@@ -2,8 +2,6 @@ package app.presets7;
 
 import app.model.ChapterModel;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -23,39 +21,29 @@ public final class ThirdBookFiller {
 
     /** Appends three entries for tab 0, book 2. */
     public final void fillFirstTab(ArrayList<ChapterModel> listData) {
-        Intrinsics.checkNotNullParameter(listData, "listData");
-        listData.addAll(CollectionsKt.listOf(new ChapterModel[]{new ChapterModel("Part 1", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel("Part 2", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel("Part 3", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
-        int size = listData.size();
-        for (int index = 1; index < size; index++) {
-            listData.get(index).setChapterNo("" + index);
-            ChapterModel chapter = listData.get(index);
-            String pdfName = String.format("part1_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-            Intrinsics.checkNotNullExpressionValue(pdfName, "format(format, *args)");
-            chapter.setPdfName(pdfName);
-        }
-        listData.get(0).setPdfName("part1_0.pdf");
-        Iterator<ChapterModel> iterator = listData.iterator();
-        while (iterator.hasNext()) {
-            iterator.next().set24Edition(true);
-        }
+        fill(listData, "part1");
     }
 
     /** Appends three entries for tab 1, book 2. */
     public final void fillSecondTab(ArrayList<ChapterModel> listData) {
+        fill(listData, "part2");
+    }
+
+    /**
+     * Appends "Part 1" to "Part 3", numbers them from 1, names each pdf prefix_N.pdf after its
+     * position and marks every entry of the list as the 2024 edition.
+     */
+    private static void fill(ArrayList<ChapterModel> listData, String prefix) {
         Intrinsics.checkNotNullParameter(listData, "listData");
         listData.addAll(CollectionsKt.listOf(new ChapterModel[]{new ChapterModel("Part 1", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel("Part 2", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null), new ChapterModel("Part 3", null, null, false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)}));
         int size = listData.size();
         for (int index = 1; index < size; index++) {
             listData.get(index).setChapterNo("" + index);
-            ChapterModel chapter = listData.get(index);
-            String pdfName = String.format("part2_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
-            Intrinsics.checkNotNullExpressionValue(pdfName, "format(format, *args)");
-            chapter.setPdfName(pdfName);
+            listData.get(index).setPdfName(String.format(prefix + "_%d.pdf", index));
         }
-        listData.get(0).setPdfName("part2_0.pdf");
-        Iterator<ChapterModel> iterator = listData.iterator();
-        while (iterator.hasNext()) {
-            iterator.next().set24Edition(true);
+        listData.get(0).setPdfName(prefix + "_0.pdf");
+        for (ChapterModel chapter : listData) {
+            chapter.set24Edition(true);
         }
     }
 }

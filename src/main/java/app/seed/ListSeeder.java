@@ -1,7 +1,6 @@
 package app.seed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -26,84 +25,35 @@ public final class ListSeeder {
      * Appends 4 placeholder chapters, then numbers the list in place as ListFiller does.
      */
     public final void seedFirstBatch(ArrayList<ChapterModel> lstSubjectChapter) {
-        Intrinsics.checkNotNullParameter(lstSubjectChapter, "lstSubjectChapter");
-        List<ChapterModel> chapters = CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Part 1", null, null, false, false, false, null, null, false, null,
-                        0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 2", null, null, false, false, false, null, null, false, null,
-                        0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 3", null, null, false, false, false, null, null, false, null,
-                        0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 4", null, null, false, false, false, null, null, false, null,
-                        0, 0, 0, false, false, false, false, null, 262142, null)
-        });
-        lstSubjectChapter.addAll(chapters);
-        int size = lstSubjectChapter.size();
-        for (int i = 1; i < size; i++) {
-            lstSubjectChapter.get(i).setChapterNo("Chapter " + i);
-            String format = String.format("part1_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-            lstSubjectChapter.get(i).setPdfName(format);
-        }
-        lstSubjectChapter.get(0).setPdfName("part1_0.pdf");
+        seed(lstSubjectChapter, "part1");
     }
 
     /**
      * Appends 4 placeholder chapters, then numbers the list in place as ListFiller does.
      */
     public final void seedSecondBatch(ArrayList<ChapterModel> lstSubjectChapter) {
-        Intrinsics.checkNotNullParameter(lstSubjectChapter, "lstSubjectChapter");
-        List<ChapterModel> chapters = CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Part 1", null, null, false, false, false, null, null, false, null,
-                        0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 2", null, null, false, false, false, null, null, false, null,
-                        0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 3", null, null, false, false, false, null, null, false, null,
-                        0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 4", null, null, false, false, false, null, null, false, null,
-                        0, 0, 0, false, false, false, false, null, 262142, null)
-        });
-        lstSubjectChapter.addAll(chapters);
-        int size = lstSubjectChapter.size();
-        for (int i = 1; i < size; i++) {
-            lstSubjectChapter.get(i).setChapterNo("Chapter " + i);
-            String format = String.format("part2_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-            lstSubjectChapter.get(i).setPdfName(format);
-        }
-        lstSubjectChapter.get(0).setPdfName("part2_0.pdf");
+        seed(lstSubjectChapter, "part2");
     }
 
     /**
      * Appends 4 placeholder chapters, then numbers the list in place as ListFiller does.
      */
     public final void seedThirdBatch(ArrayList<ChapterModel> lstSubjectChapter) {
-        Intrinsics.checkNotNullParameter(lstSubjectChapter, "lstSubjectChapter");
-        List<ChapterModel> chapters = CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Part 1", null, null, false, false, false, null, null, false, null,
-                        0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 2", null, null, false, false, false, null, null, false, null,
-                        0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 3", null, null, false, false, false, null, null, false, null,
-                        0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 4", null, null, false, false, false, null, null, false, null,
-                        0, 0, 0, false, false, false, false, null, 262142, null)
-        });
-        lstSubjectChapter.addAll(chapters);
-        int size = lstSubjectChapter.size();
-        for (int i = 1; i < size; i++) {
-            lstSubjectChapter.get(i).setChapterNo("Chapter " + i);
-            String format = String.format("part3_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-            lstSubjectChapter.get(i).setPdfName(format);
-        }
-        lstSubjectChapter.get(0).setPdfName("part3_0.pdf");
+        seed(lstSubjectChapter, "part3");
     }
 
     /**
      * Appends 4 placeholder chapters, then numbers the list in place as ListFiller does.
      */
     public final void seedFourthBatch(ArrayList<ChapterModel> lstSubjectChapter) {
+        seed(lstSubjectChapter, "part4");
+    }
+
+    /**
+     * Appends "Part 1" to "Part 4", then numbers the list in place as ListFiller does, naming each
+     * pdf prefix_N.pdf after its position. SeedListFiller fills its lists the same way.
+     */
+    static void seed(ArrayList<ChapterModel> lstSubjectChapter, String prefix) {
         Intrinsics.checkNotNullParameter(lstSubjectChapter, "lstSubjectChapter");
         List<ChapterModel> chapters = CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel("Part 1", null, null, false, false, false, null, null, false, null,
@@ -119,10 +69,8 @@ public final class ListSeeder {
         int size = lstSubjectChapter.size();
         for (int i = 1; i < size; i++) {
             lstSubjectChapter.get(i).setChapterNo("Chapter " + i);
-            String format = String.format("part4_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-            lstSubjectChapter.get(i).setPdfName(format);
+            lstSubjectChapter.get(i).setPdfName(String.format(prefix + "_%d.pdf", i));
         }
-        lstSubjectChapter.get(0).setPdfName("part4_0.pdf");
+        lstSubjectChapter.get(0).setPdfName(prefix + "_0.pdf");
     }
 }

@@ -1,7 +1,6 @@
 package app.seed3;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import app.model.ChapterModel;
 import kotlin.collections.CollectionsKt;
@@ -23,174 +22,54 @@ public final class SampleDataSeeder {
 
     /** Appends 3 chapters for tab 0, book 0. */
     public final void seedFormItems(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Part 1", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 2", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 3", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
-        }));
-        int size = chapterList.size();
-        for (int i = 1; i < size; i++) {
-            ChapterModel chapterModel = chapterList.get(i);
-            chapterModel.setChapterNo("" + i);
-            ChapterModel chapterModel2 = chapterList.get(i);
-            String format = String.format("part1_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            chapterModel2.setPdfName(format);
-        }
-        chapterList.get(0).setPdfName("part1_0.pdf");
+        seed(chapterList, "part1");
     }
 
     /** Appends 3 chapters for tab 1, book 0. */
     public final void seedTabItems(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Part 1", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 2", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 3", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
-        }));
-        int size = chapterList.size();
-        for (int i = 1; i < size; i++) {
-            ChapterModel chapterModel = chapterList.get(i);
-            chapterModel.setChapterNo("" + i);
-            ChapterModel chapterModel2 = chapterList.get(i);
-            String format = String.format("part2_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            chapterModel2.setPdfName(format);
-        }
-        chapterList.get(0).setPdfName("part2_0.pdf");
+        seed(chapterList, "part2");
     }
 
     /** Appends 3 chapters for tab 2, book 0. */
     public final void seedFooterItems(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Part 1", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 2", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 3", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
-        }));
-        int size = chapterList.size();
-        for (int i = 1; i < size; i++) {
-            ChapterModel chapterModel = chapterList.get(i);
-            chapterModel.setChapterNo("" + i);
-            ChapterModel chapterModel2 = chapterList.get(i);
-            String format = String.format("part3_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            chapterModel2.setPdfName(format);
-        }
-        chapterList.get(0).setPdfName("part3_0.pdf");
+        seed(chapterList, "part3");
     }
 
     /** Appends 3 chapters for tab 3, book 0. */
     public final void seedGridItems(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Part 1", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 2", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 3", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
-        }));
-        int size = chapterList.size();
-        for (int i = 1; i < size; i++) {
-            ChapterModel chapterModel = chapterList.get(i);
-            chapterModel.setChapterNo("" + i);
-            ChapterModel chapterModel2 = chapterList.get(i);
-            String format = String.format("part4_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            chapterModel2.setPdfName(format);
-        }
-        chapterList.get(0).setPdfName("part4_0.pdf");
+        seed(chapterList, "part4");
     }
 
     /** Appends 3 chapters for tab 4, book 0. */
     public final void seedListItems(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Part 1", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 2", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 3", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
-        }));
-        int size = chapterList.size();
-        for (int i = 1; i < size; i++) {
-            ChapterModel chapterModel = chapterList.get(i);
-            chapterModel.setChapterNo("" + i);
-            ChapterModel chapterModel2 = chapterList.get(i);
-            String format = String.format("part5_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            chapterModel2.setPdfName(format);
-        }
-        chapterList.get(0).setPdfName("part5_0.pdf");
+        seed(chapterList, "part5");
     }
 
     /** Appends 3 chapters for tab 5, book 0. */
     public final void seedTableItems(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Part 1", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 2", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 3", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
-        }));
-        int size = chapterList.size();
-        for (int i = 1; i < size; i++) {
-            ChapterModel chapterModel = chapterList.get(i);
-            chapterModel.setChapterNo("" + i);
-            ChapterModel chapterModel2 = chapterList.get(i);
-            String format = String.format("part6_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            chapterModel2.setPdfName(format);
-        }
-        chapterList.get(0).setPdfName("part6_0.pdf");
+        seed(chapterList, "part6");
     }
 
     /** Appends 3 chapters for tab 6, book 0. */
     public final void seedHeaderItems(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Part 1", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 2", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 3", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
-        }));
-        int size = chapterList.size();
-        for (int i = 1; i < size; i++) {
-            ChapterModel chapterModel = chapterList.get(i);
-            chapterModel.setChapterNo("" + i);
-            ChapterModel chapterModel2 = chapterList.get(i);
-            String format = String.format("part7_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            chapterModel2.setPdfName(format);
-        }
-        chapterList.get(0).setPdfName("part7_0.pdf");
+        seed(chapterList, "part7");
     }
 
     /** Appends 3 chapters for tab 7, book 0. */
     public final void seedCardItems(ArrayList<ChapterModel> chapterList) {
-        chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
-                new ChapterModel("Part 1", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 2", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
-                new ChapterModel("Part 3", null, null, false, false, false, null,
-                        null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null)
-        }));
-        int size = chapterList.size();
-        for (int i = 1; i < size; i++) {
-            ChapterModel chapterModel = chapterList.get(i);
-            chapterModel.setChapterNo("" + i);
-            ChapterModel chapterModel2 = chapterList.get(i);
-            String format = String.format("part8_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            chapterModel2.setPdfName(format);
-        }
-        chapterList.get(0).setPdfName("part8_0.pdf");
+        seed(chapterList, "part8");
     }
 
     /** Appends 3 chapters for tab 8, book 0. */
     public final void seedPageItems(ArrayList<ChapterModel> chapterList) {
+        seed(chapterList, "part9");
+    }
+
+    /**
+     * Appends "Part 1" to "Part 3", numbers every entry after the first and names each pdf
+     * prefix_N.pdf after its position.
+     */
+    private static void seed(ArrayList<ChapterModel> chapterList, String prefix) {
         chapterList.addAll(CollectionsKt.listOf(new ChapterModel[]{
                 new ChapterModel("Part 1", null, null, false, false, false, null,
                         null, false, null, 0, 0, 0, false, false, false, false, null, 262142, null),
@@ -201,12 +80,9 @@ public final class SampleDataSeeder {
         }));
         int size = chapterList.size();
         for (int i = 1; i < size; i++) {
-            ChapterModel chapterModel = chapterList.get(i);
-            chapterModel.setChapterNo("" + i);
-            ChapterModel chapterModel2 = chapterList.get(i);
-            String format = String.format("part9_%d.pdf", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            chapterModel2.setPdfName(format);
+            chapterList.get(i).setChapterNo("" + i);
+            chapterList.get(i).setPdfName(String.format(prefix + "_%d.pdf", i));
         }
-        chapterList.get(0).setPdfName("part9_0.pdf");
+        chapterList.get(0).setPdfName(prefix + "_0.pdf");
     }
 }
