@@ -165,6 +165,7 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
 
             }
             else {
+                holder.buttonText.setText(context.getResources().getString(ResourceIds.downloadLabel));
                 if (chapters.get(position).getPdfSize() == null) {
                     holder.buttonText.setText(context.getResources().getString(ResourceIds.downloadLabel));
                     holder.buttonTextOnline.setText(context.getResources().getString(ResourceIds.readOnlineLabel));
