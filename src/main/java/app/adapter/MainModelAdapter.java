@@ -84,7 +84,8 @@ public final class MainModelAdapter extends RecyclerView.Adapter<MainModelAdapte
         AppStrings appStrings = AppStrings.INSTANCE;
         // The URL is a prefix, the model's image, then a suffix. MainImageTarget later sets the
         // bitmap and may recolor the title.
-        Glide.with(context)
+        if (holder.target != null) Glide.with(context).clear(holder.target);
+        holder.target = Glide.with(context)
                 .asBitmap()
                 .load(appStrings.getLockObjectR() + models.get(position).getImage() + appStrings.getLockObjectT())
                 .into(new MainImageTarget(holder, this));
@@ -105,6 +106,8 @@ public final class MainModelAdapter extends RecyclerView.Adapter<MainModelAdapte
         private int color;
 
         private ArrayList<Integer> colors;
+
+        private MainImageTarget target;
 
         public ModelViewHolder(CardImageBinding viewBinding) {
             super(viewBinding.getRoot());
