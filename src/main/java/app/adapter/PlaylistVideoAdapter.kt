@@ -103,7 +103,7 @@ class PlaylistVideoAdapter(
          * Groups digits in threes, so 1234567 is shown as "1,234,567  views".
          */
         private val viewCountFormat = DecimalFormat("#,###,###")
-        // Turns an ISO-8601 duration such as PT4M13S into m:ss.
+        // Turns an ISO-8601 duration such as PT4M13S into m:ss, or h:mm:ss when it has hours.
         private fun formatDuration(duration: String): String {
             // The first two characters are "PT", so a real unit letter always sits past index 0,
             // and a missing letter gives -1, which also fails the test.
@@ -112,7 +112,9 @@ class PlaylistVideoAdapter(
 
             // Strips the "PT" prefix and, when seconds are present, the trailing 'S': PT4M13S
             // gives "4M13" and PT3M gives "3M".
-            val sb = if (hasSecond) duration.substring(2, duration.length - 1) else duration.substring(2)
+            val body = if (hasSecond) duration.substring(2, duration.length - 1) else duration.substring(2)
+            val hours = if (body.indexOf('H') > 0) body.substring(0, body.indexOf('H')) else ""
+            val sb = body.substring(body.indexOf('H') + 1)
 
             val minute: String
             val second: String
@@ -138,7 +140,8 @@ class PlaylistVideoAdapter(
             // Pads single-digit seconds, so PT5S gives "5", which is shown as 0:05.
             val ten = if (second.length == 1) "0$second" else second
 
-            return "$minute:$ten"
+            return if (hours.isEmpty()) "$minute:$ten"
+            else "$hours:${if (minute.length == 1) "0$minute" else minute}:$ten"
         }
         private fun openFullScreen(holder: VideoViewHolder, item: Video?, view: View?) {
             val intent = Intent(holder.context, FullScreenYoutube::class.java)
