@@ -268,7 +268,8 @@ public final class BooksActivity extends AppCompatActivity {
                 }
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                    interstitialAd = null;
+                    openClassWithAd(position, activityClass);
                 }
             });
             interstitialAd.show(this);
