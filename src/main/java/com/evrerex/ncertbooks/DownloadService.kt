@@ -67,7 +67,7 @@ class DownloadService : IntentService("DownloadService") {
                 res.putString("err", "Downloading Failed File Not Found !! , Please tell us about this file will fix it")
             } else if (e is UnknownHostException) {
                 res.putString("err", "Please Check Internet Connection")
-            } else if (getAvailableStorageSpace() < URL(urlString).openConnection().contentLength) {
+            } else if (getAvailableStorageSpace() < runCatching { URL(urlString).openConnection().contentLength }.getOrDefault(-1)) {
                 res.putString("err", getString(ResourceIds.insufficientStorageMessage))
             } else if (e is IOException) {
                 res.putString("err", "IO Exception")
