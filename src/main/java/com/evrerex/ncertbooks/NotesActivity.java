@@ -186,7 +186,11 @@ public final class NotesActivity extends AppCompatActivity {
                 }
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                    interstitialAd = null;
+                    Intent intent = new Intent(NotesActivity.this, activityClass);
+                    intent.putExtra("classname", books.get(position).getBookName());
+                    intent.putExtra("bgcolor", bgColor);
+                    startActivity(intent);
                 }
             });
             interstitialAd.show(this);
