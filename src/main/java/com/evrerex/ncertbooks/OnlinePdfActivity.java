@@ -125,9 +125,14 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             }
 
             // The platform calls this overload for failing subresources as well as the main page.
-            // Any failed request sets hasError and shows a snackbar whose action reruns loadPdf.
+            // Subresource failures only reach super; a main-page failure sets hasError and shows a
+            // snackbar whose action reruns loadPdf.
             @Override // android.webkit.WebViewClient
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+                if (webResourceRequest != null && !webResourceRequest.isForMainFrame()) {
+                    super.onReceivedError(webView, webResourceRequest, webResourceError);
+                    return;
+                }
                 if (webView != null) {
                     // The view is sent to a replacement URL before the snackbar appears. With a
                     // null view only the flag and the snackbar change.
