@@ -219,6 +219,8 @@ public final class PapersActivity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError p0) {
                         Intrinsics.checkNotNullParameter(p0, "adError");
+                        PapersActivity.this.interstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }
 
                     // Clearing the field makes every later tap open screens directly, since
@@ -231,8 +233,8 @@ public final class PapersActivity extends AppCompatActivity {
             }
             InterstitialAd interstitialAd2 = this.interstitialAd;
             if (interstitialAd2 != null) {
-                // The target screen is not started here; on this path it opens only from the
-                // callback's b method.
+                // The target screen is not started here; on this path it opens from the
+                // callback's b or c method.
                 interstitialAd2.show(this);
                 return;
             }
