@@ -278,7 +278,7 @@ public final class SolActivity extends AppCompatActivity {
 
     // Shows the loaded interstitial first if there is one, then opens the book list.
     private final void openActivity(int i, Class<?> cls) {
-        // With an ad present, the screen only opens from b(), after the ad's content is dismissed.
+        // With an ad present, the screen opens from b(), after the ad's content is dismissed or fails to show.
         // Without one it opens right away.
         InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
@@ -297,6 +297,11 @@ public final class SolActivity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
+                        SolActivity.this.interstitialAd = null;
+                        Intent intent = new Intent(SolActivity.this, cls);
+                        intent.putExtra("classname", SolActivity.this.items.get(i).getBookName());
+                        intent.putExtra("bgcolor", SolActivity.this.getBgColor());
+                        SolActivity.this.startActivity(intent);
                     }
 
                     @Override
