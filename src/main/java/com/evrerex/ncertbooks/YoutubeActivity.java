@@ -283,6 +283,8 @@ public final class YoutubeActivity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
+                        YoutubeActivity.this.interstitialAd = null;
+                        YoutubeActivity.this.openClassActivity(position, targetActivity);
                     }
 
                     @Override
