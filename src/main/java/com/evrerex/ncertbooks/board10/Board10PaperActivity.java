@@ -169,6 +169,9 @@ public final class Board10PaperActivity extends AppCompatActivity {
                                     }
 
                                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        interstitialAd = null;
+                                        openChapter(position);
+                                        loadInterstitialAd();
                                     }
                                 });
                             }
@@ -215,6 +218,9 @@ public final class Board10PaperActivity extends AppCompatActivity {
                                 }
 
                                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                    interstitialAd = null;
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, pdfUrl, chapters);
+                                    loadInterstitialAd();
                                 }
                             });
                         }
