@@ -147,6 +147,12 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
 
                                                         @Override
                                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                            Board10PaperSampleActivity.this
+                                                                    .interstitialAd = null;
+                                                            Board10PaperSampleActivity.this
+                                                                    .downloadChapter(position);
+                                                            Board10PaperSampleActivity.this
+                                                                    .loadInterstitialAd();
                                                         }
 
                                                         @Override
@@ -229,6 +235,13 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
 
                                                     @Override
                                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                        Board10PaperSampleActivity.this
+                                                                .interstitialAd = null;
+                                                        ReaderHelper.INSTANCE
+                                                                .openOnlinePdf(view, position, link,
+                                                                        Board10PaperSampleActivity.this.getChapters());
+                                                        Board10PaperSampleActivity.this
+                                                                .loadInterstitialAd();
                                                     }
 
                                                     @Override
