@@ -192,6 +192,9 @@ public final class Board12PaperActivity extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
+                                        Board12PaperActivity.this.interstitialAd = null;
+                                        openPaper(position);
+                                        loadInterstitialAd();
                                     }
 
                                     @Override
@@ -248,6 +251,9 @@ public final class Board12PaperActivity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
+                                    Board12PaperActivity.this.interstitialAd = null;
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapters());
+                                    loadInterstitialAd();
                                 }
 
                                 @Override
