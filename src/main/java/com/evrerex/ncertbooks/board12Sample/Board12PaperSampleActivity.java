@@ -158,8 +158,11 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
 
                            @Override
                            public void onAdFailedToShowFullScreenContent(AdError adError) {
-                              // If the ad fails to show, no chapter opens and the field stays set.
+                              // If the ad fails to show, the field is cleared and the chapter opens anyway.
                               Intrinsics.checkNotNullParameter(adError, "adError");
+                              Board12PaperSampleActivity.access$setInterstitialAd$p(Board12PaperSampleActivity.this, null);
+                              Board12PaperSampleActivity.access$openChapter(Board12PaperSampleActivity.this, index);
+                              Board12PaperSampleActivity.access$loadInterstitialAd(Board12PaperSampleActivity.this);
                            }
                         });
                      }
@@ -216,6 +219,9 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                            Intrinsics.checkNotNullParameter(adError, "adError");
+                           Board12PaperSampleActivity.access$setInterstitialAd$p(Board12PaperSampleActivity.this, null);
+                           ReaderHelper.INSTANCE.openOnlinePdf(view, index, key, Board12PaperSampleActivity.this.getChapters());
+                           Board12PaperSampleActivity.access$loadInterstitialAd(Board12PaperSampleActivity.this);
                         }
                      };
                      currentAd.setFullScreenContentCallback(callback);
