@@ -270,6 +270,9 @@ public final class Chapter1Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                                    mInterstitialAd = null;
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1Activity.this.getList());
+                                    Chapter1Activity.this.loadInterstitialAd();
                                 }
 
                                 @Override
@@ -411,7 +414,7 @@ public final class Chapter1Activity extends AppCompatActivity {
     }
 
     /**
-     * With an ad held, the PDF opens only from callback onAdDismissedFullScreenContent. Without one it opens at once and
+     * With an ad held, the PDF opens from the callback, after the ad or when it fails to show. Without one it opens at once and
      * another ad is requested.
      */
     private final void showInterstitialAd(int position) {
@@ -427,6 +430,9 @@ public final class Chapter1Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                        mInterstitialAd = null;
+                        openPdf(position);
+                        loadInterstitialAd();
                     }
 
                     @Override
