@@ -567,6 +567,9 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
+                                        Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, (InterstitialAd) null);
+                                        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1ActivityHindi.this.getChapters());
+                                        Chapter1ActivityHindi.showInterstitialStatic(Chapter1ActivityHindi.this);
                                     }
 
                                     @Override
@@ -733,6 +736,9 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
+                        Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, (InterstitialAd) null);
+                        Chapter1ActivityHindi.downloadChapterAfterAd(Chapter1ActivityHindi.this, position);
+                        Chapter1ActivityHindi.showInterstitialStatic(Chapter1ActivityHindi.this);
                     }
 
                     @Override
