@@ -258,6 +258,9 @@ public final class Chapter10Activity extends AppCompatActivity {
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    Chapter10Activity.this.interstitialAd = null;
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, contents);
+                                    loadInterstitialAd();
                                 }
 
                                 @Override
@@ -609,6 +612,9 @@ public final class Chapter10Activity extends AppCompatActivity {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        Chapter10Activity.this.interstitialAd = null;
+                        downloadChapterFile(position);
+                        loadInterstitialAd();
                     }
 
                     @Override
