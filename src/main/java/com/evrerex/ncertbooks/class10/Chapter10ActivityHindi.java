@@ -235,7 +235,7 @@ public final class Chapter10ActivityHindi extends AppCompatActivity {
                         } else {
                             url = "https://files.textbooks.example/books/2018/class10/" + items.get(index).getPdfName();
                         }
-                        // With an ad loaded, the PDF opens only from DownloadAdCallback.b().
+                        // With an ad loaded, the PDF opens from DownloadAdCallback.
                         // Without one, it opens at once and a load starts for the next tap. When
                         // ads are disabled, it opens directly and the flag is set back on, so the
                         // next tap goes through the ad path again.
@@ -479,7 +479,11 @@ public final class Chapter10ActivityHindi extends AppCompatActivity {
                     @Override
                     public void onAdShowedFullScreenContent() { interstitialAd = null; }
                     @Override
-                    public void onAdFailedToShowFullScreenContent(AdError adError) { }
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        interstitialAd = null;
+                        Chapter10ActivityHindi.this.downloadItem(index);
+                        Chapter10ActivityHindi.this.loadInterstitialAd();
+                    }
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         // The download starts only from this callback while an ad is shown.
