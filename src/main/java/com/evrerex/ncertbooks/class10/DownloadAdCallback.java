@@ -32,11 +32,14 @@ public final class DownloadAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Chapter10ActivityHindi.setInterstitialAd(activity, null);
+        ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, activity.getItems());
+        Chapter10ActivityHindi.loadInterstitialAd(activity);
     }
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        // The PDF opens only here, and a new ad load follows.
+        // The PDF opens here, and a new ad load follows.
         ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, activity.getItems());
         Chapter10ActivityHindi.loadInterstitialAd(activity);
     }
