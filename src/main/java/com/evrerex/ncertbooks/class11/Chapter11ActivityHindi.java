@@ -114,7 +114,9 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
             int fallback = ContextCompat.getColor(Chapter11ActivityHindi.this, ColorResIds.defaultPaletteColor);
             color = palette.getDominantColor(fallback);
         }
-        applyColor(color);
+        if (color != null) {
+            applyColor(color);
+        }
     }
 
     /**
@@ -343,6 +345,9 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    interstitialAd = null;
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getBooks());
+                                    loadInterstitial();
                                 }
                             });
                         }
@@ -780,6 +785,9 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        interstitialAd = null;
+                        downloadBook(position);
+                        loadInterstitial();
                     }
                 });
             }
