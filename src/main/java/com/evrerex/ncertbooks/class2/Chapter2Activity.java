@@ -347,6 +347,9 @@ public final class Chapter2Activity extends androidx.appcompat.app.AppCompatActi
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                        interstitialAd = null;
+                        openChapter(position);
+                        loadInterstitialAd();
                     }
 
                     @Override
