@@ -496,6 +496,9 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        interstitialAd = null;
+                        launchChapter(chapterIndex);
+                        loadInterstitialAd();
                     }
 
                     @Override
