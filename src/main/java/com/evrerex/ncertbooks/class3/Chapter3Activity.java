@@ -270,6 +270,9 @@ public final class Chapter3Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                    interstitialAd = null;
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, chapters);
+                                    loadInterstitialAd();
                                 }
 
                                 @Override
@@ -442,6 +445,9 @@ public final class Chapter3Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        interstitialAd = null;
+                        openPdf(position);
+                        loadInterstitialAd();
                     }
 
                     @Override
