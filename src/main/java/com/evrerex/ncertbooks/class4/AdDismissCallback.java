@@ -36,6 +36,9 @@ public final class AdDismissCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
+        Chapter4Activity.setInterstitialAd(activity, null);
+        ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, activity.getChapters());
+        Chapter4Activity.reloadAd(activity);
     }
 
     /**
