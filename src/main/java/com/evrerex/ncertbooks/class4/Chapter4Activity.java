@@ -479,7 +479,7 @@ public final class Chapter4Activity extends AppCompatActivity {
      */
     private void showAdAndDownload(final int b) {
         // In the callback, onAdDismissedFullScreenContent() opens the chapter and requests a new ad, and onAdShowedFullScreenContent() only clears the
-        // stored ad. onAdFailedToShowFullScreenContent() opens nothing, so the chapter is not opened through that path.
+        // stored ad. onAdFailedToShowFullScreenContent() clears the stored ad, opens the chapter and requests a new ad.
         if (interstitialAd != null) {
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -497,6 +497,9 @@ public final class Chapter4Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
+                        setInterstitialAd(Chapter4Activity.this, null);
+                        openChapterAfterAd(Chapter4Activity.this, b);
+                        reloadAd(Chapter4Activity.this);
                     }
                 });
             }
