@@ -283,6 +283,9 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        interstitialAd = null;
+                                        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapterList());
+                                        loadInterstitial();
                                     }
 
                                     @Override
@@ -417,6 +420,9 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        interstitialAd = null;
+                        downloadPage(position);
+                        loadInterstitial();
                     }
 
                     @Override
