@@ -277,6 +277,9 @@ public final class Chapter5Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                    Chapter5Activity.this.interstitialAd = null;
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapters());
+                                    loadInterstitial();
                                 }
 
                                 @Override
@@ -494,6 +497,9 @@ public final class Chapter5Activity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        Chapter5Activity.this.interstitialAd = null;
+                        downloadChapter(position);
+                        loadInterstitial();
                     }
 
                     @Override
