@@ -366,6 +366,9 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
+                                    mInterstitialAd = null;
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, urlBase, getChapters());
+                                    loadInterstitialAd();
                                 }
                             });
                         }
@@ -531,6 +534,9 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        if (bundle != null) {
+            use2025Set = bundle.getBoolean(AppStrings.INSTANCE.getEditionKey(), use2025Set);
+        }
         ChapterBinding inflated = ChapterBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = inflated;
@@ -606,6 +612,9 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
+                        mInterstitialAd = null;
+                        openLocalChapter(index);
+                        loadInterstitialAd();
                     }
                 });
             }
