@@ -370,12 +370,15 @@ public final class Chapter6Activity extends AppCompatActivity {
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                            interstitialAd = null;
+                            ReaderHelper.INSTANCE.openOnlinePdf(view , position, onlineUrl, chapters);
+                            loadInterstitialAd();
                         }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
-                            // The chapter opens only from this callback, and only then is the next
-                            // ad requested.
+                            // Once the ad is dismissed, the chapter opens here and the next ad is
+                            // requested.
                             ReaderHelper.INSTANCE.openOnlinePdf(view , position, onlineUrl, chapters);
                             // Preload the next ad
                             loadInterstitialAd();
@@ -541,11 +544,14 @@ public final class Chapter6Activity extends AppCompatActivity {
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                    interstitialAd = null;
+                    openBookFile(position);
+                    loadInterstitialAd();
                 }
 
                 @Override
                 public void onAdDismissedFullScreenContent() {
-                    // The file opens only from this callback, and only then is the next ad
+                    // Once the ad is dismissed, the file opens here and the next ad is
                     // requested.
                     openBookFile(position);
                     // Preload the next ad
