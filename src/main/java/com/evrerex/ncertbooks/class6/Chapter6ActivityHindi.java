@@ -184,6 +184,9 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NotNull AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
+                        interstitialAd = null;
+                        downloadChapter(index);
+                        loadInterstitialAd();
                     }
 
                     @Override
@@ -314,6 +317,9 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
+                                    interstitialAd = null;
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, chapters);
+                                    loadInterstitialAd();
                                 }
 
                                 @Override
@@ -564,6 +570,12 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
 
         // The bar listener is set last, once the adapter it uses exists.
         setupBottomNav();
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), is2025Edition);
     }
 
     // Local PDF of a chapter in the selected edition
