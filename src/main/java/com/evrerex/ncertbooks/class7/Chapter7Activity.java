@@ -469,8 +469,8 @@ public final class Chapter7Activity extends AppCompatActivity {
                     if (Chapter7Activity.this.interstitialAd != null) {
                         InterstitialAd ad = Chapter7Activity.this.interstitialAd;
                         if (ad != null) {
-                            // The callback is attached before ad.e is called. The PDF opens only
-                            // from b(), and c() opens nothing.
+                            // The callback is attached before ad.e is called. The PDF opens from
+                            // b(), or from c() when the ad fails to show.
                             ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdShowedFullScreenContent() {
@@ -482,6 +482,9 @@ public final class Chapter7Activity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
+                                    Chapter7Activity.this.interstitialAd = null;
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter7Activity.this.getChapterList());
+                                    Chapter7Activity.this.loadInterstitialAd();
                                 }
 
                                 @Override
@@ -755,7 +758,7 @@ public final class Chapter7Activity extends AppCompatActivity {
     }
 
     /**
-     * When interstitialAd is present, downloadChapter runs only from the callback's b(). Without
+     * When interstitialAd is present, downloadChapter runs from the callback's b() or c(). Without
      * it, the download starts at once and a new load is attempted.
      */
     private final void downloadWithAd(int position) {
@@ -771,6 +774,9 @@ public final class Chapter7Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
+                        Chapter7Activity.this.interstitialAd = null;
+                        Chapter7Activity.this.downloadChapter(position);
+                        Chapter7Activity.this.loadInterstitialAd();
                     }
 
                     @Override
