@@ -241,7 +241,7 @@ public final class Chapter7ActivityHindi extends AppCompatActivity {
                                  interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                      @Override
                                      public void onAdDismissedFullScreenContent() {
-                                         // With an ad loaded, the PDF opens only from this
+                                         // With an ad shown, the PDF opens from this
                                          // callback, and a new ad is requested straight after.
                                          ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, chapters);
                                          loadInterstitialAd();
@@ -249,6 +249,9 @@ public final class Chapter7ActivityHindi extends AppCompatActivity {
 
                                      @Override
                                      public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                         interstitialAd = null;
+                                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, chapters);
+                                         loadInterstitialAd();
                                      }
 
                                      @Override
@@ -487,6 +490,9 @@ public final class Chapter7ActivityHindi extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        interstitialAd = null;
+                        downloadChapter(chapterIndex);
+                        loadInterstitialAd();
                     }
 
                     @Override
