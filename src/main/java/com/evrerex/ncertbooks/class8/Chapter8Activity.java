@@ -652,7 +652,7 @@ public final class Chapter8Activity extends AppCompatActivity{
     }
 
     /**
-     * With an ad loaded, the download starts only from the callback's b(), which also reloads the
+     * With an ad loaded, the download starts from the callback's b() or c(), which also reload the
      * ad, and e() drops the stored ad. Without an ad, the download runs at once and a load starts
      * for next time.
      */
@@ -663,6 +663,9 @@ public final class Chapter8Activity extends AppCompatActivity{
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
+                        Chapter8Activity.setInterstitialAd(Chapter8Activity.this, null);
+                        Chapter8Activity.downloadAfterAd(Chapter8Activity.this, id);
+                        Chapter8Activity.reloadInterstitial(Chapter8Activity.this);
                     }
 
                     @Override
