@@ -32,6 +32,9 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
+        Chapter8Activity.setInterstitialAd(this.activity, null);
+        ReaderHelper.INSTANCE.openOnlinePdf(this.view, this.position, this.url, this.activity.getChapters());
+        Chapter8Activity.reloadInterstitial(this.activity);
     }
 
     /**
