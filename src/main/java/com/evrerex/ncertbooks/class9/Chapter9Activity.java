@@ -342,6 +342,9 @@ public final class Chapter9Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                    interstitialAd = null;
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, linkToOpen, chapters);
+                                    loadInterstitialAd();
                                 }
 
                                 @Override
@@ -590,6 +593,9 @@ public final class Chapter9Activity extends AppCompatActivity {
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    interstitialAd = null;
+                    openOfflineChapter(position);
+                    loadInterstitialAd();
                 }
 
                 @Override
