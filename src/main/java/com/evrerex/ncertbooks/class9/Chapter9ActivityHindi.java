@@ -350,6 +350,9 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
                                     interstitialAd2.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            interstitialAd = null;
+                                            ReaderHelper.INSTANCE.openOnlinePdf(v, position, downloadUrl, chapters);
+                                            requestInterstitialAdOf(Chapter9ActivityHindi.this);
                                         }
 
                                         @Override
@@ -708,6 +711,9 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
                 localAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        interstitialAd = null;
+                        openChapterFromStorage(chapterPosition);
+                        requestInterstitialAdOf(Chapter9ActivityHindi.this);
                     }
 
                     @Override
