@@ -38,6 +38,9 @@ public final class ChapterAdCallbackOpen extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
+        Hc_vermaActivity.access$setInterstitialAd$p(this.activity, null);
+        ReaderHelper.INSTANCE.openOnlinePdf(this.view, this.position, this.url, this.activity.getChapters());
+        Hc_vermaActivity.access$showInterstitial(this.activity);
     }
 
     @Override
