@@ -25,6 +25,9 @@ public final class ChapterAdCallbackShow extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
+        Hc_vermaActivity.access$setInterstitialAd$p(this.activity, null);
+        Hc_vermaActivity.access$openChapterFromAd(this.activity, this.position);
+        Hc_vermaActivity.access$showInterstitial(this.activity);
     }
 
     @Override
