@@ -120,6 +120,9 @@ public final class Notes11paper_Activity extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
+                                        Notes11paper_Activity.setInterstitialAd(Notes11paper_Activity.this, null);
+                                        Notes11paper_Activity.openNote(Notes11paper_Activity.this, i);
+                                        Notes11paper_Activity.loadAd(Notes11paper_Activity.this);
                                     }
 
                                     @Override
@@ -168,6 +171,9 @@ public final class Notes11paper_Activity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
+                                    Notes11paper_Activity.setInterstitialAd(Notes11paper_Activity.this, null);
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, i, pdfurl, notes);
+                                    Notes11paper_Activity.loadAd(Notes11paper_Activity.this);
                                 }
 
                                 @Override
