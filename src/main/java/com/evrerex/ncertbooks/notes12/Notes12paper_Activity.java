@@ -168,6 +168,9 @@ public final class Notes12paper_Activity extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
+                                        Notes12paper_Activity.this.interstitialAd = null;
+                                        openNote(i);
+                                        loadInterstitialAd();
                                     }
 
                                     @Override
@@ -214,6 +217,9 @@ public final class Notes12paper_Activity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
+                                    Notes12paper_Activity.this.interstitialAd = null;
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, i, str, getItems());
+                                    loadInterstitialAd();
                                 }
 
                                 @Override
