@@ -22,6 +22,9 @@ public final class DownloadAfterAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
+        Notes6paper_Activity.setInterstitialAd(activity, null);
+        Notes6paper_Activity.downloadNoteAt(activity, position);
+        Notes6paper_Activity.loadAdForActivity(activity);
 
     }
 
