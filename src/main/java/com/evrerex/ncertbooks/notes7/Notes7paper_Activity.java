@@ -116,8 +116,8 @@ public final class Notes7paper_Activity extends AppCompatActivity {
                 // Base, folder name and PDF name are joined with nothing between them, so any
                 // separator must already be part of the names.
                 String url = "https://files.studyhub.example/apps/notes/class_7_notes/" + notes.get(position).getFolderName() + notes.get(position).getPdfName();
-                // With a loaded ad, the PDF opens only from onAdDismissedFullScreenContent. If the
-                // ad is not shown or not dismissed, the note is not opened from this tap.
+                // With a loaded ad, the PDF opens only from onAdDismissedFullScreenContent, or from
+                // onAdFailedToShowFullScreenContent if the ad cannot be shown.
                 if (showAd) {
                     if (interstitialAd != null) {
                         InterstitialAd localInterstitialAd = interstitialAd;
@@ -126,6 +126,9 @@ public final class Notes7paper_Activity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
+                                    interstitialAd = null;
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, finalPosition, url, notes);
+                                    loadInterstitialAd();
                                 }
 
                                 @Override
@@ -191,6 +194,9 @@ public final class Notes7paper_Activity extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
+                                        interstitialAd = null;
+                                        openDownloadedNote(finalPosition);
+                                        loadInterstitialAd();
                                     }
 
                                     @Override
