@@ -30,6 +30,9 @@ public final class InterstitialOpenCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
+        activity.setInterstitialAd(null);
+        activity.openNote(position);
+        activity.loadInterstitialAd();
     }
 
     /**
