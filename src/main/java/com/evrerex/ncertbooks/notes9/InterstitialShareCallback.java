@@ -38,6 +38,9 @@ public final class InterstitialShareCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
+        activity.setInterstitialAd(null);
+        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getNotes());
+        activity.loadInterstitialAd();
     }
 
     /**
