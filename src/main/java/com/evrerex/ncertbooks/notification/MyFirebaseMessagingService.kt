@@ -98,11 +98,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         stackBuilder.addNextIntentWithParentStack(intent)
 
         val android12 = Build.VERSION.SDK_INT
-        // Android 12 and later require a mutability flag. Using request code 0 with
-        // FLAG_UPDATE_CURRENT reuses one PendingIntent, so the newest extras replace the earlier
+        // Android 12 and later require a mutability flag. A time-based request code gives each
+        // notification its own PendingIntent, so later extras do not replace the earlier
         // ones.
         val flag = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-        val resultPendingIntent = stackBuilder.getPendingIntent(0, flag)
+        val resultPendingIntent = stackBuilder.getPendingIntent(System.currentTimeMillis().toInt(), flag)
 
         val soundUrl =
             RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
