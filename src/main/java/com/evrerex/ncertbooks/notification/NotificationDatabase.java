@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public abstract class NotificationDatabase extends RoomDatabase {
 
-    private static NotificationDatabase instance;
+    private static volatile NotificationDatabase instance;
     public abstract NotificationDao getNotificationDao();
 
 
@@ -55,7 +55,8 @@ public abstract class NotificationDatabase extends RoomDatabase {
             Intrinsics.checkNotNullParameter(context, "context");
 
             if (getInstance() == null) {
-                synchronized (Reflection.getOrCreateKotlinClass(NotificationDatabase.class)) {
+                synchronized (NotificationDatabase.class) {
+                    if (getInstance() == null) {
 
                     NotificationDatabaseCompanion companion = NotificationDatabase.Companion;
                     // The application context is kept so the shared database never holds on to the
@@ -70,6 +71,7 @@ public abstract class NotificationDatabase extends RoomDatabase {
                             NotificationDatabase.class,
                             "myDB"
                     ).addMigrations(companion.getMigration()).build()); 
+                    }
                 }
             }
             return getInstance();
