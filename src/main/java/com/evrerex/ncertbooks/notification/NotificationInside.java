@@ -314,7 +314,7 @@ public final class NotificationInside extends AppCompatActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // Action 0 is ACTION_DOWN and key 4 is KEYCODE_BACK. The back key walks the WebView
-        // history first and closes only at its start, and it is always consumed.
+        // history first and at its start goes to onBackPressed, and it is always consumed.
         if (event.getAction() == 0 && keyCode == 4) {
             if(binding==null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -325,7 +325,7 @@ public final class NotificationInside extends AppCompatActivity {
             if (webView.canGoBack()) {
                 binding.webView.goBack();
             } else {
-                finish();
+                onBackPressed();
             }
 
             return true;
