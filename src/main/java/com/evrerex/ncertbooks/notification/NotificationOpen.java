@@ -78,8 +78,8 @@ public final class NotificationOpen extends AppCompatActivity {
     }
 
     /**
-     * Runs fetchNotifications for this position in a one-shot chain, then tells the adapter the
-     * row is gone. The chain disposes its own subscription when it completes.
+     * Runs fetchNotifications for this position in a one-shot chain, then tells the adapter its
+     * data changed. The chain disposes its own subscription when it completes.
      */
     private void removeNotification(int position) {
         // Holds the subscription so the completion callback can dispose it
@@ -87,7 +87,7 @@ public final class NotificationOpen extends AppCompatActivity {
         subscription[0] = io.reactivex.Observable.fromCallable(() -> fetchNotifications(position))
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .doOnNext(loadedNotifications -> getNotificationAdapter().notifyItemRemoved(position))
+                .doOnNext(loadedNotifications -> getNotificationAdapter().notifyDataSetChanged())
                 .subscribe(
                         EmptyLoadedObserver.INSTANCE,
                         ErrorLogObserver.INSTANCE,
