@@ -60,6 +60,7 @@ public final class RDIntermActivity extends AppCompatActivity {
         // chapter screen, and tabIndex picks the chapter batch.
         tabPosition = getIntent().getIntExtra("positionoftab", 0);
         tabIndex = getIntent().getIntExtra("positionoftab", 0);
+        bgColor = getIntent().getIntExtra("bgcolor", 0);
     }
 
     private void setupToolbar() {
