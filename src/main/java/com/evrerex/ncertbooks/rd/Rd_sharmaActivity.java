@@ -135,6 +135,11 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        Rd_sharmaActivity.this.interstitialAd = null;
+                                        openChapter(i);
+                                        if (getTabPosition() != 0 && getTabPosition() != 1) {
+                                            loadInterstitialAd();
+                                        }
                                     }
                                 });
                             }
@@ -180,6 +185,12 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    Rd_sharmaActivity.this.interstitialAd = null;
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, i, url, chapters);
+                                    if (getTabPosition() != 0 && getTabPosition() != 1) {
+                                        ContextExtensionsKt.showToast(Rd_sharmaActivity.this, "Ad Loading");
+                                        loadInterstitialAd();
+                                    }
                                 }
                             });
                         }
