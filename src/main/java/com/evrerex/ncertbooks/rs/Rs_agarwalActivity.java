@@ -110,6 +110,9 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        interstitialAd = null;
+                                        openChapter(position);
+                                        loadInterstitialAd();
                                     }
 
                                     @Override
@@ -149,6 +152,9 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    interstitialAd = null;
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, pdfpath, Rs_agarwalActivity.this.getChapters());
+                                    loadInterstitialAd();
                                 }
 
                                 @Override
