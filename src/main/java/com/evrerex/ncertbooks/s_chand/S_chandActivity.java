@@ -78,6 +78,9 @@ public final class S_chandActivity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        s_chandActivity.interstitialAd = null;
+                        ReaderHelper.INSTANCE.openOnlinePdf(view, position, completeLink, getChapters());
+                        S_chandActivity.this.loadInterstitialAd();
                     }
 
                     @Override
@@ -115,6 +118,9 @@ public final class S_chandActivity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    s_chandActivity.interstitialAd = null;
+                                    s_chandActivity.downloadChapter(position);
+                                    s_chandActivity.loadInterstitialAd();
                                 }
 
                                 @Override
