@@ -23,6 +23,9 @@ public final   class InterstitialCloseListener extends FullScreenContentCallback
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
+            Chap1Activity.accessSetInterstitialAd(activity, null);
+            Chap1Activity.accessDownloadChapter(activity, position);
+            Chap1Activity.accessLoadAd(activity);
         }
 
         @Override
