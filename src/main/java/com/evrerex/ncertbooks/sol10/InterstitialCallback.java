@@ -32,5 +32,8 @@ public final class InterstitialCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
+        activity.setInterstitialAd(null);
+        activity.startDownload(position);
+        activity.loadInterstitialAd();
     }
 }
