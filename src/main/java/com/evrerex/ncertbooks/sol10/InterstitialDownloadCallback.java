@@ -38,5 +38,8 @@ public final class InterstitialDownloadCallback extends FullScreenContentCallbac
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
+        activity.setInterstitialAd(null);
+        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getChapters());
+        activity.loadInterstitialAd();
     }
 }
