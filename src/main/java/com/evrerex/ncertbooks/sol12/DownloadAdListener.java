@@ -27,6 +27,9 @@ public final class DownloadAdListener extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
+        activity.setInterstitialAd(null);
+        activity.startDownload(position);
+        activity.loadInterstitialAd();
     }
 
     @Override
