@@ -34,6 +34,9 @@ public final class ViewAdListener extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
+        activity.setInterstitialAd(null);
+        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getChapterList());
+        activity.loadInterstitialAd();
     }
 
     @Override
