@@ -263,6 +263,14 @@ public final class Chap2Activity extends AppCompatActivity {
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                                             Intrinsics.checkNotNullParameter(adError, "adError");
+                                            setInterstitialAdFrom(Chap2Activity.this, null);
+                                            ReaderHelper.INSTANCE.openOnlinePdf(
+                                                    view,
+                                                    position,
+                                                    url,
+                                                    getChapters()
+                                            );
+                                            loadInterstitialFrom(Chap2Activity.this);
                                         }
                                     });
                                 }
@@ -319,6 +327,9 @@ public final class Chap2Activity extends AppCompatActivity {
                                             @Override
                                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                 Intrinsics.checkNotNullParameter(adError, "adError");
+                                                setInterstitialAdFrom(Chap2Activity.this, null);
+                                                downloadChapterFrom(Chap2Activity.this, position);
+                                                loadInterstitialFrom(Chap2Activity.this);
                                             }
                                         });
                                     }
