@@ -162,6 +162,9 @@ public final class Chap3Activity extends AppCompatActivity {
                                 }
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    mInterstitialAd = null;
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, uri, chapters);
+                                    loadInterstitialAd();
                                 }
                                 @Override
                                 public void onAdShowedFullScreenContent() {
@@ -200,6 +203,9 @@ public final class Chap3Activity extends AppCompatActivity {
                                     }
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                        mInterstitialAd = null;
+                                        downloadChapter(position);
+                                        loadInterstitialAd();
                                     }
                                     @Override
                                     public void onAdShowedFullScreenContent() {
