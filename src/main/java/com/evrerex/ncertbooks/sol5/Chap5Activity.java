@@ -222,6 +222,9 @@ public final class Chap5Activity extends AppCompatActivity {
                                             loadInterstitialAd();
                                         }
                                         @Override public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                            mInterstitialAd = null;
+                                            ReaderHelper.INSTANCE.openOnlinePdf(v, pos, url, getMyList());
+                                            loadInterstitialAd();
                                         }
                                         // After e the field is null, so later clicks take the
                                         // no-ad branch until a new load succeeds.
@@ -258,6 +261,9 @@ public final class Chap5Activity extends AppCompatActivity {
                                             loadInterstitialAd();
                                         }
                                         @Override public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                            mInterstitialAd = null;
+                                            downloadChapter(pos);
+                                            loadInterstitialAd();
                                         }
                                         @Override public void onAdShowedFullScreenContent() {
                                             mInterstitialAd = null;
