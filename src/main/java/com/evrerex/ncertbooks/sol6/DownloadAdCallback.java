@@ -33,5 +33,8 @@ public final class DownloadAdCallback extends FullScreenContentCallback {
         @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
             Intrinsics.checkNotNullParameter(adError, "adError");
+            Chap6Activity.setInterstitialAd(activity, null);
+            Chap6Activity.startChapterDownload(activity, position);
+            Chap6Activity.requestInterstitialAd(activity);
         }
     }
