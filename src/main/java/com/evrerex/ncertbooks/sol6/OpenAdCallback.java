@@ -43,5 +43,8 @@ public final class OpenAdCallback extends FullScreenContentCallback {
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 Intrinsics.checkNotNullParameter(adError, "adError");
+                Chap6Activity.setInterstitialAd(activity, null);
+                ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getChapters());
+                Chap6Activity.requestInterstitialAd(activity);
             }
         }
