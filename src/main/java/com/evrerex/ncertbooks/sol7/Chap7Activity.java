@@ -307,6 +307,9 @@ public final class Chap7Activity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
+                                    Chap7Activity.this.interstitialAd = null;
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, i, url, Chap7Activity.this.getChapters());
+                                    Chap7Activity.this.loadInterstitialAd();
                                 }
 
                                 @Override
@@ -370,6 +373,9 @@ public final class Chap7Activity extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
+                                        Chap7Activity.this.interstitialAd = null;
+                                        Chap7Activity.this.downloadChapter(i);
+                                        Chap7Activity.this.loadInterstitialAd();
                                     }
 
                                     @Override
