@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.ReaderHelper;
 
 /**
- * Opens the chapter online only after the interstitial is dismissed. It then loads the next ad;
- * the shown ad is dropped from the activity as soon as it appears.
+ * Opens the chapter online after the interstitial is dismissed or fails to show. It then loads
+ * the next ad; the shown ad is dropped from the activity as soon as it appears.
  */
 final class AdThenDownloadCallback extends FullScreenContentCallback {
 
@@ -30,6 +30,9 @@ final class AdThenDownloadCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
+        activity.setInterstitialAd(null);
+        ReaderHelper.INSTANCE.openOnlinePdf(this.view, position, url, activity.getChapters());
+        activity.loadInterstitialAdUnit();
     }
 
     @Override
