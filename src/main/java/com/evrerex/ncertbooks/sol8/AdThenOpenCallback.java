@@ -22,6 +22,9 @@ final class AdThenOpenCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
+        activity.setInterstitialAd(null);
+        activity.startDownload(this.position);
+        activity.loadInterstitialAdUnit();
     }
 
     @Override
