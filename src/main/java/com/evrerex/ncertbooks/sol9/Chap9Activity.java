@@ -201,6 +201,9 @@ public final class Chap9Activity extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(final AdError adError) {
+                                        mInterstitialAd = null;
+                                        downloadChapter(i);
+                                        loadInterstitialAd();
                                     }
 
                                     @Override
@@ -245,6 +248,9 @@ public final class Chap9Activity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(final AdError adError) {
+                                    mInterstitialAd = null;
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, i, url, chapters);
+                                    loadInterstitialAd();
                                 }
 
                                 @Override
