@@ -199,9 +199,12 @@ public final class TsGrewalActivity extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                    // Only checks its argument; nothing is opened or reloaded from
-                                    // here.
+                                    // Drops the unusable ad, opens the PDF directly and requests a
+                                    // new ad.
                                     Intrinsics.checkNotNullParameter(adError, "adError");
+                                    setInterstitialAdOf(TsGrewalActivity.this, null);
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapters());
+                                    requestAdOf(TsGrewalActivity.this);
                                 }
 
                                 @Override
@@ -246,6 +249,9 @@ public final class TsGrewalActivity extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
+                                        setInterstitialAdOf(TsGrewalActivity.this, null);
+                                        downloadChapterOf(TsGrewalActivity.this, position);
+                                        requestAdOf(TsGrewalActivity.this);
                                     }
 
                                     @Override
