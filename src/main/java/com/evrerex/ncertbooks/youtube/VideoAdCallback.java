@@ -39,11 +39,13 @@ public final class VideoAdCallback extends FullScreenContentCallback {
     }
 
     /**
-     * A show failure does nothing: no video opens and the ad reference is kept, so the next tap
-     * tries the ad again.
+     * A show failure clears the ad reference and opens the tapped video directly, so later taps
+     * open videos directly too.
      */
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
+        YoutubePlaylistActivity.setInterstitialAd(activity, null);
+        onAdDismissedFullScreenContent();
     }
 
     @Override
