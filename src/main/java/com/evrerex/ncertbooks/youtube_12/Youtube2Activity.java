@@ -108,7 +108,7 @@ public final class Youtube2Activity extends AppCompatActivity {
         playlistIds.add(Companion.firstPlaylistIds);
         playlistIds.add(Companion.secondPlaylistIds);
         playlistIds.add(Companion.thirdPlaylistIds);
-        playlistIds.add(Companion.fifthPlaylistIds);
+        playlistIds.add(Companion.fourthPlaylistIds);
 
         setupToolbar();
         setupRecycler();
