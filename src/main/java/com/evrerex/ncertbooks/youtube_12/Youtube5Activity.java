@@ -258,7 +258,7 @@ public final class Youtube5Activity extends AppCompatActivity {
         this.itemVideoIds.add(firstVideoIds);
         this.itemVideoIds.add(secondVideoIds);
         this.itemVideoIds.add(thirdVideoIds);
-        this.itemVideoIds.add(fifthVideoIds);
+        this.itemVideoIds.add(fourthVideoIds);
 
         // Toolbar setup comes first so category holds the intent value before the grid can take
         // clicks.
