@@ -22,6 +22,7 @@ import com.evrerex.ncertbooks.PdfActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -94,6 +95,15 @@ public final class BookJobs {
         assertFalse(adapter(screen).isNewEdition());
         assertEquals("Contents", chapters(screen).get(0).getChapterName());
         assertTrue(adapter(screen).getItemCount() > 1);
+    }
+
+    /** The older edition, chosen on a new-edition book, is still shown after the screen is recreated (e.g. rotation). */
+    public static void editionSurvivesRecreation(Activity screen) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen.getClass(), screen.getIntent()).setup();
+        switchEdition(controller.get());
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(adapter(controller.get()).isNewEdition());
     }
 
     private static Activity start(Class<? extends Activity> screen, Intent intent) {

@@ -30,4 +30,9 @@ public class Class5BooksTest {
     public void hindiEditionSwitchReloadsList() {
         BookJobs.switchEdition(BookJobs.openBook(Class5Activity.class, Class5ActivityPager.class, Chapter5ActivityHindi.class, 1, 1, 0));
     }
+
+    @Test
+    public void hindiEditionSurvivesRecreation() {
+        BookJobs.editionSurvivesRecreation(BookJobs.openBook(Class5Activity.class, Class5ActivityPager.class, Chapter5ActivityHindi.class, 1, 1, 0));
+    }
 }

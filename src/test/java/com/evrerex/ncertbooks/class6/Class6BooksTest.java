@@ -30,4 +30,9 @@ public class Class6BooksTest {
     public void hindiEditionSwitchReloadsList() {
         BookJobs.switchEdition(BookJobs.openBook(Class6Activity.class, Class6ActivityPager.class, Chapter6ActivityHindi.class, 1, 1, 0));
     }
+
+    @Test
+    public void hindiEditionSurvivesRecreation() {
+        BookJobs.editionSurvivesRecreation(BookJobs.openBook(Class6Activity.class, Class6ActivityPager.class, Chapter6ActivityHindi.class, 1, 1, 0));
+    }
 }

@@ -74,6 +74,7 @@ public class VideosTest {
         assertEquals("Video 1", text(row(videos, 0), ViewResIds.videoTitle));
         assertEquals("4:11", text(row(videos, 0), ViewResIds.videoDuration));
         assertEquals("Video 2", text(row(videos, 1), ViewResIds.videoTitle));
+        assertEquals("1:02:03", text(row(videos, 1), ViewResIds.videoDuration));
     }
 
     @Test
