@@ -352,6 +352,10 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 											@Override
 											public void onAdFailedToShowFullScreenContent(AdError adError)
 											{
+												interstitialAd = null;
+												ReaderHelper.INSTANCE
+														.openOnlinePdf(view, position, url, chapterlist);
+												loadInterstitialAd();
 											}
 
 											@Override
@@ -935,6 +939,9 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 				@Override
 				public void onAdFailedToShowFullScreenContent(AdError adError)
 				{
+					interstitialAd = null;
+					downloadChapter(position);
+					loadInterstitialAd();
 				}
 
 				@Override
