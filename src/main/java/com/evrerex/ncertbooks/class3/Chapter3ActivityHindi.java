@@ -388,6 +388,9 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
+                                    mInterstitialAd = null;
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
+                                    loadInterstitialAd();
                                 }
 
                                 @Override
@@ -760,6 +763,9 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
+                        mInterstitialAd = null;
+                        downloadChapter(index);
+                        loadInterstitialAd();
                     }
 
                     @Override
