@@ -35,6 +35,9 @@ public final class ShareNoteAfterAd extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
+        Notes10paper_Activity.setInterstitialAdOf(activity, null);
+        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getNotes());
+        Notes10paper_Activity.loadInterstitialAdFor(activity);
     }
 
     @Override
