@@ -192,6 +192,9 @@ public final class Chap11Activity extends AppCompatActivity {
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                             // Called when ad fails to show.
+                                            interstitialAd = null;
+                                            downloadChapter(index);
+                                            loadInterstitialAd();
                                         }
 
                                         @Override
@@ -250,6 +253,9 @@ public final class Chap11Activity extends AppCompatActivity {
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                             // Called when ad fails to show.
+                                            interstitialAd = null;
+                                            ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
+                                            loadInterstitialAd();
                                         }
 
                                         @Override
