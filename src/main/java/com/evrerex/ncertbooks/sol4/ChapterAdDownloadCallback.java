@@ -33,6 +33,9 @@ public final class ChapterAdDownloadCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
+        Chap4Activity.accessSetInterstitialAd(activity, null);
+        ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, activity.getChapters());
+        Chap4Activity.accessLoadInterstitialAd(activity);
     }
     /**
      * Clears the shown ad; until a new one loads, item clicks open directly.
