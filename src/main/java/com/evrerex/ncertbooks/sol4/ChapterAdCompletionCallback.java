@@ -23,6 +23,9 @@ public final class ChapterAdCompletionCallback extends FullScreenContentCallback
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
+        Chap4Activity.accessSetInterstitialAd(activity, null);
+        Chap4Activity.accessDownloadChapter(activity, index);
+        Chap4Activity.accessLoadInterstitialAd(activity);
     }
     /**
      * The shown ad is dropped, so it is never shown twice.
