@@ -200,10 +200,11 @@ public final class NotificationInside extends AppCompatActivity {
                         NotificationInside.this.finish();
                     }
 
-                    // If showing fails, nothing finishes and the ad is kept, so the next back
-                    // tries again.
+                    // If showing fails, the ad is dropped and the activity finishes anyway.
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
+                        NotificationInside.this.interstitialAd = null;
+                        NotificationInside.this.finish();
                     }
 
 
