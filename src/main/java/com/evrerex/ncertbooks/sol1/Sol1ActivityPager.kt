@@ -95,6 +95,7 @@ class Sol1ActivityPager : AppCompatActivity() {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 selectedTab = tab.position
                 binding.titleText.text = adapter.getPageTitle(selectedTab)
+                animateColorTo(getColorAt(selectedTab))
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -106,7 +107,10 @@ class Sol1ActivityPager : AppCompatActivity() {
             }
         })
         // selectedTab is still 0 here, so the first animation runs from colors[1] to colors[0].
-        val toColor = getColorAt(selectedTab)
+        animateColorTo(getColorAt(selectedTab))
+    }
+
+    private fun animateColorTo(toColor: Int) {
         val colorAnimation = ValueAnimator.ofObject(
             ArgbEvaluator(), scrimColor, toColor
         )

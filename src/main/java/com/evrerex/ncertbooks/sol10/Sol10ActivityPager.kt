@@ -101,6 +101,7 @@ class Sol10ActivityPager : AppCompatActivity() {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 selectedTab = tab.position
                 binding.titleText.text = adapter.getPageTitle(selectedTab)
+                animateColorTo(getColorAt(selectedTab))
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -113,7 +114,10 @@ class Sol10ActivityPager : AppCompatActivity() {
         })
         // selectedTab is still 0 before startTab is applied, so this animates colors[1] to
         // colors[0].
-        val toColor = getColorAt(selectedTab)
+        animateColorTo(getColorAt(selectedTab))
+    }
+
+    private fun animateColorTo(toColor: Int) {
         val colorAnimation = ValueAnimator.ofObject(
             ArgbEvaluator(), scrimColor, toColor
         )

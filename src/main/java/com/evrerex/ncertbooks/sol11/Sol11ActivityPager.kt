@@ -143,8 +143,8 @@ class Sol11ActivityPager : AppCompatActivity() {
 
     // registers the tab listener and smoothly animates to the selected tab's color
     private fun setupTabs() {
-        // Selecting a tab only replaces the title with that page's title; the colour animation
-        // below runs once per setup.
+        // Selecting a tab replaces the title with that page's title and animates to that tab's
+        // colour.
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabUnselected(tab: TabLayout.Tab) {
 
@@ -153,6 +153,7 @@ class Sol11ActivityPager : AppCompatActivity() {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 selectedTab = tab.position
                 binding.titleText.text = adapter.getPageTitle(selectedTab)
+                animateColorTo(getColorAt(selectedTab))
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {
@@ -160,8 +161,11 @@ class Sol11ActivityPager : AppCompatActivity() {
             }
         })
         // first time move
-        val colorTo = getColorAt(selectedTab)
         // selectedTab is still 0 here, so this animates from colors[1] to colors[0].
+        animateColorTo(getColorAt(selectedTab))
+    }
+
+    private fun animateColorTo(colorTo: Int) {
         val colorAnimation: ValueAnimator = ValueAnimator.ofObject(ArgbEvaluator(), currentColor, colorTo)
         colorAnimation.addUpdateListener { animator ->
             val color = animator.animatedValue as Int

@@ -141,8 +141,8 @@ class Sol12ActivityPager : AppCompatActivity() {
 
     // registers the tab listener and smoothly animates to the selected tab's color
     private fun setupTabs() {
-        // Selecting a tab only replaces the title with that page's title; the colour animation
-        // below runs once per setup.
+        // Selecting a tab replaces the title with that page's title and animates to that tab's
+        // colour.
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabUnselected(tab: TabLayout.Tab) {
 
@@ -152,6 +152,7 @@ class Sol12ActivityPager : AppCompatActivity() {
                 selectedTab = tab.position
                 val doubt: CharSequence? = adapter.getPageTitle(selectedTab)
                 binding.titleText.text = doubt
+                animateColorTo(getColorAt(selectedTab))
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {
@@ -159,8 +160,11 @@ class Sol12ActivityPager : AppCompatActivity() {
             }
         })
         // first time move
-        val colorTo = getColorAt(selectedTab)
         // selectedTab is still 0 here, so this animates from colors[1] to colors[0].
+        animateColorTo(getColorAt(selectedTab))
+    }
+
+    private fun animateColorTo(colorTo: Int) {
         val colorAnimation: ValueAnimator =
             ValueAnimator.ofObject(ArgbEvaluator(), currentColor, colorTo)
         colorAnimation.addUpdateListener { animator ->

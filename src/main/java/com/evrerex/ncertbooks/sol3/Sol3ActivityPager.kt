@@ -149,14 +149,18 @@ class Sol3ActivityPager : AppCompatActivity() {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 selectedTab = tab.position
                 binding.titleText.text = adapter.getPageTitle(selectedTab)
+                animateColorTo(colorAt(selectedTab))
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {}
         })
 
 
-        // selectedTab is still 0 here, so this runs once from colors[1] to colors[0].
-        val endColor = colorAt(selectedTab)
+        // selectedTab is still 0 here, so this first runs from colors[1] to colors[0].
+        animateColorTo(colorAt(selectedTab))
+    }
+
+    private fun animateColorTo(endColor: Int) {
         val colorAnimator =
             ValueAnimator.ofObject(ArgbEvaluator(), currentScrimColor, endColor).apply {
                 this.addUpdateListener {

@@ -98,6 +98,7 @@ class Sol5ActivityPager : AppCompatActivity() {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 selectedTab = tab.position
                 binding.titleText.text = adapter.getPageTitle(selectedTab)
+                animateColorTo(colorAt(selectedTab))
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -105,10 +106,13 @@ class Sol5ActivityPager : AppCompatActivity() {
 
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
-        // The animation runs once, when this method is called, toward the color at selectedTab as
-        // it stands at that moment. Later tab changes only update the title.
+        // The animation runs now toward the color at selectedTab, and again on every later tab
+        // selection toward the selected tab's color.
+        animateColorTo(colorAt(selectedTab))
+    }
+
+    private fun animateColorTo(endColor: Int) {
         val startColor = currentColor
-        val endColor = colorAt(selectedTab)
         val colorAnimation =
             ValueAnimator.ofObject(ArgbEvaluator(), startColor, endColor)
         colorAnimation.addUpdateListener { animator: ValueAnimator ->

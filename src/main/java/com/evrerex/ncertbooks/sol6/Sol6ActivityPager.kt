@@ -60,6 +60,7 @@ class Sol6ActivityPager : AppCompatActivity() {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 tabPosition = tab.position
                 binding.titleText.text = adapter.getPageTitle(tabPosition)
+                animateColorTo(getColorAt(tabPosition))
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -71,9 +72,12 @@ class Sol6ActivityPager : AppCompatActivity() {
             }
         })
 
-        // Runs once during setup, before the start page is selected, so tabPosition is still 0 and
-        // the scrim fades from colors[1] to colors[0]. Later tab changes only update the title.
-        val endScrimColor = getColorAt(tabPosition)
+        // First runs during setup, before the start page is selected, so tabPosition is still 0 and
+        // the scrim fades from colors[1] to colors[0]. Later tab changes fade to that tab's colour.
+        animateColorTo(getColorAt(tabPosition))
+    }
+
+    private fun animateColorTo(endScrimColor: Int) {
         val colorAnimation = ValueAnimator.ofObject(
             ArgbEvaluator(),
             currentScrimColor,

@@ -107,6 +107,7 @@ class Sol8ActivityPager : AppCompatActivity() {
 
                     currentTab = tab.position
                     binding.titleText.text = adapter.getPageTitle(currentTab)
+                    animateColorTo(getColorAt(currentTab))
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -114,7 +115,10 @@ class Sol8ActivityPager : AppCompatActivity() {
             },
         )
         // With currentTab at 0, the animation runs from colorList[1] to colorList[0].
-        val mooodEnd: Int = getColorAt(currentTab)
+        animateColorTo(getColorAt(currentTab))
+    }
+
+    private fun animateColorTo(mooodEnd: Int) {
         val colorAnimation = ValueAnimator.ofObject(
             ArgbEvaluator(),
             animatedColor,
