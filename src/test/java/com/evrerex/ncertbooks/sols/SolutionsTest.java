@@ -21,9 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrerex.ncertbooks.OnlinePdfActivity;
 import com.evrerex.ncertbooks.PdfActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -116,14 +118,39 @@ public class SolutionsTest {
         assertTrue(url, url.endsWith("/" + chapter.getTitleName() + chapter.getPdfName()));
     }
 
-    /** SolNActivity -> first tile -> pager -> first book of its tab: the intent the book sends. */
-    static Intent bookIntent(int n) throws Exception {
+    @Test
+    public void tabSelectionAnimatesBarsToTabColour() throws Exception {
+        Activity pager = Robolectric.buildActivity(screen(n, "Sol" + n + "ActivityPager"), pagerIntent(n)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TabLayout tabs = find(pager.getWindow().getDecorView(), TabLayout.class);
+        Method colorAt = null;
+        for (Method m : pager.getClass().getMethods()) {
+            if (m.getName().matches("(getC|c)olorAt")) {
+                colorAt = m;
+            }
+        }
+        int tab = 0;
+        while (tab == tabs.getSelectedTabPosition() || (int) colorAt.invoke(pager, tab) == pager.getWindow().getStatusBarColor()) {
+            tab++;
+        }
+        tabs.getTabAt(tab).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals((int) colorAt.invoke(pager, tab), pager.getWindow().getStatusBarColor());
+    }
+
+    /** SolNActivity -> first tile: the intent that starts the pager. */
+    static Intent pagerIntent(int n) throws Exception {
         Intent fromHub = new Intent().putExtra("classname", "Class " + n).putExtra("bgcolor", 0xFF3366CC);
         Activity classScreen = Robolectric.buildActivity(screen(n, "Sol" + n + "Activity"), fromHub).setup().get();
         click(rows(classScreen), 0);
         Intent toPager = shadowOf(classScreen).getNextStartedActivity();
         assertEquals(screen(n, "Sol" + n + "ActivityPager").getName(), toPager.getComponent().getClassName());
+        return toPager;
+    }
 
+    /** SolNActivity -> first tile -> pager -> first book of its tab: the intent the book sends. */
+    static Intent bookIntent(int n) throws Exception {
+        Intent toPager = pagerIntent(n);
         FragmentActivity pager = (FragmentActivity) Robolectric.buildActivity(screen(n, "Sol" + n + "ActivityPager"), toPager).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         int tab = toPager.getIntExtra("positionoftab", 0);
