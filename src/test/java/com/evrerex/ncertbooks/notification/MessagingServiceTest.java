@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import app.common.AppStrings;
 
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
@@ -51,6 +54,28 @@ public class MessagingServiceTest {
         assertEquals("124", posted.get(0).getChannelId());
         waitFor(() -> rows(app).size() == 1);
         assertEquals("New chapter|https://books.example/a.html|" + new SimpleDateFormat("dd MMM yyyy").format(sent), rows(app).get(0));
+    }
+
+    @Test
+    public void eachNotificationOpensItsOwnLink() throws Exception {
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        for (String name : new String[]{"a", "b"}) {
+            Map<String, String> data = new HashMap<>();
+            data.put("message", "Message " + name);
+            data.put("title", name);
+            data.put("url", "https://books.example/" + name + ".html");
+            service.onMessageReceived(new RemoteMessage(data, "sender", 1L, null));
+            Thread.sleep(5);
+        }
+
+        List<android.app.Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(2, posted.size());
+        for (android.app.Notification notification : posted) {
+            String title = notification.extras.getString(android.app.Notification.EXTRA_TITLE);
+            Intent[] stack = shadowOf(notification.contentIntent).getSavedIntents();
+            assertEquals("https://books.example/" + title + ".html",
+                    stack[stack.length - 1].getStringExtra(AppStrings.INSTANCE.getUrlKey()));
+        }
     }
 
     @Test
