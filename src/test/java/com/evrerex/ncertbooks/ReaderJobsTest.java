@@ -57,7 +57,7 @@ import app.model.ChapterModel;
 import app.model.ReaderHelper;
 import localserver.LocalFileServer;
 
-/** Reader jobs J13-J16: download (each adapter), open, read online, cover, delete, a 404. */
+/** Reader jobs: download (each adapter), open, read online, cover, delete, a 404. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderJobsTest {
     private AppCompatActivity host;

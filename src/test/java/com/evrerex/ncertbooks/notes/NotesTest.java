@@ -47,7 +47,7 @@ import app.common.AppStrings;
 import app.model.ChapterModel;
 import localserver.LocalFileServer;
 
-/** J7: NotesActivity's intent -> class subject grid -> note list -> download, open, read online, delete. */
+/** Notes: NotesActivity's intent -> class subject grid -> note list -> download, open, read online, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
 

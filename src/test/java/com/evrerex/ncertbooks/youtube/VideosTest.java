@@ -41,7 +41,7 @@ import app.strings.StringDecoder;
 import youtubeapi.LocalYoutubeApi;
 
 /**
- * Videos (J11): the videos menu -> class 10 -> its subjects -> playlists -> videos -> full-screen player, through
+ * Videos: the videos menu -> class 10 -> its subjects -> playlists -> videos -> full-screen player, through
  * the client the subject screen built, which LocalYoutubeApi's route sends to the local YouTube API.
  */
 @RunWith(RobolectricTestRunner.class)
