@@ -19,8 +19,8 @@ import java.util.ArrayList;
 
 /**
  * Lists class 2 subjects in a two-column grid and opens Class2ActivityPager on the tapped subject.
- * Written from Class1Activity and Class3Activity: "positionoftab" 1 gives the two Hindi-medium
- * subjects (the pager's two Hindi tabs), any other value the three English-medium ones.
+ * "positionoftab" 1 gives the two Hindi-medium subjects (the pager's two Hindi tabs), any other
+ * value the three English-medium ones.
  */
 public final class Class2Activity extends AppCompatActivity {
     private ActivityBinding binding;

@@ -20,8 +20,8 @@ import app.model.MainModel;
 import java.util.ArrayList;
 
 /**
- * Class 2 books of one English-medium tab in a two-column staggered grid, written from
- * Class1EnglishFragment and EnglishChapterFragment: three tabs (0 to 2), as Chapter2Activity lists them.
+ * Class 2 books of one English-medium tab in a two-column staggered grid: three tabs (0 to 2), as
+ * Chapter2Activity lists them.
  */
 public final class Class2EnglishFragment extends Fragment {
 

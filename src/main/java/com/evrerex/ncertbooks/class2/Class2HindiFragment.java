@@ -20,8 +20,7 @@ import app.model.MainModel;
 import java.util.ArrayList;
 
 /**
- * Class 2 books of one Hindi-medium tab, written from Class1HindiFragment: two tabs (0 and 1),
- * as Chapter2ActivityHindi lists them.
+ * Class 2 books of one Hindi-medium tab: two tabs (0 and 1), as Chapter2ActivityHindi lists them.
  */
 public final class Class2HindiFragment extends Fragment {
 

@@ -19,8 +19,8 @@ import java.util.ArrayList;
 
 /**
  * Lists class 4 subjects in a two-column grid and opens Class4ActivityPager on the tapped subject.
- * Written from Class3Activity and Class5Activity (same tab counts): "positionoftab" 1 gives the four
- * Hindi-medium subjects (the pager's four Hindi tabs), any other value the seven English-medium ones.
+ * "positionoftab" 1 gives the four Hindi-medium subjects (the pager's four Hindi tabs), any other
+ * value the seven English-medium ones.
  */
 public final class Class4Activity extends AppCompatActivity {
     private ActivityBinding binding;

@@ -20,8 +20,7 @@ import app.model.MainModel;
 import java.util.ArrayList;
 
 /**
- * Class 4 books of one English-medium tab, written from EnglishChapterFragment (class 5 has the
- * same shape): seven tabs (0 to 6), as Chapter4Activity lists them.
+ * Class 4 books of one English-medium tab: seven tabs (0 to 6), as Chapter4Activity lists them.
  */
 public final class Class4EnglishFragment extends Fragment {
 

@@ -20,8 +20,7 @@ import app.model.MainModel;
 import java.util.ArrayList;
 
 /**
- * Class 4 books of one Hindi-medium tab, written from HindiChapterFragment (class 5 has the same
- * shape): four tabs (0 to 3), as Chapter4ActivityHindi lists them.
+ * Class 4 books of one Hindi-medium tab: four tabs (0 to 3), as Chapter4ActivityHindi lists them.
  */
 public final class Class4HindiFragment extends Fragment {
 
