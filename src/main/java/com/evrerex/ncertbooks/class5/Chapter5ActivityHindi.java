@@ -634,7 +634,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
     }
 
     /**
-     * The adapter is assigned in setupRecycler. A call before that reaches the Intrinsics.s branch
+     * The adapter is assigned in setupRecycler. A call before that throws
      * instead of returning.
      */
     public final ChapterAdapter3 getChapterAdapter() {

@@ -46,7 +46,7 @@ public final class EnglishChapterFragment extends Fragment {
     private ArrayList<MainModel> items = new ArrayList<>();
 
     /**
-     * Valid only while binding is set, from t0 until w0 clears it.
+     * Valid only while binding is set, from onCreateView until onDestroyView clears it.
      */
     private ScrollListBinding getBinding() {
         ScrollListBinding scrollListBinding = this.binding;
@@ -55,8 +55,8 @@ public final class EnglishChapterFragment extends Fragment {
     }
 
     /**
-     * Runs from O0, after t0 has read tabPosition, so the switch below sees the tab from the
-     * arguments.
+     * Runs from onViewCreated, after onCreateView has read tabPosition, so the switch below sees
+     * the tab from the arguments.
      */
     private final void setupRecyclerView() {
         ArrayList<MainModel> arrayList = items;
@@ -259,7 +259,7 @@ public final class EnglishChapterFragment extends Fragment {
             this();
         }
         /**
-         * i is the tab index that t0 reads back to choose the books.
+         * i is the tab index that onCreateView reads back to choose the books.
          */
         public final EnglishChapterFragment newInstance(int i) {
             EnglishChapterFragment eventFragment = new EnglishChapterFragment();
