@@ -194,7 +194,7 @@ public final class Chapter1Activity extends AppCompatActivity {
         // The extra defaults to true and shows the edition switcher. False forces the older
         // edition, and nothing here sets a2025 back to true.
         if (this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true)) {
-            binding.bottomNav.setVisibility(0);
+            binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             this.a2025 = false;
         }
@@ -207,7 +207,7 @@ public final class Chapter1Activity extends AppCompatActivity {
 
         // Checked last so hiding overrides the visibility set above.
         if (this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false)) {
-            binding.bottomNav.setVisibility(8);
+            binding.bottomNav.setVisibility(View.GONE);
         }
 
     }

@@ -242,8 +242,8 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
     }
 
     private final void showError(Exception e) {
-        // Shows the exception's toString in a short toast (0 is LENGTH_SHORT).
-        Toast.makeText(this.getApplicationContext(), e.toString(), 0).show();
+        // Shows the exception's toString in a short toast.
+        Toast.makeText(this.getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -444,7 +444,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                 current = null;
             }
 
-            current.bottomNav.setVisibility(0);
+            current.bottomNav.setVisibility(View.VISIBLE);
 
         } else {
 
@@ -466,7 +466,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
 
         boolean isFromHomeActivity = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
         // Runs after the edition check, so a new-addition book hides the bottom nav even when the
-        // latest edition made it visible (0 is VISIBLE, 8 is GONE).
+        // latest edition made it visible.
         if (isFromHomeActivity) {
 
             ChapterBinding current = this.binding;
@@ -475,7 +475,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                 current = null;
             }
 
-            current.bottomNav.setVisibility(8);
+            current.bottomNav.setVisibility(View.GONE);
 
 
         }

@@ -75,8 +75,7 @@ public final class Class3EnglishFragment extends Fragment {
         };
         this.setMainAdapter(new MainModelAdapter(items, this.mContext, mListener));
 
-        // 2 spans, orientation 1, which is StaggeredGridLayoutManager.VERTICAL.
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setLayoutManager(staggeredGridLayoutManager);
         binding.recyclerView.setAdapter(getMainAdapter());

@@ -73,8 +73,7 @@ public final class Class3HindiFragment extends Fragment {
         });
         this.setMainAdapter(new MainModelAdapter(this.items, this.mContext, mListener));
 
-        // Two spans with orientation 1, StaggeredGridLayoutManager.VERTICAL.
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setLayoutManager(staggeredGridLayoutManager);
         binding.recyclerView.setAdapter(getMainAdapter());
