@@ -47,7 +47,7 @@ public final class Chapter1Activity extends AppCompatActivity {
     private int position;
     private ArrayList<ChapterModel> list = new ArrayList<>();
     // When false, the next online open skips the interstitial ad.
-    private boolean _2018edition = true;
+    private boolean adEnabled = true;
     public ChapterAdapter3 chapterAdapter;
 
     private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd = null;
@@ -85,7 +85,7 @@ public final class Chapter1Activity extends AppCompatActivity {
     }
 
     /**
-     * Must use the same folder rule as initViewmodel and openPdf. For example, title "Maths" with
+     * Must use the same folder rule as readIntentExtras and openPdf. For example, title "Maths" with
      * pdf "ch1.pdf" in the 2025 edition gives NCERTBOOKS_25/Maths/ch1.pdf under the files
      * directory. An out-of-range position throws.
      */
@@ -113,7 +113,7 @@ public final class Chapter1Activity extends AppCompatActivity {
                     this.createRecyclerView();
                     // Runs after createRecyclerView so the directory matches the new edition
                     // before markDownloadedFiles checks which files exist.
-                    this.initViewmodel();
+                    this.readIntentExtras();
                     ContextExtensionsKt.markDownloadedFiles(this.list, this.getDirectory());
                 }
             } else if (itemId == ViewResIds.oldEditionItem) {
@@ -124,7 +124,7 @@ public final class Chapter1Activity extends AppCompatActivity {
                     RecyclerView recyclerView = binding.recyclerView;
                     ContextExtensionsKt.runLayoutAnimation(recyclerView);
                     this.createRecyclerView();
-                    this.initViewmodel();
+                    this.readIntentExtras();
                     ContextExtensionsKt.markDownloadedFiles(this.list, this.getDirectory());
                 }
             }
@@ -183,7 +183,7 @@ public final class Chapter1Activity extends AppCompatActivity {
         });
     }
 
-    private final void initViewmodel() {
+    private final void readIntentExtras() {
         // String.valueOf turns a missing title into the text "null", which then becomes part of
         // the folder path.
         this.setBookTitle(String.valueOf(this.getIntent().getStringExtra("title")));
@@ -255,7 +255,7 @@ public final class Chapter1Activity extends AppCompatActivity {
 
                 // With an ad loaded, the PDF opens from callback onAdDismissedFullScreenContent after the ad, not here. Without
                 // one it opens at once and a new ad is requested.
-                if (is2018Edition()) {
+                if (isAdEnabled()) {
                     if (mInterstitialAd != null) {
                         com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = mInterstitialAd;
                         if (interstitialAd != null) {
@@ -295,7 +295,7 @@ public final class Chapter1Activity extends AppCompatActivity {
                 }
                 ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1Activity.this.getList());
                 // Re-arms the ad for the next online open.
-                Chapter1Activity.this.set2018Edition(true);
+                Chapter1Activity.this.setAdEnabled(true);
             }
 
             @Override
@@ -466,7 +466,7 @@ public final class Chapter1Activity extends AppCompatActivity {
 
         // Must run before setUpToolBar and createRecyclerView, which need the title, image, tab,
         // position and edition read here.
-        this.initViewmodel();
+        this.readIntentExtras();
         // A missing bgcolor gives 0 until the header palette supplies a colour.
         binding.headerImage.setBackgroundColor(this.getIntent().getIntExtra("bgcolor", 0));
         this.changeColor(this.getIntent().getIntExtra("bgcolor", 0));
@@ -508,8 +508,8 @@ public final class Chapter1Activity extends AppCompatActivity {
         return this.directory;
     }
 
-    public final boolean is2018Edition() {
-        return this._2018edition;
+    public final boolean isAdEnabled() {
+        return this.adEnabled;
     }
 
     public final ArrayList<ChapterModel> getList() {
@@ -528,8 +528,8 @@ public final class Chapter1Activity extends AppCompatActivity {
         this.directory = directory;
     }
 
-    public final void set2018Edition(boolean value) {
-        this._2018edition = value;
+    public final void setAdEnabled(boolean value) {
+        this.adEnabled = value;
     }
 
 

@@ -176,7 +176,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
 
     /**
      * Set by readIntentExtras from the "image" extra; also passed on as "imageUrl" by
-     * onShareClick.
+     * openScreenshot.
      */
     public final String getCollapsingDrawable() {
         String drawable = this.collapsingDrawable;
@@ -218,7 +218,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
      * Uses the file path of the current edition, so the result depends on useLatestVersion at call
      * time.
      */
-    private final void openChapter(int position) {
+    private final void showDeleteDialog(int position) {
         File chapter = this.getChapterFile(position);
         ArrayList<ChapterModel> chapterList = this.chapters;
         ChapterAdapter3 adapter = this.getChapterAdapter();
@@ -415,14 +415,14 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
-        current.img.setOnClickListener((v) -> onShareClick(this, v));
+        current.img.setOnClickListener((v) -> openScreenshot(this, v));
     }
 
     private static final void onBackClick(Chapter1ActivityHindi activity, View it) {
         activity.finish();
     }
 
-    private static final void onShareClick(Chapter1ActivityHindi activity, View it) {
+    private static final void openScreenshot(Chapter1ActivityHindi activity, View it) {
         Intent intent = new Intent(activity.getApplicationContext(), ScreenshotActivity.class);
         intent.putExtra("imageUrl", activity.getCollapsingDrawable());
         activity.startActivity(intent);
@@ -454,7 +454,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
         }
 
 
-        // Must use the same folder names as getChapterFile and downloadChapter, or downloaded
+        // Must use the same folder names as getChapterFile and openChapterPdf, or downloaded
         // files will not be found.
         if (useLatestVersion) {
             File filesDir = this.getFilesDir();
@@ -494,7 +494,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                             // Acts only on chapters already marked downloaded; any exception, such
                             // as a stale position, is shown as a toast instead of crashing.
                             if (((ChapterModel) Chapter1ActivityHindi.this.getChapters().get(position)).isDownloaded()) {
-                                showAdThenDownload(Chapter1ActivityHindi.this, position);
+                                showAdThenOpen(Chapter1ActivityHindi.this, position);
                             }
                         } catch (Exception e) {
                             Chapter1ActivityHindi.showErrorStatic(Chapter1ActivityHindi.this, e);
@@ -521,7 +521,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                         Intrinsics.checkNotNullParameter(view, "view");
 
                         try {
-                            Chapter1ActivityHindi.openChapterStatic(Chapter1ActivityHindi.this, position);
+                            Chapter1ActivityHindi.showDeleteDialogStatic(Chapter1ActivityHindi.this, position);
                         } catch (Exception e) {
                             Chapter1ActivityHindi.showErrorStatic(Chapter1ActivityHindi.this, e);
                         }
@@ -561,7 +561,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1ActivityHindi.this.getChapters());
-                                        Chapter1ActivityHindi.showInterstitialStatic(Chapter1ActivityHindi.this);
+                                        Chapter1ActivityHindi.loadInterstitialStatic(Chapter1ActivityHindi.this);
                                     }
 
                                     @Override
@@ -569,7 +569,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
                                         Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, (InterstitialAd) null);
                                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1ActivityHindi.this.getChapters());
-                                        Chapter1ActivityHindi.showInterstitialStatic(Chapter1ActivityHindi.this);
+                                        Chapter1ActivityHindi.loadInterstitialStatic(Chapter1ActivityHindi.this);
                                     }
 
                                     @Override
@@ -589,7 +589,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                             // No ad is ready: open directly and start loading one for the next
                             // click.
                             ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1ActivityHindi.this.getChapters());
-                            Chapter1ActivityHindi.showInterstitialStatic(Chapter1ActivityHindi.this);
+                            Chapter1ActivityHindi.loadInterstitialStatic(Chapter1ActivityHindi.this);
                         }
 
                     }
@@ -715,30 +715,30 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
     /**
      * The folder argument must match the prefixes used in getChapterFile and readIntentExtras.
      */
-    private final void downloadChapter(int position) {
+    private final void openChapterPdf(int position) {
         if(useLatestVersion){
             ReaderHelper.INSTANCE.openPdf(position, this, this.chapters, this.getChapterTitle(), "/NCERTBOOKS_25/");
         }else ReaderHelper.INSTANCE.openPdf(position, this, this.chapters, this.getChapterTitle(), "/NCERTBOOKS_V3/");
     }
 
-    private final void showAdThenDownloadChapter(final int position) {
-        // With an ad loaded, the download runs only from the callback; without one it runs at once
+    private final void showAdThenOpenChapter(final int position) {
+        // With an ad loaded, the chapter opens only from the callback; without one it opens at once
         // and a new ad load is started.
         if (interstitialAd != null) {
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        Chapter1ActivityHindi.downloadChapterAfterAd(Chapter1ActivityHindi.this, position);
-                        Chapter1ActivityHindi.showInterstitialStatic(Chapter1ActivityHindi.this);
+                        Chapter1ActivityHindi.openChapterPdfAfterAd(Chapter1ActivityHindi.this, position);
+                        Chapter1ActivityHindi.loadInterstitialStatic(Chapter1ActivityHindi.this);
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, (InterstitialAd) null);
-                        Chapter1ActivityHindi.downloadChapterAfterAd(Chapter1ActivityHindi.this, position);
-                        Chapter1ActivityHindi.showInterstitialStatic(Chapter1ActivityHindi.this);
+                        Chapter1ActivityHindi.openChapterPdfAfterAd(Chapter1ActivityHindi.this, position);
+                        Chapter1ActivityHindi.loadInterstitialStatic(Chapter1ActivityHindi.this);
                     }
 
                     @Override
@@ -753,7 +753,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                 ad.show(this);
             }
         } else {
-            this.downloadChapter(position);
+            this.openChapterPdf(position);
             this.loadInterstitial();
         }
     }
@@ -763,14 +763,14 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
      * The static helpers below let the anonymous listeners and callbacks reach private members of
      * this activity.
      */
-    public static final void showAdThenDownload(Chapter1ActivityHindi activity, int position) {
-        activity.showAdThenDownloadChapter(position);
+    public static final void showAdThenOpen(Chapter1ActivityHindi activity, int position) {
+        activity.showAdThenOpenChapter(position);
     }
 
     /**
      * Only starts a new ad load; it does not show anything.
      */
-    public static final void showInterstitialStatic(Chapter1ActivityHindi activity) {
+    public static final void loadInterstitialStatic(Chapter1ActivityHindi activity) {
         activity.loadInterstitial();
     }
 
@@ -790,8 +790,8 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
         return activity.getChapterFile(position);
     }
 
-    public static final void downloadChapterAfterAd(Chapter1ActivityHindi activity, int position) {
-        activity.downloadChapter(position);
+    public static final void openChapterPdfAfterAd(Chapter1ActivityHindi activity, int position) {
+        activity.openChapterPdf(position);
     }
 
     public static final ChapterBinding getBinding(Chapter1ActivityHindi activity) {
@@ -802,8 +802,8 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
         return activity.useLatestVersion;
     }
 
-    public static final void openChapterStatic(Chapter1ActivityHindi activity, int position) {
-        activity.openChapter(position);
+    public static final void showDeleteDialogStatic(Chapter1ActivityHindi activity, int position) {
+        activity.showDeleteDialog(position);
     }
 
     public static final void showErrorStatic(Chapter1ActivityHindi activity, Exception e) {
