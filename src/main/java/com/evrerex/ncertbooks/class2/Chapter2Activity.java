@@ -224,7 +224,7 @@ public final class Chapter2Activity extends androidx.appcompat.app.AppCompatActi
             @Override
             public void onDeleteClick(@NonNull View view, int position) {
                 try {
-                    showChapterMenu(position);
+                    showDeleteDialog(position);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -365,7 +365,7 @@ public final class Chapter2Activity extends androidx.appcompat.app.AppCompatActi
         }
     }
 
-    private void showChapterMenu(int position) {
+    private void showDeleteDialog(int position) {
         File deleteFile = getBookFile(position);
         ContextExtensionsKt.showDeleteDialogWithNavigation(this, chapters,
                 position, deleteFile, getChapterAdapter(), getDirectory(),

@@ -111,7 +111,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
      * An index outside chapters throws from getChapterFile; the listener that calls this catches
      * it and shows a toast.
      */
-    private void openChapter(int index) {
+    private void showDeleteDialog(int index) {
         File file = getChapterFile(index);
         ArrayList<ChapterModel> chapterList = chapters;
         ChapterAdapter3 adapter = getChapterAdapter();
@@ -362,7 +362,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
                     @Override
                     public void onDeleteClick(@NonNull View view, int position) {
                         try {
-                            openChapter(position);
+                            showDeleteDialog(position);
                         } catch (Exception e) {
                             showError(e);
                         }

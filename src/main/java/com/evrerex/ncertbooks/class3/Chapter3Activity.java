@@ -68,7 +68,7 @@ public final class Chapter3Activity extends AppCompatActivity {
      */
     private ArrayList<ChapterModel> chapters = new ArrayList<ChapterModel>();
 
-    private void openChapter(int position) {
+    private void showDeleteDialog(int position) {
         File toFile = getChapterFile(position);
         ContextExtensionsKt.showDeleteDialogWithNavigation(
                 this,
@@ -317,7 +317,7 @@ public final class Chapter3Activity extends AppCompatActivity {
             @Override
             public void onDeleteClick(View view, int position) {
                 try {
-                    openChapter(position);
+                    showDeleteDialog(position);
                 } catch (Exception e) {
                     showError(e);
                 }

@@ -227,7 +227,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
         }
 
         // The folder depends on newEdition, so this has to run after both the saved-state and
-        // intent checks. getChapterFile and downloadChapter use the same two folder names; change
+        // intent checks. getChapterFile and openChapterPdf use the same two folder names; change
         // all three together.
         File file = newEdition ?
                 new File(getFilesDir().getPath(), "/NCERTBOOKS_25/" + getBookTitle()) :
@@ -425,7 +425,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
                     // Acts only when the chapter's isDownloaded flag is set. Any exception, such
                     // as an out-of-range index, is shown as a toast rather than crashing.
                     if (getChapters().get(index).isDownloaded()) {
-                        showAdThenDownload(index);
+                        showAdThenOpenChapter(index);
                     }
                 } catch (Exception e) {
                     showError(e);
@@ -436,7 +436,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
             public void onDeleteClick(View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    openChapter(index);
+                    showDeleteDialog(index);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -668,7 +668,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
     /**
      * Passes the same root folder name as getChapterFile for the active edition.
      */
-    private void downloadChapter(int index) {
+    private void openChapterPdf(int index) {
         if (newEdition) {
             ReaderHelper.INSTANCE.openPdf(
                     index,
@@ -692,7 +692,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
      * Hands the list, adapter, directory and views over, so the dialog can update the row and
      * navigation after deleting the file.
      */
-    private void openChapter(int index) {
+    private void showDeleteDialog(int index) {
         File chapterFile = getChapterFile(index);
 
         ArrayList<ChapterModel> chapters = this.chapters;
@@ -746,17 +746,17 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
     }
 
     /**
-     * Same ad gating as opening online: the download starts after the ad is dismissed, or at once
+     * Same ad gating as opening online: the chapter opens after the ad is dismissed, or at once
      * when no ad is loaded.
      */
-    private void showAdThenDownload(int index) {
+    private void showAdThenOpenChapter(int index) {
         if (mInterstitialAd != null) {
             InterstitialAd ad = mInterstitialAd;
             if (ad != null) {
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        downloadChapter(index);
+                        openChapterPdf(index);
                         loadInterstitialAd();
                     }
 
@@ -764,7 +764,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         mInterstitialAd = null;
-                        downloadChapter(index);
+                        openChapterPdf(index);
                         loadInterstitialAd();
                     }
 
@@ -779,7 +779,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
                 ad2.show(this);
             }
         } else {
-            downloadChapter(index);
+            openChapterPdf(index);
             loadInterstitialAd();
         }
     }
