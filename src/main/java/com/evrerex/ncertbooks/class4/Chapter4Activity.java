@@ -291,7 +291,7 @@ public final class Chapter4Activity extends AppCompatActivity {
             public void onDeleteClick(View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    openChapterDirect(Chapter4Activity.this, index);
+                    showDeleteDialogStatic(Chapter4Activity.this, index);
                 } catch (Exception e) {
                     showErrorStatic(Chapter4Activity.this, e);
                 }
@@ -388,13 +388,13 @@ public final class Chapter4Activity extends AppCompatActivity {
 
     private static InterstitialAd getInterstitialAd(Chapter4Activity activity) {return activity.interstitialAd;}
 
-    private static void openChapterAfterAd(Chapter4Activity activity, int position) {activity.downloadChapter(position);}
+    private static void openChapterAfterAd(Chapter4Activity activity, int position) {activity.openChapterPdf(position);}
 
-    private static void showAdThenOpen(Chapter4Activity activity, int position) {activity.showAdAndDownload(position);}
+    private static void showAdThenOpen(Chapter4Activity activity, int position) {activity.showAdThenOpenChapter(position);}
 
     static void setInterstitialAd(Chapter4Activity activity, InterstitialAd value) {activity.interstitialAd = value;}
 
-    private static void openChapterDirect(Chapter4Activity activity, int position) {activity.openChapter(position);}
+    private static void showDeleteDialogStatic(Chapter4Activity activity, int position) {activity.showDeleteDialog(position);}
 
     private static void showErrorStatic(Chapter4Activity activity, Exception e) {activity.showError(e);}
     private InterstitialAd interstitialAd;
@@ -438,7 +438,7 @@ public final class Chapter4Activity extends AppCompatActivity {
      * Folder prefixes must match getChapterFile and readIntentExtras, or opened and checked files
      * diverge.
      */
-    private void downloadChapter(int position) {
+    private void openChapterPdf(int position) {
         if (isNewEdition) {
             ReaderHelper.INSTANCE.openPdf(position, this, chapters, getBookTitle(), "/NCERTBOOKS_25/");
         } else {
@@ -446,7 +446,7 @@ public final class Chapter4Activity extends AppCompatActivity {
         }
     }
 
-    private void openChapter(int index) {
+    private void showDeleteDialog(int index) {
         File chapterFile = getChapterFile(index);
         ArrayList<ChapterModel> chapterList = chapters;
         ChapterAdapter3 adapter = getChapterAdapter();
@@ -477,7 +477,7 @@ public final class Chapter4Activity extends AppCompatActivity {
     /**
      * With no ad stored, opens the chapter at once and starts a new load.
      */
-    private void showAdAndDownload(final int b) {
+    private void showAdThenOpenChapter(final int position) {
         // In the callback, onAdDismissedFullScreenContent() opens the chapter and requests a new ad, and onAdShowedFullScreenContent() only clears the
         // stored ad. onAdFailedToShowFullScreenContent() clears the stored ad, opens the chapter and requests a new ad.
         if (interstitialAd != null) {
@@ -485,7 +485,7 @@ public final class Chapter4Activity extends AppCompatActivity {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        openChapterAfterAd(Chapter4Activity.this, b);
+                        openChapterAfterAd(Chapter4Activity.this, position);
                         reloadAd(Chapter4Activity.this);
                     }
 
@@ -498,7 +498,7 @@ public final class Chapter4Activity extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         setInterstitialAd(Chapter4Activity.this, null);
-                        openChapterAfterAd(Chapter4Activity.this, b);
+                        openChapterAfterAd(Chapter4Activity.this, position);
                         reloadAd(Chapter4Activity.this);
                     }
                 });
@@ -507,7 +507,7 @@ public final class Chapter4Activity extends AppCompatActivity {
                 interstitialAd.show(Chapter4Activity.this);
             }
         } else {
-            downloadChapter(b);
+            openChapterPdf(position);
             loadInterstitialAd();
         }
     }

@@ -228,7 +228,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                     // Any exception here, such as a position no longer in the list, is shown as a
                     // toast rather than crashing the activity.
                     try {
-                        openChapter(position);
+                        showDeleteDialog(position);
                     } catch (Exception e) {
                         showError(e);
                     }
@@ -237,10 +237,10 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                 @Override
                 public void onButtonClick(View view, int position) {
                     try {
-                        // showAdThenDownload runs only when this row reports isDownloaded(); for
+                        // showAdThenOpenChapter runs only when this row reports isDownloaded(); for
                         // any other row the tap does nothing.
                         if (getChapterList().get(position).isDownloaded()) {
-                            showAdThenDownload(position);
+                            showAdThenOpenChapter(position);
                         }
                     } catch (Exception e) {
                         showError(e);
@@ -355,7 +355,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
         getChapterAdapter().notifyDataSetChanged();
     }
 
-    private final void openChapter(int position) {
+    private final void showDeleteDialog(int position) {
         File file = buildPageFile(position);
         ArrayList<ChapterModel> chapters = chapterList;
         ChapterAdapter3 adapter = getChapterAdapter();
@@ -367,7 +367,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
     }
 
     /**
-     * Uses the same edition folder prefixes that downloadPage passes to openPdf, with the row's
+     * Uses the same edition folder prefixes that openChapterPdf passes to openPdf, with the row's
      * file name appended.
      */
     private final File buildPageFile(int position) {
@@ -397,7 +397,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
         }
     }
 
-    private final void downloadPage(int position) {
+    private final void openChapterPdf(int position) {
         if (use2025Edition) {
             ReaderHelper.INSTANCE.openPdf(position, this, chapterList, getBookTitle(), "/NCERTBOOKS_25/");
         } else {
@@ -405,8 +405,8 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
         }
     }
 
-    private final void showAdThenDownload(final int position) {
-        // With no ad loaded, the download starts at once and a new ad is requested for the next
+    private final void showAdThenOpenChapter(final int position) {
+        // With no ad loaded, the chapter opens at once and a new ad is requested for the next
         // time.
         InterstitialAd ad = interstitialAd;
         if (ad != null) {
@@ -414,14 +414,14 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        downloadPage(position);
+                        openChapterPdf(position);
                         loadInterstitial();
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
-                        downloadPage(position);
+                        openChapterPdf(position);
                         loadInterstitial();
                     }
 
@@ -436,7 +436,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                 ad2.show(this);
             }
         } else {
-            downloadPage(position);
+            openChapterPdf(position);
             loadInterstitial();
         }
     }

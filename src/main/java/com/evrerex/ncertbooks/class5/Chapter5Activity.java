@@ -103,7 +103,7 @@ public final class Chapter5Activity extends AppCompatActivity {
      * Must run before readIntent, which touches binding. Only an explicit saved false switches to
      * the old edition; no saved state keeps is2025 true.
      */
-    private void savedInstanceState(final Bundle savedInstanceState) {
+    private void inflateAndRestoreEdition(final Bundle savedInstanceState) {
         binding = ChapterBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
@@ -228,7 +228,7 @@ public final class Chapter5Activity extends AppCompatActivity {
             @Override
             public void onDeleteClick(@NonNull View view, int position) {
                 try {
-                    Chapter5Activity.this.openChapter(position);
+                    Chapter5Activity.this.showDeleteDialog(position);
                 } catch (Exception exception) {
                     Chapter5Activity.this.showError(exception);
                 }
@@ -312,7 +312,7 @@ public final class Chapter5Activity extends AppCompatActivity {
                     // Acts only on rows marked downloaded; other clicks do nothing. Failures
                     // surface as a toast, not a crash.
                     if (chapters.get(position).isDownloaded()) {
-                        showAdThenDownload(position);
+                        showAdThenOpenChapter(position);
                     }
                 } catch (Exception exception) {
                     Chapter5Activity.this.showError(exception);
@@ -393,7 +393,7 @@ public final class Chapter5Activity extends AppCompatActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflates the layout first; every later step reads binding.
-        savedInstanceState(savedInstanceState);
+        inflateAndRestoreEdition(savedInstanceState);
         readIntent();
         // A missing bgcolor extra gives 0. The palette callback from setTools may later replace
         // this colour once the image loads.
@@ -412,7 +412,7 @@ public final class Chapter5Activity extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         // Written before super so the chosen edition survives recreation; read back in
-        // savedInstanceState.
+        // inflateAndRestoreEdition.
         outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), this.is2025);
         super.onSaveInstanceState(outState);
     }
@@ -432,7 +432,7 @@ public final class Chapter5Activity extends AppCompatActivity {
         return new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getChapterTitle() + "/" + chapters.get(position).getFileName());
     }
 
-    private void openChapter(int position) {
+    private void showDeleteDialog(int position) {
         File bfile = buildChapterFile(position);
         ContextExtensionsKt.showDeleteDialogWithNavigation(this, chapters, position, bfile, getChapterAdapter(), getDirectory(), binding.coordinator, binding.bottomNav);
     }
@@ -472,7 +472,7 @@ public final class Chapter5Activity extends AppCompatActivity {
         binding.collapsingToolbar.setStatusBarScrimColor(bgcolor);
     }
 
-    private void downloadChapter(int position) {
+    private void openChapterPdf(int position) {
         if (this.is2025) {
             ReaderHelper.INSTANCE.openPdf(position, this, this.chapters, this.getChapterTitle(), "/NCERTBOOKS_25/");
         } else {
@@ -481,24 +481,24 @@ public final class Chapter5Activity extends AppCompatActivity {
     }
 
     /**
-     * Same pattern as the open path: with an ad loaded, the download waits for the ad callback;
+     * Same pattern as the open path: with an ad loaded, opening waits for the ad callback;
      * otherwise it starts at once and a new ad is requested.
      */
-    private void showAdThenDownload(final int position) {
+    private void showAdThenOpenChapter(final int position) {
         if (interstitialAd != null) {
             final InterstitialAd interstitialAd = this.interstitialAd;
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        downloadChapter(position);
+                        openChapterPdf(position);
                         loadInterstitial();
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         Chapter5Activity.this.interstitialAd = null;
-                        downloadChapter(position);
+                        openChapterPdf(position);
                         loadInterstitial();
                     }
 
@@ -519,7 +519,7 @@ public final class Chapter5Activity extends AppCompatActivity {
             return;
         }
 
-        this.downloadChapter(position);
+        this.openChapterPdf(position);
         loadInterstitial();
     }
 

@@ -55,7 +55,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
 
     private boolean use2025Set = true;
 
-    private void openChapterPage(int index) {
+    private void showDeleteDialog(int index) {
         File file = getChapterFile(index);
         ArrayList<ChapterModel> chapters = this.chapters;
         ChapterAdapter3 chapterAdapter = getChapterAdapter();
@@ -391,7 +391,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
             public void onDeleteClick(View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    openChapterPage(index);
+                    showDeleteDialog(index);
                 } catch (Exception e) {
                     showErrorToast(e);
                 }

@@ -295,7 +295,7 @@ public final class Chapter6Activity extends AppCompatActivity {
             @Override
             public void onDeleteClick(View view, int position) {
                 try {
-                        Chapter6Activity.this.openChapter(position);
+                        Chapter6Activity.this.showDeleteDialog(position);
                 } catch (Exception exception) {
                     Chapter6Activity.this.showError(exception);
                 }
@@ -515,7 +515,7 @@ public final class Chapter6Activity extends AppCompatActivity {
         this.getChapterAdapter().notifyDataSetChanged();
     }
 
-    private void openChapter(int position) {
+    private void showDeleteDialog(int position) {
         File file = this.getChapterFile(position);
 
         ArrayList<ChapterModel> chapterslist = this.chapters;

@@ -159,7 +159,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
         }
     }
 
-    private void downloadChapter(int index) {
+    private void openChapterPdf(int index) {
         if (is2025Edition){
             // The folder name here must match getChapterFile and readIntentExtras, or opened files
             // will not be found.
@@ -169,7 +169,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
         }
     }
 
-    private void showInterstitialThenDownload(int index) {
+    private void showInterstitialThenOpen(int index) {
         // The same rule as for online chapters applies: the open runs right away only when no ad
         // is loaded. Otherwise it runs from the callback.
         if (interstitialAd != null) {
@@ -177,7 +177,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        downloadChapter(index);
+                        openChapterPdf(index);
                         loadInterstitialAd();
                     }
 
@@ -185,7 +185,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                     public void onAdFailedToShowFullScreenContent(@NotNull AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         interstitialAd = null;
-                        downloadChapter(index);
+                        openChapterPdf(index);
                         loadInterstitialAd();
                     }
 
@@ -202,7 +202,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                 interstitialAd.show(this);
             }
         } else {
-            downloadChapter(index);
+            openChapterPdf(index);
             loadInterstitialAd();
         }
     }
@@ -261,7 +261,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                 // activity.
                 try {
                     if (((ChapterModel) chapters.get(index)).isDownloaded()) {
-                        showInterstitialThenDownload(index);
+                        showInterstitialThenOpen(index);
                     }
                 } catch (Exception e) {
                     showError(e);
@@ -272,7 +272,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
             public void onDeleteClick(@NotNull View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    openChapter(index);
+                    showDeleteDialog(index);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -473,7 +473,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
         getChapterAdapter().notifyDataSetChanged();
     }
 
-    private void openChapter(int index) {
+    private void showDeleteDialog(int index) {
         File file = getChapterFile(index);
         ArrayList<ChapterModel> chapters = this.chapters;
         ChapterAdapter3 adapter = getChapterAdapter();
