@@ -272,12 +272,12 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
         if(useLatestVersion){
             File filesDir = this.getFilesDir();
             String title = this.getChapterTitle();
-            return new File(filesDir.getPath(), "/NCERTBOOKS_25/" + title + "/" + ((ChapterModel) this.chapters.get(position)).getPdfName());
+            return new File(filesDir.getPath(), "/NCERTBOOKS_25/" + title + "/" + this.chapters.get(position).getPdfName());
         }
 
         File filesDir = this.getFilesDir();
         String title = this.getChapterTitle();
-        return new File(filesDir.getPath(), "/NCERTBOOKS_V3/" + title + "/" + ((ChapterModel) this.chapters.get(position)).getPdfName());
+        return new File(filesDir.getPath(), "/NCERTBOOKS_V3/" + title + "/" + this.chapters.get(position).getPdfName());
     }
 
     private final void setupBottomNav() {
@@ -485,7 +485,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
         // A new adapter is created on each call, and it captures useLatestVersion at that moment;
         // the edition switch relies on this.
         this.setChapterAdapter(new ChapterAdapter3(this.chapters, this.getChapterTitle(), "class1/", useLatestVersion, this,
-                (app.adapter.ChapterAdapter3.ChapterListener) (new app.adapter.ChapterAdapter3.ChapterListener() {
+                (new app.adapter.ChapterAdapter3.ChapterListener() {
                     @Override
                     public void onButtonClick(View view, int position) {
                         Intrinsics.checkNotNullParameter(view, "view");
@@ -493,7 +493,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                         try {
                             // Acts only on chapters already marked downloaded; any exception, such
                             // as a stale position, is shown as a toast instead of crashing.
-                            if (((ChapterModel) Chapter1ActivityHindi.this.getChapters().get(position)).isDownloaded()) {
+                            if (Chapter1ActivityHindi.this.getChapters().get(position).isDownloaded()) {
                                 showAdThenOpen(Chapter1ActivityHindi.this, position);
                             }
                         } catch (Exception e) {
@@ -536,15 +536,15 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                         // otherwise the 22, 23 and 24 flags are checked in that order, the first
                         // match wins, and a chapter with none uses the 2018 folder.
                         if (Chapter1ActivityHindi.isUsingLatestStatic(Chapter1ActivityHindi.this)) {
-                            url = "https://files.books.example/ncertbooks/2025/class1/" + ((ChapterModel) Chapter1ActivityHindi.this.getChapters().get(position)).getPdfName();
-                        }else if (((ChapterModel) Chapter1ActivityHindi.this.getChapters().get(position)).is22Edition()) {
-                            url = "https://files.books.example/ncertbooks/2020/class1/" + ((ChapterModel) Chapter1ActivityHindi.this.getChapters().get(position)).getPdfName();
-                        } else if (((ChapterModel) Chapter1ActivityHindi.this.getChapters().get(position)).is23Edition()) {
-                            url = "https://files.books.example/ncertbooks/2023/class1/" + ((ChapterModel) Chapter1ActivityHindi.this.getChapters().get(position)).getPdfName();
-                        } else if (((ChapterModel) Chapter1ActivityHindi.this.getChapters().get(position)).is24Edition()) {
-                            url = "https://files.books.example/ncertbooks/2024/class1/" + ((ChapterModel) Chapter1ActivityHindi.this.getChapters().get(position)).getPdfName();
+                            url = "https://files.books.example/ncertbooks/2025/class1/" + Chapter1ActivityHindi.this.getChapters().get(position).getPdfName();
+                        }else if (Chapter1ActivityHindi.this.getChapters().get(position).is22Edition()) {
+                            url = "https://files.books.example/ncertbooks/2020/class1/" + Chapter1ActivityHindi.this.getChapters().get(position).getPdfName();
+                        } else if (Chapter1ActivityHindi.this.getChapters().get(position).is23Edition()) {
+                            url = "https://files.books.example/ncertbooks/2023/class1/" + Chapter1ActivityHindi.this.getChapters().get(position).getPdfName();
+                        } else if (Chapter1ActivityHindi.this.getChapters().get(position).is24Edition()) {
+                            url = "https://files.books.example/ncertbooks/2024/class1/" + Chapter1ActivityHindi.this.getChapters().get(position).getPdfName();
                         } else {
-                            url = "https://files.books.example/ncertbooks/2018/class1/" + ((ChapterModel) Chapter1ActivityHindi.this.getChapters().get(position)).getPdfName();
+                            url = "https://files.books.example/ncertbooks/2018/class1/" + Chapter1ActivityHindi.this.getChapters().get(position).getPdfName();
                         }
 
                         // With ads turned off for this click, the PDF opens at once and ads are
@@ -567,7 +567,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
-                                        Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, (InterstitialAd) null);
+                                        Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, null);
                                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1ActivityHindi.this.getChapters());
                                         Chapter1ActivityHindi.loadInterstitialStatic(Chapter1ActivityHindi.this);
                                     }
@@ -576,7 +576,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                                     public void onAdShowedFullScreenContent() {
                                         // Clears the stored ad so a shown ad is never reused;
                                         // later clicks take the no-ad path until a new one loads.
-                                        Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, (InterstitialAd) null);
+                                        Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, null);
                                     }
                                 });
                             }
@@ -662,12 +662,12 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
 
         // Loads nothing when ads are disabled app-wide, leaving interstitialAd null so every
         // action takes the direct path.
-        if (AppStrings.INSTANCE.isAdsEnabled()) InterstitialAd.load(this.getApplicationContext(), "n6CFQVI", request, (InterstitialAdLoadCallback) (new InterstitialAdLoadCallback() {
+        if (AppStrings.INSTANCE.isAdsEnabled()) InterstitialAd.load(this.getApplicationContext(), "n6CFQVI", request, (new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Intrinsics.checkNotNullParameter(loadAdError, "p0");
                 // A failed load leaves the field null, so the next action does not wait on an ad.
-                Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, (InterstitialAd) null);
+                Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, null);
             }
 
             @Override
@@ -736,14 +736,14 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
-                        Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, (InterstitialAd) null);
+                        Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, null);
                         Chapter1ActivityHindi.openChapterPdfAfterAd(Chapter1ActivityHindi.this, position);
                         Chapter1ActivityHindi.loadInterstitialStatic(Chapter1ActivityHindi.this);
                     }
 
                     @Override
                     public void onAdShowedFullScreenContent() {
-                        Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, (InterstitialAd) null);
+                        Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, null);
                     }
                 });
             }

@@ -179,7 +179,7 @@ public final class Chapter2Activity extends androidx.appcompat.app.AppCompatActi
             @Override
             public void onButtonClick(@NonNull View view, int position) {
                 try {
-                    if (Boolean.valueOf(chapters.get(position).isDownloaded()))
+                    if (chapters.get(position).isDownloaded())
                         openChapterWithAd(position);
                 } catch (Exception e) {
                     showError(e);

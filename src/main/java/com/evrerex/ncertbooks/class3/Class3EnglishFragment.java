@@ -56,20 +56,20 @@ public final class Class3EnglishFragment extends Fragment {
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(colorList, "colorList");
                 Intent intent = new Intent(mContext, Chapter3Activity.class);
-                intent.putExtra("title", ((MainModel)items.get(position)).getBookName());
+                intent.putExtra("title", items.get(position).getBookName());
                 AppStrings strings = AppStrings.INSTANCE;
                 // The image extra is the model's image name placed between the shared prefix and
                 // suffix.
-                intent.putExtra("image", strings.getImagePrefix() + ((MainModel)Class3EnglishFragment.this.items.get(position)).getImage() + strings.getImageSuffix());
+                intent.putExtra("image", strings.getImagePrefix() + Class3EnglishFragment.this.items.get(position).getImage() + strings.getImageSuffix());
                 intent.putExtra("positionoftab", tabPosition);
                 intent.putExtra("position", position);
-                Object color = colorList.get(position);
+                Integer color = colorList.get(position);
                 Intrinsics.checkNotNullExpressionValue(color, "get(...)");
                 // The colour is stored as a boxed number and unboxed to an int, because the
                 // receiving activity reads "bgcolor" as an int extra.
-                intent.putExtra("bgcolor", ((Number) color).intValue());
-                intent.putExtra(strings.getEditionKey(), ((MainModel)Class3EnglishFragment.this.items.get(position)).isLatestEdition());
-                intent.putExtra(strings.getHideNavKey(), ((MainModel)Class3EnglishFragment.this.items.get(position)).isNewAddition());
+                intent.putExtra("bgcolor", color.intValue());
+                intent.putExtra(strings.getEditionKey(), Class3EnglishFragment.this.items.get(position).isLatestEdition());
+                intent.putExtra(strings.getHideNavKey(), Class3EnglishFragment.this.items.get(position).isNewAddition());
                 startActivity(intent);
             }
         };

@@ -56,18 +56,18 @@ public final class Class3HindiFragment extends Fragment {
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(colorList, "colorList");
                 Intent intent = new Intent(mContext, Chapter3ActivityHindi.class);
-                intent.putExtra("title", ((MainModel)items.get(position)).getBookName());
+                intent.putExtra("title", items.get(position).getBookName());
                 AppStrings strings = AppStrings.INSTANCE;
                 // The image extra is built by wrapping the model's image name in the shared prefix
                 // and suffix.
-                intent.putExtra("image", strings.getImagePrefix() + ((MainModel)items.get(position)).getImage() + strings.getImageSuffix());
+                intent.putExtra("image", strings.getImagePrefix() + items.get(position).getImage() + strings.getImageSuffix());
                 intent.putExtra("positionoftab", tabPosition);
                 intent.putExtra("position", position);
-                Object color = colorList.get(position);
+                Integer color = colorList.get(position);
                 Intrinsics.checkNotNullExpressionValue(color, "get(...)");
-                intent.putExtra("bgcolor", ((Number) color).intValue());
-                intent.putExtra(strings.getEditionKey(), ((MainModel)items.get(position)).isLatestEdition());
-                intent.putExtra(strings.getHideNavKey(), ((MainModel)items.get(position)).isNewAddition());
+                intent.putExtra("bgcolor", color.intValue());
+                intent.putExtra(strings.getEditionKey(), items.get(position).isLatestEdition());
+                intent.putExtra(strings.getHideNavKey(), items.get(position).isNewAddition());
                 startActivity(intent);
             }
         });

@@ -31,7 +31,7 @@ import app.model.MainModel;
  * Factory.newInstance.
  */
 public final class EnglishChapterFragment extends Fragment {
-    public static final Factory Companion = new Factory((DefaultConstructorMarker) null);
+    public static final Factory Companion = new Factory(null);
     // The Kotlin pagers call EnglishChapterFragment.newInstance(i); this forwards to the Companion holder.
     public static EnglishChapterFragment newInstance(int position) { return Companion.newInstance(position); }
 
@@ -90,9 +90,9 @@ public final class EnglishChapterFragment extends Fragment {
                 intent.putExtra("position", position);
                 // position must also be in range for the adapter's colorList. The element is read
                 // as a Number and converted to int.
-                Object obj = colorList.get(position);
+                Integer obj = colorList.get(position);
                 Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-                intent.putExtra("bgcolor", ((Number) obj).intValue());
+                intent.putExtra("bgcolor", obj.intValue());
                 // The new-addition and latest-edition flags go under keys taken from AppStrings,
                 // not literal names.
                 intent.putExtra(AS.getHideNavKey(), items.get(position).isNewAddition());

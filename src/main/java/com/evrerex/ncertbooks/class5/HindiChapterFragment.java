@@ -32,7 +32,7 @@ import app.model.MainModel;
  */
 public final class HindiChapterFragment extends Fragment {
 	
-    public static final Factory Companion = new Factory((DefaultConstructorMarker) null);
+    public static final Factory Companion = new Factory(null);
     // The Kotlin pagers call HindiChapterFragment.newInstance(i); this forwards to the Companion holder.
     public static HindiChapterFragment newInstance(int position) { return Companion.newInstance(position); }
 
@@ -84,9 +84,9 @@ public final class HindiChapterFragment extends Fragment {
                 intent.putExtra("positionoftab", tabPosition);
                 intent.putExtra("position", position);
                 // position must be in range for colorList as well as items.
-                Object obj = colorList.get(position);
+                Integer obj = colorList.get(position);
                 Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-                intent.putExtra("bgcolor", ((Number) obj).intValue());
+                intent.putExtra("bgcolor", obj.intValue());
                 intent.putExtra(AS.getHideNavKey(), items.get(position).isNewAddition());
                 intent.putExtra(AS.getEditionKey(), items.get(position).isLatestEdition());
                 fragment.startActivity(intent);

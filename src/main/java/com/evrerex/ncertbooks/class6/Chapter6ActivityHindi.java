@@ -260,7 +260,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                 // A bad index or any other failure is shown as a toast instead of crashing the
                 // activity.
                 try {
-                    if (((ChapterModel) chapters.get(index)).isDownloaded()) {
+                    if (chapters.get(index).isDownloaded()) {
                         showInterstitialThenOpen(index);
                     }
                 } catch (Exception e) {
