@@ -198,8 +198,8 @@ public final class Chapter3Activity extends AppCompatActivity {
         setImageUrl(String.valueOf(getIntent().getStringExtra("image")));
         // When this extra is false, use2025 is forced to false on every call, including calls made
         // after a tab switch.
-        boolean isSetup = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
-        if (isSetup) {
+        boolean isLatest = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
+        if (isLatest) {
             binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             use2025 = false;

@@ -212,10 +212,10 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
         setImageUrl(String.valueOf(image));
 
         Intent intent = getIntent();
-        boolean num = intent.getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
+        boolean isLatest = intent.getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
         // This only ever sets newEdition to false. With the default of true, a missing extra keeps
         // the current edition.
-        if (num) {
+        if (isLatest) {
             ChapterBinding chapterBinding1 = this.binding;
             if (chapterBinding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -235,8 +235,8 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
         setDirectory(file);
 
         // Runs after the edition check, so this flag wins over the VISIBLE set just above.
-        boolean isSeries = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
-        if (isSeries) {
+        boolean hideNav = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
+        if (hideNav) {
             ChapterBinding chapterBinding2 = this.binding;
             if (chapterBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -244,8 +244,8 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
             }
             chapterBinding2.c.setVisibility(View.GONE);
         }
-        boolean is22a = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
-        if (is22a) {
+        boolean hideNavAgain = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
+        if (hideNavAgain) {
             ChapterBinding chapterBinding3 = this.binding;
             if (chapterBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -187,8 +187,8 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
         setImageUrl(String.valueOf(getIntent().getStringExtra("image")));
         // A false edition extra forces the older editions, and nothing in this method sets the
         // flag back to true.
-        boolean value1 = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
-        if (value1) {
+        boolean isLatest = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
+        if (isLatest) {
             binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             use2025Edition = false;
@@ -198,8 +198,8 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
             ? new File(getFilesDir().getPath(), "/NCERTBOOKS_25/" + getBookTitle())
             : new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle()));
         // This is checked last, so hiding the navigation wins over the VISIBLE set above.
-        boolean value = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
-        if (value) {
+        boolean shouldHideNav = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
+        if (shouldHideNav) {
             binding.bottomNav.setVisibility(View.GONE);
         }
     }
@@ -390,8 +390,8 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAdLoaded(InterstitialAd interstitialAd2) {
-                    interstitialAd = interstitialAd2;
+                public void onAdLoaded(InterstitialAd loadedAd) {
+                    interstitialAd = loadedAd;
                 }
             });
         }
@@ -474,8 +474,8 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
         return this.adsEnabled;
     }
 
-    public final void setAdsEnabled(boolean z5) {
-        this.adsEnabled = z5;
+    public final void setAdsEnabled(boolean enabled) {
+        this.adsEnabled = enabled;
     }
 
     public final ArrayList<ChapterModel> getChapterList() {

@@ -122,9 +122,9 @@ public final class Chapter5Activity extends AppCompatActivity {
 
         // This can only clear is2025, never set it, and the directory below is derived after it,
         // so both stay in step.
-        boolean flag = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
+        boolean isLatest = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
 
-        if (flag)
+        if (isLatest)
             binding.bottomNav.setVisibility(View.VISIBLE);
         else
             is2025 = false;
@@ -133,9 +133,9 @@ public final class Chapter5Activity extends AppCompatActivity {
         setDirectory(is2025 ? new File(getFilesDir().getPath(), "/NCERTBOOKS_25/" + getChapterTitle()) : new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getChapterTitle()));
 
         // Checked after the edition flag so hiding always wins over the VISIBLE set above.
-        boolean flag1 = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
+        boolean shouldHideNav = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
 
-        if (flag1)
+        if (shouldHideNav)
             binding.bottomNav.setVisibility(View.GONE);
     }
 
@@ -319,9 +319,9 @@ public final class Chapter5Activity extends AppCompatActivity {
                 }
             }
         }));
-        LinearLayoutManager managerv = new LinearLayoutManager(this);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setHasFixedSize(true);
-        binding.recyclerView.setLayoutManager(managerv);
+        binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(getChapterAdapter());
         // The contents entry is always at index 0, so entries from the builders start at index 1.
         // A tab and position pair not listed here leaves only that entry.
@@ -433,8 +433,8 @@ public final class Chapter5Activity extends AppCompatActivity {
     }
 
     private void showDeleteDialog(int position) {
-        File bfile = buildChapterFile(position);
-        ContextExtensionsKt.showDeleteDialogWithNavigation(this, chapters, position, bfile, getChapterAdapter(), getDirectory(), binding.coordinator, binding.bottomNav);
+        File file = buildChapterFile(position);
+        ContextExtensionsKt.showDeleteDialogWithNavigation(this, chapters, position, file, getChapterAdapter(), getDirectory(), binding.coordinator, binding.bottomNav);
     }
 
     private void applyPalette(@Nullable Palette palette) {

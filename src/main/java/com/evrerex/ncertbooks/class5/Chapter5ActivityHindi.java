@@ -59,7 +59,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         File file = getChapterFile(index);
         ArrayList<ChapterModel> chapters = this.chapters;
         ChapterAdapter3 chapterAdapter = getChapterAdapter();
-        File file2 = getDirectory();
+        File dir = getDirectory();
         ChapterBinding binding = this.binding;
         ChapterBinding chapterBinding = null;
         if (binding == null) {
@@ -76,7 +76,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         }
         BottomNavigationView bottomNav = chapterBinding.bottomNav;
         Intrinsics.checkNotNullExpressionValue(bottomNav, "bottomNav");
-        ContextExtensionsKt.showDeleteDialogWithNavigation(this, chapters, index, file, chapterAdapter, file2, coordinatorLayout, bottomNav);
+        ContextExtensionsKt.showDeleteDialogWithNavigation(this, chapters, index, file, chapterAdapter, dir, coordinatorLayout, bottomNav);
     }
 
     private void showErrorToast(Exception ex) {
@@ -88,13 +88,13 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
      * default palette colour.
      */
     private void applyPalette(androidx.palette.graphics.Palette palette) {
-        Integer colorC = null;
+        Integer color = null;
         androidx.palette.graphics.Palette palette2 = palette;
         if (palette2 != null) {
-            colorC = palette2.getDominantColor(androidx.core.content.ContextCompat.getColor(this, ColorResIds.defaultPaletteColor));
+            color = palette2.getDominantColor(androidx.core.content.ContextCompat.getColor(this, ColorResIds.defaultPaletteColor));
         }
-        if (colorC != null) {
-            applyColor(colorC.intValue());
+        if (color != null) {
+            applyColor(color.intValue());
         }
     }
 
@@ -271,11 +271,11 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         setImageUrl(String.valueOf(getIntent().getStringExtra("image")));
 
         android.content.Intent intent = getIntent();
-        AppStrings kv = AppStrings.INSTANCE;
+        AppStrings appStrings = AppStrings.INSTANCE;
 
         // The toggle extra defaults to true. When it is false the old edition is forced, and only
         // the tab listener can set the flag back to true.
-        boolean showToggle = intent.getBooleanExtra(kv.getEditionKey(), true);
+        boolean showToggle = intent.getBooleanExtra(appStrings.getEditionKey(), true);
         if (showToggle) {
             ChapterBinding chapterBinding = this.binding;
             if (chapterBinding == null) {
@@ -292,7 +292,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         setDirectory(use2025Set ? new File(getFilesDir().getPath(), "/NCERTBOOKS_25/" + getBookTitle()) : new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle()));
 
         // This is checked after the toggle, so hiding wins over the VISIBLE set above.
-        boolean hide = getIntent().getBooleanExtra(kv.getHideNavKey(), false);
+        boolean hide = getIntent().getBooleanExtra(appStrings.getHideNavKey(), false);
         if (hide) {
             ChapterBinding chapterBinding = this.binding;
             if (chapterBinding == null) {

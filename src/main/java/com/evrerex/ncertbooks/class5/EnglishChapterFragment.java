@@ -60,15 +60,15 @@ public final class EnglishChapterFragment extends Fragment {
      */
     private final void setupRecyclerView() {
         ArrayList<MainModel> arrayList = items;
-        Context context2 = mContext;
-        if (context2 == null) {
+        Context context = mContext;
+        if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
-            context2 = null;
+            context = null;
         }
 
         EnglishChapterFragment fragment = this;
         
-        MainModelAdapter eventModelAdapter = new MainModelAdapter(arrayList, context2, new MainModelAdapter.OnItemClickListener() {
+        MainModelAdapter adapter = new MainModelAdapter(arrayList, context, new MainModelAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
                 Intrinsics.checkNotNullParameter(view, "view");
@@ -81,11 +81,11 @@ public final class EnglishChapterFragment extends Fragment {
                 Intent intent = new Intent(context3, Chapter5Activity.class);
                 intent.putExtra("title", items.get(position).getBookName());
 				
-				AppStrings AS = AppStrings.INSTANCE;
+				AppStrings appStrings = AppStrings.INSTANCE;
 				
                 // Image name sits between the two AppStrings parts: prefix + "maths_mela_class5" +
                 // suffix for the first maths tab entry.
-                intent.putExtra("image", AS.getImagePrefix() + items.get(position).getImage() + AS.getImageSuffix());
+                intent.putExtra("image", appStrings.getImagePrefix() + items.get(position).getImage() + appStrings.getImageSuffix());
                 intent.putExtra("positionoftab", tabPosition);
                 intent.putExtra("position", position);
                 // position must also be in range for the adapter's colorList. The element is read
@@ -95,12 +95,12 @@ public final class EnglishChapterFragment extends Fragment {
                 intent.putExtra("bgcolor", obj.intValue());
                 // The new-addition and latest-edition flags go under keys taken from AppStrings,
                 // not literal names.
-                intent.putExtra(AS.getHideNavKey(), items.get(position).isNewAddition());
-                intent.putExtra(AS.getEditionKey(), items.get(position).isLatestEdition());
+                intent.putExtra(appStrings.getHideNavKey(), items.get(position).isNewAddition());
+                intent.putExtra(appStrings.getEditionKey(), items.get(position).isLatestEdition());
                 fragment.startActivity(intent);
             }
         });
-        setMainAdapter(eventModelAdapter);
+        setMainAdapter(adapter);
 
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         getBinding().recyclerView.setHasFixedSize(true);
@@ -198,9 +198,9 @@ public final class EnglishChapterFragment extends Fragment {
     }
 
     public final MainModelAdapter getMainAdapter() {
-        MainModelAdapter eventModelAdapter = mainAdapter;
-        if (eventModelAdapter != null) {
-            return eventModelAdapter;
+        MainModelAdapter adapter = mainAdapter;
+        if (adapter != null) {
+            return adapter;
         }
         Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
         return null;
@@ -262,11 +262,11 @@ public final class EnglishChapterFragment extends Fragment {
          * i is the tab index that onCreateView reads back to choose the books.
          */
         public final EnglishChapterFragment newInstance(int i) {
-            EnglishChapterFragment eventFragment = new EnglishChapterFragment();
+            EnglishChapterFragment fragment = new EnglishChapterFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("positionoftab", i);
-            eventFragment.setArguments(bundle);
-            return eventFragment;
+            fragment.setArguments(bundle);
+            return fragment;
         }
     }
 }

@@ -54,16 +54,16 @@ public final class HindiChapterFragment extends Fragment {
 
     private final void setupRecyclerView() {
         ArrayList<MainModel> arrayList = items;
-        Context context2 = mContext;
-        if (context2 == null) {
+        Context context = mContext;
+        if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
-            context2 = null;
+            context = null;
         }
 
         HindiChapterFragment fragment = this;
         
         // The listener reads items and tabPosition at tap time, not when the adapter is built.
-        MainModelAdapter eventModelAdapter = new MainModelAdapter(arrayList, context2, new MainModelAdapter.OnItemClickListener() {
+        MainModelAdapter adapter = new MainModelAdapter(arrayList, context, new MainModelAdapter.OnItemClickListener() {
 			
             @Override
             public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
@@ -78,21 +78,21 @@ public final class HindiChapterFragment extends Fragment {
                 Intent intent = new Intent(context3, Chapter5ActivityHindi.class);
                 intent.putExtra("title", items.get(position).getBookName());
 				
-				AppStrings AS = AppStrings.INSTANCE;
+				AppStrings appStrings = AppStrings.INSTANCE;
                 // prefix + "aaspass_class5" + suffix for tab 0.
-                intent.putExtra("image", AS.getImagePrefix() + items.get(position).getImage() + AS.getImageSuffix());
+                intent.putExtra("image", appStrings.getImagePrefix() + items.get(position).getImage() + appStrings.getImageSuffix());
                 intent.putExtra("positionoftab", tabPosition);
                 intent.putExtra("position", position);
                 // position must be in range for colorList as well as items.
                 Integer obj = colorList.get(position);
                 Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 intent.putExtra("bgcolor", obj.intValue());
-                intent.putExtra(AS.getHideNavKey(), items.get(position).isNewAddition());
-                intent.putExtra(AS.getEditionKey(), items.get(position).isLatestEdition());
+                intent.putExtra(appStrings.getHideNavKey(), items.get(position).isNewAddition());
+                intent.putExtra(appStrings.getEditionKey(), items.get(position).isLatestEdition());
                 fragment.startActivity(intent);
             }
         });
-        setMainAdapter(eventModelAdapter);
+        setMainAdapter(adapter);
 
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         getBinding().recyclerView.setHasFixedSize(true);
@@ -221,11 +221,11 @@ public final class HindiChapterFragment extends Fragment {
          * i must be 0–3 for this fragment to show any books.
          */
         public final HindiChapterFragment newInstance(int i) {
-            HindiChapterFragment eventFragment = new HindiChapterFragment();
+            HindiChapterFragment fragment = new HindiChapterFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("positionoftab", i);
-            eventFragment.setArguments(bundle);
-            return eventFragment;
+            fragment.setArguments(bundle);
+            return fragment;
         }
     }
 }

@@ -245,8 +245,8 @@ public final class Chapter6Activity extends AppCompatActivity {
 
         // A false value forces the old edition, even over a saved new-edition state. A true value
         // only shows the switch.
-        boolean isViewNCERTEdition = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
-        if (isViewNCERTEdition){
+        boolean isLatest = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
+        if (isLatest){
             this.binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             newEdition = false;
@@ -254,8 +254,8 @@ public final class Chapter6Activity extends AppCompatActivity {
 
         // The hide key wins over the edition key and hides the switch even when it was just made
         // visible.
-        boolean ncert = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
-        if (ncert){
+        boolean hideNav = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
+        if (hideNav){
             this.binding.bottomNav.setVisibility(View.GONE);
         }
 
@@ -265,8 +265,8 @@ public final class Chapter6Activity extends AppCompatActivity {
                 newEdition ? new File(this.getFilesDir().getPath(), "/NCERTBOOKS_25/" + this.getBookTitle()) :
                         new File(this.getFilesDir().getPath(), "/NCERTBOOKS_V3/" + this.getBookTitle()));
 
-        boolean ncert1 = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
-        if (ncert1){
+        boolean hideNavAgain = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
+        if (hideNavAgain){
             this.binding.bottomNav.setVisibility(View.GONE);
         }
     }
@@ -281,11 +281,11 @@ public final class Chapter6Activity extends AppCompatActivity {
         if (bg != null) { applyThemeColor(bg); }
     }
 
-    private void applyThemeColor(int bg8) {
-        this.binding.headerLayout.setBackgroundColor(bg8);
-        this.getWindow().setStatusBarColor(bg8);
-        this.binding.collapsingToolbar.setContentScrimColor(bg8);
-        this.binding.collapsingToolbar.setStatusBarScrimColor(bg8);
+    private void applyThemeColor(int color) {
+        this.binding.headerLayout.setBackgroundColor(color);
+        this.getWindow().setStatusBarColor(color);
+        this.binding.collapsingToolbar.setContentScrimColor(color);
+        this.binding.collapsingToolbar.setStatusBarScrimColor(color);
     }
 
     private void setupChapterList() {

@@ -514,8 +514,8 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
 
         // The hide flag is applied after the latest flag, so it overrides it and keeps the edition
         // bar hidden.
-        boolean isLite = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(),false);
-        if (isLite){
+        boolean hideNav = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(),false);
+        if (hideNav){
             viewBinding.bottomNav.setVisibility(View.GONE);
         }
 
