@@ -162,8 +162,7 @@ public final class Class1EnglishFragment extends Fragment {
     }
 
     public final MainModelAdapter getAdapter() {
-        MainModelAdapter current = this.adapter;
-        return current;
+        return this.adapter;
     }
 
     public final void setAdapter(MainModelAdapter adapter) {

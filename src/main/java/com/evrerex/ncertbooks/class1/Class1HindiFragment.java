@@ -35,8 +35,7 @@ public final class Class1HindiFragment extends Fragment {
     private ArrayList<MainModel> items = new ArrayList<>();
 
     public final MainModelAdapter getAdapter() {
-        MainModelAdapter current = this.adapter;
-        return current;
+        return this.adapter;
     }
 
     public final void setAdapter(MainModelAdapter adapter) {

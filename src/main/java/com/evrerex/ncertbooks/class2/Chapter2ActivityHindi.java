@@ -148,11 +148,9 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
      */
     private File getChapterFile(int index) {
         if (useLatestEdition) {
-            File file2 = new File(getFilesDir().getPath(), "/NCERTBOOKS_25/" + getBookTitle() + "/" + chapters.get(index).getPdfName());
-            return file2;
+            return new File(getFilesDir().getPath(), "/NCERTBOOKS_25/" + getBookTitle() + "/" + chapters.get(index).getPdfName());
         }
-        File file = new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle() + "/" + chapters.get(index).getPdfName());
-        return file;
+        return new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle() + "/" + chapters.get(index).getPdfName());
     }
 
     private void setupBottomNavigation() {
@@ -251,17 +249,13 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
      * the text "null", so the title and image URL are never null. Missing int extras default to 0.
      */
     private void readIntentExtras() {
-        Intent intent1 = getIntent();
-        setBookTitle(String.valueOf(intent1.getStringExtra("title")));
-        Intent intent2 = getIntent();
-        tabPosition = intent2.getIntExtra("positionoftab", 0);
-        Intent intent3 = getIntent();
-        position = intent3.getIntExtra("position", 0);
+        setBookTitle(String.valueOf(getIntent().getStringExtra("title")));
+        tabPosition = getIntent().getIntExtra("positionoftab", 0);
+        position = getIntent().getIntExtra("position", 0);
         Intent intent = getIntent();
         setImageUrl(String.valueOf(intent.getStringExtra("image")));
-        Intent intent4 = getIntent();
         AppStrings appStrings = AppStrings.INSTANCE;
-        boolean isLatest = intent4.getBooleanExtra(appStrings.getEditionKey(), true);
+        boolean isLatest = getIntent().getBooleanExtra(appStrings.getEditionKey(), true);
 
         if (isLatest) {
             binding.bottomNav.setVisibility(View.VISIBLE);

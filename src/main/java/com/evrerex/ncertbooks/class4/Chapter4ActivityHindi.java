@@ -360,10 +360,9 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
         ArrayList<ChapterModel> chapters = chapterList;
         ChapterAdapter3 adapter = getChapterAdapter();
         File dir = getDirectory();
-        Chapter4ActivityHindi context = this;
         CoordinatorLayout coordinator = binding.coordinator;
         BottomNavigationView bottomNav = binding.bottomNav;
-        ContextExtensionsKt.showDeleteDialogWithNavigation(context, chapters, position, file, adapter, dir, coordinator, bottomNav);
+        ContextExtensionsKt.showDeleteDialogWithNavigation(this, chapters, position, file, adapter, dir, coordinator, bottomNav);
     }
 
     /**

@@ -89,9 +89,8 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
      */
     private void applyPalette(androidx.palette.graphics.Palette palette) {
         Integer color = null;
-        androidx.palette.graphics.Palette palette2 = palette;
-        if (palette2 != null) {
-            color = palette2.getDominantColor(androidx.core.content.ContextCompat.getColor(this, ColorResIds.defaultPaletteColor));
+        if (palette != null) {
+            color = palette.getDominantColor(androidx.core.content.ContextCompat.getColor(this, ColorResIds.defaultPaletteColor));
         }
         if (color != null) {
             applyColor(color.intValue());
@@ -472,8 +471,6 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
     }
 
     private void loadInterstitialAd() {
-        AppCompatActivity activity = this;
-
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
 
@@ -481,7 +478,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         // directly.
         if (AppStrings.INSTANCE.isAdsEnabled()) {
             com.google.android.gms.ads.interstitial.InterstitialAd.load(
-                activity.getApplicationContext(),
+                getApplicationContext(),
                 "n6CFQVI",
                 adRequest,
                 new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {

@@ -636,8 +636,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
     }
 
     public final ArrayList<ChapterModel> getChapters() {
-        ArrayList<ChapterModel> arrayList = this.chapters;
-        return arrayList;
+        return this.chapters;
     }
 
     public final String getBookTitle() {
