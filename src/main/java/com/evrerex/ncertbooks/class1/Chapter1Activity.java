@@ -41,7 +41,7 @@ import java.util.Locale;
 public final class Chapter1Activity extends AppCompatActivity {
 
     public String title;
-    public String collpsingdrawable;
+    public String imageUrl;
     public File directory;
     private int positionoftab;
     private int position;
@@ -501,7 +501,7 @@ public final class Chapter1Activity extends AppCompatActivity {
     }
 
     public final String getImage() {
-        return this.collpsingdrawable;
+        return this.imageUrl;
     }
 
     public final File getDirectory() {
@@ -521,7 +521,7 @@ public final class Chapter1Activity extends AppCompatActivity {
     }
 
     public final void setImage(String image) {
-        this.collpsingdrawable = image;
+        this.imageUrl = image;
     }
 
     public final void setDirectory(File directory) {

@@ -464,10 +464,10 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
             setDirectory(new File(filesDir.getPath(), "/NCERTBOOKS_V3/" + this.getChapterTitle()));
         }
 
-        boolean isFromHomeActivity = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
+        boolean shouldHideNav = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
         // Runs after the edition check, so a new-addition book hides the bottom nav even when the
         // latest edition made it visible.
-        if (isFromHomeActivity) {
+        if (shouldHideNav) {
 
             ChapterBinding current = this.binding;
             if (current == null) {

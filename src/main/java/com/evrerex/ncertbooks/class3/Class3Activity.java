@@ -58,7 +58,7 @@ public final class Class3Activity extends AppCompatActivity {
         setMainAdapterText(new ProfileModelAdapter(items, this, new ProfileModelAdapter.OnProfileClickListener() {
             @Override
             public void onProfileClick(ArrayList<Integer> colorList, int position, ImageView imageView) {
-                startChapter(position, Class3ActivityPager.class);
+                startPager(position, Class3ActivityPager.class);
             }
         }));
         // Each item takes one of the two columns. With seven subjects that gives three full rows
@@ -116,7 +116,7 @@ public final class Class3Activity extends AppCompatActivity {
      * The tab index is passed on unchanged. The subject name goes under "classname", the same key
      * this activity reads its own title from.
      */
-    private void startChapter(int position, Class<?> clazz) {
+    private void startPager(int position, Class<?> clazz) {
         Intent intent = new Intent(this, clazz);
         intent.putExtra("positionoftab", tabPosition);
         intent.putExtra(AppStrings.INSTANCE.getPositionKey(), position);

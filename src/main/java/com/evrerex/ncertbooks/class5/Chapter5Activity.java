@@ -49,7 +49,7 @@ public final class Chapter5Activity extends AppCompatActivity {
     private ArrayList<ChapterModel> chapters = new ArrayList<>();
     private int position, positionOfTab;
     public ChapterAdapter3 chapterAdapter;
-    private boolean showBanner = true;
+    private boolean adEnabled = true;
     public File directory;
     @Nullable private InterstitialAd interstitialAd;
     private boolean is2025 = true;
@@ -83,12 +83,12 @@ public final class Chapter5Activity extends AppCompatActivity {
         directory = file;
     }
 
-    public final boolean isShowBanner() {
-        return showBanner;
+    public final boolean isAdEnabled() {
+        return adEnabled;
     }
 
-    public final void setShowBanner(boolean showBanner) {
-        this.showBanner = showBanner;
+    public final void setAdEnabled(boolean adEnabled) {
+        this.adEnabled = adEnabled;
     }
 
     public final ArrayList<ChapterModel> getChapters() {
@@ -264,7 +264,7 @@ public final class Chapter5Activity extends AppCompatActivity {
                     url = "https://files.bookhost.example/books/2018/class5/" + chapters.get(position).getFileName();
                 // With an ad loaded, opening the PDF is deferred to the ad callback. Without one
                 // it opens at once and a new ad is requested.
-                if (isShowBanner()) {
+                if (isAdEnabled()) {
                     if (Chapter5Activity.this.interstitialAd != null) {
                         final InterstitialAd interstitialAd = Chapter5Activity.this.interstitialAd;
                         if (interstitialAd != null) {
@@ -299,10 +299,10 @@ public final class Chapter5Activity extends AppCompatActivity {
                         loadInterstitial();
                     }
                 } else {
-                    // This open skipped the ad; re-enabling the banner makes the next open go
+                    // This open skipped the ad; turning ads back on makes the next open go
                     // through the ad path.
                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapters());
-                    setShowBanner(true);
+                    setAdEnabled(true);
                 }
             }
 

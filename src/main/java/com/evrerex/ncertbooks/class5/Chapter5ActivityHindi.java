@@ -49,7 +49,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
 
     private ArrayList<ChapterModel> chapters = new ArrayList<>();
 
-    private boolean readyToOpen = true;
+    private boolean adEnabled = true;
 
     private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
 
@@ -340,9 +340,9 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
                     urlBase = "https://downloads.example/books/2018/class5/" + chapters.get(index).getPdfName();
                 }
 
-                // When not ready, the chapter opens without any ad and the flag is set back to
+                // When ads are off, the chapter opens without any ad and the flag is set back to
                 // true for the next tap.
-                if (isReadyToOpen()) {
+                if (isAdEnabled()) {
                     if (mInterstitialAd != null) {
                         com.google.android.gms.ads.interstitial.InterstitialAd interstitial = mInterstitialAd;
                         if (interstitial != null) {
@@ -382,7 +382,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
                     }
                 } else {
                     ReaderHelper.INSTANCE.openOnlinePdf(view, index, urlBase, getChapters());
-                    setReadyToOpen(true);
+                    setAdEnabled(true);
                 }
             }
 
@@ -664,8 +664,8 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         return null;
     }
 
-    public final boolean isReadyToOpen() {
-        return readyToOpen;
+    public final boolean isAdEnabled() {
+        return adEnabled;
     }
 
     public final ArrayList<ChapterModel> getChapters() {
@@ -693,8 +693,8 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         this.directory = dir;
     }
 
-    public final void setReadyToOpen(boolean ready) {
-        this.readyToOpen = ready;
+    public final void setAdEnabled(boolean enabled) {
+        this.adEnabled = enabled;
     }
 
 }

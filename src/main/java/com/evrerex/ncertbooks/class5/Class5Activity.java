@@ -39,7 +39,7 @@ public final class Class5Activity extends AppCompatActivity {
      * i must be a valid index into items, or get throws IndexOutOfBoundsException. The pager
      * receives the tab this screen was opened for, the tapped index and that item's book name.
      */
-    private final void openChapter(int i, Class<?> cls) {
+    private final void startPager(int i, Class<?> cls) {
         Intent intent = new Intent(this, cls);
         intent.putExtra("positionoftab", tabPosition);
         intent.putExtra(AppStrings.INSTANCE.getPositionKey(), i);
@@ -87,7 +87,7 @@ public final class Class5Activity extends AppCompatActivity {
             public void onProfileClick(ArrayList<Integer> colorList, int i, ImageView imageView) {
                 Intrinsics.checkNotNullParameter(colorList, "colorList");
                 // colorList and imageView are ignored here. Only the index is forwarded.
-                openChapter(i, Class5ActivityPager.class);
+                startPager(i, Class5ActivityPager.class);
             }
         });
         setMainAdapterText(mainAdapter);

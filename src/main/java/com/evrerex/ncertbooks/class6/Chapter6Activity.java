@@ -37,7 +37,7 @@ public final class Chapter6Activity extends AppCompatActivity {
     public String bookTitle;
     private int tabPosition;
     private int _positiontofetch;
-    public String collpsingdrawable;
+    public String imageUrl;
     private ArrayList<ChapterModel> chapters = new ArrayList<>();
     public ChapterAdapter3 chapterAdapter;
     public File directory;
@@ -61,12 +61,12 @@ public final class Chapter6Activity extends AppCompatActivity {
         this.chapterAdapter = adapter;
     }
 
-    public final String getCollpsingdrawable() {
-        return this.collpsingdrawable;
+    public final String getImageUrl() {
+        return this.imageUrl;
     }
 
-    public final void setCollpsingdrawable(String image) {
-        this.collpsingdrawable = image;
+    public final void setImageUrl(String image) {
+        this.imageUrl = image;
     }
 
     public final File getDirectory() {
@@ -200,7 +200,7 @@ public final class Chapter6Activity extends AppCompatActivity {
             actionBar.setDisplayShowHomeEnabled(true);
         }
 
-        Glide.with(this).asBitmap().load(this.getCollpsingdrawable()).into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+        Glide.with(this).asBitmap().load(this.getImageUrl()).into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
             @Override
             public void onLoadCleared(Drawable placeholder) {
             }
@@ -228,7 +228,7 @@ public final class Chapter6Activity extends AppCompatActivity {
             // Opens the full cover image using the same URL string that was loaded into the
             // header.
             Intent intent = new Intent(this.getApplicationContext(), ScreenshotActivity.class);
-            intent.putExtra("imageUrl", this.getCollpsingdrawable());
+            intent.putExtra("imageUrl", this.getImageUrl());
             this.startActivity(intent);
         });
     }
@@ -241,7 +241,7 @@ public final class Chapter6Activity extends AppCompatActivity {
         this.tabPosition = this.getIntent().getIntExtra("positionoftab", 0);
         this._positiontofetch = this.getIntent().getIntExtra("position", 0);
         String image = String.valueOf(this.getIntent().getStringExtra("image"));
-        this.setCollpsingdrawable(image);
+        this.setImageUrl(image);
 
         // A false value forces the old edition, even over a saved new-edition state. A true value
         // only shows the switch.
