@@ -78,9 +78,9 @@ public final class Chapter1Activity extends AppCompatActivity {
 
     private final void applyPalette(androidx.palette.graphics.Palette palette) {
         // A null palette leaves the current colours unchanged.
-        Integer vibrantSwatch = palette != null ? Integer.valueOf(palette.getDominantColor(androidx.core.content.ContextCompat.getColor(this, ColorResIds.defaultColor))) : null;
-        if (vibrantSwatch != null) {
-            this.changeColor(vibrantSwatch.intValue());
+        Integer dominantColor = palette != null ? Integer.valueOf(palette.getDominantColor(androidx.core.content.ContextCompat.getColor(this, ColorResIds.defaultColor))) : null;
+        if (dominantColor != null) {
+            this.changeColor(dominantColor.intValue());
         }
     }
 

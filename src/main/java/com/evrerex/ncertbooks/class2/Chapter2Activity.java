@@ -373,13 +373,13 @@ public final class Chapter2Activity extends androidx.appcompat.app.AppCompatActi
     }
 
     private void applyPalette(androidx.palette.graphics.Palette palette) {
-        Number vibrant = null;
+        Number dominantColor = null;
         // A null palette leaves the current colors unchanged.
         if (palette != null) {
-            vibrant = Integer.valueOf(palette.getDominantColor(androidx.core.content.ContextCompat.getColor(Chapter2Activity.this, ColorResIds.paletteDefault)));
+            dominantColor = Integer.valueOf(palette.getDominantColor(androidx.core.content.ContextCompat.getColor(Chapter2Activity.this, ColorResIds.paletteDefault)));
         }
-        if (vibrant != null) {
-            applyColors(vibrant.intValue());
+        if (dominantColor != null) {
+            applyColors(dominantColor.intValue());
         }
     }
 

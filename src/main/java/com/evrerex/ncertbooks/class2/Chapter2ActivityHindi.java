@@ -129,15 +129,15 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
      * A null palette leaves the bar colours as onCreate set them from the "bgcolor" extra.
      */
     private void applyPalette(@Nullable Palette palette) {
-        Integer intObj = null;
-        int vibrantSwatch;
+        Integer color = null;
+        int dominantColor;
         if (palette != null) {
             int defaultColor = ContextCompat.getColor(this, ColorResIds.defaultBarColor);
-            vibrantSwatch = palette.getDominantColor(defaultColor);
-            intObj = vibrantSwatch;
+            dominantColor = palette.getDominantColor(defaultColor);
+            color = dominantColor;
         }
-        if (intObj != null) {
-            int it = intObj;
+        if (color != null) {
+            int it = color;
             setBarColors(it);
         }
     }
@@ -236,8 +236,8 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
         ActionBar actionBar3 = this.getSupportActionBar();
         if (actionBar3 != null) {
             // Locale.ROOT keeps the upper-cased title independent of the device locale.
-            String upperCase2 = getBookTitle().toUpperCase(Locale.ROOT);
-            actionBar3.setTitle(upperCase2);
+            String upperTitle = getBookTitle().toUpperCase(Locale.ROOT);
+            actionBar3.setTitle(upperTitle);
         }
         binding.titleText.setText(getBookTitle());
         binding.headerImage.setOnClickListener(view -> openScreenshot(view));

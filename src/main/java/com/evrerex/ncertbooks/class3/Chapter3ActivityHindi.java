@@ -402,9 +402,9 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
                                 }
                             });
                         }
-                        InterstitialAd interstitialAd2 = mInterstitialAd;
-                        if (interstitialAd2 != null) {
-                            interstitialAd2.show(Chapter3ActivityHindi.this);
+                        InterstitialAd adToShow = mInterstitialAd;
+                        if (adToShow != null) {
+                            adToShow.show(Chapter3ActivityHindi.this);
                         }
                     } else {
                         ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
@@ -774,9 +774,9 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
                     }
                 });
             }
-            InterstitialAd ad2 = mInterstitialAd;
-            if (ad2 != null) {
-                ad2.show(this);
+            InterstitialAd adToShow = mInterstitialAd;
+            if (adToShow != null) {
+                adToShow.show(this);
             }
         } else {
             openChapterPdf(index);

@@ -272,9 +272,9 @@ public final class Chapter4Activity extends AppCompatActivity {
                         if (ad != null) {
                             ad.setFullScreenContentCallback(new AdDismissCallback(view, index, url, Chapter4Activity.this));
                         }
-                        InterstitialAd ad2 = getInterstitialAd(Chapter4Activity.this);
-                        if (ad2 != null) {
-                            ad2.show(Chapter4Activity.this);
+                        InterstitialAd adToShow = getInterstitialAd(Chapter4Activity.this);
+                        if (adToShow != null) {
+                            adToShow.show(Chapter4Activity.this);
                         }
                     } else {
                         // No ad is loaded, so open at once and request another for the next click.

@@ -165,9 +165,9 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
 
     private final void applyPalette(Palette palette) {
         // With no palette nothing changes, and the colors from the intent stay in place.
-        Integer vibrant = palette != null ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.defaultColor)) : null;
-        if (vibrant != null) {
-            applyStatusColor(vibrant);
+        Integer dominantColor = palette != null ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.defaultColor)) : null;
+        if (dominantColor != null) {
+            applyStatusColor(dominantColor);
         }
     }
 
@@ -296,9 +296,9 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                                     }
                                 });
                             }
-                            InterstitialAd ad2 = interstitialAd;
-                            if (ad2 != null) {
-                                ad2.show(Chapter4ActivityHindi.this);
+                            InterstitialAd adToShow = interstitialAd;
+                            if (adToShow != null) {
+                                adToShow.show(Chapter4ActivityHindi.this);
                             }
                         } else {
                             ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapterList());
@@ -430,9 +430,9 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                     }
                 });
             }
-            InterstitialAd ad2 = interstitialAd;
-            if (ad2 != null) {
-                ad2.show(this);
+            InterstitialAd adToShow = interstitialAd;
+            if (adToShow != null) {
+                adToShow.show(this);
             }
         } else {
             openChapterPdf(position);

@@ -290,9 +290,9 @@ public final class Chapter5Activity extends AppCompatActivity {
                         }
                         // Re-read because the callback above can null the field before show is
                         // reached.
-                        final InterstitialAd interstitialAd2 = Chapter5Activity.this.interstitialAd;
-                        if (interstitialAd2 != null) {
-                            interstitialAd2.show(Chapter5Activity.this);
+                        final InterstitialAd adToShow = Chapter5Activity.this.interstitialAd;
+                        if (adToShow != null) {
+                            adToShow.show(Chapter5Activity.this);
                         }
                     } else {
                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapters());
@@ -510,10 +510,10 @@ public final class Chapter5Activity extends AppCompatActivity {
             }
 
             // Re-read because the callback set above can clear the field.
-            final InterstitialAd interstitialAd1 = this.interstitialAd;
+            final InterstitialAd adToShow = this.interstitialAd;
 
-            if (interstitialAd1 != null) {
-                interstitialAd1.show(this);
+            if (adToShow != null) {
+                adToShow.show(this);
             }
 
             return;

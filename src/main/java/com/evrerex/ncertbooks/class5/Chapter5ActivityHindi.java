@@ -324,20 +324,20 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
             public void onCancelClick(View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Pick the online folder matching the chapter's edition
-                String urlBase;
+                String url;
                 // The new-edition flag wins over the chapter's own edition flags. Otherwise they
                 // are checked in the order 22, 23, 24, and any chapter with none of them falls
                 // back to the 2018 folder.
                 if (use2025Set) {
-                    urlBase = "https://downloads.example/books/2025/class5/" + chapters.get(index).getPdfName();
+                    url = "https://downloads.example/books/2025/class5/" + chapters.get(index).getPdfName();
                 } else if (chapters.get(index).is22Edition()) {
-                    urlBase = "https://downloads.example/books/2020/class5/" + chapters.get(index).getPdfName();
+                    url = "https://downloads.example/books/2020/class5/" + chapters.get(index).getPdfName();
                 } else if (chapters.get(index).is23Edition()) {
-                    urlBase = "https://downloads.example/books/2023/class5/" + chapters.get(index).getPdfName();
+                    url = "https://downloads.example/books/2023/class5/" + chapters.get(index).getPdfName();
                 } else if (chapters.get(index).is24Edition()) {
-                    urlBase = "https://downloads.example/books/2024/class5/" + chapters.get(index).getPdfName();
+                    url = "https://downloads.example/books/2024/class5/" + chapters.get(index).getPdfName();
                 } else {
-                    urlBase = "https://downloads.example/books/2018/class5/" + chapters.get(index).getPdfName();
+                    url = "https://downloads.example/books/2018/class5/" + chapters.get(index).getPdfName();
                 }
 
                 // When ads are off, the chapter opens without any ad and the flag is set back to
@@ -351,7 +351,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
                             interstitial.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, urlBase, getChapters());
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
                                     loadInterstitialAd();
                                 }
 
@@ -366,7 +366,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
                                 public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
                                     mInterstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, urlBase, getChapters());
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
                                     loadInterstitialAd();
                                 }
                             });
@@ -377,11 +377,11 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
                             interstitialAfter.show(Chapter5ActivityHindi.this);
                         }
                     } else {
-                        ReaderHelper.INSTANCE.openOnlinePdf(view, index, urlBase, getChapters());
+                        ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
                         loadInterstitialAd();
                     }
                 } else {
-                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, urlBase, getChapters());
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
                     setAdEnabled(true);
                 }
             }
