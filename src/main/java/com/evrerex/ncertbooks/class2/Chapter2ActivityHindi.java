@@ -137,8 +137,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
             color = dominantColor;
         }
         if (color != null) {
-            int it = color;
-            setBarColors(it);
+            setBarColors(color);
         }
     }
 
@@ -548,13 +547,11 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The saved edition is read before readIntentExtras because the directory is derived from
         // the flag.
-        ChapterBinding inflate = ChapterBinding.inflate(getLayoutInflater());
-        binding = inflate;
+        binding = ChapterBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
         if (savedInstanceState != null) {
-            Bundle it = savedInstanceState;
             AppStrings appStrings = AppStrings.INSTANCE;
-            boolean useLatest = it.getBoolean(appStrings.getEditionKey(), true);
+            boolean useLatest = savedInstanceState.getBoolean(appStrings.getEditionKey(), true);
             if (!useLatest) {
                 useLatestEdition = false;
             }

@@ -84,8 +84,7 @@ public final class Chapter4Activity extends AppCompatActivity {
         setContentView(b.getRoot());
         // Restore the edition that was selected before the activity was recreated
         if (savedInstanceState != null) {
-            boolean defaultVal = true;
-            isNewEdition = savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(), defaultVal);
+            isNewEdition = savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(), true);
         }
         // Sets the title and imageUrl that setupToolbarAndHeader reads next, and the tab/position
         // that setupRecycler uses to pick the chapter set.
@@ -221,10 +220,9 @@ public final class Chapter4Activity extends AppCompatActivity {
         tabPosition = getIntent().getIntExtra("positionoftab", 0);
         position = getIntent().getIntExtra("position", 0);
         setImageUrl(String.valueOf(getIntent().getStringExtra("image")));
-        boolean defaultVal = true;
         // A missing extra counts as new edition. Only an explicit false forces the old edition,
         // and then bottomNav is not made visible.
-        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), defaultVal)) {
+        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true)) {
             binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             isNewEdition = false;
