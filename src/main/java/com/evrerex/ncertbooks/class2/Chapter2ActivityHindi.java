@@ -201,7 +201,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
         // The expanded title is transparent because titleText shows the book title in the header.
         binding.collapsingToolbar.setExpandedTitleColor(ContextExtensionsKt.getColorCompat(this, android.R.color.transparent));
         setSupportActionBar(binding.toolbar);
-        binding.toolbar.setNavigationOnClickListener(view -> onNavigateUp(view));
+        binding.toolbar.setNavigationOnClickListener(view -> closeScreen(view));
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -414,7 +414,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
         getChapterAdapter().notifyDataSetChanged();
     }
 
-    private void onNavigateUp(@NonNull View view) {
+    private void closeScreen(@NonNull View view) {
         finish();
     }
 
