@@ -176,7 +176,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
 
     /**
      * Set by readIntentExtras from the "image" extra; also passed on as "imageUrl" by
-     * onShareClick.
+     * openScreenshot.
      */
     public final String getCollapsingDrawable() {
         String drawable = this.collapsingDrawable;
@@ -218,7 +218,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
      * Uses the file path of the current edition, so the result depends on useLatestVersion at call
      * time.
      */
-    private final void openChapter(int position) {
+    private final void showDeleteDialog(int position) {
         File chapter = this.getChapterFile(position);
         ArrayList<ChapterModel> chapterList = this.chapters;
         ChapterAdapter3 adapter = this.getChapterAdapter();
@@ -242,8 +242,8 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
     }
 
     private final void showError(Exception e) {
-        // Shows the exception's toString in a short toast (0 is LENGTH_SHORT).
-        Toast.makeText(this.getApplicationContext(), e.toString(), 0).show();
+        // Shows the exception's toString in a short toast.
+        Toast.makeText(this.getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -272,12 +272,12 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
         if(useLatestVersion){
             File filesDir = this.getFilesDir();
             String title = this.getChapterTitle();
-            return new File(filesDir.getPath(), "/NCERTBOOKS_25/" + title + "/" + ((ChapterModel) this.chapters.get(position)).getPdfName());
+            return new File(filesDir.getPath(), "/NCERTBOOKS_25/" + title + "/" + this.chapters.get(position).getPdfName());
         }
 
         File filesDir = this.getFilesDir();
         String title = this.getChapterTitle();
-        return new File(filesDir.getPath(), "/NCERTBOOKS_V3/" + title + "/" + ((ChapterModel) this.chapters.get(position)).getPdfName());
+        return new File(filesDir.getPath(), "/NCERTBOOKS_V3/" + title + "/" + this.chapters.get(position).getPdfName());
     }
 
     private final void setupBottomNav() {
@@ -415,14 +415,14 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
-        current.img.setOnClickListener((v) -> onShareClick(this, v));
+        current.img.setOnClickListener((v) -> openScreenshot(this, v));
     }
 
     private static final void onBackClick(Chapter1ActivityHindi activity, View it) {
         activity.finish();
     }
 
-    private static final void onShareClick(Chapter1ActivityHindi activity, View it) {
+    private static final void openScreenshot(Chapter1ActivityHindi activity, View it) {
         Intent intent = new Intent(activity.getApplicationContext(), ScreenshotActivity.class);
         intent.putExtra("imageUrl", activity.getCollapsingDrawable());
         activity.startActivity(intent);
@@ -444,7 +444,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                 current = null;
             }
 
-            current.bottomNav.setVisibility(0);
+            current.bottomNav.setVisibility(View.VISIBLE);
 
         } else {
 
@@ -454,7 +454,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
         }
 
 
-        // Must use the same folder names as getChapterFile and downloadChapter, or downloaded
+        // Must use the same folder names as getChapterFile and openChapterPdf, or downloaded
         // files will not be found.
         if (useLatestVersion) {
             File filesDir = this.getFilesDir();
@@ -464,10 +464,10 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
             setDirectory(new File(filesDir.getPath(), "/NCERTBOOKS_V3/" + this.getChapterTitle()));
         }
 
-        boolean isFromHomeActivity = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
+        boolean shouldHideNav = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
         // Runs after the edition check, so a new-addition book hides the bottom nav even when the
-        // latest edition made it visible (0 is VISIBLE, 8 is GONE).
-        if (isFromHomeActivity) {
+        // latest edition made it visible.
+        if (shouldHideNav) {
 
             ChapterBinding current = this.binding;
             if (current == null) {
@@ -475,7 +475,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                 current = null;
             }
 
-            current.bottomNav.setVisibility(8);
+            current.bottomNav.setVisibility(View.GONE);
 
 
         }
@@ -485,7 +485,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
         // A new adapter is created on each call, and it captures useLatestVersion at that moment;
         // the edition switch relies on this.
         this.setChapterAdapter(new ChapterAdapter3(this.chapters, this.getChapterTitle(), "class1/", useLatestVersion, this,
-                (app.adapter.ChapterAdapter3.ChapterListener) (new app.adapter.ChapterAdapter3.ChapterListener() {
+                (new app.adapter.ChapterAdapter3.ChapterListener() {
                     @Override
                     public void onButtonClick(View view, int position) {
                         Intrinsics.checkNotNullParameter(view, "view");
@@ -493,8 +493,8 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                         try {
                             // Acts only on chapters already marked downloaded; any exception, such
                             // as a stale position, is shown as a toast instead of crashing.
-                            if (((ChapterModel) Chapter1ActivityHindi.this.getChapters().get(position)).isDownloaded()) {
-                                showAdThenDownload(Chapter1ActivityHindi.this, position);
+                            if (Chapter1ActivityHindi.this.getChapters().get(position).isDownloaded()) {
+                                showAdThenOpen(Chapter1ActivityHindi.this, position);
                             }
                         } catch (Exception e) {
                             Chapter1ActivityHindi.showErrorStatic(Chapter1ActivityHindi.this, e);
@@ -521,7 +521,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                         Intrinsics.checkNotNullParameter(view, "view");
 
                         try {
-                            Chapter1ActivityHindi.openChapterStatic(Chapter1ActivityHindi.this, position);
+                            Chapter1ActivityHindi.showDeleteDialogStatic(Chapter1ActivityHindi.this, position);
                         } catch (Exception e) {
                             Chapter1ActivityHindi.showErrorStatic(Chapter1ActivityHindi.this, e);
                         }
@@ -536,15 +536,15 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                         // otherwise the 22, 23 and 24 flags are checked in that order, the first
                         // match wins, and a chapter with none uses the 2018 folder.
                         if (Chapter1ActivityHindi.isUsingLatestStatic(Chapter1ActivityHindi.this)) {
-                            url = "https://files.books.example/ncertbooks/2025/class1/" + ((ChapterModel) Chapter1ActivityHindi.this.getChapters().get(position)).getPdfName();
-                        }else if (((ChapterModel) Chapter1ActivityHindi.this.getChapters().get(position)).is22Edition()) {
-                            url = "https://files.books.example/ncertbooks/2020/class1/" + ((ChapterModel) Chapter1ActivityHindi.this.getChapters().get(position)).getPdfName();
-                        } else if (((ChapterModel) Chapter1ActivityHindi.this.getChapters().get(position)).is23Edition()) {
-                            url = "https://files.books.example/ncertbooks/2023/class1/" + ((ChapterModel) Chapter1ActivityHindi.this.getChapters().get(position)).getPdfName();
-                        } else if (((ChapterModel) Chapter1ActivityHindi.this.getChapters().get(position)).is24Edition()) {
-                            url = "https://files.books.example/ncertbooks/2024/class1/" + ((ChapterModel) Chapter1ActivityHindi.this.getChapters().get(position)).getPdfName();
+                            url = "https://files.books.example/ncertbooks/2025/class1/" + Chapter1ActivityHindi.this.getChapters().get(position).getPdfName();
+                        }else if (Chapter1ActivityHindi.this.getChapters().get(position).is22Edition()) {
+                            url = "https://files.books.example/ncertbooks/2020/class1/" + Chapter1ActivityHindi.this.getChapters().get(position).getPdfName();
+                        } else if (Chapter1ActivityHindi.this.getChapters().get(position).is23Edition()) {
+                            url = "https://files.books.example/ncertbooks/2023/class1/" + Chapter1ActivityHindi.this.getChapters().get(position).getPdfName();
+                        } else if (Chapter1ActivityHindi.this.getChapters().get(position).is24Edition()) {
+                            url = "https://files.books.example/ncertbooks/2024/class1/" + Chapter1ActivityHindi.this.getChapters().get(position).getPdfName();
                         } else {
-                            url = "https://files.books.example/ncertbooks/2018/class1/" + ((ChapterModel) Chapter1ActivityHindi.this.getChapters().get(position)).getPdfName();
+                            url = "https://files.books.example/ncertbooks/2018/class1/" + Chapter1ActivityHindi.this.getChapters().get(position).getPdfName();
                         }
 
                         // With ads turned off for this click, the PDF opens at once and ads are
@@ -561,22 +561,22 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1ActivityHindi.this.getChapters());
-                                        Chapter1ActivityHindi.showInterstitialStatic(Chapter1ActivityHindi.this);
+                                        Chapter1ActivityHindi.loadInterstitialStatic(Chapter1ActivityHindi.this);
                                     }
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
-                                        Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, (InterstitialAd) null);
+                                        Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, null);
                                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1ActivityHindi.this.getChapters());
-                                        Chapter1ActivityHindi.showInterstitialStatic(Chapter1ActivityHindi.this);
+                                        Chapter1ActivityHindi.loadInterstitialStatic(Chapter1ActivityHindi.this);
                                     }
 
                                     @Override
                                     public void onAdShowedFullScreenContent() {
                                         // Clears the stored ad so a shown ad is never reused;
                                         // later clicks take the no-ad path until a new one loads.
-                                        Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, (InterstitialAd) null);
+                                        Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, null);
                                     }
                                 });
                             }
@@ -589,7 +589,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                             // No ad is ready: open directly and start loading one for the next
                             // click.
                             ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1ActivityHindi.this.getChapters());
-                            Chapter1ActivityHindi.showInterstitialStatic(Chapter1ActivityHindi.this);
+                            Chapter1ActivityHindi.loadInterstitialStatic(Chapter1ActivityHindi.this);
                         }
 
                     }
@@ -662,12 +662,12 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
 
         // Loads nothing when ads are disabled app-wide, leaving interstitialAd null so every
         // action takes the direct path.
-        if (AppStrings.INSTANCE.isAdsEnabled()) InterstitialAd.load(this.getApplicationContext(), "n6CFQVI", request, (InterstitialAdLoadCallback) (new InterstitialAdLoadCallback() {
+        if (AppStrings.INSTANCE.isAdsEnabled()) InterstitialAd.load(this.getApplicationContext(), "n6CFQVI", request, (new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Intrinsics.checkNotNullParameter(loadAdError, "p0");
                 // A failed load leaves the field null, so the next action does not wait on an ad.
-                Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, (InterstitialAd) null);
+                Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, null);
             }
 
             @Override
@@ -715,35 +715,35 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
     /**
      * The folder argument must match the prefixes used in getChapterFile and readIntentExtras.
      */
-    private final void downloadChapter(int position) {
+    private final void openChapterPdf(int position) {
         if(useLatestVersion){
             ReaderHelper.INSTANCE.openPdf(position, this, this.chapters, this.getChapterTitle(), "/NCERTBOOKS_25/");
         }else ReaderHelper.INSTANCE.openPdf(position, this, this.chapters, this.getChapterTitle(), "/NCERTBOOKS_V3/");
     }
 
-    private final void showAdThenDownloadChapter(final int position) {
-        // With an ad loaded, the download runs only from the callback; without one it runs at once
+    private final void showAdThenOpenChapter(final int position) {
+        // With an ad loaded, the chapter opens only from the callback; without one it opens at once
         // and a new ad load is started.
         if (interstitialAd != null) {
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        Chapter1ActivityHindi.downloadChapterAfterAd(Chapter1ActivityHindi.this, position);
-                        Chapter1ActivityHindi.showInterstitialStatic(Chapter1ActivityHindi.this);
+                        Chapter1ActivityHindi.openChapterPdfAfterAd(Chapter1ActivityHindi.this, position);
+                        Chapter1ActivityHindi.loadInterstitialStatic(Chapter1ActivityHindi.this);
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
-                        Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, (InterstitialAd) null);
-                        Chapter1ActivityHindi.downloadChapterAfterAd(Chapter1ActivityHindi.this, position);
-                        Chapter1ActivityHindi.showInterstitialStatic(Chapter1ActivityHindi.this);
+                        Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, null);
+                        Chapter1ActivityHindi.openChapterPdfAfterAd(Chapter1ActivityHindi.this, position);
+                        Chapter1ActivityHindi.loadInterstitialStatic(Chapter1ActivityHindi.this);
                     }
 
                     @Override
                     public void onAdShowedFullScreenContent() {
-                        Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, (InterstitialAd) null);
+                        Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, null);
                     }
                 });
             }
@@ -753,7 +753,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                 ad.show(this);
             }
         } else {
-            this.downloadChapter(position);
+            this.openChapterPdf(position);
             this.loadInterstitial();
         }
     }
@@ -763,14 +763,14 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
      * The static helpers below let the anonymous listeners and callbacks reach private members of
      * this activity.
      */
-    public static final void showAdThenDownload(Chapter1ActivityHindi activity, int position) {
-        activity.showAdThenDownloadChapter(position);
+    public static final void showAdThenOpen(Chapter1ActivityHindi activity, int position) {
+        activity.showAdThenOpenChapter(position);
     }
 
     /**
      * Only starts a new ad load; it does not show anything.
      */
-    public static final void showInterstitialStatic(Chapter1ActivityHindi activity) {
+    public static final void loadInterstitialStatic(Chapter1ActivityHindi activity) {
         activity.loadInterstitial();
     }
 
@@ -790,8 +790,8 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
         return activity.getChapterFile(position);
     }
 
-    public static final void downloadChapterAfterAd(Chapter1ActivityHindi activity, int position) {
-        activity.downloadChapter(position);
+    public static final void openChapterPdfAfterAd(Chapter1ActivityHindi activity, int position) {
+        activity.openChapterPdf(position);
     }
 
     public static final ChapterBinding getBinding(Chapter1ActivityHindi activity) {
@@ -802,8 +802,8 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
         return activity.useLatestVersion;
     }
 
-    public static final void openChapterStatic(Chapter1ActivityHindi activity, int position) {
-        activity.openChapter(position);
+    public static final void showDeleteDialogStatic(Chapter1ActivityHindi activity, int position) {
+        activity.showDeleteDialog(position);
     }
 
     public static final void showErrorStatic(Chapter1ActivityHindi activity, Exception e) {

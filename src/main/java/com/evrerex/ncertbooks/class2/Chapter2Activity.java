@@ -179,7 +179,7 @@ public final class Chapter2Activity extends androidx.appcompat.app.AppCompatActi
             @Override
             public void onButtonClick(@NonNull View view, int position) {
                 try {
-                    if (Boolean.valueOf(chapters.get(position).isDownloaded()))
+                    if (chapters.get(position).isDownloaded())
                         openChapterWithAd(position);
                 } catch (Exception e) {
                     showError(e);
@@ -224,7 +224,7 @@ public final class Chapter2Activity extends androidx.appcompat.app.AppCompatActi
             @Override
             public void onDeleteClick(@NonNull View view, int position) {
                 try {
-                    showChapterMenu(position);
+                    showDeleteDialog(position);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -365,7 +365,7 @@ public final class Chapter2Activity extends androidx.appcompat.app.AppCompatActi
         }
     }
 
-    private void showChapterMenu(int position) {
+    private void showDeleteDialog(int position) {
         File deleteFile = getBookFile(position);
         ContextExtensionsKt.showDeleteDialogWithNavigation(this, chapters,
                 position, deleteFile, getChapterAdapter(), getDirectory(),
@@ -373,13 +373,13 @@ public final class Chapter2Activity extends androidx.appcompat.app.AppCompatActi
     }
 
     private void applyPalette(androidx.palette.graphics.Palette palette) {
-        Number vibrant = null;
+        Number dominantColor = null;
         // A null palette leaves the current colors unchanged.
         if (palette != null) {
-            vibrant = Integer.valueOf(palette.getDominantColor(androidx.core.content.ContextCompat.getColor(Chapter2Activity.this, ColorResIds.paletteDefault)));
+            dominantColor = Integer.valueOf(palette.getDominantColor(androidx.core.content.ContextCompat.getColor(Chapter2Activity.this, ColorResIds.paletteDefault)));
         }
-        if (vibrant != null) {
-            applyColors(vibrant.intValue());
+        if (dominantColor != null) {
+            applyColors(dominantColor.intValue());
         }
     }
 

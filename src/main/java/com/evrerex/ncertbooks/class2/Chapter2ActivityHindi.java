@@ -111,7 +111,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
      * An index outside chapters throws from getChapterFile; the listener that calls this catches
      * it and shows a toast.
      */
-    private void openChapter(int index) {
+    private void showDeleteDialog(int index) {
         File file = getChapterFile(index);
         ArrayList<ChapterModel> chapterList = chapters;
         ChapterAdapter3 adapter = getChapterAdapter();
@@ -129,16 +129,15 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
      * A null palette leaves the bar colours as onCreate set them from the "bgcolor" extra.
      */
     private void applyPalette(@Nullable Palette palette) {
-        Integer intObj = null;
-        int vibrantSwatch;
+        Integer color = null;
+        int dominantColor;
         if (palette != null) {
             int defaultColor = ContextCompat.getColor(this, ColorResIds.defaultBarColor);
-            vibrantSwatch = palette.getDominantColor(defaultColor);
-            intObj = vibrantSwatch;
+            dominantColor = palette.getDominantColor(defaultColor);
+            color = dominantColor;
         }
-        if (intObj != null) {
-            int it = intObj;
-            setBarColors(it);
+        if (color != null) {
+            setBarColors(color);
         }
     }
 
@@ -148,11 +147,9 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
      */
     private File getChapterFile(int index) {
         if (useLatestEdition) {
-            File file2 = new File(getFilesDir().getPath(), "/NCERTBOOKS_25/" + getBookTitle() + "/" + chapters.get(index).getPdfName());
-            return file2;
+            return new File(getFilesDir().getPath(), "/NCERTBOOKS_25/" + getBookTitle() + "/" + chapters.get(index).getPdfName());
         }
-        File file = new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle() + "/" + chapters.get(index).getPdfName());
-        return file;
+        return new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle() + "/" + chapters.get(index).getPdfName());
     }
 
     private void setupBottomNavigation() {
@@ -204,7 +201,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
         // The expanded title is transparent because titleText shows the book title in the header.
         binding.collapsingToolbar.setExpandedTitleColor(ContextExtensionsKt.getColorCompat(this, android.R.color.transparent));
         setSupportActionBar(binding.toolbar);
-        binding.toolbar.setNavigationOnClickListener(view -> onNavigateUp(view));
+        binding.toolbar.setNavigationOnClickListener(view -> closeScreen(view));
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -238,8 +235,8 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
         ActionBar actionBar3 = this.getSupportActionBar();
         if (actionBar3 != null) {
             // Locale.ROOT keeps the upper-cased title independent of the device locale.
-            String upperCase2 = getBookTitle().toUpperCase(Locale.ROOT);
-            actionBar3.setTitle(upperCase2);
+            String upperTitle = getBookTitle().toUpperCase(Locale.ROOT);
+            actionBar3.setTitle(upperTitle);
         }
         binding.titleText.setText(getBookTitle());
         binding.headerImage.setOnClickListener(view -> openScreenshot(view));
@@ -251,17 +248,13 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
      * the text "null", so the title and image URL are never null. Missing int extras default to 0.
      */
     private void readIntentExtras() {
-        Intent intent1 = getIntent();
-        setBookTitle(String.valueOf(intent1.getStringExtra("title")));
-        Intent intent2 = getIntent();
-        tabPosition = intent2.getIntExtra("positionoftab", 0);
-        Intent intent3 = getIntent();
-        position = intent3.getIntExtra("position", 0);
+        setBookTitle(String.valueOf(getIntent().getStringExtra("title")));
+        tabPosition = getIntent().getIntExtra("positionoftab", 0);
+        position = getIntent().getIntExtra("position", 0);
         Intent intent = getIntent();
         setImageUrl(String.valueOf(intent.getStringExtra("image")));
-        Intent intent4 = getIntent();
         AppStrings appStrings = AppStrings.INSTANCE;
-        boolean isLatest = intent4.getBooleanExtra(appStrings.getEditionKey(), true);
+        boolean isLatest = getIntent().getBooleanExtra(appStrings.getEditionKey(), true);
 
         if (isLatest) {
             binding.bottomNav.setVisibility(View.VISIBLE);
@@ -362,7 +355,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
                     @Override
                     public void onDeleteClick(@NonNull View view, int position) {
                         try {
-                            openChapter(position);
+                            showDeleteDialog(position);
                         } catch (Exception e) {
                             showError(e);
                         }
@@ -421,7 +414,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
         getChapterAdapter().notifyDataSetChanged();
     }
 
-    private void onNavigateUp(@NonNull View view) {
+    private void closeScreen(@NonNull View view) {
         finish();
     }
 
@@ -554,13 +547,11 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The saved edition is read before readIntentExtras because the directory is derived from
         // the flag.
-        ChapterBinding inflate = ChapterBinding.inflate(getLayoutInflater());
-        binding = inflate;
+        binding = ChapterBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
         if (savedInstanceState != null) {
-            Bundle it = savedInstanceState;
             AppStrings appStrings = AppStrings.INSTANCE;
-            boolean useLatest = it.getBoolean(appStrings.getEditionKey(), true);
+            boolean useLatest = savedInstanceState.getBoolean(appStrings.getEditionKey(), true);
             if (!useLatest) {
                 useLatestEdition = false;
             }

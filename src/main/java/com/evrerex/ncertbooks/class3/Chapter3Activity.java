@@ -68,7 +68,7 @@ public final class Chapter3Activity extends AppCompatActivity {
      */
     private ArrayList<ChapterModel> chapters = new ArrayList<ChapterModel>();
 
-    private void openChapter(int position) {
+    private void showDeleteDialog(int position) {
         File toFile = getChapterFile(position);
         ContextExtensionsKt.showDeleteDialogWithNavigation(
                 this,
@@ -198,8 +198,8 @@ public final class Chapter3Activity extends AppCompatActivity {
         setImageUrl(String.valueOf(getIntent().getStringExtra("image")));
         // When this extra is false, use2025 is forced to false on every call, including calls made
         // after a tab switch.
-        boolean isSetup = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
-        if (isSetup) {
+        boolean isLatest = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
+        if (isLatest) {
             binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             use2025 = false;
@@ -317,7 +317,7 @@ public final class Chapter3Activity extends AppCompatActivity {
             @Override
             public void onDeleteClick(View view, int position) {
                 try {
-                    openChapter(position);
+                    showDeleteDialog(position);
                 } catch (Exception e) {
                     showError(e);
                 }

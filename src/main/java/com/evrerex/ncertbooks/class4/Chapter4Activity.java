@@ -84,8 +84,7 @@ public final class Chapter4Activity extends AppCompatActivity {
         setContentView(b.getRoot());
         // Restore the edition that was selected before the activity was recreated
         if (savedInstanceState != null) {
-            boolean defaultVal = true;
-            isNewEdition = savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(), defaultVal);
+            isNewEdition = savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(), true);
         }
         // Sets the title and imageUrl that setupToolbarAndHeader reads next, and the tab/position
         // that setupRecycler uses to pick the chapter set.
@@ -221,10 +220,9 @@ public final class Chapter4Activity extends AppCompatActivity {
         tabPosition = getIntent().getIntExtra("positionoftab", 0);
         position = getIntent().getIntExtra("position", 0);
         setImageUrl(String.valueOf(getIntent().getStringExtra("image")));
-        boolean defaultVal = true;
         // A missing extra counts as new edition. Only an explicit false forces the old edition,
         // and then bottomNav is not made visible.
-        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), defaultVal)) {
+        if (getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true)) {
             binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             isNewEdition = false;
@@ -272,9 +270,9 @@ public final class Chapter4Activity extends AppCompatActivity {
                         if (ad != null) {
                             ad.setFullScreenContentCallback(new AdDismissCallback(view, index, url, Chapter4Activity.this));
                         }
-                        InterstitialAd ad2 = getInterstitialAd(Chapter4Activity.this);
-                        if (ad2 != null) {
-                            ad2.show(Chapter4Activity.this);
+                        InterstitialAd adToShow = getInterstitialAd(Chapter4Activity.this);
+                        if (adToShow != null) {
+                            adToShow.show(Chapter4Activity.this);
                         }
                     } else {
                         // No ad is loaded, so open at once and request another for the next click.
@@ -291,7 +289,7 @@ public final class Chapter4Activity extends AppCompatActivity {
             public void onDeleteClick(View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    openChapterDirect(Chapter4Activity.this, index);
+                    showDeleteDialogStatic(Chapter4Activity.this, index);
                 } catch (Exception e) {
                     showErrorStatic(Chapter4Activity.this, e);
                 }
@@ -388,13 +386,13 @@ public final class Chapter4Activity extends AppCompatActivity {
 
     private static InterstitialAd getInterstitialAd(Chapter4Activity activity) {return activity.interstitialAd;}
 
-    private static void openChapterAfterAd(Chapter4Activity activity, int position) {activity.downloadChapter(position);}
+    private static void openChapterAfterAd(Chapter4Activity activity, int position) {activity.openChapterPdf(position);}
 
-    private static void showAdThenOpen(Chapter4Activity activity, int position) {activity.showAdAndDownload(position);}
+    private static void showAdThenOpen(Chapter4Activity activity, int position) {activity.showAdThenOpenChapter(position);}
 
     static void setInterstitialAd(Chapter4Activity activity, InterstitialAd value) {activity.interstitialAd = value;}
 
-    private static void openChapterDirect(Chapter4Activity activity, int position) {activity.openChapter(position);}
+    private static void showDeleteDialogStatic(Chapter4Activity activity, int position) {activity.showDeleteDialog(position);}
 
     private static void showErrorStatic(Chapter4Activity activity, Exception e) {activity.showError(e);}
     private InterstitialAd interstitialAd;
@@ -438,7 +436,7 @@ public final class Chapter4Activity extends AppCompatActivity {
      * Folder prefixes must match getChapterFile and readIntentExtras, or opened and checked files
      * diverge.
      */
-    private void downloadChapter(int position) {
+    private void openChapterPdf(int position) {
         if (isNewEdition) {
             ReaderHelper.INSTANCE.openPdf(position, this, chapters, getBookTitle(), "/NCERTBOOKS_25/");
         } else {
@@ -446,7 +444,7 @@ public final class Chapter4Activity extends AppCompatActivity {
         }
     }
 
-    private void openChapter(int index) {
+    private void showDeleteDialog(int index) {
         File chapterFile = getChapterFile(index);
         ArrayList<ChapterModel> chapterList = chapters;
         ChapterAdapter3 adapter = getChapterAdapter();
@@ -477,7 +475,7 @@ public final class Chapter4Activity extends AppCompatActivity {
     /**
      * With no ad stored, opens the chapter at once and starts a new load.
      */
-    private void showAdAndDownload(final int b) {
+    private void showAdThenOpenChapter(final int position) {
         // In the callback, onAdDismissedFullScreenContent() opens the chapter and requests a new ad, and onAdShowedFullScreenContent() only clears the
         // stored ad. onAdFailedToShowFullScreenContent() clears the stored ad, opens the chapter and requests a new ad.
         if (interstitialAd != null) {
@@ -485,7 +483,7 @@ public final class Chapter4Activity extends AppCompatActivity {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        openChapterAfterAd(Chapter4Activity.this, b);
+                        openChapterAfterAd(Chapter4Activity.this, position);
                         reloadAd(Chapter4Activity.this);
                     }
 
@@ -498,7 +496,7 @@ public final class Chapter4Activity extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         setInterstitialAd(Chapter4Activity.this, null);
-                        openChapterAfterAd(Chapter4Activity.this, b);
+                        openChapterAfterAd(Chapter4Activity.this, position);
                         reloadAd(Chapter4Activity.this);
                     }
                 });
@@ -507,7 +505,7 @@ public final class Chapter4Activity extends AppCompatActivity {
                 interstitialAd.show(Chapter4Activity.this);
             }
         } else {
-            downloadChapter(b);
+            openChapterPdf(position);
             loadInterstitialAd();
         }
     }

@@ -165,9 +165,9 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
 
     private final void applyPalette(Palette palette) {
         // With no palette nothing changes, and the colors from the intent stay in place.
-        Integer vibrant = palette != null ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.defaultColor)) : null;
-        if (vibrant != null) {
-            applyStatusColor(vibrant);
+        Integer dominantColor = palette != null ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.defaultColor)) : null;
+        if (dominantColor != null) {
+            applyStatusColor(dominantColor);
         }
     }
 
@@ -187,8 +187,8 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
         setImageUrl(String.valueOf(getIntent().getStringExtra("image")));
         // A false edition extra forces the older editions, and nothing in this method sets the
         // flag back to true.
-        boolean value1 = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
-        if (value1) {
+        boolean isLatest = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
+        if (isLatest) {
             binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             use2025Edition = false;
@@ -198,8 +198,8 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
             ? new File(getFilesDir().getPath(), "/NCERTBOOKS_25/" + getBookTitle())
             : new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle()));
         // This is checked last, so hiding the navigation wins over the VISIBLE set above.
-        boolean value = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
-        if (value) {
+        boolean shouldHideNav = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
+        if (shouldHideNav) {
             binding.bottomNav.setVisibility(View.GONE);
         }
     }
@@ -228,7 +228,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                     // Any exception here, such as a position no longer in the list, is shown as a
                     // toast rather than crashing the activity.
                     try {
-                        openChapter(position);
+                        showDeleteDialog(position);
                     } catch (Exception e) {
                         showError(e);
                     }
@@ -237,10 +237,10 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                 @Override
                 public void onButtonClick(View view, int position) {
                     try {
-                        // showAdThenDownload runs only when this row reports isDownloaded(); for
+                        // showAdThenOpenChapter runs only when this row reports isDownloaded(); for
                         // any other row the tap does nothing.
                         if (getChapterList().get(position).isDownloaded()) {
-                            showAdThenDownload(position);
+                            showAdThenOpenChapter(position);
                         }
                     } catch (Exception e) {
                         showError(e);
@@ -296,9 +296,9 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                                     }
                                 });
                             }
-                            InterstitialAd ad2 = interstitialAd;
-                            if (ad2 != null) {
-                                ad2.show(Chapter4ActivityHindi.this);
+                            InterstitialAd adToShow = interstitialAd;
+                            if (adToShow != null) {
+                                adToShow.show(Chapter4ActivityHindi.this);
                             }
                         } else {
                             ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapterList());
@@ -355,19 +355,18 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
         getChapterAdapter().notifyDataSetChanged();
     }
 
-    private final void openChapter(int position) {
+    private final void showDeleteDialog(int position) {
         File file = buildPageFile(position);
         ArrayList<ChapterModel> chapters = chapterList;
         ChapterAdapter3 adapter = getChapterAdapter();
         File dir = getDirectory();
-        Chapter4ActivityHindi context = this;
         CoordinatorLayout coordinator = binding.coordinator;
         BottomNavigationView bottomNav = binding.bottomNav;
-        ContextExtensionsKt.showDeleteDialogWithNavigation(context, chapters, position, file, adapter, dir, coordinator, bottomNav);
+        ContextExtensionsKt.showDeleteDialogWithNavigation(this, chapters, position, file, adapter, dir, coordinator, bottomNav);
     }
 
     /**
-     * Uses the same edition folder prefixes that downloadPage passes to openPdf, with the row's
+     * Uses the same edition folder prefixes that openChapterPdf passes to openPdf, with the row's
      * file name appended.
      */
     private final File buildPageFile(int position) {
@@ -390,14 +389,14 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAdLoaded(InterstitialAd interstitialAd2) {
-                    interstitialAd = interstitialAd2;
+                public void onAdLoaded(InterstitialAd loadedAd) {
+                    interstitialAd = loadedAd;
                 }
             });
         }
     }
 
-    private final void downloadPage(int position) {
+    private final void openChapterPdf(int position) {
         if (use2025Edition) {
             ReaderHelper.INSTANCE.openPdf(position, this, chapterList, getBookTitle(), "/NCERTBOOKS_25/");
         } else {
@@ -405,8 +404,8 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
         }
     }
 
-    private final void showAdThenDownload(final int position) {
-        // With no ad loaded, the download starts at once and a new ad is requested for the next
+    private final void showAdThenOpenChapter(final int position) {
+        // With no ad loaded, the chapter opens at once and a new ad is requested for the next
         // time.
         InterstitialAd ad = interstitialAd;
         if (ad != null) {
@@ -414,14 +413,14 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        downloadPage(position);
+                        openChapterPdf(position);
                         loadInterstitial();
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
-                        downloadPage(position);
+                        openChapterPdf(position);
                         loadInterstitial();
                     }
 
@@ -431,12 +430,12 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                     }
                 });
             }
-            InterstitialAd ad2 = interstitialAd;
-            if (ad2 != null) {
-                ad2.show(this);
+            InterstitialAd adToShow = interstitialAd;
+            if (adToShow != null) {
+                adToShow.show(this);
             }
         } else {
-            downloadPage(position);
+            openChapterPdf(position);
             loadInterstitial();
         }
     }
@@ -474,8 +473,8 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
         return this.adsEnabled;
     }
 
-    public final void setAdsEnabled(boolean z5) {
-        this.adsEnabled = z5;
+    public final void setAdsEnabled(boolean enabled) {
+        this.adsEnabled = enabled;
     }
 
     public final ArrayList<ChapterModel> getChapterList() {

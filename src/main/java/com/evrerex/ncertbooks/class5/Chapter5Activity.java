@@ -49,7 +49,7 @@ public final class Chapter5Activity extends AppCompatActivity {
     private ArrayList<ChapterModel> chapters = new ArrayList<>();
     private int position, positionOfTab;
     public ChapterAdapter3 chapterAdapter;
-    private boolean showBanner = true;
+    private boolean adEnabled = true;
     public File directory;
     @Nullable private InterstitialAd interstitialAd;
     private boolean is2025 = true;
@@ -83,12 +83,12 @@ public final class Chapter5Activity extends AppCompatActivity {
         directory = file;
     }
 
-    public final boolean isShowBanner() {
-        return showBanner;
+    public final boolean isAdEnabled() {
+        return adEnabled;
     }
 
-    public final void setShowBanner(boolean showBanner) {
-        this.showBanner = showBanner;
+    public final void setAdEnabled(boolean adEnabled) {
+        this.adEnabled = adEnabled;
     }
 
     public final ArrayList<ChapterModel> getChapters() {
@@ -103,7 +103,7 @@ public final class Chapter5Activity extends AppCompatActivity {
      * Must run before readIntent, which touches binding. Only an explicit saved false switches to
      * the old edition; no saved state keeps is2025 true.
      */
-    private void savedInstanceState(final Bundle savedInstanceState) {
+    private void inflateAndRestoreEdition(final Bundle savedInstanceState) {
         binding = ChapterBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
@@ -122,9 +122,9 @@ public final class Chapter5Activity extends AppCompatActivity {
 
         // This can only clear is2025, never set it, and the directory below is derived after it,
         // so both stay in step.
-        boolean flag = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
+        boolean isLatest = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
 
-        if (flag)
+        if (isLatest)
             binding.bottomNav.setVisibility(View.VISIBLE);
         else
             is2025 = false;
@@ -133,9 +133,9 @@ public final class Chapter5Activity extends AppCompatActivity {
         setDirectory(is2025 ? new File(getFilesDir().getPath(), "/NCERTBOOKS_25/" + getChapterTitle()) : new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getChapterTitle()));
 
         // Checked after the edition flag so hiding always wins over the VISIBLE set above.
-        boolean flag1 = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
+        boolean shouldHideNav = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
 
-        if (flag1)
+        if (shouldHideNav)
             binding.bottomNav.setVisibility(View.GONE);
     }
 
@@ -228,7 +228,7 @@ public final class Chapter5Activity extends AppCompatActivity {
             @Override
             public void onDeleteClick(@NonNull View view, int position) {
                 try {
-                    Chapter5Activity.this.openChapter(position);
+                    Chapter5Activity.this.showDeleteDialog(position);
                 } catch (Exception exception) {
                     Chapter5Activity.this.showError(exception);
                 }
@@ -264,7 +264,7 @@ public final class Chapter5Activity extends AppCompatActivity {
                     url = "https://files.bookhost.example/books/2018/class5/" + chapters.get(position).getFileName();
                 // With an ad loaded, opening the PDF is deferred to the ad callback. Without one
                 // it opens at once and a new ad is requested.
-                if (isShowBanner()) {
+                if (isAdEnabled()) {
                     if (Chapter5Activity.this.interstitialAd != null) {
                         final InterstitialAd interstitialAd = Chapter5Activity.this.interstitialAd;
                         if (interstitialAd != null) {
@@ -290,19 +290,19 @@ public final class Chapter5Activity extends AppCompatActivity {
                         }
                         // Re-read because the callback above can null the field before show is
                         // reached.
-                        final InterstitialAd interstitialAd2 = Chapter5Activity.this.interstitialAd;
-                        if (interstitialAd2 != null) {
-                            interstitialAd2.show(Chapter5Activity.this);
+                        final InterstitialAd adToShow = Chapter5Activity.this.interstitialAd;
+                        if (adToShow != null) {
+                            adToShow.show(Chapter5Activity.this);
                         }
                     } else {
                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapters());
                         loadInterstitial();
                     }
                 } else {
-                    // This open skipped the ad; re-enabling the banner makes the next open go
+                    // This open skipped the ad; turning ads back on makes the next open go
                     // through the ad path.
                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapters());
-                    setShowBanner(true);
+                    setAdEnabled(true);
                 }
             }
 
@@ -312,16 +312,16 @@ public final class Chapter5Activity extends AppCompatActivity {
                     // Acts only on rows marked downloaded; other clicks do nothing. Failures
                     // surface as a toast, not a crash.
                     if (chapters.get(position).isDownloaded()) {
-                        showAdThenDownload(position);
+                        showAdThenOpenChapter(position);
                     }
                 } catch (Exception exception) {
                     Chapter5Activity.this.showError(exception);
                 }
             }
         }));
-        LinearLayoutManager managerv = new LinearLayoutManager(this);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setHasFixedSize(true);
-        binding.recyclerView.setLayoutManager(managerv);
+        binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(getChapterAdapter());
         // The contents entry is always at index 0, so entries from the builders start at index 1.
         // A tab and position pair not listed here leaves only that entry.
@@ -393,7 +393,7 @@ public final class Chapter5Activity extends AppCompatActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflates the layout first; every later step reads binding.
-        savedInstanceState(savedInstanceState);
+        inflateAndRestoreEdition(savedInstanceState);
         readIntent();
         // A missing bgcolor extra gives 0. The palette callback from setTools may later replace
         // this colour once the image loads.
@@ -412,7 +412,7 @@ public final class Chapter5Activity extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         // Written before super so the chosen edition survives recreation; read back in
-        // savedInstanceState.
+        // inflateAndRestoreEdition.
         outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), this.is2025);
         super.onSaveInstanceState(outState);
     }
@@ -432,9 +432,9 @@ public final class Chapter5Activity extends AppCompatActivity {
         return new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getChapterTitle() + "/" + chapters.get(position).getFileName());
     }
 
-    private void openChapter(int position) {
-        File bfile = buildChapterFile(position);
-        ContextExtensionsKt.showDeleteDialogWithNavigation(this, chapters, position, bfile, getChapterAdapter(), getDirectory(), binding.coordinator, binding.bottomNav);
+    private void showDeleteDialog(int position) {
+        File file = buildChapterFile(position);
+        ContextExtensionsKt.showDeleteDialogWithNavigation(this, chapters, position, file, getChapterAdapter(), getDirectory(), binding.coordinator, binding.bottomNav);
     }
 
     private void applyPalette(@Nullable Palette palette) {
@@ -472,7 +472,7 @@ public final class Chapter5Activity extends AppCompatActivity {
         binding.collapsingToolbar.setStatusBarScrimColor(bgcolor);
     }
 
-    private void downloadChapter(int position) {
+    private void openChapterPdf(int position) {
         if (this.is2025) {
             ReaderHelper.INSTANCE.openPdf(position, this, this.chapters, this.getChapterTitle(), "/NCERTBOOKS_25/");
         } else {
@@ -481,24 +481,24 @@ public final class Chapter5Activity extends AppCompatActivity {
     }
 
     /**
-     * Same pattern as the open path: with an ad loaded, the download waits for the ad callback;
+     * Same pattern as the open path: with an ad loaded, opening waits for the ad callback;
      * otherwise it starts at once and a new ad is requested.
      */
-    private void showAdThenDownload(final int position) {
+    private void showAdThenOpenChapter(final int position) {
         if (interstitialAd != null) {
             final InterstitialAd interstitialAd = this.interstitialAd;
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        downloadChapter(position);
+                        openChapterPdf(position);
                         loadInterstitial();
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         Chapter5Activity.this.interstitialAd = null;
-                        downloadChapter(position);
+                        openChapterPdf(position);
                         loadInterstitial();
                     }
 
@@ -510,16 +510,16 @@ public final class Chapter5Activity extends AppCompatActivity {
             }
 
             // Re-read because the callback set above can clear the field.
-            final InterstitialAd interstitialAd1 = this.interstitialAd;
+            final InterstitialAd adToShow = this.interstitialAd;
 
-            if (interstitialAd1 != null) {
-                interstitialAd1.show(this);
+            if (adToShow != null) {
+                adToShow.show(this);
             }
 
             return;
         }
 
-        this.downloadChapter(position);
+        this.openChapterPdf(position);
         loadInterstitial();
     }
 

@@ -49,17 +49,17 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
 
     private ArrayList<ChapterModel> chapters = new ArrayList<>();
 
-    private boolean readyToOpen = true;
+    private boolean adEnabled = true;
 
     private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
 
     private boolean use2025Set = true;
 
-    private void openChapterPage(int index) {
+    private void showDeleteDialog(int index) {
         File file = getChapterFile(index);
         ArrayList<ChapterModel> chapters = this.chapters;
         ChapterAdapter3 chapterAdapter = getChapterAdapter();
-        File file2 = getDirectory();
+        File dir = getDirectory();
         ChapterBinding binding = this.binding;
         ChapterBinding chapterBinding = null;
         if (binding == null) {
@@ -76,7 +76,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         }
         BottomNavigationView bottomNav = chapterBinding.bottomNav;
         Intrinsics.checkNotNullExpressionValue(bottomNav, "bottomNav");
-        ContextExtensionsKt.showDeleteDialogWithNavigation(this, chapters, index, file, chapterAdapter, file2, coordinatorLayout, bottomNav);
+        ContextExtensionsKt.showDeleteDialogWithNavigation(this, chapters, index, file, chapterAdapter, dir, coordinatorLayout, bottomNav);
     }
 
     private void showErrorToast(Exception ex) {
@@ -88,13 +88,12 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
      * default palette colour.
      */
     private void applyPalette(androidx.palette.graphics.Palette palette) {
-        Integer colorC = null;
-        androidx.palette.graphics.Palette palette2 = palette;
-        if (palette2 != null) {
-            colorC = palette2.getDominantColor(androidx.core.content.ContextCompat.getColor(this, ColorResIds.defaultPaletteColor));
+        Integer color = null;
+        if (palette != null) {
+            color = palette.getDominantColor(androidx.core.content.ContextCompat.getColor(this, ColorResIds.defaultPaletteColor));
         }
-        if (colorC != null) {
-            applyColor(colorC.intValue());
+        if (color != null) {
+            applyColor(color.intValue());
         }
     }
 
@@ -271,11 +270,11 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         setImageUrl(String.valueOf(getIntent().getStringExtra("image")));
 
         android.content.Intent intent = getIntent();
-        AppStrings kv = AppStrings.INSTANCE;
+        AppStrings appStrings = AppStrings.INSTANCE;
 
         // The toggle extra defaults to true. When it is false the old edition is forced, and only
         // the tab listener can set the flag back to true.
-        boolean showToggle = intent.getBooleanExtra(kv.getEditionKey(), true);
+        boolean showToggle = intent.getBooleanExtra(appStrings.getEditionKey(), true);
         if (showToggle) {
             ChapterBinding chapterBinding = this.binding;
             if (chapterBinding == null) {
@@ -292,7 +291,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         setDirectory(use2025Set ? new File(getFilesDir().getPath(), "/NCERTBOOKS_25/" + getBookTitle()) : new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle()));
 
         // This is checked after the toggle, so hiding wins over the VISIBLE set above.
-        boolean hide = getIntent().getBooleanExtra(kv.getHideNavKey(), false);
+        boolean hide = getIntent().getBooleanExtra(appStrings.getHideNavKey(), false);
         if (hide) {
             ChapterBinding chapterBinding = this.binding;
             if (chapterBinding == null) {
@@ -325,25 +324,25 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
             public void onCancelClick(View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Pick the online folder matching the chapter's edition
-                String urlBase;
+                String url;
                 // The new-edition flag wins over the chapter's own edition flags. Otherwise they
                 // are checked in the order 22, 23, 24, and any chapter with none of them falls
                 // back to the 2018 folder.
                 if (use2025Set) {
-                    urlBase = "https://downloads.example/books/2025/class5/" + chapters.get(index).getPdfName();
+                    url = "https://downloads.example/books/2025/class5/" + chapters.get(index).getPdfName();
                 } else if (chapters.get(index).is22Edition()) {
-                    urlBase = "https://downloads.example/books/2020/class5/" + chapters.get(index).getPdfName();
+                    url = "https://downloads.example/books/2020/class5/" + chapters.get(index).getPdfName();
                 } else if (chapters.get(index).is23Edition()) {
-                    urlBase = "https://downloads.example/books/2023/class5/" + chapters.get(index).getPdfName();
+                    url = "https://downloads.example/books/2023/class5/" + chapters.get(index).getPdfName();
                 } else if (chapters.get(index).is24Edition()) {
-                    urlBase = "https://downloads.example/books/2024/class5/" + chapters.get(index).getPdfName();
+                    url = "https://downloads.example/books/2024/class5/" + chapters.get(index).getPdfName();
                 } else {
-                    urlBase = "https://downloads.example/books/2018/class5/" + chapters.get(index).getPdfName();
+                    url = "https://downloads.example/books/2018/class5/" + chapters.get(index).getPdfName();
                 }
 
-                // When not ready, the chapter opens without any ad and the flag is set back to
+                // When ads are off, the chapter opens without any ad and the flag is set back to
                 // true for the next tap.
-                if (isReadyToOpen()) {
+                if (isAdEnabled()) {
                     if (mInterstitialAd != null) {
                         com.google.android.gms.ads.interstitial.InterstitialAd interstitial = mInterstitialAd;
                         if (interstitial != null) {
@@ -352,7 +351,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
                             interstitial.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, urlBase, getChapters());
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
                                     loadInterstitialAd();
                                 }
 
@@ -367,7 +366,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
                                 public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
                                     mInterstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, urlBase, getChapters());
+                                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
                                     loadInterstitialAd();
                                 }
                             });
@@ -378,12 +377,12 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
                             interstitialAfter.show(Chapter5ActivityHindi.this);
                         }
                     } else {
-                        ReaderHelper.INSTANCE.openOnlinePdf(view, index, urlBase, getChapters());
+                        ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
                         loadInterstitialAd();
                     }
                 } else {
-                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, urlBase, getChapters());
-                    setReadyToOpen(true);
+                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
+                    setAdEnabled(true);
                 }
             }
 
@@ -391,7 +390,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
             public void onDeleteClick(View view, int index) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    openChapterPage(index);
+                    showDeleteDialog(index);
                 } catch (Exception e) {
                     showErrorToast(e);
                 }
@@ -472,8 +471,6 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
     }
 
     private void loadInterstitialAd() {
-        AppCompatActivity activity = this;
-
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
 
@@ -481,7 +478,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         // directly.
         if (AppStrings.INSTANCE.isAdsEnabled()) {
             com.google.android.gms.ads.interstitial.InterstitialAd.load(
-                activity.getApplicationContext(),
+                getApplicationContext(),
                 "n6CFQVI",
                 adRequest,
                 new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
@@ -634,7 +631,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
     }
 
     /**
-     * The adapter is assigned in setupRecycler. A call before that reaches the Intrinsics.s branch
+     * The adapter is assigned in setupRecycler. A call before that throws
      * instead of returning.
      */
     public final ChapterAdapter3 getChapterAdapter() {
@@ -667,8 +664,8 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         return null;
     }
 
-    public final boolean isReadyToOpen() {
-        return readyToOpen;
+    public final boolean isAdEnabled() {
+        return adEnabled;
     }
 
     public final ArrayList<ChapterModel> getChapters() {
@@ -696,8 +693,8 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
         this.directory = dir;
     }
 
-    public final void setReadyToOpen(boolean ready) {
-        this.readyToOpen = ready;
+    public final void setAdEnabled(boolean enabled) {
+        this.adEnabled = enabled;
     }
 
 }

@@ -31,7 +31,7 @@ import app.model.MainModel;
  * Factory.newInstance.
  */
 public final class EnglishChapterFragment extends Fragment {
-    public static final Factory Companion = new Factory((DefaultConstructorMarker) null);
+    public static final Factory Companion = new Factory(null);
     // The Kotlin pagers call EnglishChapterFragment.newInstance(i); this forwards to the Companion holder.
     public static EnglishChapterFragment newInstance(int position) { return Companion.newInstance(position); }
 
@@ -46,7 +46,7 @@ public final class EnglishChapterFragment extends Fragment {
     private ArrayList<MainModel> items = new ArrayList<>();
 
     /**
-     * Valid only while binding is set, from t0 until w0 clears it.
+     * Valid only while binding is set, from onCreateView until onDestroyView clears it.
      */
     private ScrollListBinding getBinding() {
         ScrollListBinding scrollListBinding = this.binding;
@@ -55,20 +55,20 @@ public final class EnglishChapterFragment extends Fragment {
     }
 
     /**
-     * Runs from O0, after t0 has read tabPosition, so the switch below sees the tab from the
-     * arguments.
+     * Runs from onViewCreated, after onCreateView has read tabPosition, so the switch below sees
+     * the tab from the arguments.
      */
     private final void setupRecyclerView() {
         ArrayList<MainModel> arrayList = items;
-        Context context2 = mContext;
-        if (context2 == null) {
+        Context context = mContext;
+        if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
-            context2 = null;
+            context = null;
         }
 
         EnglishChapterFragment fragment = this;
         
-        MainModelAdapter eventModelAdapter = new MainModelAdapter(arrayList, context2, new MainModelAdapter.OnItemClickListener() {
+        MainModelAdapter adapter = new MainModelAdapter(arrayList, context, new MainModelAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
                 Intrinsics.checkNotNullParameter(view, "view");
@@ -81,28 +81,28 @@ public final class EnglishChapterFragment extends Fragment {
                 Intent intent = new Intent(context3, Chapter5Activity.class);
                 intent.putExtra("title", items.get(position).getBookName());
 				
-				AppStrings AS = AppStrings.INSTANCE;
+				AppStrings appStrings = AppStrings.INSTANCE;
 				
                 // Image name sits between the two AppStrings parts: prefix + "maths_mela_class5" +
                 // suffix for the first maths tab entry.
-                intent.putExtra("image", AS.getImagePrefix() + items.get(position).getImage() + AS.getImageSuffix());
+                intent.putExtra("image", appStrings.getImagePrefix() + items.get(position).getImage() + appStrings.getImageSuffix());
                 intent.putExtra("positionoftab", tabPosition);
                 intent.putExtra("position", position);
                 // position must also be in range for the adapter's colorList. The element is read
                 // as a Number and converted to int.
-                Object obj = colorList.get(position);
+                Integer obj = colorList.get(position);
                 Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-                intent.putExtra("bgcolor", ((Number) obj).intValue());
+                intent.putExtra("bgcolor", obj.intValue());
                 // The new-addition and latest-edition flags go under keys taken from AppStrings,
                 // not literal names.
-                intent.putExtra(AS.getHideNavKey(), items.get(position).isNewAddition());
-                intent.putExtra(AS.getEditionKey(), items.get(position).isLatestEdition());
+                intent.putExtra(appStrings.getHideNavKey(), items.get(position).isNewAddition());
+                intent.putExtra(appStrings.getEditionKey(), items.get(position).isLatestEdition());
                 fragment.startActivity(intent);
             }
         });
-        setMainAdapter(eventModelAdapter);
+        setMainAdapter(adapter);
 
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         getBinding().recyclerView.setHasFixedSize(true);
         getBinding().recyclerView.setLayoutManager(layoutManager);
         getBinding().recyclerView.setAdapter(getMainAdapter());
@@ -198,9 +198,9 @@ public final class EnglishChapterFragment extends Fragment {
     }
 
     public final MainModelAdapter getMainAdapter() {
-        MainModelAdapter eventModelAdapter = mainAdapter;
-        if (eventModelAdapter != null) {
-            return eventModelAdapter;
+        MainModelAdapter adapter = mainAdapter;
+        if (adapter != null) {
+            return adapter;
         }
         Intrinsics.throwUninitializedPropertyAccessException("mainAdapter");
         return null;
@@ -259,14 +259,14 @@ public final class EnglishChapterFragment extends Fragment {
             this();
         }
         /**
-         * i is the tab index that t0 reads back to choose the books.
+         * i is the tab index that onCreateView reads back to choose the books.
          */
         public final EnglishChapterFragment newInstance(int i) {
-            EnglishChapterFragment eventFragment = new EnglishChapterFragment();
+            EnglishChapterFragment fragment = new EnglishChapterFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("positionoftab", i);
-            eventFragment.setArguments(bundle);
-            return eventFragment;
+            fragment.setArguments(bundle);
+            return fragment;
         }
     }
 }

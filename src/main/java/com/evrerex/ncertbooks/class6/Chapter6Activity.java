@@ -37,7 +37,7 @@ public final class Chapter6Activity extends AppCompatActivity {
     public String bookTitle;
     private int tabPosition;
     private int _positiontofetch;
-    public String collpsingdrawable;
+    public String imageUrl;
     private ArrayList<ChapterModel> chapters = new ArrayList<>();
     public ChapterAdapter3 chapterAdapter;
     public File directory;
@@ -61,12 +61,12 @@ public final class Chapter6Activity extends AppCompatActivity {
         this.chapterAdapter = adapter;
     }
 
-    public final String getCollpsingdrawable() {
-        return this.collpsingdrawable;
+    public final String getImageUrl() {
+        return this.imageUrl;
     }
 
-    public final void setCollpsingdrawable(String image) {
-        this.collpsingdrawable = image;
+    public final void setImageUrl(String image) {
+        this.imageUrl = image;
     }
 
     public final File getDirectory() {
@@ -200,7 +200,7 @@ public final class Chapter6Activity extends AppCompatActivity {
             actionBar.setDisplayShowHomeEnabled(true);
         }
 
-        Glide.with(this).asBitmap().load(this.getCollpsingdrawable()).into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+        Glide.with(this).asBitmap().load(this.getImageUrl()).into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
             @Override
             public void onLoadCleared(Drawable placeholder) {
             }
@@ -228,7 +228,7 @@ public final class Chapter6Activity extends AppCompatActivity {
             // Opens the full cover image using the same URL string that was loaded into the
             // header.
             Intent intent = new Intent(this.getApplicationContext(), ScreenshotActivity.class);
-            intent.putExtra("imageUrl", this.getCollpsingdrawable());
+            intent.putExtra("imageUrl", this.getImageUrl());
             this.startActivity(intent);
         });
     }
@@ -241,12 +241,12 @@ public final class Chapter6Activity extends AppCompatActivity {
         this.tabPosition = this.getIntent().getIntExtra("positionoftab", 0);
         this._positiontofetch = this.getIntent().getIntExtra("position", 0);
         String image = String.valueOf(this.getIntent().getStringExtra("image"));
-        this.setCollpsingdrawable(image);
+        this.setImageUrl(image);
 
         // A false value forces the old edition, even over a saved new-edition state. A true value
         // only shows the switch.
-        boolean isViewNCERTEdition = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
-        if (isViewNCERTEdition){
+        boolean isLatest = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
+        if (isLatest){
             this.binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             newEdition = false;
@@ -254,8 +254,8 @@ public final class Chapter6Activity extends AppCompatActivity {
 
         // The hide key wins over the edition key and hides the switch even when it was just made
         // visible.
-        boolean ncert = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
-        if (ncert){
+        boolean hideNav = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
+        if (hideNav){
             this.binding.bottomNav.setVisibility(View.GONE);
         }
 
@@ -265,8 +265,8 @@ public final class Chapter6Activity extends AppCompatActivity {
                 newEdition ? new File(this.getFilesDir().getPath(), "/NCERTBOOKS_25/" + this.getBookTitle()) :
                         new File(this.getFilesDir().getPath(), "/NCERTBOOKS_V3/" + this.getBookTitle()));
 
-        boolean ncert1 = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
-        if (ncert1){
+        boolean hideNavAgain = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
+        if (hideNavAgain){
             this.binding.bottomNav.setVisibility(View.GONE);
         }
     }
@@ -281,11 +281,11 @@ public final class Chapter6Activity extends AppCompatActivity {
         if (bg != null) { applyThemeColor(bg); }
     }
 
-    private void applyThemeColor(int bg8) {
-        this.binding.headerLayout.setBackgroundColor(bg8);
-        this.getWindow().setStatusBarColor(bg8);
-        this.binding.collapsingToolbar.setContentScrimColor(bg8);
-        this.binding.collapsingToolbar.setStatusBarScrimColor(bg8);
+    private void applyThemeColor(int color) {
+        this.binding.headerLayout.setBackgroundColor(color);
+        this.getWindow().setStatusBarColor(color);
+        this.binding.collapsingToolbar.setContentScrimColor(color);
+        this.binding.collapsingToolbar.setStatusBarScrimColor(color);
     }
 
     private void setupChapterList() {
@@ -295,7 +295,7 @@ public final class Chapter6Activity extends AppCompatActivity {
             @Override
             public void onDeleteClick(View view, int position) {
                 try {
-                        Chapter6Activity.this.openChapter(position);
+                        Chapter6Activity.this.showDeleteDialog(position);
                 } catch (Exception exception) {
                     Chapter6Activity.this.showError(exception);
                 }
@@ -515,7 +515,7 @@ public final class Chapter6Activity extends AppCompatActivity {
         this.getChapterAdapter().notifyDataSetChanged();
     }
 
-    private void openChapter(int position) {
+    private void showDeleteDialog(int position) {
         File file = this.getChapterFile(position);
 
         ArrayList<ChapterModel> chapterslist = this.chapters;
