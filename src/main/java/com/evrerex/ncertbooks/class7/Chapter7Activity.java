@@ -199,7 +199,7 @@ public final class Chapter7Activity extends AppCompatActivity {
      * chapterList.get inside bookFile throws for an out-of-range position. onButtonClick catches
      * that and shows it as a toast.
      */
-    private final void openChapter(int position) {
+    private final void showDeleteDialog(int position) {
         File chapterFile = this.bookFile(position);
         ArrayList chapterList = this.chapterList;
         ChapterAdapter3 chapterAdapter = this.getChapterAdapter();
@@ -404,7 +404,7 @@ public final class Chapter7Activity extends AppCompatActivity {
 
         // Example: with bookTitle "Science" and the latest edition, the folder is
         // <filesDir>/NCERTBOOKS_25/Science. File joins the leading "/" under filesDir rather than
-        // at the root. bookFile and downloadChapter must use the same prefixes.
+        // at the root. bookFile and openDownloadedChapter must use the same prefixes.
         this.setDirectory(this.latestEdition ? new File(this.getFilesDir().getPath(), "/NCERTBOOKS_25/" + this.getBookTitle()) : new File(this.getFilesDir().getPath(), "/NCERTBOOKS_V3/" + this.getBookTitle()));
         // This runs after the visibility set above, so hiding editions wins even when the
         // latest-edition extra is true.
@@ -431,7 +431,7 @@ public final class Chapter7Activity extends AppCompatActivity {
                 // a crash.
                 try {
 
-                    Chapter7Activity.this.openChapter(position);
+                    Chapter7Activity.this.showDeleteDialog(position);
                 } catch (Exception error) {
                     Chapter7Activity.this.showError(error);
                 }
@@ -531,9 +531,9 @@ public final class Chapter7Activity extends AppCompatActivity {
 
                 try {
                     // Despite the name, this acts only on a downloaded chapter, and opens it
-                    // through downloadWithAd. A chapter that is not downloaded is ignored.
+                    // through showAdThenOpen. A chapter that is not downloaded is ignored.
                     if (Chapter7Activity.this.getChapterList().get(position).isDownloaded()) {
-                        Chapter7Activity.this.downloadWithAd(position);
+                        Chapter7Activity.this.showAdThenOpen(position);
                     }
                 } catch (Exception error) {
                     Chapter7Activity.this.showError(error);
@@ -747,7 +747,7 @@ public final class Chapter7Activity extends AppCompatActivity {
         return this.latestEdition ? new File(this.getFilesDir().getPath(), "/NCERTBOOKS_25/" + this.getBookTitle() + "/" + this.chapterList.get(position).getPdfName()) : new File(this.getFilesDir().getPath(), "/NCERTBOOKS_V3/" + this.getBookTitle() + "/" + this.chapterList.get(position).getPdfName());
     }
 
-    private final void downloadChapter(int position) {
+    private final void openDownloadedChapter(int position) {
 
         if (this.latestEdition) {
             ReaderHelper.INSTANCE.openPdf(position, this, this.chapterList, this.getBookTitle(), "/NCERTBOOKS_25/");
@@ -758,10 +758,10 @@ public final class Chapter7Activity extends AppCompatActivity {
     }
 
     /**
-     * When interstitialAd is present, downloadChapter runs from the callback's b() or c(). Without
+     * When interstitialAd is present, openDownloadedChapter runs from the callback's b() or c(). Without
      * it, the download starts at once and a new load is attempted.
      */
-    private final void downloadWithAd(int position) {
+    private final void showAdThenOpen(int position) {
         if (this.interstitialAd != null) {
             InterstitialAd ad = this.interstitialAd;
             if (ad != null) {
@@ -775,14 +775,14 @@ public final class Chapter7Activity extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         Chapter7Activity.this.interstitialAd = null;
-                        Chapter7Activity.this.downloadChapter(position);
+                        Chapter7Activity.this.openDownloadedChapter(position);
                         Chapter7Activity.this.loadInterstitialAd();
                     }
 
                     @Override
                     public void onAdDismissedFullScreenContent() {
 
-                        Chapter7Activity.this.downloadChapter(position);
+                        Chapter7Activity.this.openDownloadedChapter(position);
                         Chapter7Activity.this.loadInterstitialAd();
                     }
                 });
@@ -795,7 +795,7 @@ public final class Chapter7Activity extends AppCompatActivity {
             }
 
         } else {
-            this.downloadChapter(position);
+            this.openDownloadedChapter(position);
             this.loadInterstitialAd();
 
         }

@@ -97,7 +97,7 @@ public final class Chapter7ActivityHindi extends AppCompatActivity {
     }
 
     /**
-     * Builds the same path that downloadChapter writes to. For example, title "Science" and pdf
+     * Builds the same path that openDownloadedChapter reads from. For example, title "Science" and pdf
      * name "ch1.pdf" give <filesDir>/NCERTBOOKS_25/Science/ch1.pdf. An index outside the list
      * throws.
      */
@@ -184,7 +184,7 @@ public final class Chapter7ActivityHindi extends AppCompatActivity {
         } else {
             newEdition = false;
         }
-        // This must run after newEdition is settled above. getChapterFile and downloadChapter use
+        // This must run after newEdition is settled above. getChapterFile and openDownloadedChapter use
         // the same folder names, so all three must change together.
         this.directory = newEdition ? new File(this.getFilesDir().getPath(), "/NCERTBOOKS_25/" + this.getChapterTitle()) : new File(this.getFilesDir().getPath(), "/NCERTBOOKS_V3/" + this.getChapterTitle());
         // This is checked after the edition extra, so hiding wins even when the nav was just made
@@ -201,7 +201,7 @@ public final class Chapter7ActivityHindi extends AppCompatActivity {
 
                 try {
                     if (chapters.get(position).isDownloaded()) {
-                        showAdThenDownload(position);
+                        showAdThenOpen(position);
                     }
                 } catch (Exception e) {
                     showError(e);
@@ -467,7 +467,7 @@ public final class Chapter7ActivityHindi extends AppCompatActivity {
         outState.putBoolean(AppStrings.INSTANCE.getEditionKey(), newEdition);
         super.onSaveInstanceState(outState);
     }
-    private void downloadChapter(final int chapterIndex) {
+    private void openDownloadedChapter(final int chapterIndex) {
         if (newEdition) {
             ReaderHelper.INSTANCE.openPdf(chapterIndex, Chapter7ActivityHindi.this, chapters, this.getChapterTitle(), "/NCERTBOOKS_25/");
         } else {
@@ -475,23 +475,23 @@ public final class Chapter7ActivityHindi extends AppCompatActivity {
         }
     }
     /**
-     * The download starts only from the callback once an ad is shown. With no ad loaded it starts
+     * The chapter opens only from the callback once an ad is shown. With no ad loaded it opens
      * at once, and a new ad is requested either way.
      */
-    private void showAdThenDownload(final int chapterIndex) {
+    private void showAdThenOpen(final int chapterIndex) {
         if (interstitialAd != null) {
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        downloadChapter(chapterIndex);
+                        openDownloadedChapter(chapterIndex);
                         loadInterstitialAd();
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         interstitialAd = null;
-                        downloadChapter(chapterIndex);
+                        openDownloadedChapter(chapterIndex);
                         loadInterstitialAd();
                     }
 
@@ -508,7 +508,7 @@ public final class Chapter7ActivityHindi extends AppCompatActivity {
             }
 
         } else {
-            downloadChapter(chapterIndex);
+            openDownloadedChapter(chapterIndex);
             loadInterstitialAd();
         }
     }

@@ -318,7 +318,7 @@ public final class Chapter8Activity extends AppCompatActivity{
         }
 
         // For example, with the title "Science" and the 2025 edition, this is
-        // <filesDir>/NCERTBOOKS_25/Science. getChapterFile and downloadChapter use the same roots.
+        // <filesDir>/NCERTBOOKS_25/Science. getChapterFile and openDownloadedChapter use the same roots.
         this.setDirectory(this.newEdition ? new File(this.getFilesDir().getPath(), "/NCERTBOOKS_25/" + this.getBookTitle()) : new File(this.getFilesDir().getPath(), "/NCERTBOOKS_V3/" + this.getBookTitle()));
         // This is checked last, so hiding wins over the VISIBLE set above.
         if (this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false)) {
@@ -400,7 +400,7 @@ public final class Chapter8Activity extends AppCompatActivity{
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Errors while opening become a toast instead of ending the activity.
                 try {
-                    Chapter8Activity.this.openChapter(id);
+                    Chapter8Activity.this.showDeleteDialog(id);
                 } catch (Exception ex) {
                     Chapter8Activity.this.showError(ex);
                 }
@@ -410,9 +410,9 @@ public final class Chapter8Activity extends AppCompatActivity{
             public void onButtonClick(@NonNull View view, int id) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    // Only a chapter already marked downloaded goes on to showAdAndDownload.
+                    // Only a chapter already marked downloaded goes on to showAdThenOpen.
                     if (Chapter8Activity.this.getChapters().get(id).isDownloaded()) {
-                        Chapter8Activity.this.showAdAndDownload(id);
+                        Chapter8Activity.this.showAdThenOpen(id);
                     }
                 } catch (Exception ex) {
                     Chapter8Activity.this.showError(ex);
@@ -611,7 +611,7 @@ public final class Chapter8Activity extends AppCompatActivity{
     /**
      * Exceptions are not caught here. The button handler shows them as a toast.
      */
-    private void openChapter(int id) {
+    private void showDeleteDialog(int id) {
         final File file = this.getChapterFile(id);
         var chapters = this.chapters;
         var chapterAdapter = this.getChapterAdapter();
@@ -642,7 +642,7 @@ public final class Chapter8Activity extends AppCompatActivity{
     /**
      * The folder root follows the edition, matching getChapterFile.
      */
-    private void downloadChapter(int id) {
+    private void openDownloadedChapter(int id) {
         if (this.newEdition) {
             ReaderHelper.INSTANCE.openPdf(id,this,this.chapters,this.getBookTitle(),"/NCERTBOOKS_25/");
         } else {
@@ -656,7 +656,7 @@ public final class Chapter8Activity extends AppCompatActivity{
      * ad, and e() drops the stored ad. Without an ad, the download runs at once and a load starts
      * for next time.
      */
-    private void showAdAndDownload(final int id) {
+    private void showAdThenOpen(final int id) {
         if (this.interstitialAd != null) {
             if (this.interstitialAd != null) {
                 this.interstitialAd.setFullScreenContentCallback((FullScreenContentCallback)(new FullScreenContentCallback() {
@@ -664,7 +664,7 @@ public final class Chapter8Activity extends AppCompatActivity{
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         Chapter8Activity.setInterstitialAd(Chapter8Activity.this, null);
-                        Chapter8Activity.downloadAfterAd(Chapter8Activity.this, id);
+                        Chapter8Activity.openChapterAfterAd(Chapter8Activity.this, id);
                         Chapter8Activity.reloadInterstitial(Chapter8Activity.this);
                     }
 
@@ -675,7 +675,7 @@ public final class Chapter8Activity extends AppCompatActivity{
 
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        Chapter8Activity.downloadAfterAd(Chapter8Activity.this, id);
+                        Chapter8Activity.openChapterAfterAd(Chapter8Activity.this, id);
                         Chapter8Activity.reloadInterstitial(Chapter8Activity.this);
                     }
                 }));
@@ -687,7 +687,7 @@ public final class Chapter8Activity extends AppCompatActivity{
             }
 
         } else {
-            this.downloadChapter(id);
+            this.openDownloadedChapter(id);
             this.loadInterstitialAd();
         }
     }
@@ -734,20 +734,20 @@ public final class Chapter8Activity extends AppCompatActivity{
         activity.loadInterstitialAd();
     }
 
-    public static final void downloadAfterAd(Chapter8Activity activity, int id) {
-        activity.downloadChapter(id);
+    public static final void openChapterAfterAd(Chapter8Activity activity, int id) {
+        activity.openDownloadedChapter(id);
     }
 
     public static final ChapterBinding getBinding(Chapter8Activity activity) {
         return activity.binding;
     }
 
-    public static final void openChapterFromMenu(Chapter8Activity activity, int id) {
-        activity.openChapter(id);
+    public static final void showDeleteDialogFor(Chapter8Activity activity, int id) {
+        activity.showDeleteDialog(id);
     }
 
-    public static final void triggerAdDownload(Chapter8Activity activity, int id) {
-        activity.showAdAndDownload(id);
+    public static final void showAdThenOpenFor(Chapter8Activity activity, int id) {
+        activity.showAdThenOpen(id);
     }
 
     public static final boolean isNewEditionOf(Chapter8Activity activity) {

@@ -164,7 +164,7 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
             @Override
             public void onDeleteClick(View view, int position1) {
                 try {
-                    openChapter(position1);
+                    showDeleteDialog(position1);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -376,7 +376,7 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
         return new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getChapterTitle() + "/" + chapters.get(position1).getPdfName());
     }
 
-    private void openChapter(int position) {
+    private void showDeleteDialog(int position) {
          File pdf = getChapterFile(position);
          ContextExtensionsKt.showDeleteDialogWithNavigation(
                  this,
