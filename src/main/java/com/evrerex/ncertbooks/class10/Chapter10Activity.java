@@ -78,7 +78,7 @@ public final class Chapter10Activity extends AppCompatActivity {
     }
 
     /**
-     * This must build the same folder as readIntentExtras and downloadChapterFile, or chapters are
+     * This must build the same folder as readIntentExtras and openDownloadedChapter, or chapters are
      * not found as downloaded. For example, title "Science" and pdf "ch1.pdf" in the new edition
      * give <filesDir>/NCERTBOOKS_25/Science/ch1.pdf. The leading slash is joined onto the parent
      * path rather than read as an absolute path. A position outside contents throws
@@ -90,7 +90,7 @@ public final class Chapter10Activity extends AppCompatActivity {
                 : new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle() + "/" + contents.get(position).getPdfName());
     }
 
-    private final void openChapter(int position) {
+    private final void showDeleteDialog(int position) {
         final File file = getChapterFile(position);
         ContextExtensionsKt.showDeleteDialogWithNavigation(
                 this,
@@ -220,7 +220,7 @@ public final class Chapter10Activity extends AppCompatActivity {
                 // text instead of ending the activity.
                 try {
                     if (contents.get(position).isDownloaded()) {
-                        showAdThenDownloadChapter(position);
+                        showAdThenOpen(position);
                     }
                 } catch (Exception e) {
                     showError(e);
@@ -293,7 +293,7 @@ public final class Chapter10Activity extends AppCompatActivity {
             @Override
             public void onDeleteClick(View view, final int position) {
                 try {
-                    openChapter(position);
+                    showDeleteDialog(position);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -584,7 +584,7 @@ public final class Chapter10Activity extends AppCompatActivity {
      * onCreate shows the link button only when the extra is non-null, so the "null" fallback from
      * String.valueOf is not reached from that button.
      */
-    private static final void shareLink(Chapter10Activity chapter10Activity, View view) {
+    private static final void openLink(Chapter10Activity chapter10Activity, View view) {
         String stringExtra = chapter10Activity.getIntent().getStringExtra(AppStrings.INSTANCE.getLinkKey());
         ContextExtensionsKt.openUrl(chapter10Activity, String.valueOf(stringExtra));
     }
@@ -593,7 +593,7 @@ public final class Chapter10Activity extends AppCompatActivity {
      * The folder prefix must match getChapterFile and the directory, or downloaded files are not
      * marked or found again.
      */
-    private final void downloadChapterFile(int position) {
+    private final void openDownloadedChapter(int position) {
         if (newEdition) {
             ReaderHelper.INSTANCE.openPdf(position, this, contents, getBookTitle(), "/NCERTBOOKS_25/");
         } else {
@@ -602,10 +602,10 @@ public final class Chapter10Activity extends AppCompatActivity {
     }
 
     /**
-     * This is the same pattern as onCancelClick. With no ad loaded, the download starts at once
+     * This is the same pattern as onCancelClick. With no ad loaded, the chapter opens at once
      * and an ad is requested for next time.
      */
-    private final void showAdThenDownloadChapter(final int position) {
+    private final void showAdThenOpen(final int position) {
         if (interstitialAd != null) {
             InterstitialAd interstitialAd = Chapter10Activity.this.interstitialAd;
             if (interstitialAd != null) {
@@ -613,13 +613,13 @@ public final class Chapter10Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Chapter10Activity.this.interstitialAd = null;
-                        downloadChapterFile(position);
+                        openDownloadedChapter(position);
                         loadInterstitialAd();
                     }
 
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        downloadChapterFile(position);
+                        openDownloadedChapter(position);
                         loadInterstitialAd();
                     }
 
@@ -635,7 +635,7 @@ public final class Chapter10Activity extends AppCompatActivity {
                 interstitialAd2.show(Chapter10Activity.this);
             }
         } else {
-            downloadChapterFile(position);
+            openDownloadedChapter(position);
             loadInterstitialAd();
         }
     }
@@ -732,7 +732,7 @@ public final class Chapter10Activity extends AppCompatActivity {
         AppStrings appStrings = AppStrings.INSTANCE;
         if (getIntent().getStringExtra(appStrings.getLinkKey()) != null) {
             binding.linkButton.setVisibility(0);
-            binding.linkButton.setOnClickListener(v -> shareLink(Chapter10Activity.this, v));
+            binding.linkButton.setOnClickListener(v -> openLink(Chapter10Activity.this, v));
         }
         setupBottomNav();
     }

@@ -211,7 +211,7 @@ public final class Chapter10ActivityHindi extends AppCompatActivity {
                     public void onButtonClick(View view, int index) {
                         try {
                             if (items.get(index).isDownloaded())
-                                Chapter10ActivityHindi.this.showAdThenDownload(index);
+                                Chapter10ActivityHindi.this.showAdThenOpen(index);
                         } catch (Exception e) {
                             showError(e);
                         }
@@ -258,7 +258,7 @@ public final class Chapter10ActivityHindi extends AppCompatActivity {
                     @Override
                     public void onDeleteClick(View view, int index) {
                         try {
-                            Chapter10ActivityHindi.this.openItem(index);
+                            Chapter10ActivityHindi.this.showDeleteDialog(index);
                         } catch (Exception e) {
                             showError(e);
                         }
@@ -453,14 +453,14 @@ public final class Chapter10ActivityHindi extends AppCompatActivity {
                 : new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle() + "/" + items.get(index).getPdfName());
     }
 
-    private final void downloadItem(int index) {
+    private final void openDownloadedChapter(int index) {
         if (latestEdition)
             ReaderHelper.INSTANCE.openPdf(index, this, items, getBookTitle(), "/NCERTBOOKS_25/");
         else
             ReaderHelper.INSTANCE.openPdf(index, this, items, getBookTitle(), "/NCERTBOOKS_V3/");
     }
 
-    private final void openItem(int index) {
+    private final void showDeleteDialog(int index) {
         File file = getFileAt(index);
         ArrayList<ChapterModel> list = items;
         ChapterAdapter3 listAdapter = getChapterAdapter();
@@ -470,8 +470,8 @@ public final class Chapter10ActivityHindi extends AppCompatActivity {
         ContextExtensionsKt.showDeleteDialogWithNavigation(this, list, index, file, listAdapter, dir, coordinator, bottomNav);
     }
 
-    private final void showAdThenDownload(int index) {
-        // With no ad loaded, the download starts at once and a new load is requested.
+    private final void showAdThenOpen(int index) {
+        // With no ad loaded, the chapter opens at once and a new load is requested.
         if (interstitialAd != null) {
             final InterstitialAd ad = interstitialAd;
             if (ad != null) {
@@ -481,20 +481,20 @@ public final class Chapter10ActivityHindi extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
-                        Chapter10ActivityHindi.this.downloadItem(index);
+                        Chapter10ActivityHindi.this.openDownloadedChapter(index);
                         Chapter10ActivityHindi.this.loadInterstitialAd();
                     }
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        // The download starts only from this callback while an ad is shown.
-                        Chapter10ActivityHindi.this.downloadItem(index);
+                        // The chapter opens only from this callback while an ad is shown.
+                        Chapter10ActivityHindi.this.openDownloadedChapter(index);
                         Chapter10ActivityHindi.this.loadInterstitialAd();
                     }
                 });
             }
             if (interstitialAd != null) interstitialAd.show(this);
         } else {
-            downloadItem(index);
+            openDownloadedChapter(index);
             loadInterstitialAd();
         }
     }

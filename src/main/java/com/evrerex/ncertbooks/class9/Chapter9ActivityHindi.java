@@ -123,7 +123,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
      * must be a valid index into chapters, or get throws; the click handler turns that into a
      * toast.
      */
-    private final void openChapter(int position) {
+    private final void showDeleteDialog(int position) {
         File pdfFile = getChapterFile(position);
         ArrayList<ChapterModel> chapterList = chapters;
         ChapterAdapter3 adapter = getChapterAdapter();
@@ -301,7 +301,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
                     @Override
                     public void onDeleteClick(View v, int position) {
                         try {
-                            openChapterAt(Chapter9ActivityHindi.this, position);
+                            showDeleteDialogAt(Chapter9ActivityHindi.this, position);
                         } catch (Exception e) {
                             reportError(Chapter9ActivityHindi.this, e);
                         }
@@ -779,8 +779,8 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
         chapter9ActivityHindi.interstitialAd = interstitialAd;
     }
 
-    public static final void openChapterAt(Chapter9ActivityHindi chapter9ActivityHindi, int position) {
-        chapter9ActivityHindi.openChapter(position);
+    public static final void showDeleteDialogAt(Chapter9ActivityHindi chapter9ActivityHindi, int position) {
+        chapter9ActivityHindi.showDeleteDialog(position);
     }
 
     public static final void reportError(Chapter9ActivityHindi chapter9ActivityHindi, Exception e) {
