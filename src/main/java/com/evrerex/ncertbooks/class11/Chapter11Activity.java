@@ -88,7 +88,7 @@ public final class Chapter11Activity extends AppCompatActivity {
      * Reached from onDeleteClick. Hands the chapter's file to deleteFileSafely together with the
      * list, position, adapter and directory, plus the coordinator and bottom nav views.
      */
-    private void openBook(int position) {
+    private void showDeleteDialog(int position) {
         File bookFile = getBookFile(position);
         CoordinatorLayout coordinator = this.binding.coordinator;
         Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
@@ -329,13 +329,13 @@ public final class Chapter11Activity extends AppCompatActivity {
                 Chapter11Activity.this.setAdEnabled(true);
             }
 
-            // This callback deletes: openBookFromList leads to openBook, which calls
-            // deleteFileSafely. Any exception is shown as a toast.
+            // This callback asks before deleting: showDeleteDialogFor leads to showDeleteDialog.
+            // Any exception is shown as a toast.
             @Override
             public void onDeleteClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    Chapter11Activity.openBookFromList(Chapter11Activity.this, position);
+                    Chapter11Activity.showDeleteDialogFor(Chapter11Activity.this, position);
                 } catch (Exception e) {
                     Chapter11Activity.onBookError(Chapter11Activity.this, e);
                 }
@@ -1108,8 +1108,8 @@ public final class Chapter11Activity extends AppCompatActivity {
         chapterActivity.interstitialAd = interstitialAd2;
     }
 
-    public static final void openBookFromList(Chapter11Activity chapterActivity, int i) {
-        chapterActivity.openBook(i);
+    public static final void showDeleteDialogFor(Chapter11Activity chapterActivity, int i) {
+        chapterActivity.showDeleteDialog(i);
     }
 
     public static final void onBookError(Chapter11Activity chapterActivity, Exception exc) {

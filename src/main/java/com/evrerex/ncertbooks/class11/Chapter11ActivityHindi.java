@@ -85,7 +85,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
      * The file path depends on the current edition, so call this only after newEdition is settled.
      * A position outside books throws, and onButtonClick catches that and shows it as a toast.
      */
-    private void openBook(int position) {
+    private void showDeleteDialog(int position) {
         var bookFile = getBookFile(position);
         var books = getBooks();
         var adapter = getChapterAdapter();
@@ -121,7 +121,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
 
     /**
      * The path must match the directory built in readIntentExtras and the prefix passed in
-     * downloadBook, or downloaded files will not be found. For example, title "X" and pdf "a.pdf"
+     * openDownloadedChapter, or downloaded files will not be found. For example, title "X" and pdf "a.pdf"
      * in the new edition give <filesDir>/NCERTBOOKS_25/X/a.pdf.
      */
     private File getBookFile(int position) {
@@ -259,7 +259,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
         }
 
         // This is built after the edition is settled and must use the same folder names as
-        // getBookFile and downloadBook.
+        // getBookFile and openDownloadedChapter.
         String baseDir = newEdition
                 ? File.separator + "NCERTBOOKS_25" + File.separator + getBookTitle()
                 : File.separator + "NCERTBOOKS_V3" + File.separator + getBookTitle();
@@ -281,7 +281,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
             @Override
             public void onDeleteClick(View view, int position) {
                 try {
-                    openBook(position);
+                    showDeleteDialog(position);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -293,7 +293,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                     // Only rows already marked downloaded react to this tap; other rows ignore it.
                     boolean downloaded = getBooks().get(position).isDownloaded();
                     if (downloaded) {
-                        showAdThenDownload(position);
+                        showAdThenOpen(position);
                     }
                 } catch (Exception e) {
                     showError(e);
@@ -754,7 +754,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
      * The prefix must match the folder used by getBookFile and readIntentExtras for the same
      * edition.
      */
-    private void downloadBook(int position) {
+    private void openDownloadedChapter(int position) {
         if (newEdition) {
             ReaderHelper.INSTANCE.openPdf(position, Chapter11ActivityHindi.this, getBooks(), getBookTitle(), "/NCERTBOOKS_25/");
         } else {
@@ -763,10 +763,10 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
     }
 
     /**
-     * With a loaded ad, the download starts from the ad callback and the next ad is requested
-     * then. Without one, the download starts at once and a load is begun.
+     * With a loaded ad, the chapter opens from the ad callback and the next ad is requested
+     * then. Without one, the chapter opens at once and a load is begun.
      */
-    private void showAdThenDownload(int position) {
+    private void showAdThenOpen(int position) {
         var ad = interstitialAd;
         if (ad != null) {
             var current = interstitialAd;
@@ -774,7 +774,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                 current.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        downloadBook(position);
+                        openDownloadedChapter(position);
                         loadInterstitial();
                     }
 
@@ -786,7 +786,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
-                        downloadBook(position);
+                        openDownloadedChapter(position);
                         loadInterstitial();
                     }
                 });
@@ -796,7 +796,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                 show.show(Chapter11ActivityHindi.this);
             }
         } else {
-            downloadBook(position);
+            openDownloadedChapter(position);
             loadInterstitial();
         }
     }

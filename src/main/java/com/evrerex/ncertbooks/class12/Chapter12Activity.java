@@ -200,7 +200,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 					@Override
 					public void onDeleteClick(View view, int position) {
 						try {
-							Chapter12Activity.this.openBook(position);
+							Chapter12Activity.this.showDeleteDialog(position);
 						} catch (Exception ex) {
 							Chapter12Activity.this.showError(ex);
 						}
@@ -759,7 +759,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 		Toast.makeText(getApplicationContext(), ex.toString(), Toast.LENGTH_SHORT).show();
 	}
 
-	private void openBook(int position) {
+	private void showDeleteDialog(int position) {
 		File fileForDeletion = buildBookFile(position);
 		// Gets both the file and the folder so the dialog can delete the file and refresh the
 		// rows.

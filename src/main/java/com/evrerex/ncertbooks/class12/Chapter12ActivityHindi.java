@@ -77,7 +77,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 	 * FILE OPENING
 	 * ============================================================ */
 
-	private void openChapterFile(final int position) {
+	private void showDeleteDialog(final int position) {
 
 		final File pdf = buildChapterFile(position);
 
@@ -133,7 +133,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 	private File buildChapterFile(final int position)
 	{
 		// The local path must match the folder chosen in readIntentExtras and the root passed in
-		// downloadChapter. A leading slash in the child part is still joined under the parent. For
+		// openDownloadedChapter. A leading slash in the child part is still joined under the parent. For
 		// example, title "Physics" and pdf "a.pdf" give filesDir/NCERTBOOKS_25/Physics/a.pdf.
 		return newEdition
 				? new File(
@@ -306,7 +306,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 									// ad-then-open path. Errors such as a stale position are shown
 									// as a toast.
 									if (chapterlist.get(position).isDownloaded()) {
-										showAdThenDownload(position);
+										showAdThenOpen(position);
 									}
 								}
 								catch (Exception e) {
@@ -387,7 +387,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 							public void onDeleteClick(View view, int position)
 							{
 								try {
-									openChapterFile(position);
+									showDeleteDialog(position);
 								}
 								catch (Exception e) {
 									showErrorToast(e);
@@ -898,7 +898,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 	 * EXTERNAL ACTIONS
 	 * ============================================================ */
 
-	private void shareChapter(View view) {
+	private void openLink(View view) {
 		ContextExtensionsKt.openUrl(this, getIntent().getStringExtra(AppStrings.INSTANCE.getLinkKey()) + "");
 	}
 
@@ -906,7 +906,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 	 * DOWNLOAD + AD COORDINATION
 	 * ============================================================ */
 
-	private void downloadChapter(final int position) {
+	private void openDownloadedChapter(final int position) {
 
 		// The root folder must match buildChapterFile and readIntentExtras for the same edition.
 		if (newEdition) {
@@ -921,10 +921,10 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 		}
 	}
 	/**
-	 * This shows a loaded interstitial first and downloads after it is dismissed. With no ad
-	 * loaded, it downloads at once and starts loading one for next time.
+	 * This shows a loaded interstitial first and opens the chapter after it is dismissed. With no
+	 * ad loaded, it opens it at once and starts loading one for next time.
 	 */
-	private void showAdThenDownload(final int position) {
+	private void showAdThenOpen(final int position) {
 
 		if (interstitialAd != null) {
 			interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
@@ -932,7 +932,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 				@Override
 				public void onAdDismissedFullScreenContent()
 				{
-					downloadChapter(position);
+					openDownloadedChapter(position);
 					loadInterstitialAd();
 				}
 
@@ -940,7 +940,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 				public void onAdFailedToShowFullScreenContent(AdError adError)
 				{
 					interstitialAd = null;
-					downloadChapter(position);
+					openDownloadedChapter(position);
 					loadInterstitialAd();
 				}
 
@@ -948,7 +948,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 				public void onAdShowedFullScreenContent()
 				{
 					// The reference is dropped once shown, so the same ad is not shown again. The
-					// download waits for dismissal, then a new ad is requested.
+					// chapter opens after dismissal, then a new ad is requested.
 					interstitialAd = null;
 				}
 			});
@@ -958,8 +958,8 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 			}
 		}
 		else {
-			// Having no ad ready never blocks the download.
-			downloadChapter(position);
+			// Having no ad ready never blocks opening the chapter.
+			openDownloadedChapter(position);
 			loadInterstitialAd();
 		}
 	}
@@ -997,11 +997,11 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 		ContextExtensionsKt.markDownloadedFiles(chapterlist, getDirectory());
 		loadInterstitialAd();
 
-		// The share button only appears when a link was passed, so shareChapter never opens the
+		// The share button only appears when a link was passed, so openLink never opens the
 		// "null" text.
 		if (getIntent().getStringExtra(AppStrings.INSTANCE.getLinkKey()) != null) {
 			binding.shareButton.setVisibility(View.VISIBLE);
-			binding.shareButton.setOnClickListener(this::shareChapter);
+			binding.shareButton.setOnClickListener(this::openLink);
 		}
 
 		setupBottomNav();
