@@ -66,7 +66,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 	public String bookTitle;
 	public ChapterAdapter3 chapterAdapter;
 	private InterstitialAd interstitialAd;
-	private boolean showInfo = true;
+	private boolean adPending = true;
 	public String imageUrl;
 	public File directory;
 	private ArrayList<ChapterModel> bookList = new ArrayList<>();
@@ -234,9 +234,9 @@ public final class Chapter12Activity extends AppCompatActivity {
 									+ Chapter12Activity.this.getBookList().get(position).getPdfName();
 						}
 
-						// While showInfo is true and an ad is loaded, ItemAdCallback does the
+						// While adPending is true and an ad is loaded, ItemAdCallback does the
 						// opening. The return keeps the pdf from opening twice.
-						if (Chapter12Activity.this.isShowInfo()) {
+						if (Chapter12Activity.this.isAdPending()) {
 							if (Chapter12Activity.this.interstitialAd != null) {
 								InterstitialAd internalInterstitialAd = Chapter12Activity.this.interstitialAd;
 								if (internalInterstitialAd != null) {
@@ -260,7 +260,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 								.openOnlinePdf(view, position, url, Chapter12Activity.this.getBookList());
 							// This open skipped the ad, and the flag is set back so the next open
 							// goes through the ad path.
-							Chapter12Activity.this.setShowInfo(true);
+							Chapter12Activity.this.setAdPending(true);
 						}
 					}
 				}));
@@ -937,12 +937,12 @@ public final class Chapter12Activity extends AppCompatActivity {
 		directory = dir;
 	}
 
-	public final boolean isShowInfo() {
-		return showInfo;
+	public final boolean isAdPending() {
+		return adPending;
 	}
 
-	public final void setShowInfo(boolean show) {
-		showInfo = show;
+	public final void setAdPending(boolean pending) {
+		adPending = pending;
 	}
 
 	public final ArrayList<ChapterModel> getBookList() {

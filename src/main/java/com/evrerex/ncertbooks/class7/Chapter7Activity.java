@@ -65,7 +65,7 @@ public final class Chapter7Activity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private ArrayList<ChapterModel> chapterList = new ArrayList<>();
     public String bookTitle;
-    private boolean bottomNavVisible = true;
+    private boolean adPending = true;
     /**
      * Starts true. It is saved across recreation and can be forced false by the intent, and it
      * decides every folder and URL choice below.
@@ -101,12 +101,12 @@ public final class Chapter7Activity extends AppCompatActivity {
         this.directory = directory;
     }
 
-    public final boolean isBottomNavVisible() {
-        return this.bottomNavVisible;
+    public final boolean isAdPending() {
+        return this.adPending;
     }
 
-    public final void setBottomNavVisible(boolean bottomNavVisible) {
-        this.bottomNavVisible = bottomNavVisible;
+    public final void setAdPending(boolean adPending) {
+        this.adPending = adPending;
     }
 
     public final ArrayList<ChapterModel> getChapterList() {
@@ -461,10 +461,10 @@ public final class Chapter7Activity extends AppCompatActivity {
                     url = "https://files.textbooks.example/books/2018/class7/" + Chapter7Activity.this.getChapterList().get(position).getPdfName();
                 }
 
-                // bottomNavVisible works as a one-shot skip. When false, this open bypasses
+                // adPending works as a one-shot skip. When false, this open bypasses
                 // interstitialAd and sets the flag back to true, so the next open goes through it
                 // again.
-                if (Chapter7Activity.this.isBottomNavVisible()) {
+                if (Chapter7Activity.this.isAdPending()) {
 
                     if (Chapter7Activity.this.interstitialAd != null) {
                         InterstitialAd ad = Chapter7Activity.this.interstitialAd;
@@ -510,7 +510,7 @@ public final class Chapter7Activity extends AppCompatActivity {
 
                 } else {
                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter7Activity.this.getChapterList());
-                    Chapter7Activity.this.setBottomNavVisible(true);
+                    Chapter7Activity.this.setAdPending(true);
                 }
 
             }

@@ -64,7 +64,7 @@ public final class Chapter9Activity extends AppCompatActivity {
      * When false, the next online read skips the ad and opens directly, and the flag is then set
      * back to true.
      */
-    private boolean isDownloading = true;
+    private boolean adPending = true;
     /**
      * True selects the new edition. onCreate restores it from saved state before reading the
      * intent extras, and readIntentExtras can only turn it off.
@@ -195,12 +195,12 @@ public final class Chapter9Activity extends AppCompatActivity {
         directory = file;
     }
 
-    public boolean isDownloading() {
-        return isDownloading;
+    public boolean isAdPending() {
+        return adPending;
     }
 
-    public void setDownloading(boolean downloading) {
-        isDownloading = downloading;
+    public void setAdPending(boolean pending) {
+        adPending = pending;
     }
 
     public ArrayList<ChapterModel> getChapters() {
@@ -329,7 +329,7 @@ public final class Chapter9Activity extends AppCompatActivity {
                     linkToOpen = "https://downloads.example/ncertbooks/2018/class9/" + chapters.get(position).getPdfName();
                 }
 
-                if (isDownloading) {
+                if (adPending) {
                     if (interstitialAd != null) {
                         InterstitialAd ad = interstitialAd;
                         if (ad != null) {
@@ -368,7 +368,7 @@ public final class Chapter9Activity extends AppCompatActivity {
                     }
                 } else {
                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, linkToOpen, chapters);
-                    isDownloading = true;
+                    adPending = true;
                 }
             }
 
