@@ -119,10 +119,10 @@ public final class Class10EnglishFragment extends Fragment {
                     addLiteratureItems(); // english
                     break;
                 case 3:
-                    addWorkbookItems();
+                    addSanskritItems();
                     break;
                 case 4:
-                    addHistoryItems();
+                    addSocialScienceItems();
                     break;
                 case 5:
                     addReaderItems();
@@ -172,7 +172,7 @@ public final class Class10EnglishFragment extends Fragment {
         tabItems.add(new MainModel(getString(ResourceIds.mathExemplar10), "math_exampler_10", null, false, false, 16, null));
     }
 
-    private void addWorkbookItems() {
+    private void addSanskritItems() {
         tabItems.add(new MainModel(getString(ResourceIds.shemushiClass10), "semushi_class10"));
         tabItems.add(new MainModel(getString(ResourceIds.abhyasanBhav10), "abhyasan_bhav10"));
         tabItems.add(new MainModel(getString(ResourceIds.vyakaranVithi), "vyakranvanthi9"));
@@ -183,7 +183,7 @@ public final class Class10EnglishFragment extends Fragment {
                 null));
     }
 
-    private void addHistoryItems() {
+    private void addSocialScienceItems() {
         tabItems.add(new MainModel(getString(ResourceIds.contemporaryIndiaClass10), "contemporary_india_class10"));
         tabItems.add(new MainModel(getString(ResourceIds.understandingEconomicClass10), "understanding_econominc_class10"));
         tabItems.add(new MainModel(getString(ResourceIds.indiaAndContemporary2Class10), "indiaandcontemproray2_class10"));

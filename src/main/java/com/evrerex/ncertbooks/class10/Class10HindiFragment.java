@@ -126,7 +126,7 @@ public final class Class10HindiFragment extends Fragment {
                     addLiteratureItems(); // english
                     break;
                 case 3:
-                    addGrammarItems();
+                    addSanskritItems();
                     break;
                 case 4:
                     addSocialItems();
@@ -171,7 +171,7 @@ public final class Class10HindiFragment extends Fragment {
         tabItems.add(new MainModel(getString(ResourceIds.mathsExemplarHindi10), "maths_exampler_hindi_10", null, false, false, 16, null));
     }
 
-    private void addGrammarItems() {
+    private void addSanskritItems() {
         tabItems.add(new MainModel(getString(ResourceIds.shemushiClass10), "semushi_class10"));
         tabItems.add(new MainModel(getString(ResourceIds.abhyasanBhav10), "abhyasan_bhav10"));
         tabItems.add(new MainModel(getString(ResourceIds.vyakaranVithi), "vyakranvanthi9"));

@@ -81,7 +81,7 @@ public final class Class12Activity extends AppCompatActivity {
   private final void setupGrid() {
     // Passed as the grid's span count, which is the number of columns. The span lookup below
     // hard-codes the same 2.
-    int numberOfRows = 2;
+    int spanCount = 2;
     this.setMainAdapterText(new ProfileModelAdapter(this.books, this, new ProfileModelAdapter.OnProfileClickListener() {
       @Override
       public void onProfileClick(ArrayList<Integer> colorList, int position, ImageView row) {
@@ -89,14 +89,14 @@ public final class Class12Activity extends AppCompatActivity {
         Class12Activity.openPager(Class12Activity.this, position, Class12ActivityPager.class);
       }
     }));
-    GridLayoutManager layoutManager = new GridLayoutManager(this, numberOfRows);
+    GridLayoutManager layoutManager = new GridLayoutManager(this, spanCount);
     this.binding.recyclerView.setHasFixedSize(true);
     // The item right after the last book spans the full width.
     layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
       @Override
       public int getSpanSize(int position) {
         // Set A has 20 books, so position 20 takes both columns; set B has 24, so position 24
-        // does. The returned 2 must not exceed the span count from numberOfRows, or
+        // does. The returned 2 must not exceed spanCount, or
         // GridLayoutManager rejects the item.
         if (position == Class12Activity.getBooks(Class12Activity.this).size()) {
           return 2;

@@ -103,7 +103,7 @@ class Class12ActivityPager : AppCompatActivity() {
     /**
      * Builds 24 English tabs, indices 0..23, each titled by the matching englishTabTitle resource.
      */
-    private fun setupChapterPages(viewpager: ViewPager) {
+    private fun setupEnglishPages(viewpager: ViewPager) {
         adapter = FragmentTabAdapter(supportFragmentManager)
         adapter.addFragment(EnglishBooksFragment.newInstance(0), getString(ResourceIds.englishTabTitle0))
         adapter.addFragment(EnglishBooksFragment.newInstance(1), getString(ResourceIds.englishTabTitle1))
@@ -135,7 +135,7 @@ class Class12ActivityPager : AppCompatActivity() {
     /**
      * Builds 20 Hindi tabs, indices 0..19, each titled by the matching hindiTabTitle resource.
      */
-    private fun setupSectionPages(viewpager: ViewPager) {
+    private fun setupHindiPages(viewpager: ViewPager) {
         adapter = FragmentTabAdapter(supportFragmentManager)
         adapter.addFragment(HindiBooksFragment.newInstance(0), getString(ResourceIds.hindiTabTitle0))
         adapter.addFragment(HindiBooksFragment.newInstance(1), getString(ResourceIds.hindiTabTitle1))
@@ -193,8 +193,8 @@ class Class12ActivityPager : AppCompatActivity() {
         initialPage = intent.getIntExtra(AppStrings.INSTANCE.getPositionKey(), 0)
         // A value of 0, or a missing extra, selects the English pages; any other value selects the
         // Hindi pages.
-        if (intent.getIntExtra("positionoftab", 0) == 0) setupChapterPages(binding.viewPager)
-        else setupSectionPages(binding.viewPager)
+        if (intent.getIntExtra("positionoftab", 0) == 0) setupEnglishPages(binding.viewPager)
+        else setupHindiPages(binding.viewPager)
         // The adapter must be set first so the tabs can take their titles from it.
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         setupScreen()

@@ -80,14 +80,14 @@ public final class Class9Activity extends AppCompatActivity {
             // Tab 1 gets the six hindiMedium subjects and returns before the main load. Every
             // other tab value gets the eight main subjects.
             if (tabPosition == 1) {
-                loadSupplementaryItems();
+                loadHindiMediumItems();
                 return;
             }
             loadMainItems();
         }
     }
 
-    private void loadSupplementaryItems() {
+    private void loadHindiMediumItems() {
         // The trailing mask argument marks which constructor parameters take their defaults
         items.add(new MainModel(getString(ResourceIds.hindiMediumMaths), DrawableResIds.icMaths, null, null, 0, false, false, null, false, false, null, 2044, null));
         items.add(new MainModel(getString(ResourceIds.hindiMediumScience), DrawableResIds.icScience, null, null, 0, false, false, null, false, false, null, 2044, null));
