@@ -69,11 +69,11 @@ class Class10ActivityPager : AppCompatActivity() {
             }
         }
 
-        val layout = resources.getIntArray(LayoutResIds.layoutId)
+        val colorSet = resources.getIntArray(LayoutResIds.layoutId)
         // Builds 20 colours (0..19 inclusive), drawn with replacement, so repeats are possible.
         // restoreColors reads indices 0 to 6, so fewer than seven entries would throw.
         for (i in 0..19) {
-            bgColor = pickRandomColor(layout)
+            bgColor = pickRandomColor(colorSet)
             colors.add(bgColor)
         }
         restoreColors()

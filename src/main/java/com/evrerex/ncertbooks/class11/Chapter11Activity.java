@@ -1088,8 +1088,8 @@ public final class Chapter11Activity extends AppCompatActivity {
         return chapterActivity.interstitialAd;
     }
 
-    public static final void requestAd(Chapter11Activity ad) {
-        ad.loadInterstitialAd();
+    public static final void requestAd(Chapter11Activity activity) {
+        activity.loadInterstitialAd();
     }
 
     public static final boolean isLatestEdition(Chapter11Activity chapterActivity) {
@@ -1104,8 +1104,8 @@ public final class Chapter11Activity extends AppCompatActivity {
         chapterActivity.showAdThenOpen(i);
     }
 
-    public static final void setInterstitialAd(Chapter11Activity chapterActivity, InterstitialAd interstitialAd2) {
-        chapterActivity.interstitialAd = interstitialAd2;
+    public static final void setInterstitialAd(Chapter11Activity chapterActivity, InterstitialAd interstitialAd) {
+        chapterActivity.interstitialAd = interstitialAd;
     }
 
     public static final void showDeleteDialogFor(Chapter11Activity chapterActivity, int i) {
@@ -1160,8 +1160,8 @@ public final class Chapter11Activity extends AppCompatActivity {
         return this.adEnabled;
     }
 
-    public final void setAdEnabled(boolean z) {
-        this.adEnabled = z;
+    public final void setAdEnabled(boolean adEnabled) {
+        this.adEnabled = adEnabled;
     }
 
     public final ArrayList<ChapterModel> getChapterList() {

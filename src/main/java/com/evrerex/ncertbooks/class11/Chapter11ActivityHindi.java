@@ -892,7 +892,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
         this.directory = subdirectory;
     }
 
-    public final void setAdEnabled(boolean b) {
-        adEnabled = b;
+    public final void setAdEnabled(boolean enabled) {
+        adEnabled = enabled;
     }
 }

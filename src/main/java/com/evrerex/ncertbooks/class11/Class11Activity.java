@@ -110,8 +110,8 @@ public final class Class11Activity extends AppCompatActivity {
     /**
      * Handler for the toolbar's navigation click. The View argument is not read.
      */
-    private static final void navigateBack(Class11Activity this$0, View view) {
-        this$0.finish();
+    private static final void navigateBack(Class11Activity activity, View view) {
+        activity.finish();
     }
 
     private final void setupRecyclerView() {

@@ -74,13 +74,13 @@ class Class11ActivityPager : AppCompatActivity() {
         RANDOM COLORS
         ===============================================================================================
         =============================================================================================== */
-        val layout = resources.getIntArray(LayoutResIds.layoutId)
+        val colorSet = resources.getIntArray(LayoutResIds.layoutId)
         // Builds 26 colours (0..25 inclusive), drawn with replacement, so repeats are possible.
         // The main set has 27 pages, so only indices 0 to 25 have a colour. The shown code reads
         // indices 0 to 6 and the tab selected at start-up, which is 0.
         for (i in 0..25) {
             // After the loop, bgColor holds the last random pick, not the intent's colour.
-            bgColor = pickRandomColor(layout)
+            bgColor = pickRandomColor(colorSet)
             colors.add(bgColor)
         }
         restoreColors()

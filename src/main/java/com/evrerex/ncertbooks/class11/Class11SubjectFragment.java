@@ -73,11 +73,11 @@ public final class Class11SubjectFragment extends Fragment {
   }
 
   @Override
-  public void onAttach(Context requestOf) {
-    super.onAttach(requestOf);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     // Kept for the adapter and for building intents in the click listener. It is replaced only
     // when the fragment is attached again.
-    this.context = requestOf;
+    this.context = context;
   }
 
   private final ScrollListBinding binding() {

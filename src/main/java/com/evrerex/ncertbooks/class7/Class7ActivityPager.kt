@@ -144,10 +144,10 @@ class Class7ActivityPager : AppCompatActivity() {
         })
 
         // Colors for first time page creation animation
-        val colorToA = getColorAt(tabPosition)
+        val targetColor = getColorAt(tabPosition)
         // tabPosition is still 0 here, because onCreate moves the pager later. The first fade
         // always goes from colors[1] to colors[0], whatever startPosition is.
-        val animator = ValueAnimator.ofObject(ArgbEvaluator(), currentColor, colorToA)
+        val animator = ValueAnimator.ofObject(ArgbEvaluator(), currentColor, targetColor)
         animator.addUpdateListener { animation: ValueAnimator ->
             val animatedValue = animation.animatedValue as Int
             binding.collapsingToolbar.setContentScrimColor(animatedValue)

@@ -161,10 +161,10 @@ class Class8ActivityPager : AppCompatActivity() {
         })
 
         // ColorOne for first time page creation animation
-        val colorToA = getColorAt(tabPosition)
+        val targetColor = getColorAt(tabPosition)
         // tabPosition is still 0 at this point, so the fade goes from colors[1] to colors[0]
         // whatever the start page is.
-        val animator = ValueAnimator.ofObject(ArgbEvaluator(), currentColor, colorToA)
+        val animator = ValueAnimator.ofObject(ArgbEvaluator(), currentColor, targetColor)
 
         animator.addUpdateListener { animation ->
             val animatedValue = animation.animatedValue as Int

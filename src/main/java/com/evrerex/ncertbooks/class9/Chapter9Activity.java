@@ -58,8 +58,8 @@ public final class Chapter9Activity extends AppCompatActivity {
     private File directory;
     private String imageUrl;
     private String title;
-    private int position2;
-    private int position1;
+    private int bookPosition;
+    private int tabPosition;
     /**
      * When false, the next online read skips the ad and opens directly, and the flag is then set
      * back to true.
@@ -266,8 +266,8 @@ public final class Chapter9Activity extends AppCompatActivity {
      */
     private void readIntentExtras() {
         setBookTitle(String.valueOf(getIntent().getStringExtra("title")));
-        position1 = getIntent().getIntExtra("positionoftab", 0);
-        position2 = getIntent().getIntExtra("position", 0);
+        tabPosition = getIntent().getIntExtra("positionoftab", 0);
+        bookPosition = getIntent().getIntExtra("position", 0);
         setImageUrl(String.valueOf(getIntent().getStringExtra("image")));
 
         // The bottom nav is made visible only when the new edition is offered. Otherwise show is
@@ -413,9 +413,9 @@ public final class Chapter9Activity extends AppCompatActivity {
             chapters.add(new ChapterModel("Contents", "", "PREFACE", false, false, false, null, null, false, null, 0, 0, 0, false, false, false, false, null, 262136, null));
 
             // Fill the list for the selected tab and book; the new-edition list is used while show is set
-            switch (position1) {
+            switch (tabPosition) {
                 case 0:
-                    switch (position2) {
+                    switch (bookPosition) {
                         // Only some books have a new-edition list. Cases that call OldEditionBooks
                         // alone show the old list whatever the selected tab is, and tab 6 always
                         // shows the new list. A position pair with no case leaves only the
@@ -430,7 +430,7 @@ public final class Chapter9Activity extends AppCompatActivity {
                     }
                     break;
                 case 1:
-                    switch (position2) {
+                    switch (bookPosition) {
                         case 0:
                             if (show) PageTemplates.INSTANCE.addSamplePages(chapters);
                             else PageListBuilder.INSTANCE.fillEighteenNumberedB(chapters);
@@ -444,7 +444,7 @@ public final class Chapter9Activity extends AppCompatActivity {
                     }
                     break;
                 case 2:
-                    switch (position2) {
+                    switch (bookPosition) {
                         case 0:
                             if (show) PageTemplates.INSTANCE.addExtraPages(chapters);
                             else PageListBuilder.INSTANCE.fillTwelveMarked(chapters);
@@ -475,7 +475,7 @@ public final class Chapter9Activity extends AppCompatActivity {
                     }
                     break;
                 case 3:
-                    switch (position2) {
+                    switch (bookPosition) {
                         case 0:
                             if (show) PageTemplates.INSTANCE.addChapterPages(chapters);
                             else PageListBuilder.INSTANCE.fillTwelveMarkedAlt(chapters);
@@ -494,7 +494,7 @@ public final class Chapter9Activity extends AppCompatActivity {
                     }
                     break;
                 case 4:
-                    switch (position2) {
+                    switch (bookPosition) {
                         case 0:
                             if (show) PageTemplates.INSTANCE.addNotePages(chapters);
                             else PageListBuilder.INSTANCE.fillFiveMarkedAlt(chapters);
@@ -514,7 +514,7 @@ public final class Chapter9Activity extends AppCompatActivity {
                     }
                     break;
                 case 5:
-                    switch (position2) {
+                    switch (bookPosition) {
                         case 0:
                             if (show) PageTemplates.INSTANCE.addFigurePages(chapters);
                             else PageListBuilder.INSTANCE.fillSeventeenMarked(chapters);
@@ -555,7 +555,7 @@ public final class Chapter9Activity extends AppCompatActivity {
         if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void onAdFailedToLoad(@NonNull LoadAdError p0) {
+                public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     // Clearing the reference on failure makes the next open go straight to the
                     // chapter.
                     interstitialAd = null;
