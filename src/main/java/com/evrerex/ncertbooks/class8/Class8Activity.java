@@ -18,9 +18,9 @@ import app.databinding.ActivityBinding;
 import app.model.MainModel;
 
 /**
- * Class 8 subject grid, written from Class7Activity. The "positionoftab" extra picks the list: 1
- * gives the six Hindi-labelled subjects, and any other value gives the full nine, in the order of
- * Class8ActivityPager's English tabs. Tapping a subject opens Class8ActivityPager.
+ * Class 8 subject grid. The "positionoftab" extra picks the list: 1 gives the six Hindi-labelled
+ * subjects, and any other value gives the full nine, in the order of Class8ActivityPager's English
+ * tabs. Tapping a subject opens Class8ActivityPager.
  */
 public final class Class8Activity extends AppCompatActivity {
     private ActivityBinding binding;

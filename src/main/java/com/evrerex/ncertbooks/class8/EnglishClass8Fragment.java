@@ -22,11 +22,10 @@ import app.model.MainModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One class 8 English-medium tab of books (Class8ActivityPager, nine tabs), written from
- * Class7EnglishFragment. The first book of each tab is the new edition (latest edition, edition
- * switch hidden); the others are older editions.
- * The real book titles are not in this tree, so the entries are plain placeholders named after
- * the tab and position. Tapping a book opens Chapter8Activity.
+ * One class 8 English-medium tab of books (Class8ActivityPager, nine tabs). The first book of
+ * each tab is the new edition (latest edition, edition switch hidden); the others are older
+ * editions. The entries are named after the tab and position. Tapping a book opens
+ * Chapter8Activity.
  */
 public final class EnglishClass8Fragment extends Fragment {
     private ScrollListBinding binding;

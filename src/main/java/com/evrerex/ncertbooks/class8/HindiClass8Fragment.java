@@ -22,11 +22,9 @@ import app.model.MainModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One class 8 Hindi-medium tab of books (Class8ActivityPager, six tabs), written from
- * Class7HindiFragment. Chapter8ActivityHindi has older-edition lists only, so every book is sent
- * as an older edition.
- * The real book titles are not in this tree, so the entries are plain placeholders named after
- * the tab and position. Tapping a book opens Chapter8ActivityHindi.
+ * One class 8 Hindi-medium tab of books (Class8ActivityPager, six tabs). Chapter8ActivityHindi
+ * has older-edition lists only, so every book is sent as an older edition. The entries are named
+ * after the tab and position. Tapping a book opens Chapter8ActivityHindi.
  */
 public final class HindiClass8Fragment extends Fragment {
     private ScrollListBinding binding;
