@@ -252,9 +252,9 @@ public final class Chapter10Activity extends AppCompatActivity {
                     if (interstitialAd != null) {
                         InterstitialAd interstitialAd = Chapter10Activity.this.interstitialAd;
                         if (interstitialAd != null) {
-                            // The callback is set before the ad is shown, so the PDF opens from b,
-                            // after the ad, not straight away. e clears the field, so later clicks
-                            // open directly until loadInterstitialAd supplies a new ad.
+                            // The callback is set before the ad is shown, so the PDF opens once the
+                            // ad is dismissed, not straight away. Showing the ad clears the field, so
+                            // later clicks open directly until loadInterstitialAd supplies a new ad.
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {

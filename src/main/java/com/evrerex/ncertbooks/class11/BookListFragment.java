@@ -48,7 +48,7 @@ public final class BookListFragment extends Fragment {
 
     private ScrollListBinding getBinding() {
         ScrollListBinding scrollListBinding = binding;
-        // binding is non-null only between onCreateView and w0, which clears it. Outside that
+        // binding is non-null only between onCreateView and onDestroyView, which clears it. Outside that
         // window this check throws.
         Intrinsics.checkNotNull(scrollListBinding);
         return scrollListBinding;
@@ -372,7 +372,7 @@ public final class BookListFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // binding is created here and cleared in w0. getBinding works only in between.
+        // binding is created here and cleared in onDestroyView. getBinding works only in between.
         binding = ScrollListBinding.inflate(inflater, container, false);
         NestedScrollView v = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(v, "getRoot(...)");
@@ -405,7 +405,7 @@ public final class BookListFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        // Releases the binding after super.w0; getBinding throws from here on.
+        // Releases the binding after super.onDestroyView; getBinding throws from here on.
         super.onDestroyView();
         binding = null;
     }

@@ -854,7 +854,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 
 						@Override
 						public void onAdShowedFullScreenContent() {
-							// e clears the stored ad.
+							// Clears the stored ad.
 							Chapter12Activity.this.interstitialAd = null;
 						}
 					});

@@ -10,8 +10,8 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Opens the online pdf for the stored row after the ad, by way of b. e clears the activity's
- * stored ad.
+ * Opens the online pdf for the stored row once the ad is dismissed. Showing the ad clears the
+ * activity's stored ad.
  */
 public final class ItemAdCallback extends FullScreenContentCallback {
 

@@ -469,8 +469,8 @@ public final class Chapter7Activity extends AppCompatActivity {
                     if (Chapter7Activity.this.interstitialAd != null) {
                         InterstitialAd ad = Chapter7Activity.this.interstitialAd;
                         if (ad != null) {
-                            // The callback is attached before ad.e is called. The PDF opens from
-                            // b(), or from c() when the ad fails to show.
+                            // The callback is attached before show is called. The PDF opens once
+                            // the ad is dismissed, or at once when the ad fails to show.
                             ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdShowedFullScreenContent() {
@@ -518,7 +518,7 @@ public final class Chapter7Activity extends AppCompatActivity {
             @Override
             public void onDownloadFailed(int position) {
                 File deletableFile = Chapter7Activity.this.bookFile(position);
-                // k(position) is called only when the delete returns true.
+                // The row is refreshed only when the delete returns true.
                 if (ContextExtensionsKt.deleteFileSafely(Chapter7Activity.this, deletableFile)) {
                     Chapter7Activity.this.getChapterAdapter().notifyItemChanged(position);
                 }
@@ -758,8 +758,8 @@ public final class Chapter7Activity extends AppCompatActivity {
     }
 
     /**
-     * When interstitialAd is present, openDownloadedChapter runs from the callback's b() or c(). Without
-     * it, the download starts at once and a new load is attempted.
+     * When interstitialAd is present, openDownloadedChapter runs once the ad is dismissed or fails
+     * to show. Without it, the chapter opens at once and a new load is attempted.
      */
     private final void showAdThenOpen(int position) {
         if (this.interstitialAd != null) {

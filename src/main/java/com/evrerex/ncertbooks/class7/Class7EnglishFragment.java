@@ -38,7 +38,7 @@ public final class Class7EnglishFragment extends Fragment {
     private ArrayList<MainModel> items = new ArrayList();
 
     /**
-     * binding is non-null only from t0 until w0 clears it, so call this only in between.
+     * binding is non-null only from onCreateView until onDestroyView clears it, so call this only in between.
      */
     private ScrollListBinding getBinding() {
         ScrollListBinding scrollListBinding = this.binding;
@@ -47,8 +47,8 @@ public final class Class7EnglishFragment extends Fragment {
     }
 
     /**
-     * Runs from O0 for every new view. items is a field that w0 leaves alone, so it is filled only
-     * when empty and a recreated view reuses the same books without duplicates.
+     * Runs from onViewCreated for every new view. onDestroyView leaves the items field alone, so
+     * it is filled only when empty and a recreated view reuses the same books without duplicates.
      */
     private final void setupRecycler() {
         ArrayList<MainModel> arrayList = this.items;
@@ -261,7 +261,7 @@ public final class Class7EnglishFragment extends Fragment {
         public final Class7EnglishFragment newInstance(int i) {
             Class7EnglishFragment class7EnglishFragment = new Class7EnglishFragment();
             Bundle bundle = new Bundle();
-            // Stored under "positionoftab", the same key t0 reads back.
+            // Stored under "positionoftab", the same key onCreateView reads back.
             bundle.putInt("positionoftab", i);
             class7EnglishFragment.setArguments(bundle);
             return class7EnglishFragment;

@@ -41,7 +41,7 @@ public final class Class7HindiFragment extends Fragment {
 
 
     /**
-     * binding is non-null only from t0 until w0 clears it, so call this only in between.
+     * binding is non-null only from onCreateView until onDestroyView clears it, so call this only in between.
      */
     private final ScrollListBinding getBinding() {
         ScrollListBinding scrollListBinding = this.binding;
@@ -50,8 +50,8 @@ public final class Class7HindiFragment extends Fragment {
     }
 
     /**
-     * Runs from O0 for every new view. The items field survives w0, so filling only when empty
-     * keeps a recreated view free of duplicates.
+     * Runs from onViewCreated for every new view. The items field survives onDestroyView, so
+     * filling only when empty keeps a recreated view free of duplicates.
      */
     private void setupRecycler() {
         final ArrayList<MainModel> items = this.items;
@@ -256,7 +256,7 @@ public final class Class7HindiFragment extends Fragment {
         public final Class7HindiFragment newInstance(int i) {
             Class7HindiFragment class7HindiFragment = new Class7HindiFragment();
             Bundle bundle = new Bundle();
-            // Stored under "positionoftab", the same key t0 reads back.
+            // Stored under "positionoftab", the same key onCreateView reads back.
             bundle.putInt("positionoftab", i);
             class7HindiFragment.setArguments(bundle);
             return class7HindiFragment;

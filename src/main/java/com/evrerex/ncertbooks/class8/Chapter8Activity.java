@@ -652,9 +652,9 @@ public final class Chapter8Activity extends AppCompatActivity{
     }
 
     /**
-     * With an ad loaded, the download starts from the callback's b() or c(), which also reload the
-     * ad, and e() drops the stored ad. Without an ad, the download runs at once and a load starts
-     * for next time.
+     * With an ad loaded, the chapter opens once the ad is dismissed or fails to show, and the ad is
+     * reloaded; showing the ad drops the stored one. Without an ad, the chapter opens at once and a
+     * load starts for next time.
      */
     private void showAdThenOpen(final int id) {
         if (this.interstitialAd != null) {

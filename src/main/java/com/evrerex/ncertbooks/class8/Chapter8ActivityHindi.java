@@ -214,8 +214,8 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
                 }
                 if(isAdEnabled()){
                     if (interstitialAd != null) {
-                        // The online PDF opens from b, or from the failure callback when the ad
-                        // cannot be shown.
+                        // The online PDF opens once the ad is dismissed, or from the failure
+                        // callback when the ad cannot be shown.
                         final String finalDownload_link = download_link;
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
@@ -437,8 +437,8 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
         else ReaderHelper.INSTANCE.openPdf(position,Chapter8ActivityHindi.this, chapters, getChapterTitle(), "/NCERTBOOKS_V3/");
     }
     /**
-     * With an ad loaded the file opens from b, or at once if the ad fails to show; otherwise it
-     * opens at once and a new ad is requested.
+     * With an ad loaded the file opens once the ad is dismissed, or at once if the ad fails to
+     * show; otherwise it opens at once and a new ad is requested.
      */
     private void showAdThenOpen(int position) {
         if (interstitialAd != null) {

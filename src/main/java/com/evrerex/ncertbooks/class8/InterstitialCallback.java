@@ -38,7 +38,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     }
 
     /**
-     * The stored ad is dropped, and later clicks open directly until the reload from b() finishes.
+     * The stored ad is dropped, and later clicks open directly until the reload after dismissal finishes.
      */
     @Override
     public void onAdShowedFullScreenContent() {
