@@ -70,7 +70,7 @@ public final class Chapter10Activity extends AppCompatActivity {
     private boolean newEdition = true;
 
     private final void showError(Exception e) {
-        Toast.makeText(getApplicationContext(), e.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     private static final void onPaletteGenerated(Chapter10Activity chapter10Activity, Palette palette) {
@@ -196,14 +196,14 @@ public final class Chapter10Activity extends AppCompatActivity {
         setImageUrl(String.valueOf(getIntent().getStringExtra("image")));
         boolean booleanExtra = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
         if (booleanExtra) {
-            binding.bottomNav.setVisibility(0);
+            binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             newEdition = false;
         }
         setDirectory(newEdition ? new File(getFilesDir().getPath(), "/NCERTBOOKS_25/" + getBookTitle()) : new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle()));
         boolean disableBottomNav = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
         if (disableBottomNav) {
-            binding.bottomNav.setVisibility(8);
+            binding.bottomNav.setVisibility(View.GONE);
         }
     }
 
@@ -731,7 +731,7 @@ public final class Chapter10Activity extends AppCompatActivity {
         loadInterstitialAd();
         AppStrings appStrings = AppStrings.INSTANCE;
         if (getIntent().getStringExtra(appStrings.getLinkKey()) != null) {
-            binding.linkButton.setVisibility(0);
+            binding.linkButton.setVisibility(View.VISIBLE);
             binding.linkButton.setOnClickListener(v -> openLink(Chapter10Activity.this, v));
         }
         setupBottomNav();

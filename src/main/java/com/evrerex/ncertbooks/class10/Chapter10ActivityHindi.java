@@ -500,8 +500,7 @@ public final class Chapter10ActivityHindi extends AppCompatActivity {
     }
 
     private final void showError(Exception e) {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), e.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     // ── Lifecycle ────────────────────────────────────────────────────────────

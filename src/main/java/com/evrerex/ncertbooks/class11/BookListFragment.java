@@ -110,8 +110,7 @@ public final class BookListFragment extends Fragment {
         }));
 
 
-        // Two spans; orientation 1 is StaggeredGridLayoutManager.VERTICAL.
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         this.getBinding().recyclerView.setHasFixedSize(true);
         // The root view is a NestedScrollView, so nested scrolling is off here and the outer view
         // handles scrolling.

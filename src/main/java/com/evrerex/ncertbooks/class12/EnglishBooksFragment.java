@@ -112,9 +112,9 @@ public final class EnglishBooksFragment extends Fragment {
                 EnglishBooksFragment.this.startActivity(intent);
             }
         }));
-        // Two spans, and 1 is StaggeredGridLayoutManager.VERTICAL, so items fill two columns and
+        // Two spans, vertical, so items fill two columns and
         // the grid grows downward.
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         // Declares that adapter changes do not alter the RecyclerView's own size, which lets it
         // skip a full relayout on updates.
         getBinding().recyclerView.setHasFixedSize(true);

@@ -106,9 +106,9 @@ public final class HindiBooksFragment extends Fragment {
                 HindiBooksFragment.this.startActivity(intent);
             }
         }));
-        // Two spans, and 1 is StaggeredGridLayoutManager.VERTICAL, giving a two-column grid that
+        // Two spans, vertical, giving a two-column grid that
         // grows downward.
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         getBinding().recyclerView.setHasFixedSize(true);
         // The outer NestedScrollView does the scrolling, not the list.
         getBinding().recyclerView.setNestedScrollingEnabled(false);

@@ -88,8 +88,7 @@ public final class Class7EnglishFragment extends Fragment {
         }));
 
 
-        // 2 spans; orientation 1 is StaggeredGridLayoutManager.VERTICAL.
-        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 
 
         getBinding().recyclerView.setHasFixedSize(true);

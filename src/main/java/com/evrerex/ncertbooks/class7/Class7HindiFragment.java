@@ -90,8 +90,7 @@ public final class Class7HindiFragment extends Fragment {
         }));
 
 
-        // 2 spans; orientation 1 is StaggeredGridLayoutManager.VERTICAL.
-        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 
         getBinding().recyclerView.setHasFixedSize(true);
         // Lets the list move with the outer NestedScrollView instead of scrolling on its own.

@@ -66,8 +66,7 @@ public final class HindiClass8Fragment extends Fragment {
             }
         }));
 
-        // 2 spans; orientation 1 is StaggeredGridLayoutManager.VERTICAL.
-        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         getBinding().recyclerView.setHasFixedSize(true);
         getBinding().recyclerView.setNestedScrollingEnabled(false);
         getBinding().recyclerView.setLayoutManager(mLayoutManager);
