@@ -126,7 +126,7 @@ class Class10ActivityPager : AppCompatActivity() {
     }
 
     private fun setupTabsAndAnimation() {
-        (binding.tabLayout as TabLayout).addOnTabSelectedListener(object :
+        binding.tabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabUnselected(tab: TabLayout.Tab) {}
             override fun onTabReselected(tab: TabLayout.Tab) {}

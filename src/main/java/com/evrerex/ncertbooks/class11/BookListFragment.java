@@ -87,24 +87,24 @@ public final class BookListFragment extends Fragment {
                 Intent intent = new Intent(context, Chapter11Activity.class);
                 // position indexes both bookItems and colorList. An index past the end of either
                 // list throws IndexOutOfBoundsException before startActivity.
-                intent.putExtra("title", ((MainModel) bookItems.get(position)).getBookName());
+                intent.putExtra("title", bookItems.get(position).getBookName());
                 // The image link is the AppStrings prefix, then the stored image name, then the
                 // suffix. For example, "bhaswatic11" becomes prefix + "bhaswatic11" + suffix.
                 intent.putExtra("image",
-                        AppStrings.INSTANCE.getImagePrefix() + ((MainModel) bookItems.get(position)).getImage() + AppStrings.INSTANCE.getImageSuffix());
+                        AppStrings.INSTANCE.getImagePrefix() + bookItems.get(position).getImage() + AppStrings.INSTANCE.getImageSuffix());
                 // "positionoftab" and "position" are literal keys, while the Amazon link and the
                 // two edition flags use keys from AppStrings. The receiving activity has to read
                 // the same names.
                 intent.putExtra("positionoftab", tabPosition);
                 intent.putExtra("position", position);
-                intent.putExtra(AppStrings.INSTANCE.getLinkKey(), ((MainModel) bookItems.get(position)).getAmazonUrl());
+                intent.putExtra(AppStrings.INSTANCE.getLinkKey(), bookItems.get(position).getAmazonUrl());
                 // A null entry in colorList makes the check below throw. Otherwise the boxed value
                 // is unboxed to an int for "bgcolor".
                 Object color = colorList.get(position);
                 Intrinsics.checkNotNullExpressionValue(color, "get(...)");
                 intent.putExtra("bgcolor", ((Number) color).intValue());
-                intent.putExtra(AppStrings.INSTANCE.getEditionKey(), ((MainModel) bookItems.get(position)).isLatestEdition());
-                intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), ((MainModel) bookItems.get(position)).isNewAddition());
+                intent.putExtra(AppStrings.INSTANCE.getEditionKey(), bookItems.get(position).isLatestEdition());
+                intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), bookItems.get(position).isNewAddition());
                 startActivity(intent);
             }
         }));

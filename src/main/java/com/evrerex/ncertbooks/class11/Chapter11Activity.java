@@ -939,7 +939,7 @@ public final class Chapter11Activity extends AppCompatActivity {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Intrinsics.checkNotNullParameter(loadAdError, "p0");
-                    Chapter11Activity.setInterstitialAd(Chapter11Activity.this, (InterstitialAd) null);
+                    Chapter11Activity.setInterstitialAd(Chapter11Activity.this, null);
                 }
 
                 @Override

@@ -254,7 +254,7 @@ public final class Class11Activity extends AppCompatActivity {
         // "positionoftab" and "classname" are the same keys initToolbar reads.
         intent.putExtra("positionoftab", this.tabPosition);
         intent.putExtra(AppStrings.INSTANCE.getPositionKey(), position);
-        intent.putExtra("classname", ((MainModel) this.items.get(position)).getBookName());
+        intent.putExtra("classname", this.items.get(position).getBookName());
 
         this.startActivity(intent);
     }

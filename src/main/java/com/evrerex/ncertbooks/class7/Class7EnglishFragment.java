@@ -70,19 +70,19 @@ public final class Class7EnglishFragment extends Fragment {
                     context = null;
                 }
                 Intent intent = new Intent(context, Chapter7Activity.class);
-                intent.putExtra("title", ((MainModel) getItems().get(i)).getBookName());
+                intent.putExtra("title", getItems().get(i).getBookName());
                 // The image extra is AppStrings' image prefix, then the item's image name, then
                 // the suffix; for example, "curiosity_class7" wrapped in both.
-                intent.putExtra("image", AppStrings.INSTANCE.getImagePrefix() + ((MainModel) getItems().get(i)).getImage() + AppStrings.INSTANCE.getImageSuffix());
+                intent.putExtra("image", AppStrings.INSTANCE.getImagePrefix() + getItems().get(i).getImage() + AppStrings.INSTANCE.getImageSuffix());
                 intent.putExtra("positionoftab", getTabPosition());
                 intent.putExtra("position", i);
                 // Only this list passes the item's URL. The Hindi list sends no such extra.
-                intent.putExtra(AppStrings.INSTANCE.getLinkKey(), ((MainModel) getItems().get(i)).getAmazonUrl());
+                intent.putExtra(AppStrings.INSTANCE.getLinkKey(), getItems().get(i).getAmazonUrl());
                 Object obj = arrayList.get(i);
                 Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 intent.putExtra("bgcolor", ((Number) obj).intValue());
-                intent.putExtra(AppStrings.INSTANCE.getEditionKey(), ((MainModel) getItems().get(i)).isLatestEdition());
-                intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), ((MainModel) getItems().get(i)).isNewAddition());
+                intent.putExtra(AppStrings.INSTANCE.getEditionKey(), getItems().get(i).isLatestEdition());
+                intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), getItems().get(i).isNewAddition());
                 startActivity(intent);
             }
         }));

@@ -73,18 +73,18 @@ public final class Class7HindiFragment extends Fragment {
                     context = null;
                 }
                 Intent intent = new Intent(context, Chapter7ActivityHindi.class);
-                intent.putExtra("title", ((MainModel) getItems().get(i)).getBookName());
+                intent.putExtra("title", getItems().get(i).getBookName());
                 // Image prefix, then the image name, then the suffix; for example,
                 // "jigyasha_class7" wrapped in both.
-                intent.putExtra("image", AppStrings.INSTANCE.getImagePrefix() + ((MainModel) getItems().get(i)).getImage() + AppStrings.INSTANCE.getImageSuffix());
+                intent.putExtra("image", AppStrings.INSTANCE.getImagePrefix() + getItems().get(i).getImage() + AppStrings.INSTANCE.getImageSuffix());
                 intent.putExtra("positionoftab", getTabPosition());
                 intent.putExtra("position", i);
                 Object obj = arrayList.get(i);
                 Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 // No URL extra is sent from this list, unlike the English one.
                 intent.putExtra("bgcolor", ((Number) obj).intValue());
-                intent.putExtra(AppStrings.INSTANCE.getEditionKey(), ((MainModel) getItems().get(i)).isLatestEdition());
-                intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), ((MainModel) getItems().get(i)).isNewAddition());
+                intent.putExtra(AppStrings.INSTANCE.getEditionKey(), getItems().get(i).isLatestEdition());
+                intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), getItems().get(i).isNewAddition());
                 startActivity(intent);
             }
         }));

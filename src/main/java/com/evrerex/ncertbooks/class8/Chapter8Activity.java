@@ -357,15 +357,15 @@ public final class Chapter8Activity extends AppCompatActivity{
                 // match. id indexes chapters, so an id outside the list throws.
                 String url = "";
                 if (Chapter8Activity.isNewEditionOf(Chapter8Activity.this)) {
-                    url = "https://files.textbooks.example/ncertbooks/2025/class8/" + ((ChapterModel)Chapter8Activity.this.getChapters().get(id)).getFileName();
+                    url = "https://files.textbooks.example/ncertbooks/2025/class8/" + Chapter8Activity.this.getChapters().get(id).getFileName();
                 } else if (Chapter8Activity.this.getChapters().get(id).is22Edition()) {
-                    url = "https://files.textbooks.example/ncertbooks/2020/class8/" + ((ChapterModel)Chapter8Activity.this.getChapters().get(id)).getFileName();
-                } else if (((ChapterModel)Chapter8Activity.this.getChapters().get(id)).is23Edition()) {
-                    url = "https://files.textbooks.example/ncertbooks/2023/class8/" + ((ChapterModel)Chapter8Activity.this.getChapters().get(id)).getFileName();
-                } else if (((ChapterModel)Chapter8Activity.this.getChapters().get(id)).is24Edition()) {
-                    url = "https://files.textbooks.example/ncertbooks/2024/class8/" + ((ChapterModel)Chapter8Activity.this.getChapters().get(id)).getFileName();
+                    url = "https://files.textbooks.example/ncertbooks/2020/class8/" + Chapter8Activity.this.getChapters().get(id).getFileName();
+                } else if (Chapter8Activity.this.getChapters().get(id).is23Edition()) {
+                    url = "https://files.textbooks.example/ncertbooks/2023/class8/" + Chapter8Activity.this.getChapters().get(id).getFileName();
+                } else if (Chapter8Activity.this.getChapters().get(id).is24Edition()) {
+                    url = "https://files.textbooks.example/ncertbooks/2024/class8/" + Chapter8Activity.this.getChapters().get(id).getFileName();
                 } else {
-                    url = "https://files.textbooks.example/ncertbooks/2018/class8/" + ((ChapterModel)Chapter8Activity.this.getChapters().get(id)).getFileName();
+                    url = "https://files.textbooks.example/ncertbooks/2018/class8/" + Chapter8Activity.this.getChapters().get(id).getFileName();
                 }
 
                 // With an ad loaded, the chapter opens only from InterstitialCallback after the
@@ -558,7 +558,7 @@ public final class Chapter8Activity extends AppCompatActivity{
         AdRequest adReq = new AdRequest.Builder().build();
         Intrinsics.checkNotNullExpressionValue(adReq, "build(...)");
         if (AppStrings.INSTANCE.isAdsEnabled()) {
-            InterstitialAd.load(this.getApplicationContext(), "n6CFQVI", adReq, (InterstitialAdLoadCallback)(new InterstitialAdLoadCallback() {
+            InterstitialAd.load(this.getApplicationContext(), "n6CFQVI", adReq, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                     Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
@@ -571,7 +571,7 @@ public final class Chapter8Activity extends AppCompatActivity{
                     // A failed load clears the stored ad, so the next click proceeds without one.
                     Chapter8Activity.setInterstitialAd(Chapter8Activity.this,null);
                 }
-            }));
+            });
         }
 
     }
@@ -636,7 +636,7 @@ public final class Chapter8Activity extends AppCompatActivity{
 
     private void showError(Exception ex) {
         // toString shows the exception class with its message.
-        Toast.makeText(this.getApplicationContext(), (CharSequence)ex.toString(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.getApplicationContext(), ex.toString(), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -659,7 +659,7 @@ public final class Chapter8Activity extends AppCompatActivity{
     private void showAdThenOpen(final int id) {
         if (this.interstitialAd != null) {
             if (this.interstitialAd != null) {
-                this.interstitialAd.setFullScreenContentCallback((FullScreenContentCallback)(new FullScreenContentCallback() {
+                this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
@@ -678,7 +678,7 @@ public final class Chapter8Activity extends AppCompatActivity{
                         Chapter8Activity.openChapterAfterAd(Chapter8Activity.this, id);
                         Chapter8Activity.reloadInterstitial(Chapter8Activity.this);
                     }
-                }));
+                });
             }
 
             InterstitialAd ad = this.interstitialAd;
