@@ -373,11 +373,11 @@ public final class Chapter11Activity extends AppCompatActivity {
                 // Branches without an edition check fill the same list for both editions. A tab or
                 // book position with no branch leaves only the Contents row.
                 case 0: {
-                    int i = this.bookPosition;
-                    if (i != 0) {
-                        if (i != 1) {
-                            if (i != 2) {
-                                if (i == 3) {
+                    int book = this.bookPosition;
+                    if (book != 0) {
+                        if (book != 1) {
+                            if (book != 2) {
+                                if (book == 3) {
                                     PresetLoader.instance.labelItems(this.chapterList);
                                     break;
                                 }
@@ -406,9 +406,9 @@ public final class Chapter11Activity extends AppCompatActivity {
                     break;
                 }
                 case 1: {
-                    int i2 = this.bookPosition;
-                    if (i2 != 0) {
-                        if (i2 == 1) {
+                    int book = this.bookPosition;
+                    if (book != 0) {
+                        if (book == 1) {
                             if (this.latestEdition) {
                                 ItemListPopulator.instance.populateFirst(this.chapterList);
                                 break;
@@ -427,11 +427,11 @@ public final class Chapter11Activity extends AppCompatActivity {
                     break;
                 }
                 case 2: {
-                    int i3 = this.bookPosition;
-                    if (i3 != 0) {
-                        if (i3 != 1) {
-                            if (i3 != 2) {
-                                if (i3 == 3) {
+                    int book = this.bookPosition;
+                    if (book != 0) {
+                        if (book != 1) {
+                            if (book != 2) {
+                                if (book == 3) {
                                     PresetLoader.instance.populatePresetE(this.chapterList);
                                     break;
                                 }
@@ -456,9 +456,9 @@ public final class Chapter11Activity extends AppCompatActivity {
                     break;
                 }
                 case 3: {
-                    int i4 = this.bookPosition;
-                    if (i4 != 0) {
-                        if (i4 == 1) {
+                    int book = this.bookPosition;
+                    if (book != 0) {
+                        if (book == 1) {
                             SamplePageSeeder.INSTANCE.populateExtendedPages(this.chapterList);
                             break;
                         }
@@ -472,10 +472,10 @@ public final class Chapter11Activity extends AppCompatActivity {
                     break;
                 }
                 case 4: {
-                    int i5 = this.bookPosition;
-                    if (i5 != 0) {
-                        if (i5 != 1) {
-                            if (i5 == 2) {
+                    int book = this.bookPosition;
+                    if (book != 0) {
+                        if (book != 1) {
+                            if (book == 2) {
                                 SamplePageSeeder.INSTANCE.populatePagesTrimmed(this.chapterList);
                                 break;
                             }
@@ -505,10 +505,10 @@ public final class Chapter11Activity extends AppCompatActivity {
                     break;
                 }
                 case 6: {
-                    int i6 = this.bookPosition;
-                    if (i6 != 0) {
-                        if (i6 != 1) {
-                            if (i6 == 2) {
+                    int book = this.bookPosition;
+                    if (book != 0) {
+                        if (book != 1) {
+                            if (book == 2) {
                                 if (this.latestEdition) {
                                     PageSeeder.INSTANCE.addDemoPagesSetG(this.chapterList);
                                     break;
@@ -534,11 +534,11 @@ public final class Chapter11Activity extends AppCompatActivity {
                     break;
                 }
                 case 7: {
-                    int i7 = this.bookPosition;
-                    if (i7 != 0) {
-                        if (i7 != 1) {
-                            if (i7 != 2) {
-                                if (i7 == 3) {
+                    int book = this.bookPosition;
+                    if (book != 0) {
+                        if (book != 1) {
+                            if (book != 2) {
+                                if (book == 3) {
                                     TutorialSeeder.INSTANCE.populateGroupThirteen(this.chapterList);
                                     break;
                                 }
@@ -563,12 +563,12 @@ public final class Chapter11Activity extends AppCompatActivity {
                     break;
                 }
                 case 8: {
-                    int i8 = this.bookPosition;
-                    if (i8 != 0) {
-                        if (i8 != 1) {
-                            if (i8 != 2) {
-                                if (i8 != 3) {
-                                    if (i8 == 4) {
+                    int book = this.bookPosition;
+                    if (book != 0) {
+                        if (book != 1) {
+                            if (book != 2) {
+                                if (book != 3) {
+                                    if (book == 4) {
                                         if (this.latestEdition) {
                                             PresetListProvider.INSTANCE.addLargeTemplateList(this.chapterList);
                                             break;
@@ -608,9 +608,9 @@ public final class Chapter11Activity extends AppCompatActivity {
                     break;
                 }
                 case 9: {
-                    int i9 = this.bookPosition;
-                    if (i9 != 0) {
-                        if (i9 == 1) {
+                    int book = this.bookPosition;
+                    if (book != 0) {
+                        if (book == 1) {
                             if (this.latestEdition) {
                                 PresetListProvider.INSTANCE.addFiveItemGammaTemplateList(this.chapterList);
                                 break;
@@ -629,12 +629,12 @@ public final class Chapter11Activity extends AppCompatActivity {
                     break;
                 }
                 case 10: {
-                    int i10 = this.bookPosition;
-                    if (i10 != 0) {
-                        if (i10 != 1) {
-                            if (i10 != 2) {
-                                if (i10 != 3) {
-                                    if (i10 == 4) {
+                    int book = this.bookPosition;
+                    if (book != 0) {
+                        if (book != 1) {
+                            if (book != 2) {
+                                if (book != 3) {
+                                    if (book == 4) {
                                         PresetFactory.INSTANCE.fillPresetTwelfth(this.chapterList);
                                         break;
                                     }
@@ -666,9 +666,9 @@ public final class Chapter11Activity extends AppCompatActivity {
                     break;
                 }
                 case 11: {
-                    int i11 = this.bookPosition;
-                    if (i11 != 0) {
-                        if (i11 == 1) {
+                    int book = this.bookPosition;
+                    if (book != 0) {
+                        if (book == 1) {
                             if (this.latestEdition) {
                                 DefaultEntries.INSTANCE.addDefaultChannels(this.chapterList);
                                 break;
@@ -699,9 +699,9 @@ public final class Chapter11Activity extends AppCompatActivity {
                     break;
                 }
                 case 13: {
-                    int i12 = this.bookPosition;
-                    if (i12 != 0) {
-                        if (i12 == 1) {
+                    int book = this.bookPosition;
+                    if (book != 0) {
+                        if (book == 1) {
                             if (this.latestEdition) {
                                 PageFixtures.INSTANCE.fillNotes(this.chapterList);
                                 break;
@@ -732,9 +732,9 @@ public final class Chapter11Activity extends AppCompatActivity {
                     break;
                 }
                 case 15: {
-                    int i13 = this.bookPosition;
-                    if (i13 != 0) {
-                        if (i13 == 1) {
+                    int book = this.bookPosition;
+                    if (book != 0) {
+                        if (book == 1) {
                             ItemSeeder.INSTANCE.populateTenPlain(this.chapterList);
                             break;
                         }
@@ -755,9 +755,9 @@ public final class Chapter11Activity extends AppCompatActivity {
                     break;
                 }
                 case 17: {
-                    int i14 = this.bookPosition;
-                    if (i14 != 0) {
-                        if (i14 == 1) {
+                    int book = this.bookPosition;
+                    if (book != 0) {
+                        if (book == 1) {
                             ItemSeeder.INSTANCE.populateEightPlain(this.chapterList);
                             break;
                         }
@@ -768,9 +768,9 @@ public final class Chapter11Activity extends AppCompatActivity {
                     break;
                 }
                 case 18: {
-                    int i15 = this.bookPosition;
-                    if (i15 != 0) {
-                        if (i15 == 1) {
+                    int book = this.bookPosition;
+                    if (book != 0) {
+                        if (book == 1) {
                             if (this.latestEdition) {
                                 TutorialSteps.INSTANCE.populateSetK(this.chapterList);
                                 break;
@@ -843,10 +843,10 @@ public final class Chapter11Activity extends AppCompatActivity {
                     }
                 }
                 case 25: {
-                    int i16 = this.bookPosition;
-                    if (i16 != 0) {
-                        if (i16 != 1) {
-                            if (i16 == 2) {
+                    int book = this.bookPosition;
+                    if (book != 0) {
+                        if (book != 1) {
+                            if (book == 2) {
                                 ItemSeeder.INSTANCE.populateTenReadMarked(this.chapterList);
                                 break;
                             }
