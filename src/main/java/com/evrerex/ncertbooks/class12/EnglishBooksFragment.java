@@ -76,8 +76,7 @@ public final class EnglishBooksFragment extends Fragment {
      * while the view exists.
      */
     private final ScrollListBinding getBinding() {
-        ScrollListBinding scrollListBinding = this.binding;
-        return scrollListBinding;
+        return this.binding;
     }
 
     /**
@@ -86,9 +85,7 @@ public final class EnglishBooksFragment extends Fragment {
      * be null and the tab index unread.
      */
     private final void setupList() {
-        ArrayList<MainModel> arrayList = this.books;
-        Context context = this.context;
-        setMainAdapter(new MainModelAdapter(arrayList, context, new MainModelAdapter.OnItemClickListener() {
+        setMainAdapter(new MainModelAdapter(this.books, this.context, new MainModelAdapter.OnItemClickListener() {
             // The click position indexes both the books list and colorList, so colorList must hold
             // at least as many entries as there are books. A shorter list throws
             // IndexOutOfBoundsException.
@@ -220,8 +217,7 @@ public final class EnglishBooksFragment extends Fragment {
     }
 
     private final void addBiotechnologyBooks() {
-        ArrayList<MainModel> arrayList = this.books;
-        arrayList.add(new MainModel(getString(ResourceIds.biotechnology), 0, "biotechnology_12", null, 0, false, true, null, false, false, null, 1978, null));
+        this.books.add(new MainModel(getString(ResourceIds.biotechnology), 0, "biotechnology_12", null, 0, false, true, null, false, false, null, 1978, null));
     }
 
     private final void addComputerScienceBooks() {
@@ -233,12 +229,9 @@ public final class EnglishBooksFragment extends Fragment {
         this.books.add(new MainModel(getString(ResourceIds.kaleidoscope), "kaliedoscopec12"));
         this.books.add(new MainModel(getString(ResourceIds.flamingo), "flamingoc12"));
         this.books.add(new MainModel(getString(ResourceIds.vistas), "vistasc12"));
-        ArrayList<MainModel> arrayList = this.books;
-        arrayList.add(new MainModel(getString(ResourceIds.silasMarner), "silas_marner", null, false, false, 16, null));
-        ArrayList<MainModel> arrayList2 = this.books;
-        arrayList2.add(new MainModel(getString(ResourceIds.theInvisibleMan), "the_invisible_man", null, false, false, 16, null));
-        ArrayList<MainModel> arrayList3 = this.books;
-        arrayList3.add(new MainModel(getString(ResourceIds.houndOfBaskervilles), "hound_of_baskervilles", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.silasMarner), "silas_marner", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.theInvisibleMan), "the_invisible_man", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.houndOfBaskervilles), "hound_of_baskervilles", null, false, false, 16, null));
     }
 
     /**
@@ -273,15 +266,12 @@ public final class EnglishBooksFragment extends Fragment {
     private final void addMathematicsBooks() {
         this.books.add(new MainModel(getString(ResourceIds.mathematicsPart1), "mathematicspart1c12"));
         this.books.add(new MainModel(getString(ResourceIds.mathematicsPart2), "mathematicspart2c12"));
-        ArrayList<MainModel> arrayList = this.books;
-        arrayList.add(new MainModel(getString(ResourceIds.mathExemplarProblems), "math_exemplarproblemsenglishc12", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.mathExemplarProblems), "math_exemplarproblemsenglishc12", null, false, false, 16, null));
     }
 
     private final void addPhysicalEducationBooks() {
-        ArrayList<MainModel> arrayList = this.books;
-        arrayList.add(new MainModel(getString(ResourceIds.physicalEducationCbse22), "physical_edu_cbse_22_12", null, false, false, 16, null));
-        ArrayList<MainModel> arrayList2 = this.books;
-        arrayList2.add(new MainModel(getString(ResourceIds.physicalEducationCbse), "physical_edu_cbse_12", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.physicalEducationCbse22), "physical_edu_cbse_22_12", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.physicalEducationCbse), "physical_edu_cbse_12", null, false, false, 16, null));
     }
 
     private final void addSanskritBooks() {
@@ -292,10 +282,8 @@ public final class EnglishBooksFragment extends Fragment {
 
     private final void addBiologyBooks() {
         this.books.add(new MainModel(getString(ResourceIds.biology), "biologyc12"));
-        ArrayList<MainModel> arrayList = this.books;
-        arrayList.add(new MainModel(getString(ResourceIds.biologyExemplarProblems), "bio_exemplarproblemsc12", null, false, false, 16, null));
-        ArrayList<MainModel> arrayList2 = this.books;
-        arrayList2.add(new MainModel(getString(ResourceIds.biologyLabManual), "bio_labmanualenglishc12", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.biologyExemplarProblems), "bio_exemplarproblemsc12", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.biologyLabManual), "bio_labmanualenglishc12", null, false, false, 16, null));
     }
 
     private final void addBusinessStudiesBooks() {
@@ -306,10 +294,8 @@ public final class EnglishBooksFragment extends Fragment {
     private final void addChemistryBooks() {
         this.books.add(new MainModel(getString(ResourceIds.chemistryPart1), "chemistry1c12"));
         this.books.add(new MainModel(getString(ResourceIds.chemistryPart2), "chemistry2c12"));
-        ArrayList<MainModel> arrayList = this.books;
-        arrayList.add(new MainModel(getString(ResourceIds.chemistryExemplarProblems), "chem_exemplarproblemsc12", null, false, false, 16, null));
-        ArrayList<MainModel> arrayList2 = this.books;
-        arrayList2.add(new MainModel(getString(ResourceIds.chemistryLabManual), "chem_labmanualenglishc12", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.chemistryExemplarProblems), "chem_exemplarproblemsc12", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.chemistryLabManual), "chem_labmanualenglishc12", null, false, false, 16, null));
     }
 
     private final void addEconomicsBooks() {
@@ -324,15 +310,12 @@ public final class EnglishBooksFragment extends Fragment {
     }
 
     private final void addGraphicsDesignBooks() {
-        ArrayList<MainModel> arrayList = this.books;
-        arrayList.add(new MainModel(getString(ResourceIds.newAgeGraphicsDesign), "new_age_graphics_designc12", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.newAgeGraphicsDesign), "new_age_graphics_designc12", null, false, false, 16, null));
     }
 
     private final void addCraftBooks() {
-        ArrayList<MainModel> arrayList = this.books;
-        arrayList.add(new MainModel(getString(ResourceIds.craftTraditionOfIndia), "craft_tradition_of_indiac12", null, false, false, 16, null));
-        ArrayList<MainModel> arrayList2 = this.books;
-        arrayList2.add(new MainModel(getString(ResourceIds.exploringCraftTraditions), "exploring_craft_traditions", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.craftTraditionOfIndia), "craft_tradition_of_indiac12", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.exploringCraftTraditions), "exploring_craft_traditions", null, false, false, 16, null));
     }
 
     private final void addHistoryBooks() {
@@ -348,10 +331,8 @@ public final class EnglishBooksFragment extends Fragment {
     private final void addPhysicsBooks() {
         this.books.add(new MainModel(getString(ResourceIds.physicsPart1), "physicspart1c12"));
         this.books.add(new MainModel(getString(ResourceIds.physicsPart2), "physicspart2c12"));
-        ArrayList<MainModel> arrayList = this.books;
-        arrayList.add(new MainModel(getString(ResourceIds.physicsExemplarProblems), "physics_examplar_prolemsenglishc12", null, false, false, 16, null));
-        ArrayList<MainModel> arrayList2 = this.books;
-        arrayList2.add(new MainModel(getString(ResourceIds.physicsLabManual), "physics_labmanualenglishc12", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.physicsExemplarProblems), "physics_examplar_prolemsenglishc12", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.physicsLabManual), "physics_labmanualenglishc12", null, false, false, 16, null));
     }
 
     private final void addPoliticalScienceBooks() {
@@ -373,8 +354,7 @@ public final class EnglishBooksFragment extends Fragment {
     }
 
     public final MainModelAdapter getMainAdapter() {
-        MainModelAdapter mainModelAdapter = this.mainAdapter;
-        return mainModelAdapter;
+        return this.mainAdapter;
     }
 
     public final int getTabPosition() {

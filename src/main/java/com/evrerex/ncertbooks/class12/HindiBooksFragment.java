@@ -74,8 +74,7 @@ public final class HindiBooksFragment extends Fragment {
      * Holds null outside the span from onCreateView to onDestroyView.
      */
     private final ScrollListBinding getBinding() {
-        ScrollListBinding scrollListBinding = this.binding;
-        return scrollListBinding;
+        return this.binding;
     }
 
     /**
@@ -83,9 +82,7 @@ public final class HindiBooksFragment extends Fragment {
      * context is stored by onAttach.
      */
     private final void setupList() {
-        ArrayList<MainModel> arrayList = this.books;
-        Context context = this.context;
-        setMainAdapter(new MainModelAdapter(arrayList, context, new MainModelAdapter.OnItemClickListener() {
+        setMainAdapter(new MainModelAdapter(this.books, this.context, new MainModelAdapter.OnItemClickListener() {
             // The click position indexes both books and colorList, so colorList needs at least as
             // many entries as books. A null colour entry throws at the unboxing below.
             @Override
@@ -198,8 +195,7 @@ public final class HindiBooksFragment extends Fragment {
     }
 
     private final void addSrijanBooks() {
-        ArrayList<MainModel> arrayList = this.books;
-        arrayList.add(new MainModel(getString(ResourceIds.srijan), "srijan_12", null, true, true));
+        this.books.add(new MainModel(getString(ResourceIds.srijan), "srijan_12", null, true, true));
     }
 
     /**
@@ -209,12 +205,9 @@ public final class HindiBooksFragment extends Fragment {
         this.books.add(new MainModel(getString(ResourceIds.kaleidoscope), "kaliedoscopec12"));
         this.books.add(new MainModel(getString(ResourceIds.flamingo), "flamingoc12"));
         this.books.add(new MainModel(getString(ResourceIds.vistas), "vistasc12"));
-        ArrayList<MainModel> arrayList = this.books;
-        arrayList.add(new MainModel(getString(ResourceIds.silasMarner), "silas_marner", null, false, false, 16, null));
-        ArrayList<MainModel> arrayList2 = this.books;
-        arrayList2.add(new MainModel(getString(ResourceIds.theInvisibleMan), "the_invisible_man", null, false, false, 16, null));
-        ArrayList<MainModel> arrayList3 = this.books;
-        arrayList3.add(new MainModel(getString(ResourceIds.houndOfBaskervilles), "hound_of_baskervilles", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.silasMarner), "silas_marner", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.theInvisibleMan), "the_invisible_man", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.houndOfBaskervilles), "hound_of_baskervilles", null, false, false, 16, null));
     }
 
     private final void addFineArtBooks() {
@@ -233,8 +226,7 @@ public final class HindiBooksFragment extends Fragment {
     private final void addMathematicsBooks() {
         this.books.add(new MainModel(getString(ResourceIds.ganitPart1), "ganit1c12"));
         this.books.add(new MainModel(getString(ResourceIds.ganitPart2), "ganit2c12"));
-        ArrayList<MainModel> arrayList = this.books;
-        arrayList.add(new MainModel(getString(ResourceIds.mathExemplarProblemsHindi), "math_exemplarproblemshindic12", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.mathExemplarProblemsHindi), "math_exemplarproblemshindic12", null, false, false, 16, null));
     }
 
     private final void addSanskritBooks() {
@@ -255,10 +247,8 @@ public final class HindiBooksFragment extends Fragment {
     private final void addChemistryBooks() {
         this.books.add(new MainModel(getString(ResourceIds.rasayanVigyanPart1), "rasayanvigyanbhag1c12"));
         this.books.add(new MainModel(getString(ResourceIds.rasayanVigyanPart2), "rasayanvigyanbhag2c12"));
-        ArrayList<MainModel> arrayList = this.books;
-        arrayList.add(new MainModel(getString(ResourceIds.chemistryExemplarProblemsHindi), "chem_exemplarproblemshindic12", null, false, false, 16, null));
-        ArrayList<MainModel> arrayList2 = this.books;
-        arrayList2.add(new MainModel(getString(ResourceIds.chemistryLabManualHindi), "chem_labmanualhindic12", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.chemistryExemplarProblemsHindi), "chem_exemplarproblemshindic12", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.chemistryLabManualHindi), "chem_labmanualhindic12", null, false, false, 16, null));
     }
 
     private final void addArthashastraBooks() {
@@ -273,8 +263,7 @@ public final class HindiBooksFragment extends Fragment {
     }
 
     private final void addCraftBooks() {
-        ArrayList<MainModel> arrayList = this.books;
-        arrayList.add(new MainModel(getString(ResourceIds.bhartiyaHastkala), "bhartiya_hastkala_12", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.bhartiyaHastkala), "bhartiya_hastkala_12", null, false, false, 16, null));
     }
 
     private final void addHistoryBooks() {
@@ -295,10 +284,8 @@ public final class HindiBooksFragment extends Fragment {
     private final void addPhysicsBooks() {
         this.books.add(new MainModel(getString(ResourceIds.bhautikiPart1), "bhautiki1c12"));
         this.books.add(new MainModel(getString(ResourceIds.bhautikiPart2), "bhautiki2c12"));
-        ArrayList<MainModel> arrayList = this.books;
-        arrayList.add(new MainModel(getString(ResourceIds.physicsExemplarProblemsHindi), "physics_examplarproblemshindic12", null, false, false, 16, null));
-        ArrayList<MainModel> arrayList2 = this.books;
-        arrayList2.add(new MainModel(getString(ResourceIds.physicsLabManualHindi), "lhlm3cc", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.physicsExemplarProblemsHindi), "physics_examplarproblemshindic12", null, false, false, 16, null));
+        this.books.add(new MainModel(getString(ResourceIds.physicsLabManualHindi), "lhlm3cc", null, false, false, 16, null));
     }
 
     private final void addPoliticalScienceBooks() {
@@ -319,8 +306,7 @@ public final class HindiBooksFragment extends Fragment {
     }
 
     public final MainModelAdapter getMainAdapter() {
-        MainModelAdapter mainModelAdapter = this.mainAdapter;
-        return mainModelAdapter;
+        return this.mainAdapter;
     }
 
     public final int getTabPosition() {
@@ -340,10 +326,8 @@ public final class HindiBooksFragment extends Fragment {
      * Public, but it only appends, so calling it outside setupList adds duplicate entries.
      */
     public final void addMusicBooks() {
-        ArrayList<MainModel> arrayList = this.books;
-        arrayList.add(new MainModel(getString(ResourceIds.tablaEvamPakhawaj), "tabla_evam_pakhawaj_12", null, true, true));
-        ArrayList<MainModel> arrayList2 = this.books;
-        arrayList2.add(new MainModel(getString(ResourceIds.hindustaniSangeet), "hindustani_sangeet_12", null, true, true));
+        this.books.add(new MainModel(getString(ResourceIds.tablaEvamPakhawaj), "tabla_evam_pakhawaj_12", null, true, true));
+        this.books.add(new MainModel(getString(ResourceIds.hindustaniSangeet), "hindustani_sangeet_12", null, true, true));
     }
 
     public final void setMainAdapter(MainModelAdapter mainModelAdapter) {
