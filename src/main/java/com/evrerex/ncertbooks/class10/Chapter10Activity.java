@@ -194,8 +194,8 @@ public final class Chapter10Activity extends AppCompatActivity {
         tabPosition = getIntent().getIntExtra("positionoftab", 0);
         position = getIntent().getIntExtra("position", 0);
         setImageUrl(String.valueOf(getIntent().getStringExtra("image")));
-        boolean booleanExtra = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
-        if (booleanExtra) {
+        boolean newEditionExtra = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
+        if (newEditionExtra) {
             binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             newEdition = false;

@@ -125,10 +125,10 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
      * in the new edition give <filesDir>/NCERTBOOKS_25/X/a.pdf.
      */
     private File getBookFile(int position) {
-        String bookId = newEdition ?
+        String relativePath = newEdition ?
                 File.separator + "NCERTBOOKS_25" + File.separator + getBookTitle() + File.separator + getBooks().get(position).getPdfName()
                 : File.separator + "NCERTBOOKS_V3" + File.separator + getBookTitle() + File.separator + getBooks().get(position).getPdfName();
-        return new File(getFilesDir().getPath(), bookId);
+        return new File(getFilesDir().getPath(), relativePath);
     }
 
     private void setupNavigation() {
@@ -266,8 +266,8 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
         setDirectory(new File(getFilesDir().getPath(), baseDir));
 
         // This check is applied last so it overrides the VISIBLE set above.
-        boolean bottomExit = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
-        if (bottomExit) {
+        boolean hideNav = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
+        if (hideNav) {
             binding.bottomNav.setVisibility(View.GONE);
         }
     }

@@ -114,14 +114,14 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 	private void applyPalette(final Palette palette) {
 		// With no palette or no colour, the bgcolor theme set in onCreate stays.
 		if (palette != null) {
-			final Integer integer = palette.getDominantColor(
+			final Integer dominantColor = palette.getDominantColor(
 					ContextCompat.getColor(
 							Chapter12ActivityHindi.this,
 							ColorResIds.paletteFallback
 					)
 			);
-			if (integer != null) {
-				applyThemeColor(integer);
+			if (dominantColor != null) {
+				applyThemeColor(dominantColor);
 			}
 		}
 	}

@@ -90,7 +90,7 @@ public final class EnglishBooksFragment extends Fragment {
             // at least as many entries as there are books. A shorter list throws
             // IndexOutOfBoundsException.
             @Override
-            public void onItemClick(View view, int position, ImageView shareButton, ArrayList<Integer> colorList) {
+            public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
                 Intent intent = new Intent(EnglishBooksFragment.this.context, Chapter12Activity.class);
                 intent.putExtra("title", EnglishBooksFragment.this.getBooks().get(position).getBookName());
                 // The image extra is the stored name wrapped in the shared prefix and suffix. For

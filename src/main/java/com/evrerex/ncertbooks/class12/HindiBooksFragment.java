@@ -86,7 +86,7 @@ public final class HindiBooksFragment extends Fragment {
             // The click position indexes both books and colorList, so colorList needs at least as
             // many entries as books. A null colour entry throws at the unboxing below.
             @Override
-            public void onItemClick(View view, int position, ImageView shareButton, ArrayList<Integer> colorList) {
+            public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
                 Intent intent = new Intent(HindiBooksFragment.this.context, Chapter12ActivityHindi.class);
                 intent.putExtra("title", HindiBooksFragment.this.getBooks().get(position).getBookName());
                 // For example, "ganit1c12" is sent as prefix + "ganit1c12" + suffix.

@@ -191,8 +191,8 @@ public final class Chapter7Activity extends AppCompatActivity {
     }
 
     private final void applyPalette(Palette palette) {
-        Integer secondTitleColor = palette != null ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteFallback)) : null;
-        if (secondTitleColor != null) this.applyColor(secondTitleColor);
+        Integer dominantColor = palette != null ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteFallback)) : null;
+        if (dominantColor != null) this.applyColor(dominantColor);
     }
 
     /**
@@ -387,8 +387,8 @@ public final class Chapter7Activity extends AppCompatActivity {
         this.positionOfTab = this.getIntent().getIntExtra("positionoftab", 0);
         this.position = this.getIntent().getIntExtra("position", 0);
         this.setImageUrl(String.valueOf(this.getIntent().getStringExtra("image")));
-        boolean new_Book = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
-        if (new_Book) {
+        boolean latestEditionExtra = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
+        if (latestEditionExtra) {
             ChapterBinding binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -408,8 +408,8 @@ public final class Chapter7Activity extends AppCompatActivity {
         this.setDirectory(this.latestEdition ? new File(this.getFilesDir().getPath(), "/NCERTBOOKS_25/" + this.getBookTitle()) : new File(this.getFilesDir().getPath(), "/NCERTBOOKS_V3/" + this.getBookTitle()));
         // This runs after the visibility set above, so hiding editions wins even when the
         // latest-edition extra is true.
-        boolean noupdate = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
-        if (noupdate) {
+        boolean hideNav = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
+        if (hideNav) {
             ChapterBinding binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -90,9 +90,9 @@ public final class Chapter7ActivityHindi extends AppCompatActivity {
 
     private final void onPaletteGenerated(Palette palette) {
         // If no palette arrives, the colors set in onCreate stay as they are.
-        final Number defaultColor = palette != null ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteDefault)) : null;
-        if (defaultColor != null) {
-            applyColor(defaultColor.intValue());
+        final Number dominantColor = palette != null ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteDefault)) : null;
+        if (dominantColor != null) {
+            applyColor(dominantColor.intValue());
         }
     }
 
@@ -143,9 +143,9 @@ public final class Chapter7ActivityHindi extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(view -> this.finish());
 
-        final ActionBar toolbar = getSupportActionBar();
-        if (toolbar != null) toolbar.setDisplayHomeAsUpEnabled(true);
-        if (toolbar != null) toolbar.setDisplayShowHomeEnabled(true);
+        final ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
+        if (actionBar != null) actionBar.setDisplayShowHomeEnabled(true);
 
         // The header image loads asynchronously. Its palette then recolors the bars, replacing the
         // bgcolor applied in onCreate.

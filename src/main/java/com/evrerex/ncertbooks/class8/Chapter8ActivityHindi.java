@@ -362,8 +362,8 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
      * A null palette leaves the intent colour in place.
      */
     private void applyPalette(Palette palette) {
-        Number bg = (palette != null) ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.defaultThemeColor)) : null;
-        if (bg != null) applyThemeColor(bg.intValue());
+        Number dominantColor = (palette != null) ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.defaultThemeColor)) : null;
+        if (dominantColor != null) applyThemeColor(dominantColor.intValue());
     }
     /**
      * Path is files dir, edition folder, book title, PDF name; for title "Science" and PDF
