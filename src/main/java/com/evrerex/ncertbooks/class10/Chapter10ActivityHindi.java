@@ -513,8 +513,7 @@ public final class Chapter10ActivityHindi extends AppCompatActivity {
         // Restoring the edition before readIntentExtras makes the directory match the edition
         // shown before recreation.
         if (savedInstanceState != null) {
-            boolean wasLatest = savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(), true);
-            latestEdition = wasLatest;
+            latestEdition = savedInstanceState.getBoolean(AppStrings.INSTANCE.getEditionKey(), true);
         }
         setContentView(binding.getRoot());
         // Title and image URL must be read before setupToolbar and setupChapterList use them.

@@ -93,8 +93,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
         var binding = this.binding;
         var coordinator = binding.coordinator;
         var bottomNav = binding.bottomNav;
-        var localized = this;
-        ContextExtensionsKt.showDeleteDialogWithNavigation(localized, books, position,
+        ContextExtensionsKt.showDeleteDialogWithNavigation(this, books, position,
                 bookFile, adapter, dir, coordinator, bottomNav);
     }
 
@@ -159,8 +158,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
             // This runs after setupList so the directory points at the new edition's folder before
             // the downloaded flags are recomputed against it.
             readIntentExtras();
-            var anchor = getBooks();
-            ContextExtensionsKt.markDownloadedFiles(anchor, getDirectory());
+            ContextExtensionsKt.markDownloadedFiles(getBooks(), getDirectory());
         } else if (itemId == ViewResIds.navOldEdition) {
             if (!newEdition) return true;
             newEdition = false;
@@ -170,8 +168,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
             ContextExtensionsKt.runLayoutAnimation(rv);
             setupList();
             readIntentExtras();
-            var anchor = getBooks();
-            ContextExtensionsKt.markDownloadedFiles(anchor, getDirectory());
+            ContextExtensionsKt.markDownloadedFiles(getBooks(), getDirectory());
         }
         return true;
     }
@@ -714,8 +711,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
      */
     private void loadInterstitial() {
         var adBuilder = new AdRequest.Builder();
-        AdRequest adReq = adBuilder.build();
-        AdRequest adRequest = adReq;
+        AdRequest adRequest = adBuilder.build();
 
         var settings = AppStrings.INSTANCE;
         var adsEnabled = settings.isAdsEnabled();

@@ -51,9 +51,7 @@ public final class Class12Activity extends AppCompatActivity {
     this.binding.titleText.setText(this.getIntent().getStringExtra("classname"));
     this.bgColor = this.getIntent().getIntExtra("bgcolor", 0);
     this.setSupportActionBar(this.binding.toolbar);
-    Class12Activity activity = this;
-    // activity is captured so that the lambda finishes this activity.
-    this.binding.toolbar.setNavigationOnClickListener(view -> navigateBack(activity, view));
+    this.binding.toolbar.setNavigationOnClickListener(view -> navigateBack(this, view));
     // Each call below fetches the action bar again and skips its setting when none is present.
     ActionBar actionBar = this.getSupportActionBar();
     if (actionBar != null) {

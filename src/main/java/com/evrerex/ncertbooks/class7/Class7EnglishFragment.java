@@ -51,13 +51,12 @@ public final class Class7EnglishFragment extends Fragment {
      * it is filled only when empty and a recreated view reuses the same books without duplicates.
      */
     private final void setupRecycler() {
-        ArrayList<MainModel> arrayList = this.items;
         Context context = this.mContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context = null;
         }
-        setMainAdapter(new MainModelAdapter(arrayList, context, new MainModelAdapter.OnItemClickListener() {
+        setMainAdapter(new MainModelAdapter(this.items, context, new MainModelAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int i, ImageView imageView, ArrayList<Integer> arrayList) {
                 // The click position i indexes both items and colorList, so colorList needs at

@@ -54,13 +54,12 @@ public final class Class7HindiFragment extends Fragment {
      * filling only when empty keeps a recreated view free of duplicates.
      */
     private void setupRecycler() {
-        final ArrayList<MainModel> items = this.items;
         Context context = this.mContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context = null;
         }
-        setMainAdapter( new MainModelAdapter(items, context, new MainModelAdapter.OnItemClickListener() {
+        setMainAdapter( new MainModelAdapter(this.items, context, new MainModelAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int i, ImageView imageView, ArrayList<Integer> arrayList) {
                 // The click position i indexes both items and colorList, so colorList needs at

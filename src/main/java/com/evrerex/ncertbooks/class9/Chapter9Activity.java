@@ -639,8 +639,7 @@ public final class Chapter9Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ChapterBinding inflate = ChapterBinding.inflate(getLayoutInflater());
-        binding = inflate;
+        binding = ChapterBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         if (savedInstanceState != null) {
