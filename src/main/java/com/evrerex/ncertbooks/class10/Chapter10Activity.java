@@ -276,9 +276,9 @@ public final class Chapter10Activity extends AppCompatActivity {
                             });
                         }
 
-                        InterstitialAd interstitialAd2 = Chapter10Activity.this.interstitialAd;
-                        if (interstitialAd2 != null) {
-                            interstitialAd2.show(Chapter10Activity.this);
+                        InterstitialAd adToShow = Chapter10Activity.this.interstitialAd;
+                        if (adToShow != null) {
+                            adToShow.show(Chapter10Activity.this);
                         }
                     } else {
                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, contents);
@@ -630,9 +630,9 @@ public final class Chapter10Activity extends AppCompatActivity {
                 });
             }
 
-            InterstitialAd interstitialAd2 = Chapter10Activity.this.interstitialAd;
-            if (interstitialAd2 != null) {
-                interstitialAd2.show(Chapter10Activity.this);
+            InterstitialAd adToShow = Chapter10Activity.this.interstitialAd;
+            if (adToShow != null) {
+                adToShow.show(Chapter10Activity.this);
             }
         } else {
             openDownloadedChapter(position);
@@ -645,16 +645,16 @@ public final class Chapter10Activity extends AppCompatActivity {
      * demand.
      */
     public final ChapterAdapter3 getChapterAdapter() {
-        ChapterAdapter3 chapterAdapter3 = chapterAdapter;
-        if (chapterAdapter3 != null) {
-            return chapterAdapter3;
+        ChapterAdapter3 adapter = chapterAdapter;
+        if (adapter != null) {
+            return adapter;
         } else {
             return null;
         }
     }
 
-    public final void setChapterAdapter(ChapterAdapter3 chapterAdapter3) {
-        chapterAdapter = chapterAdapter3;
+    public final void setChapterAdapter(ChapterAdapter3 adapter) {
+        chapterAdapter = adapter;
     }
 
     public final String getImageUrl() {

@@ -911,9 +911,9 @@ public final class Chapter11Activity extends AppCompatActivity {
                     }
                 });
             }
-            InterstitialAd interstitialAd2 = this.interstitialAd;
-            if (interstitialAd2 != null) {
-                interstitialAd2.show(this);
+            InterstitialAd adToShow = this.interstitialAd;
+            if (adToShow != null) {
+                adToShow.show(this);
             }
         } else {
             openBookFile(position);
@@ -1134,9 +1134,9 @@ public final class Chapter11Activity extends AppCompatActivity {
      * The adapter is set in setupChapterList, so calling this getter before that throws.
      */
     public final ChapterAdapter3 getChapterAdapter() {
-        ChapterAdapter3 chapterListAdapter2 = this.chapterAdapter;
-        if (chapterListAdapter2 != null) {
-            return chapterListAdapter2;
+        ChapterAdapter3 adapter = this.chapterAdapter;
+        if (adapter != null) {
+            return adapter;
         }
         Intrinsics.throwUninitializedPropertyAccessException("chapterAdapter");
         return null;

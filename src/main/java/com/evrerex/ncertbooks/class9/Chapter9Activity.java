@@ -157,16 +157,16 @@ public final class Chapter9Activity extends AppCompatActivity {
     }
 
     public @NonNull ChapterAdapter3 getChapterAdapter() {
-        ChapterAdapter3 chapterAdapter3Var = chapterAdapter;
-        if (chapterAdapter3Var != null) {
-            return chapterAdapter3Var;
+        ChapterAdapter3 adapter = chapterAdapter;
+        if (adapter != null) {
+            return adapter;
         }
         Intrinsics.throwUninitializedPropertyAccessException("chapterAdapter");
         return null;
     }
 
-    public void setChapterAdapter(@NonNull ChapterAdapter3 chapterAdapter3Var) {
-        chapterAdapter = chapterAdapter3Var;
+    public void setChapterAdapter(@NonNull ChapterAdapter3 adapter) {
+        chapterAdapter = adapter;
     }
 
     public @NonNull String getImageUrl() {

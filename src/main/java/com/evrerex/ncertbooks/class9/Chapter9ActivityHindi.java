@@ -345,9 +345,9 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
                         // callback. With no ad, it opens now and a new ad is requested.
                         if (interstitialEnabled == true) {
                             if (interstitialAd != null) {
-                                InterstitialAd interstitialAd2 = interstitialAd;
-                                if (interstitialAd2 != null) {
-                                    interstitialAd2.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                InterstitialAd ad = interstitialAd;
+                                if (ad != null) {
+                                    ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                                             interstitialAd = null;
