@@ -70,7 +70,7 @@ public final class Chapter10Activity extends AppCompatActivity {
     private boolean newEdition = true;
 
     private final void showError(Exception e) {
-        Toast.makeText(getApplicationContext(), e.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     private static final void onPaletteGenerated(Chapter10Activity chapter10Activity, Palette palette) {
@@ -78,7 +78,7 @@ public final class Chapter10Activity extends AppCompatActivity {
     }
 
     /**
-     * This must build the same folder as readIntentExtras and downloadChapterFile, or chapters are
+     * This must build the same folder as readIntentExtras and openDownloadedChapter, or chapters are
      * not found as downloaded. For example, title "Science" and pdf "ch1.pdf" in the new edition
      * give <filesDir>/NCERTBOOKS_25/Science/ch1.pdf. The leading slash is joined onto the parent
      * path rather than read as an absolute path. A position outside contents throws
@@ -90,7 +90,7 @@ public final class Chapter10Activity extends AppCompatActivity {
                 : new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle() + "/" + contents.get(position).getPdfName());
     }
 
-    private final void openChapter(int position) {
+    private final void showDeleteDialog(int position) {
         final File file = getChapterFile(position);
         ContextExtensionsKt.showDeleteDialogWithNavigation(
                 this,
@@ -194,16 +194,16 @@ public final class Chapter10Activity extends AppCompatActivity {
         tabPosition = getIntent().getIntExtra("positionoftab", 0);
         position = getIntent().getIntExtra("position", 0);
         setImageUrl(String.valueOf(getIntent().getStringExtra("image")));
-        boolean booleanExtra = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
-        if (booleanExtra) {
-            binding.bottomNav.setVisibility(0);
+        boolean newEditionExtra = getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
+        if (newEditionExtra) {
+            binding.bottomNav.setVisibility(View.VISIBLE);
         } else {
             newEdition = false;
         }
         setDirectory(newEdition ? new File(getFilesDir().getPath(), "/NCERTBOOKS_25/" + getBookTitle()) : new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getBookTitle()));
         boolean disableBottomNav = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
         if (disableBottomNav) {
-            binding.bottomNav.setVisibility(8);
+            binding.bottomNav.setVisibility(View.GONE);
         }
     }
 
@@ -220,7 +220,7 @@ public final class Chapter10Activity extends AppCompatActivity {
                 // text instead of ending the activity.
                 try {
                     if (contents.get(position).isDownloaded()) {
-                        showAdThenDownloadChapter(position);
+                        showAdThenOpen(position);
                     }
                 } catch (Exception e) {
                     showError(e);
@@ -252,9 +252,9 @@ public final class Chapter10Activity extends AppCompatActivity {
                     if (interstitialAd != null) {
                         InterstitialAd interstitialAd = Chapter10Activity.this.interstitialAd;
                         if (interstitialAd != null) {
-                            // The callback is set before the ad is shown, so the PDF opens from b,
-                            // after the ad, not straight away. e clears the field, so later clicks
-                            // open directly until loadInterstitialAd supplies a new ad.
+                            // The callback is set before the ad is shown, so the PDF opens once the
+                            // ad is dismissed, not straight away. Showing the ad clears the field, so
+                            // later clicks open directly until loadInterstitialAd supplies a new ad.
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -276,9 +276,9 @@ public final class Chapter10Activity extends AppCompatActivity {
                             });
                         }
 
-                        InterstitialAd interstitialAd2 = Chapter10Activity.this.interstitialAd;
-                        if (interstitialAd2 != null) {
-                            interstitialAd2.show(Chapter10Activity.this);
+                        InterstitialAd adToShow = Chapter10Activity.this.interstitialAd;
+                        if (adToShow != null) {
+                            adToShow.show(Chapter10Activity.this);
                         }
                     } else {
                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, contents);
@@ -293,7 +293,7 @@ public final class Chapter10Activity extends AppCompatActivity {
             @Override
             public void onDeleteClick(View view, final int position) {
                 try {
-                    openChapter(position);
+                    showDeleteDialog(position);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -584,7 +584,7 @@ public final class Chapter10Activity extends AppCompatActivity {
      * onCreate shows the link button only when the extra is non-null, so the "null" fallback from
      * String.valueOf is not reached from that button.
      */
-    private static final void shareLink(Chapter10Activity chapter10Activity, View view) {
+    private static final void openLink(Chapter10Activity chapter10Activity, View view) {
         String stringExtra = chapter10Activity.getIntent().getStringExtra(AppStrings.INSTANCE.getLinkKey());
         ContextExtensionsKt.openUrl(chapter10Activity, String.valueOf(stringExtra));
     }
@@ -593,7 +593,7 @@ public final class Chapter10Activity extends AppCompatActivity {
      * The folder prefix must match getChapterFile and the directory, or downloaded files are not
      * marked or found again.
      */
-    private final void downloadChapterFile(int position) {
+    private final void openDownloadedChapter(int position) {
         if (newEdition) {
             ReaderHelper.INSTANCE.openPdf(position, this, contents, getBookTitle(), "/NCERTBOOKS_25/");
         } else {
@@ -602,10 +602,10 @@ public final class Chapter10Activity extends AppCompatActivity {
     }
 
     /**
-     * This is the same pattern as onCancelClick. With no ad loaded, the download starts at once
+     * This is the same pattern as onCancelClick. With no ad loaded, the chapter opens at once
      * and an ad is requested for next time.
      */
-    private final void showAdThenDownloadChapter(final int position) {
+    private final void showAdThenOpen(final int position) {
         if (interstitialAd != null) {
             InterstitialAd interstitialAd = Chapter10Activity.this.interstitialAd;
             if (interstitialAd != null) {
@@ -613,13 +613,13 @@ public final class Chapter10Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Chapter10Activity.this.interstitialAd = null;
-                        downloadChapterFile(position);
+                        openDownloadedChapter(position);
                         loadInterstitialAd();
                     }
 
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        downloadChapterFile(position);
+                        openDownloadedChapter(position);
                         loadInterstitialAd();
                     }
 
@@ -630,12 +630,12 @@ public final class Chapter10Activity extends AppCompatActivity {
                 });
             }
 
-            InterstitialAd interstitialAd2 = Chapter10Activity.this.interstitialAd;
-            if (interstitialAd2 != null) {
-                interstitialAd2.show(Chapter10Activity.this);
+            InterstitialAd adToShow = Chapter10Activity.this.interstitialAd;
+            if (adToShow != null) {
+                adToShow.show(Chapter10Activity.this);
             }
         } else {
-            downloadChapterFile(position);
+            openDownloadedChapter(position);
             loadInterstitialAd();
         }
     }
@@ -645,16 +645,16 @@ public final class Chapter10Activity extends AppCompatActivity {
      * demand.
      */
     public final ChapterAdapter3 getChapterAdapter() {
-        ChapterAdapter3 chapterAdapter3 = chapterAdapter;
-        if (chapterAdapter3 != null) {
-            return chapterAdapter3;
+        ChapterAdapter3 adapter = chapterAdapter;
+        if (adapter != null) {
+            return adapter;
         } else {
             return null;
         }
     }
 
-    public final void setChapterAdapter(ChapterAdapter3 chapterAdapter3) {
-        chapterAdapter = chapterAdapter3;
+    public final void setChapterAdapter(ChapterAdapter3 adapter) {
+        chapterAdapter = adapter;
     }
 
     public final String getImageUrl() {
@@ -731,8 +731,8 @@ public final class Chapter10Activity extends AppCompatActivity {
         loadInterstitialAd();
         AppStrings appStrings = AppStrings.INSTANCE;
         if (getIntent().getStringExtra(appStrings.getLinkKey()) != null) {
-            binding.linkButton.setVisibility(0);
-            binding.linkButton.setOnClickListener(v -> shareLink(Chapter10Activity.this, v));
+            binding.linkButton.setVisibility(View.VISIBLE);
+            binding.linkButton.setOnClickListener(v -> openLink(Chapter10Activity.this, v));
         }
         setupBottomNav();
     }

@@ -48,7 +48,7 @@ public final class BookListFragment extends Fragment {
 
     private ScrollListBinding getBinding() {
         ScrollListBinding scrollListBinding = binding;
-        // binding is non-null only between onCreateView and w0, which clears it. Outside that
+        // binding is non-null only between onCreateView and onDestroyView, which clears it. Outside that
         // window this check throws.
         Intrinsics.checkNotNull(scrollListBinding);
         return scrollListBinding;
@@ -87,31 +87,30 @@ public final class BookListFragment extends Fragment {
                 Intent intent = new Intent(context, Chapter11Activity.class);
                 // position indexes both bookItems and colorList. An index past the end of either
                 // list throws IndexOutOfBoundsException before startActivity.
-                intent.putExtra("title", ((MainModel) bookItems.get(position)).getBookName());
+                intent.putExtra("title", bookItems.get(position).getBookName());
                 // The image link is the AppStrings prefix, then the stored image name, then the
                 // suffix. For example, "bhaswatic11" becomes prefix + "bhaswatic11" + suffix.
                 intent.putExtra("image",
-                        AppStrings.INSTANCE.getImagePrefix() + ((MainModel) bookItems.get(position)).getImage() + AppStrings.INSTANCE.getImageSuffix());
+                        AppStrings.INSTANCE.getImagePrefix() + bookItems.get(position).getImage() + AppStrings.INSTANCE.getImageSuffix());
                 // "positionoftab" and "position" are literal keys, while the Amazon link and the
                 // two edition flags use keys from AppStrings. The receiving activity has to read
                 // the same names.
                 intent.putExtra("positionoftab", tabPosition);
                 intent.putExtra("position", position);
-                intent.putExtra(AppStrings.INSTANCE.getLinkKey(), ((MainModel) bookItems.get(position)).getAmazonUrl());
+                intent.putExtra(AppStrings.INSTANCE.getLinkKey(), bookItems.get(position).getAmazonUrl());
                 // A null entry in colorList makes the check below throw. Otherwise the boxed value
                 // is unboxed to an int for "bgcolor".
                 Object color = colorList.get(position);
                 Intrinsics.checkNotNullExpressionValue(color, "get(...)");
                 intent.putExtra("bgcolor", ((Number) color).intValue());
-                intent.putExtra(AppStrings.INSTANCE.getEditionKey(), ((MainModel) bookItems.get(position)).isLatestEdition());
-                intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), ((MainModel) bookItems.get(position)).isNewAddition());
+                intent.putExtra(AppStrings.INSTANCE.getEditionKey(), bookItems.get(position).isLatestEdition());
+                intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), bookItems.get(position).isNewAddition());
                 startActivity(intent);
             }
         }));
 
 
-        // Two spans; orientation 1 is StaggeredGridLayoutManager.VERTICAL.
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         this.getBinding().recyclerView.setHasFixedSize(true);
         // The root view is a NestedScrollView, so nested scrolling is off here and the outer view
         // handles scrolling.
@@ -372,7 +371,7 @@ public final class BookListFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // binding is created here and cleared in w0. getBinding works only in between.
+        // binding is created here and cleared in onDestroyView. getBinding works only in between.
         binding = ScrollListBinding.inflate(inflater, container, false);
         NestedScrollView v = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(v, "getRoot(...)");
@@ -405,7 +404,7 @@ public final class BookListFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        // Releases the binding after super.w0; getBinding throws from here on.
+        // Releases the binding after super.onDestroyView; getBinding throws from here on.
         super.onDestroyView();
         binding = null;
     }

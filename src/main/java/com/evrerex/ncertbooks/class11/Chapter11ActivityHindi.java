@@ -85,7 +85,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
      * The file path depends on the current edition, so call this only after newEdition is settled.
      * A position outside books throws, and onButtonClick catches that and shows it as a toast.
      */
-    private void openBook(int position) {
+    private void showDeleteDialog(int position) {
         var bookFile = getBookFile(position);
         var books = getBooks();
         var adapter = getChapterAdapter();
@@ -93,8 +93,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
         var binding = this.binding;
         var coordinator = binding.coordinator;
         var bottomNav = binding.bottomNav;
-        var localized = this;
-        ContextExtensionsKt.showDeleteDialogWithNavigation(localized, books, position,
+        ContextExtensionsKt.showDeleteDialogWithNavigation(this, books, position,
                 bookFile, adapter, dir, coordinator, bottomNav);
     }
 
@@ -121,14 +120,14 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
 
     /**
      * The path must match the directory built in readIntentExtras and the prefix passed in
-     * downloadBook, or downloaded files will not be found. For example, title "X" and pdf "a.pdf"
+     * openDownloadedChapter, or downloaded files will not be found. For example, title "X" and pdf "a.pdf"
      * in the new edition give <filesDir>/NCERTBOOKS_25/X/a.pdf.
      */
     private File getBookFile(int position) {
-        String bookId = newEdition ?
+        String relativePath = newEdition ?
                 File.separator + "NCERTBOOKS_25" + File.separator + getBookTitle() + File.separator + getBooks().get(position).getPdfName()
                 : File.separator + "NCERTBOOKS_V3" + File.separator + getBookTitle() + File.separator + getBooks().get(position).getPdfName();
-        return new File(getFilesDir().getPath(), bookId);
+        return new File(getFilesDir().getPath(), relativePath);
     }
 
     private void setupNavigation() {
@@ -159,8 +158,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
             // This runs after setupList so the directory points at the new edition's folder before
             // the downloaded flags are recomputed against it.
             readIntentExtras();
-            var anchor = getBooks();
-            ContextExtensionsKt.markDownloadedFiles(anchor, getDirectory());
+            ContextExtensionsKt.markDownloadedFiles(getBooks(), getDirectory());
         } else if (itemId == ViewResIds.navOldEdition) {
             if (!newEdition) return true;
             newEdition = false;
@@ -170,8 +168,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
             ContextExtensionsKt.runLayoutAnimation(rv);
             setupList();
             readIntentExtras();
-            var anchor = getBooks();
-            ContextExtensionsKt.markDownloadedFiles(anchor, getDirectory());
+            ContextExtensionsKt.markDownloadedFiles(getBooks(), getDirectory());
         }
         return true;
     }
@@ -259,15 +256,15 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
         }
 
         // This is built after the edition is settled and must use the same folder names as
-        // getBookFile and downloadBook.
+        // getBookFile and openDownloadedChapter.
         String baseDir = newEdition
                 ? File.separator + "NCERTBOOKS_25" + File.separator + getBookTitle()
                 : File.separator + "NCERTBOOKS_V3" + File.separator + getBookTitle();
         setDirectory(new File(getFilesDir().getPath(), baseDir));
 
         // This check is applied last so it overrides the VISIBLE set above.
-        boolean bottomExit = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
-        if (bottomExit) {
+        boolean hideNav = getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
+        if (hideNav) {
             binding.bottomNav.setVisibility(View.GONE);
         }
     }
@@ -281,7 +278,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
             @Override
             public void onDeleteClick(View view, int position) {
                 try {
-                    openBook(position);
+                    showDeleteDialog(position);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -293,7 +290,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                     // Only rows already marked downloaded react to this tap; other rows ignore it.
                     boolean downloaded = getBooks().get(position).isDownloaded();
                     if (downloaded) {
-                        showAdThenDownload(position);
+                        showAdThenOpen(position);
                     }
                 } catch (Exception e) {
                     showError(e);
@@ -714,8 +711,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
      */
     private void loadInterstitial() {
         var adBuilder = new AdRequest.Builder();
-        AdRequest adReq = adBuilder.build();
-        AdRequest adRequest = adReq;
+        AdRequest adRequest = adBuilder.build();
 
         var settings = AppStrings.INSTANCE;
         var adsEnabled = settings.isAdsEnabled();
@@ -754,7 +750,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
      * The prefix must match the folder used by getBookFile and readIntentExtras for the same
      * edition.
      */
-    private void downloadBook(int position) {
+    private void openDownloadedChapter(int position) {
         if (newEdition) {
             ReaderHelper.INSTANCE.openPdf(position, Chapter11ActivityHindi.this, getBooks(), getBookTitle(), "/NCERTBOOKS_25/");
         } else {
@@ -763,10 +759,10 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
     }
 
     /**
-     * With a loaded ad, the download starts from the ad callback and the next ad is requested
-     * then. Without one, the download starts at once and a load is begun.
+     * With a loaded ad, the chapter opens from the ad callback and the next ad is requested
+     * then. Without one, the chapter opens at once and a load is begun.
      */
-    private void showAdThenDownload(int position) {
+    private void showAdThenOpen(int position) {
         var ad = interstitialAd;
         if (ad != null) {
             var current = interstitialAd;
@@ -774,7 +770,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                 current.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        downloadBook(position);
+                        openDownloadedChapter(position);
                         loadInterstitial();
                     }
 
@@ -786,7 +782,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
-                        downloadBook(position);
+                        openDownloadedChapter(position);
                         loadInterstitial();
                     }
                 });
@@ -796,7 +792,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                 show.show(Chapter11ActivityHindi.this);
             }
         } else {
-            downloadBook(position);
+            openDownloadedChapter(position);
             loadInterstitial();
         }
     }
@@ -892,7 +888,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
         this.directory = subdirectory;
     }
 
-    public final void setAdEnabled(boolean b) {
-        adEnabled = b;
+    public final void setAdEnabled(boolean enabled) {
+        adEnabled = enabled;
     }
 }

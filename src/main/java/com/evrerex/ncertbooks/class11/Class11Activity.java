@@ -110,8 +110,8 @@ public final class Class11Activity extends AppCompatActivity {
     /**
      * Handler for the toolbar's navigation click. The View argument is not read.
      */
-    private static final void navigateBack(Class11Activity this$0, View view) {
-        this$0.finish();
+    private static final void navigateBack(Class11Activity activity, View view) {
+        activity.finish();
     }
 
     private final void setupRecyclerView() {
@@ -254,7 +254,7 @@ public final class Class11Activity extends AppCompatActivity {
         // "positionoftab" and "classname" are the same keys initToolbar reads.
         intent.putExtra("positionoftab", this.tabPosition);
         intent.putExtra(AppStrings.INSTANCE.getPositionKey(), position);
-        intent.putExtra("classname", ((MainModel) this.items.get(position)).getBookName());
+        intent.putExtra("classname", this.items.get(position).getBookName());
 
         this.startActivity(intent);
     }

@@ -65,7 +65,7 @@ public final class Chapter7Activity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private ArrayList<ChapterModel> chapterList = new ArrayList<>();
     public String bookTitle;
-    private boolean bottomNavVisible = true;
+    private boolean adPending = true;
     /**
      * Starts true. It is saved across recreation and can be forced false by the intent, and it
      * decides every folder and URL choice below.
@@ -101,12 +101,12 @@ public final class Chapter7Activity extends AppCompatActivity {
         this.directory = directory;
     }
 
-    public final boolean isBottomNavVisible() {
-        return this.bottomNavVisible;
+    public final boolean isAdPending() {
+        return this.adPending;
     }
 
-    public final void setBottomNavVisible(boolean bottomNavVisible) {
-        this.bottomNavVisible = bottomNavVisible;
+    public final void setAdPending(boolean adPending) {
+        this.adPending = adPending;
     }
 
     public final ArrayList<ChapterModel> getChapterList() {
@@ -191,15 +191,15 @@ public final class Chapter7Activity extends AppCompatActivity {
     }
 
     private final void applyPalette(Palette palette) {
-        Integer secondTitleColor = palette != null ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteFallback)) : null;
-        if (secondTitleColor != null) this.applyColor(secondTitleColor);
+        Integer dominantColor = palette != null ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.paletteFallback)) : null;
+        if (dominantColor != null) this.applyColor(dominantColor);
     }
 
     /**
      * chapterList.get inside bookFile throws for an out-of-range position. onButtonClick catches
      * that and shows it as a toast.
      */
-    private final void openChapter(int position) {
+    private final void showDeleteDialog(int position) {
         File chapterFile = this.bookFile(position);
         ArrayList chapterList = this.chapterList;
         ChapterAdapter3 chapterAdapter = this.getChapterAdapter();
@@ -387,8 +387,8 @@ public final class Chapter7Activity extends AppCompatActivity {
         this.positionOfTab = this.getIntent().getIntExtra("positionoftab", 0);
         this.position = this.getIntent().getIntExtra("position", 0);
         this.setImageUrl(String.valueOf(this.getIntent().getStringExtra("image")));
-        boolean new_Book = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
-        if (new_Book) {
+        boolean latestEditionExtra = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getEditionKey(), true);
+        if (latestEditionExtra) {
             ChapterBinding binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -404,12 +404,12 @@ public final class Chapter7Activity extends AppCompatActivity {
 
         // Example: with bookTitle "Science" and the latest edition, the folder is
         // <filesDir>/NCERTBOOKS_25/Science. File joins the leading "/" under filesDir rather than
-        // at the root. bookFile and downloadChapter must use the same prefixes.
+        // at the root. bookFile and openDownloadedChapter must use the same prefixes.
         this.setDirectory(this.latestEdition ? new File(this.getFilesDir().getPath(), "/NCERTBOOKS_25/" + this.getBookTitle()) : new File(this.getFilesDir().getPath(), "/NCERTBOOKS_V3/" + this.getBookTitle()));
         // This runs after the visibility set above, so hiding editions wins even when the
         // latest-edition extra is true.
-        boolean noupdate = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
-        if (noupdate) {
+        boolean hideNav = this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false);
+        if (hideNav) {
             ChapterBinding binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -431,7 +431,7 @@ public final class Chapter7Activity extends AppCompatActivity {
                 // a crash.
                 try {
 
-                    Chapter7Activity.this.openChapter(position);
+                    Chapter7Activity.this.showDeleteDialog(position);
                 } catch (Exception error) {
                     Chapter7Activity.this.showError(error);
                 }
@@ -461,16 +461,16 @@ public final class Chapter7Activity extends AppCompatActivity {
                     url = "https://files.textbooks.example/books/2018/class7/" + Chapter7Activity.this.getChapterList().get(position).getPdfName();
                 }
 
-                // bottomNavVisible works as a one-shot skip. When false, this open bypasses
+                // adPending works as a one-shot skip. When false, this open bypasses
                 // interstitialAd and sets the flag back to true, so the next open goes through it
                 // again.
-                if (Chapter7Activity.this.isBottomNavVisible()) {
+                if (Chapter7Activity.this.isAdPending()) {
 
                     if (Chapter7Activity.this.interstitialAd != null) {
                         InterstitialAd ad = Chapter7Activity.this.interstitialAd;
                         if (ad != null) {
-                            // The callback is attached before ad.e is called. The PDF opens from
-                            // b(), or from c() when the ad fails to show.
+                            // The callback is attached before show is called. The PDF opens once
+                            // the ad is dismissed, or at once when the ad fails to show.
                             ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdShowedFullScreenContent() {
@@ -510,7 +510,7 @@ public final class Chapter7Activity extends AppCompatActivity {
 
                 } else {
                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter7Activity.this.getChapterList());
-                    Chapter7Activity.this.setBottomNavVisible(true);
+                    Chapter7Activity.this.setAdPending(true);
                 }
 
             }
@@ -518,7 +518,7 @@ public final class Chapter7Activity extends AppCompatActivity {
             @Override
             public void onDownloadFailed(int position) {
                 File deletableFile = Chapter7Activity.this.bookFile(position);
-                // k(position) is called only when the delete returns true.
+                // The row is refreshed only when the delete returns true.
                 if (ContextExtensionsKt.deleteFileSafely(Chapter7Activity.this, deletableFile)) {
                     Chapter7Activity.this.getChapterAdapter().notifyItemChanged(position);
                 }
@@ -531,9 +531,9 @@ public final class Chapter7Activity extends AppCompatActivity {
 
                 try {
                     // Despite the name, this acts only on a downloaded chapter, and opens it
-                    // through downloadWithAd. A chapter that is not downloaded is ignored.
+                    // through showAdThenOpen. A chapter that is not downloaded is ignored.
                     if (Chapter7Activity.this.getChapterList().get(position).isDownloaded()) {
-                        Chapter7Activity.this.downloadWithAd(position);
+                        Chapter7Activity.this.showAdThenOpen(position);
                     }
                 } catch (Exception error) {
                     Chapter7Activity.this.showError(error);
@@ -747,7 +747,7 @@ public final class Chapter7Activity extends AppCompatActivity {
         return this.latestEdition ? new File(this.getFilesDir().getPath(), "/NCERTBOOKS_25/" + this.getBookTitle() + "/" + this.chapterList.get(position).getPdfName()) : new File(this.getFilesDir().getPath(), "/NCERTBOOKS_V3/" + this.getBookTitle() + "/" + this.chapterList.get(position).getPdfName());
     }
 
-    private final void downloadChapter(int position) {
+    private final void openDownloadedChapter(int position) {
 
         if (this.latestEdition) {
             ReaderHelper.INSTANCE.openPdf(position, this, this.chapterList, this.getBookTitle(), "/NCERTBOOKS_25/");
@@ -758,10 +758,10 @@ public final class Chapter7Activity extends AppCompatActivity {
     }
 
     /**
-     * When interstitialAd is present, downloadChapter runs from the callback's b() or c(). Without
-     * it, the download starts at once and a new load is attempted.
+     * When interstitialAd is present, openDownloadedChapter runs once the ad is dismissed or fails
+     * to show. Without it, the chapter opens at once and a new load is attempted.
      */
-    private final void downloadWithAd(int position) {
+    private final void showAdThenOpen(int position) {
         if (this.interstitialAd != null) {
             InterstitialAd ad = this.interstitialAd;
             if (ad != null) {
@@ -775,14 +775,14 @@ public final class Chapter7Activity extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         Chapter7Activity.this.interstitialAd = null;
-                        Chapter7Activity.this.downloadChapter(position);
+                        Chapter7Activity.this.openDownloadedChapter(position);
                         Chapter7Activity.this.loadInterstitialAd();
                     }
 
                     @Override
                     public void onAdDismissedFullScreenContent() {
 
-                        Chapter7Activity.this.downloadChapter(position);
+                        Chapter7Activity.this.openDownloadedChapter(position);
                         Chapter7Activity.this.loadInterstitialAd();
                     }
                 });
@@ -795,7 +795,7 @@ public final class Chapter7Activity extends AppCompatActivity {
             }
 
         } else {
-            this.downloadChapter(position);
+            this.openDownloadedChapter(position);
             this.loadInterstitialAd();
 
         }

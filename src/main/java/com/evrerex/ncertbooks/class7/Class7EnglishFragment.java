@@ -38,7 +38,7 @@ public final class Class7EnglishFragment extends Fragment {
     private ArrayList<MainModel> items = new ArrayList();
 
     /**
-     * binding is non-null only from t0 until w0 clears it, so call this only in between.
+     * binding is non-null only from onCreateView until onDestroyView clears it, so call this only in between.
      */
     private ScrollListBinding getBinding() {
         ScrollListBinding scrollListBinding = this.binding;
@@ -47,17 +47,16 @@ public final class Class7EnglishFragment extends Fragment {
     }
 
     /**
-     * Runs from O0 for every new view. items is a field that w0 leaves alone, so it is filled only
-     * when empty and a recreated view reuses the same books without duplicates.
+     * Runs from onViewCreated for every new view. onDestroyView leaves the items field alone, so
+     * it is filled only when empty and a recreated view reuses the same books without duplicates.
      */
     private final void setupRecycler() {
-        ArrayList<MainModel> arrayList = this.items;
         Context context = this.mContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context = null;
         }
-        setMainAdapter(new MainModelAdapter(arrayList, context, new MainModelAdapter.OnItemClickListener() {
+        setMainAdapter(new MainModelAdapter(this.items, context, new MainModelAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int i, ImageView imageView, ArrayList<Integer> arrayList) {
                 // The click position i indexes both items and colorList, so colorList needs at
@@ -70,26 +69,25 @@ public final class Class7EnglishFragment extends Fragment {
                     context = null;
                 }
                 Intent intent = new Intent(context, Chapter7Activity.class);
-                intent.putExtra("title", ((MainModel) getItems().get(i)).getBookName());
+                intent.putExtra("title", getItems().get(i).getBookName());
                 // The image extra is AppStrings' image prefix, then the item's image name, then
                 // the suffix; for example, "curiosity_class7" wrapped in both.
-                intent.putExtra("image", AppStrings.INSTANCE.getImagePrefix() + ((MainModel) getItems().get(i)).getImage() + AppStrings.INSTANCE.getImageSuffix());
+                intent.putExtra("image", AppStrings.INSTANCE.getImagePrefix() + getItems().get(i).getImage() + AppStrings.INSTANCE.getImageSuffix());
                 intent.putExtra("positionoftab", getTabPosition());
                 intent.putExtra("position", i);
                 // Only this list passes the item's URL. The Hindi list sends no such extra.
-                intent.putExtra(AppStrings.INSTANCE.getLinkKey(), ((MainModel) getItems().get(i)).getAmazonUrl());
+                intent.putExtra(AppStrings.INSTANCE.getLinkKey(), getItems().get(i).getAmazonUrl());
                 Object obj = arrayList.get(i);
                 Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 intent.putExtra("bgcolor", ((Number) obj).intValue());
-                intent.putExtra(AppStrings.INSTANCE.getEditionKey(), ((MainModel) getItems().get(i)).isLatestEdition());
-                intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), ((MainModel) getItems().get(i)).isNewAddition());
+                intent.putExtra(AppStrings.INSTANCE.getEditionKey(), getItems().get(i).isLatestEdition());
+                intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), getItems().get(i).isNewAddition());
                 startActivity(intent);
             }
         }));
 
 
-        // 2 spans; orientation 1 is StaggeredGridLayoutManager.VERTICAL.
-        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 
 
         getBinding().recyclerView.setHasFixedSize(true);
@@ -261,7 +259,7 @@ public final class Class7EnglishFragment extends Fragment {
         public final Class7EnglishFragment newInstance(int i) {
             Class7EnglishFragment class7EnglishFragment = new Class7EnglishFragment();
             Bundle bundle = new Bundle();
-            // Stored under "positionoftab", the same key t0 reads back.
+            // Stored under "positionoftab", the same key onCreateView reads back.
             bundle.putInt("positionoftab", i);
             class7EnglishFragment.setArguments(bundle);
             return class7EnglishFragment;

@@ -41,7 +41,7 @@ public final class Class7HindiFragment extends Fragment {
 
 
     /**
-     * binding is non-null only from t0 until w0 clears it, so call this only in between.
+     * binding is non-null only from onCreateView until onDestroyView clears it, so call this only in between.
      */
     private final ScrollListBinding getBinding() {
         ScrollListBinding scrollListBinding = this.binding;
@@ -50,17 +50,16 @@ public final class Class7HindiFragment extends Fragment {
     }
 
     /**
-     * Runs from O0 for every new view. The items field survives w0, so filling only when empty
-     * keeps a recreated view free of duplicates.
+     * Runs from onViewCreated for every new view. The items field survives onDestroyView, so
+     * filling only when empty keeps a recreated view free of duplicates.
      */
     private void setupRecycler() {
-        final ArrayList<MainModel> items = this.items;
         Context context = this.mContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
             context = null;
         }
-        setMainAdapter( new MainModelAdapter(items, context, new MainModelAdapter.OnItemClickListener() {
+        setMainAdapter( new MainModelAdapter(this.items, context, new MainModelAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int i, ImageView imageView, ArrayList<Integer> arrayList) {
                 // The click position i indexes both items and colorList, so colorList needs at
@@ -73,25 +72,24 @@ public final class Class7HindiFragment extends Fragment {
                     context = null;
                 }
                 Intent intent = new Intent(context, Chapter7ActivityHindi.class);
-                intent.putExtra("title", ((MainModel) getItems().get(i)).getBookName());
+                intent.putExtra("title", getItems().get(i).getBookName());
                 // Image prefix, then the image name, then the suffix; for example,
                 // "jigyasha_class7" wrapped in both.
-                intent.putExtra("image", AppStrings.INSTANCE.getImagePrefix() + ((MainModel) getItems().get(i)).getImage() + AppStrings.INSTANCE.getImageSuffix());
+                intent.putExtra("image", AppStrings.INSTANCE.getImagePrefix() + getItems().get(i).getImage() + AppStrings.INSTANCE.getImageSuffix());
                 intent.putExtra("positionoftab", getTabPosition());
                 intent.putExtra("position", i);
                 Object obj = arrayList.get(i);
                 Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 // No URL extra is sent from this list, unlike the English one.
                 intent.putExtra("bgcolor", ((Number) obj).intValue());
-                intent.putExtra(AppStrings.INSTANCE.getEditionKey(), ((MainModel) getItems().get(i)).isLatestEdition());
-                intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), ((MainModel) getItems().get(i)).isNewAddition());
+                intent.putExtra(AppStrings.INSTANCE.getEditionKey(), getItems().get(i).isLatestEdition());
+                intent.putExtra(AppStrings.INSTANCE.getHideNavKey(), getItems().get(i).isNewAddition());
                 startActivity(intent);
             }
         }));
 
 
-        // 2 spans; orientation 1 is StaggeredGridLayoutManager.VERTICAL.
-        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 
         getBinding().recyclerView.setHasFixedSize(true);
         // Lets the list move with the outer NestedScrollView instead of scrolling on its own.
@@ -256,7 +254,7 @@ public final class Class7HindiFragment extends Fragment {
         public final Class7HindiFragment newInstance(int i) {
             Class7HindiFragment class7HindiFragment = new Class7HindiFragment();
             Bundle bundle = new Bundle();
-            // Stored under "positionoftab", the same key t0 reads back.
+            // Stored under "positionoftab", the same key onCreateView reads back.
             bundle.putInt("positionoftab", i);
             class7HindiFragment.setArguments(bundle);
             return class7HindiFragment;

@@ -318,7 +318,7 @@ public final class Chapter8Activity extends AppCompatActivity{
         }
 
         // For example, with the title "Science" and the 2025 edition, this is
-        // <filesDir>/NCERTBOOKS_25/Science. getChapterFile and downloadChapter use the same roots.
+        // <filesDir>/NCERTBOOKS_25/Science. getChapterFile and openDownloadedChapter use the same roots.
         this.setDirectory(this.newEdition ? new File(this.getFilesDir().getPath(), "/NCERTBOOKS_25/" + this.getBookTitle()) : new File(this.getFilesDir().getPath(), "/NCERTBOOKS_V3/" + this.getBookTitle()));
         // This is checked last, so hiding wins over the VISIBLE set above.
         if (this.getIntent().getBooleanExtra(AppStrings.INSTANCE.getHideNavKey(), false)) {
@@ -357,15 +357,15 @@ public final class Chapter8Activity extends AppCompatActivity{
                 // match. id indexes chapters, so an id outside the list throws.
                 String url = "";
                 if (Chapter8Activity.isNewEditionOf(Chapter8Activity.this)) {
-                    url = "https://files.textbooks.example/ncertbooks/2025/class8/" + ((ChapterModel)Chapter8Activity.this.getChapters().get(id)).getFileName();
+                    url = "https://files.textbooks.example/ncertbooks/2025/class8/" + Chapter8Activity.this.getChapters().get(id).getFileName();
                 } else if (Chapter8Activity.this.getChapters().get(id).is22Edition()) {
-                    url = "https://files.textbooks.example/ncertbooks/2020/class8/" + ((ChapterModel)Chapter8Activity.this.getChapters().get(id)).getFileName();
-                } else if (((ChapterModel)Chapter8Activity.this.getChapters().get(id)).is23Edition()) {
-                    url = "https://files.textbooks.example/ncertbooks/2023/class8/" + ((ChapterModel)Chapter8Activity.this.getChapters().get(id)).getFileName();
-                } else if (((ChapterModel)Chapter8Activity.this.getChapters().get(id)).is24Edition()) {
-                    url = "https://files.textbooks.example/ncertbooks/2024/class8/" + ((ChapterModel)Chapter8Activity.this.getChapters().get(id)).getFileName();
+                    url = "https://files.textbooks.example/ncertbooks/2020/class8/" + Chapter8Activity.this.getChapters().get(id).getFileName();
+                } else if (Chapter8Activity.this.getChapters().get(id).is23Edition()) {
+                    url = "https://files.textbooks.example/ncertbooks/2023/class8/" + Chapter8Activity.this.getChapters().get(id).getFileName();
+                } else if (Chapter8Activity.this.getChapters().get(id).is24Edition()) {
+                    url = "https://files.textbooks.example/ncertbooks/2024/class8/" + Chapter8Activity.this.getChapters().get(id).getFileName();
                 } else {
-                    url = "https://files.textbooks.example/ncertbooks/2018/class8/" + ((ChapterModel)Chapter8Activity.this.getChapters().get(id)).getFileName();
+                    url = "https://files.textbooks.example/ncertbooks/2018/class8/" + Chapter8Activity.this.getChapters().get(id).getFileName();
                 }
 
                 // With an ad loaded, the chapter opens only from InterstitialCallback after the
@@ -400,7 +400,7 @@ public final class Chapter8Activity extends AppCompatActivity{
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Errors while opening become a toast instead of ending the activity.
                 try {
-                    Chapter8Activity.this.openChapter(id);
+                    Chapter8Activity.this.showDeleteDialog(id);
                 } catch (Exception ex) {
                     Chapter8Activity.this.showError(ex);
                 }
@@ -410,9 +410,9 @@ public final class Chapter8Activity extends AppCompatActivity{
             public void onButtonClick(@NonNull View view, int id) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    // Only a chapter already marked downloaded goes on to showAdAndDownload.
+                    // Only a chapter already marked downloaded goes on to showAdThenOpen.
                     if (Chapter8Activity.this.getChapters().get(id).isDownloaded()) {
-                        Chapter8Activity.this.showAdAndDownload(id);
+                        Chapter8Activity.this.showAdThenOpen(id);
                     }
                 } catch (Exception ex) {
                     Chapter8Activity.this.showError(ex);
@@ -558,7 +558,7 @@ public final class Chapter8Activity extends AppCompatActivity{
         AdRequest adReq = new AdRequest.Builder().build();
         Intrinsics.checkNotNullExpressionValue(adReq, "build(...)");
         if (AppStrings.INSTANCE.isAdsEnabled()) {
-            InterstitialAd.load(this.getApplicationContext(), "n6CFQVI", adReq, (InterstitialAdLoadCallback)(new InterstitialAdLoadCallback() {
+            InterstitialAd.load(this.getApplicationContext(), "n6CFQVI", adReq, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                     Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
@@ -571,7 +571,7 @@ public final class Chapter8Activity extends AppCompatActivity{
                     // A failed load clears the stored ad, so the next click proceeds without one.
                     Chapter8Activity.setInterstitialAd(Chapter8Activity.this,null);
                 }
-            }));
+            });
         }
 
     }
@@ -611,7 +611,7 @@ public final class Chapter8Activity extends AppCompatActivity{
     /**
      * Exceptions are not caught here. The button handler shows them as a toast.
      */
-    private void openChapter(int id) {
+    private void showDeleteDialog(int id) {
         final File file = this.getChapterFile(id);
         var chapters = this.chapters;
         var chapterAdapter = this.getChapterAdapter();
@@ -636,13 +636,13 @@ public final class Chapter8Activity extends AppCompatActivity{
 
     private void showError(Exception ex) {
         // toString shows the exception class with its message.
-        Toast.makeText(this.getApplicationContext(), (CharSequence)ex.toString(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.getApplicationContext(), ex.toString(), Toast.LENGTH_SHORT).show();
     }
 
     /**
      * The folder root follows the edition, matching getChapterFile.
      */
-    private void downloadChapter(int id) {
+    private void openDownloadedChapter(int id) {
         if (this.newEdition) {
             ReaderHelper.INSTANCE.openPdf(id,this,this.chapters,this.getBookTitle(),"/NCERTBOOKS_25/");
         } else {
@@ -652,19 +652,19 @@ public final class Chapter8Activity extends AppCompatActivity{
     }
 
     /**
-     * With an ad loaded, the download starts from the callback's b() or c(), which also reload the
-     * ad, and e() drops the stored ad. Without an ad, the download runs at once and a load starts
-     * for next time.
+     * With an ad loaded, the chapter opens once the ad is dismissed or fails to show, and the ad is
+     * reloaded; showing the ad drops the stored one. Without an ad, the chapter opens at once and a
+     * load starts for next time.
      */
-    private void showAdAndDownload(final int id) {
+    private void showAdThenOpen(final int id) {
         if (this.interstitialAd != null) {
             if (this.interstitialAd != null) {
-                this.interstitialAd.setFullScreenContentCallback((FullScreenContentCallback)(new FullScreenContentCallback() {
+                this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         Chapter8Activity.setInterstitialAd(Chapter8Activity.this, null);
-                        Chapter8Activity.downloadAfterAd(Chapter8Activity.this, id);
+                        Chapter8Activity.openChapterAfterAd(Chapter8Activity.this, id);
                         Chapter8Activity.reloadInterstitial(Chapter8Activity.this);
                     }
 
@@ -675,10 +675,10 @@ public final class Chapter8Activity extends AppCompatActivity{
 
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        Chapter8Activity.downloadAfterAd(Chapter8Activity.this, id);
+                        Chapter8Activity.openChapterAfterAd(Chapter8Activity.this, id);
                         Chapter8Activity.reloadInterstitial(Chapter8Activity.this);
                     }
-                }));
+                });
             }
 
             InterstitialAd ad = this.interstitialAd;
@@ -687,7 +687,7 @@ public final class Chapter8Activity extends AppCompatActivity{
             }
 
         } else {
-            this.downloadChapter(id);
+            this.openDownloadedChapter(id);
             this.loadInterstitialAd();
         }
     }
@@ -734,20 +734,20 @@ public final class Chapter8Activity extends AppCompatActivity{
         activity.loadInterstitialAd();
     }
 
-    public static final void downloadAfterAd(Chapter8Activity activity, int id) {
-        activity.downloadChapter(id);
+    public static final void openChapterAfterAd(Chapter8Activity activity, int id) {
+        activity.openDownloadedChapter(id);
     }
 
     public static final ChapterBinding getBinding(Chapter8Activity activity) {
         return activity.binding;
     }
 
-    public static final void openChapterFromMenu(Chapter8Activity activity, int id) {
-        activity.openChapter(id);
+    public static final void showDeleteDialogFor(Chapter8Activity activity, int id) {
+        activity.showDeleteDialog(id);
     }
 
-    public static final void triggerAdDownload(Chapter8Activity activity, int id) {
-        activity.showAdAndDownload(id);
+    public static final void showAdThenOpenFor(Chapter8Activity activity, int id) {
+        activity.showAdThenOpen(id);
     }
 
     public static final boolean isNewEditionOf(Chapter8Activity activity) {

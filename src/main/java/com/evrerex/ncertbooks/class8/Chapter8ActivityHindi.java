@@ -164,7 +164,7 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
             @Override
             public void onDeleteClick(View view, int position1) {
                 try {
-                    openChapter(position1);
+                    showDeleteDialog(position1);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -214,8 +214,8 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
                 }
                 if(isAdEnabled()){
                     if (interstitialAd != null) {
-                        // The online PDF opens from b, or from the failure callback when the ad
-                        // cannot be shown.
+                        // The online PDF opens once the ad is dismissed, or from the failure
+                        // callback when the ad cannot be shown.
                         final String finalDownload_link = download_link;
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
@@ -362,8 +362,8 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
      * A null palette leaves the intent colour in place.
      */
     private void applyPalette(Palette palette) {
-        Number bg = (palette != null) ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.defaultThemeColor)) : null;
-        if (bg != null) applyThemeColor(bg.intValue());
+        Number dominantColor = (palette != null) ? palette.getDominantColor(ContextCompat.getColor(this, ColorResIds.defaultThemeColor)) : null;
+        if (dominantColor != null) applyThemeColor(dominantColor.intValue());
     }
     /**
      * Path is files dir, edition folder, book title, PDF name; for title "Science" and PDF
@@ -376,7 +376,7 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
         return new File(getFilesDir().getPath(), "/NCERTBOOKS_V3/" + getChapterTitle() + "/" + chapters.get(position1).getPdfName());
     }
 
-    private void openChapter(int position) {
+    private void showDeleteDialog(int position) {
          File pdf = getChapterFile(position);
          ContextExtensionsKt.showDeleteDialogWithNavigation(
                  this,
@@ -437,8 +437,8 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
         else ReaderHelper.INSTANCE.openPdf(position,Chapter8ActivityHindi.this, chapters, getChapterTitle(), "/NCERTBOOKS_V3/");
     }
     /**
-     * With an ad loaded the file opens from b, or at once if the ad fails to show; otherwise it
-     * opens at once and a new ad is requested.
+     * With an ad loaded the file opens once the ad is dismissed, or at once if the ad fails to
+     * show; otherwise it opens at once and a new ad is requested.
      */
     private void showAdThenOpen(int position) {
         if (interstitialAd != null) {
