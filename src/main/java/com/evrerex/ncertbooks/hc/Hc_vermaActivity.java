@@ -213,7 +213,7 @@ public final class Hc_vermaActivity extends AppCompatActivity {
 
                 try {
                     // The cancel click leads to the delete dialog for the chapter's local file.
-                    Hc_vermaActivity.this.openChapter(position);
+                    Hc_vermaActivity.this.showDeleteDialog(position);
                 } catch (Exception e) {
                     Hc_vermaActivity.this.showToastError(e);
                 }
@@ -310,7 +310,7 @@ public final class Hc_vermaActivity extends AppCompatActivity {
         ReaderHelper.INSTANCE.openPdf(chapterIndex, this, this.chapters, this.getChapterTitle(), "/NCERTSOLUTIONS/");
     }
 
-    private final void openChapter(int index) {
+    private final void showDeleteDialog(int index) {
         final File file = this.getChapterFile(index);
         final ArrayList<ChapterModel> cList = this.chapters;
         final ChapterAdapter4 cAdapter = this.getChapterAdapter();
@@ -437,7 +437,7 @@ public final class Hc_vermaActivity extends AppCompatActivity {
     }
 
     public static final void access$handleLongPress(Hc_vermaActivity $this, int index) {
-        $this.openChapter(index);
+        $this.showDeleteDialog(index);
     }
 
     public static final void access$showError(Hc_vermaActivity $this, Exception e) {

@@ -214,7 +214,7 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
                 try {
                     // Despite the handler name, this passes the chapter's file, the list, the
                     // adapter and the directory to showDeleteDialogWithCounter.
-                    shareChapter(i);
+                    showDeleteDialog(i);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -582,7 +582,7 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
         }
     }
 
-    private final void shareChapter(int i) {
+    private final void showDeleteDialog(int i) {
         File chapterFile = getChapterFile(i);
         ArrayList<ChapterModel> arrayList = chapters;
         ChapterAdapter4 chapterAdapter = getChapterAdapter();

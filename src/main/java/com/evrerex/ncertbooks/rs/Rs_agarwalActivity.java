@@ -182,7 +182,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                 try {
                     // This delete click shows the delete dialog instead of removing the file
                     // directly.
-                    viewChapter(position);
+                    showDeleteDialog(position);
                 } catch (Exception e2) {
                     showErrorToast(e2);
                 }
@@ -260,7 +260,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
         ReaderHelper.INSTANCE.openPdf(index, this, this.chapters, getSubjectTitle(), "/NCERTSOLUTIONS/");
     }
 
-    private void viewChapter(int index) {
+    private void showDeleteDialog(int index) {
         File pdffile = buildChapterFile(index);
         ArrayList<ChapterModel> arrayList = this.chapters;
         ChapterAdapter4 chapterAdapter = getChapterAdapter();

@@ -102,7 +102,7 @@ public final class S_chandActivity extends AppCompatActivity {
                 // with no effect.
                 if (S_chandActivity.this.getChapters().get(position).isDownloaded()) {
                     if (S_chandActivity.this.interstitialAd == null) {
-                        S_chandActivity.this.downloadChapter(position);
+                        S_chandActivity.this.openDownloadedPdf(position);
                         S_chandActivity.this.loadInterstitialAd();
                         return;
                     } else {
@@ -112,14 +112,14 @@ public final class S_chandActivity extends AppCompatActivity {
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
-                                    s_chandActivity.downloadChapter(position);
+                                    s_chandActivity.openDownloadedPdf(position);
                                     s_chandActivity.loadInterstitialAd();
                                 }
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     s_chandActivity.interstitialAd = null;
-                                    s_chandActivity.downloadChapter(position);
+                                    s_chandActivity.openDownloadedPdf(position);
                                     s_chandActivity.loadInterstitialAd();
                                 }
 
@@ -143,7 +143,7 @@ public final class S_chandActivity extends AppCompatActivity {
         @Override
         public void onCancelClick(View view, int position) {
             try {
-                S_chandActivity.this.openChapter(position);
+                S_chandActivity.this.showDeleteDialog(position);
             } catch (Exception e) {
                 S_chandActivity.this.showError(e);
             }
@@ -263,11 +263,11 @@ public final class S_chandActivity extends AppCompatActivity {
         }
     }
 
-    private final void downloadChapter(int position) {
+    private final void openDownloadedPdf(int position) {
         ReaderHelper.INSTANCE.openPdf(position, this, chapters, getBookTitle(), "/NCERTSOLUTIONS/");
     }
 
-    private final void openChapter(int position) {
+    private final void showDeleteDialog(int position) {
         File outFile = buildChapterFile(position);
         ArrayList<ChapterModel> downloadedList = chapters;
         ChapterAdapter4 chapterAdapter = getChapterAdapter();

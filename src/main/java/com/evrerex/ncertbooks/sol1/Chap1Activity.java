@@ -211,7 +211,7 @@ public final class Chap1Activity extends AppCompatActivity {
                                     interstitial2.show(Chap1Activity.this);
                                 }
                             } else {
-                                downloadChapter(position);
+                                openDownloadedPdf(position);
                                 loadInterstitialAd();
                             }
                         }
@@ -253,7 +253,7 @@ public final class Chap1Activity extends AppCompatActivity {
                 public void onCancelClick(View view, int position) {
 
                     try {
-                        openDownloadedChapter(position);
+                        showDeleteDialog(position);
                     } catch (Exception e) {
                         showError(e);
                     }
@@ -330,11 +330,11 @@ public final class Chap1Activity extends AppCompatActivity {
         binding.collapsingToolbar.setStatusBarScrimColor(colorValue);
     }
 
-    private void downloadChapter(int i) {
+    private void openDownloadedPdf(int i) {
         ReaderHelper.INSTANCE.openPdf( i,  Chap1Activity.this, chapters, getChapterTitle(), "/NCERTSOLUTIONS/");
     }
 
-    private void openDownloadedChapter(int i) {
+    private void showDeleteDialog(int i) {
         File file = chapterFile(i);
         ArrayList<ChapterModel> arrayList = chapters;
         ChapterAdapter4 adapter = getChapterAdapter();
@@ -363,8 +363,8 @@ public final class Chap1Activity extends AppCompatActivity {
      * Package-level entry points for the interstitial listener classes, which cannot reach the
      * private members.
      */
-    static void accessDownloadChapter(Chap1Activity activity, int position) {
-        activity.downloadChapter(position);
+    static void accessOpenDownloadedPdf(Chap1Activity activity, int position) {
+        activity.openDownloadedPdf(position);
     }
 
     static void accessLoadAd(Chap1Activity activity) {

@@ -17,14 +17,14 @@ public final   class InterstitialCloseListener extends FullScreenContentCallback
 
         @Override
         public void onAdDismissedFullScreenContent() {
-            Chap1Activity.accessDownloadChapter(activity, position);
+            Chap1Activity.accessOpenDownloadedPdf(activity, position);
             Chap1Activity.accessLoadAd(activity);
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             Chap1Activity.accessSetInterstitialAd(activity, null);
-            Chap1Activity.accessDownloadChapter(activity, position);
+            Chap1Activity.accessOpenDownloadedPdf(activity, position);
             Chap1Activity.accessLoadAd(activity);
         }
 

@@ -200,7 +200,7 @@ public final class Chap10Activity extends AppCompatActivity {
                                     ad2.show(Chap10Activity.this);
                                 }
                             } else if (chapters.get(position).isDownloaded()) {
-                                startDownload(position);
+                                openDownloadedPdf(position);
                                 loadInterstitialAd();
                             }
                         } catch (Exception e) {
@@ -211,7 +211,7 @@ public final class Chap10Activity extends AppCompatActivity {
                     @Override
                     public void onCancelClick(View v, int position) {
                         try {
-                            saveChapter(position);
+                            showDeleteDialog(position);
                         } catch (Exception e) {
                             showError(e);
                         }
@@ -380,12 +380,12 @@ public final class Chap10Activity extends AppCompatActivity {
     /**
      * The "/NCERTSOLUTIONS/" prefix must match getChapterFile and the directory field.
      */
-    void startDownload(int position) {
+    void openDownloadedPdf(int position) {
         ReaderHelper.INSTANCE
                 .openPdf(position, this, chapters, getChapterTitle(), "/NCERTSOLUTIONS/");
     }
 
-    private void saveChapter(int position) {
+    private void showDeleteDialog(int position) {
         File currentFile = getChapterFile(position);
         ContextExtensionsKt.showDeleteDialogWithCounter(
                 this,

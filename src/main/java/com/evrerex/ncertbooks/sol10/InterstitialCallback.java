@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Callback for the download button. It runs startDownload for the stored position and loads the
+ * Callback for the download button. It runs openDownloadedPdf for the stored position and loads the
  * next ad.
  */
 public final class InterstitialCallback extends FullScreenContentCallback {
@@ -26,14 +26,14 @@ public final class InterstitialCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        activity.startDownload(position);
+        activity.openDownloadedPdf(position);
         activity.loadInterstitialAd();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         activity.setInterstitialAd(null);
-        activity.startDownload(position);
+        activity.openDownloadedPdf(position);
         activity.loadInterstitialAd();
     }
 }

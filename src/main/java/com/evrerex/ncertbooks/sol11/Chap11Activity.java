@@ -185,7 +185,7 @@ public final class Chap11Activity extends AppCompatActivity {
                                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
-                                            downloadChapter(index);
+                                            openDownloadedPdf(index);
                                             loadInterstitialAd();
                                         }
 
@@ -193,7 +193,7 @@ public final class Chap11Activity extends AppCompatActivity {
                                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                             // Called when ad fails to show.
                                             interstitialAd = null;
-                                            downloadChapter(index);
+                                            openDownloadedPdf(index);
                                             loadInterstitialAd();
                                         }
 
@@ -209,7 +209,7 @@ public final class Chap11Activity extends AppCompatActivity {
                                     interstitialAd.show(Chap11Activity.this);
                                 }
                             } else {
-                                downloadChapter(index);
+                                openDownloadedPdf(index);
                                 loadInterstitialAd();
                             }
                         } catch (Exception e) {
@@ -223,7 +223,7 @@ public final class Chap11Activity extends AppCompatActivity {
                     @Override
                     public void onCancelClick(@NonNull View view, int index) {
                         try {
-                            openSolution(index);
+                            showDeleteDialog(index);
                         } catch (Exception e) {
                             showError(e);
                         }
@@ -502,13 +502,13 @@ public final class Chap11Activity extends AppCompatActivity {
         binding.collapsingToolbar.setStatusBarScrimColor(color);
     }
 
-    private void downloadChapter(int index) {
+    private void openDownloadedPdf(int index) {
         // The "/NCERTSOLUTIONS/" base here must match the one used in getChapterFile and
         // readIntentExtras, or deletes and download checks look in another folder.
         ReaderHelper.INSTANCE.openPdf(index, this, chapters, getChapterTitle(), "/NCERTSOLUTIONS/");
     }
 
-    private void openSolution(int index) {
+    private void showDeleteDialog(int index) {
         File downloadedPdf = getChapterFile(index);
         // Uses the same path as failed-download cleanup, so the dialog acts on the chapter's
         // stored PDF.

@@ -138,7 +138,7 @@ public final class Chap12Activity extends AppCompatActivity {
         // .../NCERTSOLUTIONS/null.
         this.setChapterTitle(String.valueOf(this.getIntent().getStringExtra("title")));
         // Example: title "Physics" gives <filesDir>/NCERTSOLUTIONS/Physics. getChapterFile and
-        // startDownload build paths under the same root, so all three must change together.
+        // openDownloadedPdf build paths under the same root, so all three must change together.
         this.setDirectory(new File(this.getFilesDir().getPath(), "/NCERTSOLUTIONS/" + this.getChapterTitle()));
         this.tabPosition = this.getIntent().getIntExtra("positionoftab", 0);
         this.position = this.getIntent().getIntExtra("position", 0);
@@ -241,7 +241,7 @@ public final class Chap12Activity extends AppCompatActivity {
                             interstitialAd.show(Chap12Activity.this);
                         } else {
                             // No ad ready, so download now and try to load one for the next tap.
-                            startDownload(position);
+                            openDownloadedPdf(position);
                             loadInterstitialAd();
                         }
                     }
@@ -278,7 +278,7 @@ public final class Chap12Activity extends AppCompatActivity {
             public void onCancelClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    openChapter(position);
+                    showDeleteDialog(position);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -477,7 +477,7 @@ public final class Chap12Activity extends AppCompatActivity {
         this.interstitialAd = interstitialAd;
     }
 
-    final void startDownload(int position) {
+    final void openDownloadedPdf(int position) {
         // "/NCERTSOLUTIONS/" must match the root used by getDirectory and getChapterFile, or
         // downloaded files will not be found or removed.
         ReaderHelper.INSTANCE.openPdf(position, this, chapterList, getChapterTitle(), "/NCERTSOLUTIONS/");
@@ -487,7 +487,7 @@ public final class Chap12Activity extends AppCompatActivity {
      * An invalid position throws while the path is resolved, and onCancelClick turns that into a
      * toast.
      */
-    private final void openChapter(int position) {
+    private final void showDeleteDialog(int position) {
         File chapterFile = this.getChapterFile(position);
         ArrayList<ChapterModel> chapters = chapterList;
         ChapterAdapter4 adapter = getChapterAdapter();

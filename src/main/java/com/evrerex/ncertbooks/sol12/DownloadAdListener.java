@@ -20,7 +20,7 @@ public final class DownloadAdListener extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        activity.startDownload(position);
+        activity.openDownloadedPdf(position);
         activity.loadInterstitialAd();
     }
 
@@ -28,7 +28,7 @@ public final class DownloadAdListener extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         activity.setInterstitialAd(null);
-        activity.startDownload(position);
+        activity.openDownloadedPdf(position);
         activity.loadInterstitialAd();
     }
 

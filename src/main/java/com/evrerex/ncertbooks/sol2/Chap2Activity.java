@@ -320,7 +320,7 @@ public final class Chap2Activity extends AppCompatActivity {
 
                                             @Override
                                             public void onAdDismissedFullScreenContent() {
-                                                downloadChapterFrom(Chap2Activity.this, position);
+                                                openDownloadedPdfFrom(Chap2Activity.this, position);
                                                 loadInterstitialFrom(Chap2Activity.this);
                                             }
 
@@ -328,7 +328,7 @@ public final class Chap2Activity extends AppCompatActivity {
                                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                 Intrinsics.checkNotNullParameter(adError, "adError");
                                                 setInterstitialAdFrom(Chap2Activity.this, null);
-                                                downloadChapterFrom(Chap2Activity.this, position);
+                                                openDownloadedPdfFrom(Chap2Activity.this, position);
                                                 loadInterstitialFrom(Chap2Activity.this);
                                             }
                                         });
@@ -338,7 +338,7 @@ public final class Chap2Activity extends AppCompatActivity {
                                         ad2.show(Chap2Activity.this);
                                     }
                                 } else {
-                                    downloadChapterFrom(Chap2Activity.this, position);
+                                    openDownloadedPdfFrom(Chap2Activity.this, position);
                                     loadInterstitialFrom(Chap2Activity.this);
                                 }
                             }
@@ -353,7 +353,7 @@ public final class Chap2Activity extends AppCompatActivity {
                         try {
                             // Cancel shows the delete dialog for this chapter's file. Errors
                             // become a toast.
-                            openChapterFrom(Chap2Activity.this, position);
+                            showDeleteDialogFrom(Chap2Activity.this, position);
                         } catch (Exception exception) {
                             showErrorFrom(Chap2Activity.this, exception);
                         }
@@ -524,7 +524,7 @@ public final class Chap2Activity extends AppCompatActivity {
     /**
      * Passes the same "/NCERTSOLUTIONS/" root that chapterFile and directory use.
      */
-    private void downloadChapter(int position) {
+    private void openDownloadedPdf(int position) {
         ReaderHelper.INSTANCE.openPdf(
                 position,
                 this,
@@ -534,7 +534,7 @@ public final class Chap2Activity extends AppCompatActivity {
         );
     }
 
-    private void openChapter(int position) {
+    private void showDeleteDialog(int position) {
         File chapterFile = chapterFile(position);
         ChapterAdapter4 adapter = getChapterAdapter();
         File directory = getDirectory();
@@ -654,16 +654,16 @@ public final class Chap2Activity extends AppCompatActivity {
         activity.loadInterstitialAd();
     }
 
-    private static void downloadChapterFrom(Chap2Activity activity, int position) {
-        activity.downloadChapter(position);
+    private static void openDownloadedPdfFrom(Chap2Activity activity, int position) {
+        activity.openDownloadedPdf(position);
     }
 
     private static void setInterstitialAdFrom(Chap2Activity activity, InterstitialAd ad) {
         activity.interstitialAd = ad;
     }
 
-    private static void openChapterFrom(Chap2Activity activity, int position) {
-        activity.openChapter(position);
+    private static void showDeleteDialogFrom(Chap2Activity activity, int position) {
+        activity.showDeleteDialog(position);
     }
 
     private static void showErrorFrom(Chap2Activity activity, Exception exception) {

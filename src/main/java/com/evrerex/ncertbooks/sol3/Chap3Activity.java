@@ -198,13 +198,13 @@ public final class Chap3Activity extends AppCompatActivity {
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
-                                        downloadChapter(position);
+                                        openDownloadedPdf(position);
                                         loadInterstitialAd();
                                     }
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         mInterstitialAd = null;
-                                        downloadChapter(position);
+                                        openDownloadedPdf(position);
                                         loadInterstitialAd();
                                     }
                                     @Override
@@ -217,7 +217,7 @@ public final class Chap3Activity extends AppCompatActivity {
                                 mInterstitialAd.show(Chap3Activity.this);
                             }
                         } else {
-                            downloadChapter(position);
+                            openDownloadedPdf(position);
                             loadInterstitialAd();
                         }
                     }
@@ -228,7 +228,7 @@ public final class Chap3Activity extends AppCompatActivity {
 
             @Override public void onCancelClick(View view, int position) {
                 try {
-                    showPageWithCoordinator(position);
+                    showDeleteDialog(position);
                 } catch (Exception e) {
                     showToastError(e);
                 }
@@ -319,11 +319,11 @@ public final class Chap3Activity extends AppCompatActivity {
                         chapters.get(position).getPdfName());
     }
 
-    private void downloadChapter(int position) {
+    private void openDownloadedPdf(int position) {
         ReaderHelper.INSTANCE.openPdf(position, this, chapters, getChapterTitle(), "/NCERTSOLUTIONS/");
     }
 
-    private void showPageWithCoordinator(int position) {
+    private void showDeleteDialog(int position) {
         File file = buildPageFile(position);
         ContextExtensionsKt.showDeleteDialogWithCounter(this, chapters, position, file, getChapterAdapter(), getDirectory(), binding.coordinator);
     }

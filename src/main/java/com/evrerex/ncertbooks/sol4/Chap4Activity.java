@@ -86,8 +86,8 @@ public final class Chap4Activity extends AppCompatActivity {
     public String collpsingdrawable;
 
     // Accessors for the ad callback classes, which cannot reach the private members.
-    public static void accessDownloadChapter(Chap4Activity activity, int inputPosition) {
-        activity.downloadChapter(inputPosition);
+    public static void accessOpenDownloadedPdf(Chap4Activity activity, int inputPosition) {
+        activity.openDownloadedPdf(inputPosition);
     }
 
     public static void accessLoadInterstitialAd(Chap4Activity activity) {
@@ -166,7 +166,7 @@ public final class Chap4Activity extends AppCompatActivity {
                                 interstitialAd.show(Chap4Activity.this);
                             }
                         } else {
-                            downloadChapter(inputPosition);
+                            openDownloadedPdf(inputPosition);
                             loadInterstitialAd();
                         }
                     }
@@ -202,7 +202,7 @@ public final class Chap4Activity extends AppCompatActivity {
             public void onCancelClick(View view, int inputPosition) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    processChapter(inputPosition);
+                    showDeleteDialog(inputPosition);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -296,10 +296,10 @@ public final class Chap4Activity extends AppCompatActivity {
         binding.collapsingToolbar.setContentScrimColor(color);
         binding.collapsingToolbar.setStatusBarScrimColor(color);
     }
-    private void downloadChapter(int inputPosition) {
+    private void openDownloadedPdf(int inputPosition) {
         ReaderHelper.INSTANCE.openPdf(inputPosition, this, chapters, getChapterTitle(), "/NCERTSOLUTIONS/");
     }
-    private void processChapter(int inputPosition) {
+    private void showDeleteDialog(int inputPosition) {
         File fileToDelete = getChapterFile(inputPosition);
         ArrayList<ChapterModel> chapterList = chapters;
         ChapterAdapter4 adapter = getChapterAdapter();

@@ -17,14 +17,14 @@ public final class ChapterAdCompletionCallback extends FullScreenContentCallback
     }
     @Override
     public void onAdDismissedFullScreenContent() {
-        Chap4Activity.accessDownloadChapter(activity, index);
+        Chap4Activity.accessOpenDownloadedPdf(activity, index);
         Chap4Activity.accessLoadInterstitialAd(activity);
     }
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         Chap4Activity.accessSetInterstitialAd(activity, null);
-        Chap4Activity.accessDownloadChapter(activity, index);
+        Chap4Activity.accessOpenDownloadedPdf(activity, index);
         Chap4Activity.accessLoadInterstitialAd(activity);
     }
     /**

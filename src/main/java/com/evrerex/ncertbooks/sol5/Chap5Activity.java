@@ -42,7 +42,7 @@ import app.presets6.PresetFiller;
 /**
  * Shows the chapter list for one class 5 book, chosen by intent extras. The header colours come
  * first from "bgcolor" and then from the header image's palette. Opening a chapter online or
- * through downloadChapter may first show an interstitial ad.
+ * through openDownloadedPdf may first show an interstitial ad.
  */
 public final class Chap5Activity extends AppCompatActivity {
     private ChapterBinding binding;
@@ -257,12 +257,12 @@ public final class Chap5Activity extends AppCompatActivity {
                                 if (ad != null) {
                                     ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override public void onAdDismissedFullScreenContent() {
-                                            downloadChapter(pos);
+                                            openDownloadedPdf(pos);
                                             loadInterstitialAd();
                                         }
                                         @Override public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                             mInterstitialAd = null;
-                                            downloadChapter(pos);
+                                            openDownloadedPdf(pos);
                                             loadInterstitialAd();
                                         }
                                         @Override public void onAdShowedFullScreenContent() {
@@ -273,7 +273,7 @@ public final class Chap5Activity extends AppCompatActivity {
                                 InterstitialAd shown = mInterstitialAd;
                                 if (shown != null) shown.show(Chap5Activity.this);
                             } else {
-                                downloadChapter(pos);
+                                openDownloadedPdf(pos);
                                 loadInterstitialAd();
                             }
                         } catch (Exception ex) {
@@ -292,7 +292,7 @@ public final class Chap5Activity extends AppCompatActivity {
                     @Override
                     public void onCancelClick(View v, int pos) {
                         try {
-                            handleChapterAction(pos);
+                            showDeleteDialog(pos);
                         } catch (Exception ex) {
                             showErrorToast(ex);
                         }
@@ -329,7 +329,7 @@ public final class Chap5Activity extends AppCompatActivity {
         getChapterAdapter().notifyDataSetChanged();
     }
 
-    private void handleChapterAction(int position) {
+    private void showDeleteDialog(int position) {
         File f = buildChapterFile(position);
         ArrayList<ChapterModel> list = myList;
         ChapterAdapter4 adapter = getChapterAdapter();
@@ -346,7 +346,7 @@ public final class Chap5Activity extends AppCompatActivity {
         );
     }
 
-    private void downloadChapter(int chapterIndex) {
+    private void openDownloadedPdf(int chapterIndex) {
         // Uses the same "/NCERTSOLUTIONS/" root as buildChapterFile and the directory.
         ReaderHelper.INSTANCE.openPdf(
                 chapterIndex,

@@ -64,8 +64,8 @@ public final class Chap6Activity extends AppCompatActivity {
     }
 
     // Accessors used by the ad callbacks of this package
-    public static final void startChapterDownload(Chap6Activity activity, int position) {
-        activity.downloadChapter(position);
+    public static final void openDownloadedPdfOf(Chap6Activity activity, int position) {
+        activity.openDownloadedPdf(position);
     }
 
     public static final void requestInterstitialAd(Chap6Activity activity) {
@@ -166,7 +166,7 @@ public final class Chap6Activity extends AppCompatActivity {
         // non-null setters accept it.
         this.setChapterTitle(String.valueOf(this.getIntent().getStringExtra("title")));
         // For the title "Maths" this gives <filesDir>/NCERTSOLUTIONS/Maths. getChapterFile and
-        // downloadChapter build on the same root and title, so change all three together.
+        // openDownloadedPdf build on the same root and title, so change all three together.
         this.setDirectory(new File(this.getFilesDir().getPath(), "/NCERTSOLUTIONS/" + this.getChapterTitle()));
         // Missing extras default to 0, which means the first list of the first tab.
         this.positionOfTab = this.getIntent().getIntExtra("positionoftab", 0);
@@ -189,7 +189,7 @@ public final class Chap6Activity extends AppCompatActivity {
                             interstitialAd.show(Chap6Activity.this);
                             return;
                         } else {
-                            downloadChapter(position);
+                            openDownloadedPdf(position);
                             loadInterstitialAd();
                         }
                     }
@@ -230,7 +230,7 @@ public final class Chap6Activity extends AppCompatActivity {
             public void onCancelClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    openChapter(position);
+                    showDeleteDialog(position);
                 } catch (Exception ex) {
                     showError(ex);
                 }
@@ -448,7 +448,7 @@ public final class Chap6Activity extends AppCompatActivity {
         );
     }
 
-    private void openChapter(int position) {
+    private void showDeleteDialog(int position) {
         File file = getChapterFile(position);
         ChapterAdapter4 innerAdapter = getChapterAdapter();
         File directory = getDirectory();
@@ -464,7 +464,7 @@ public final class Chap6Activity extends AppCompatActivity {
          * The root "/NCERTSOLUTIONS/" and the title must stay equal to the ones used in
          * readIntentExtras and getChapterFile.
          */
-        private void downloadChapter(int position) {
+        private void openDownloadedPdf(int position) {
             ReaderHelper.INSTANCE.openPdf(
                     position,
                     this,

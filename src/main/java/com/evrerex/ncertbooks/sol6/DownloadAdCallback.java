@@ -26,7 +26,7 @@ public final class DownloadAdCallback extends FullScreenContentCallback {
 
         @Override
     public void onAdDismissedFullScreenContent() {
-            Chap6Activity.startChapterDownload(activity, position);
+            Chap6Activity.openDownloadedPdfOf(activity, position);
             Chap6Activity.requestInterstitialAd(activity);
         }
 
@@ -34,7 +34,7 @@ public final class DownloadAdCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
             Intrinsics.checkNotNullParameter(adError, "adError");
             Chap6Activity.setInterstitialAd(activity, null);
-            Chap6Activity.startChapterDownload(activity, position);
+            Chap6Activity.openDownloadedPdfOf(activity, position);
             Chap6Activity.requestInterstitialAd(activity);
         }
     }

@@ -175,7 +175,7 @@ public final class Chap7Activity extends AppCompatActivity {
     }
 
     /**
-     * Uses the same NCERTSOLUTIONS prefix as directory and downloadChapter; e.g. title "Maths" and
+     * Uses the same NCERTSOLUTIONS prefix as directory and openDownloadedPdf; e.g. title "Maths" and
      * pdfName "ch1.pdf" give <filesDir>/NCERTSOLUTIONS/Maths/ch1.pdf. An index outside chapters
      * throws IndexOutOfBoundsException.
      */
@@ -351,7 +351,7 @@ public final class Chap7Activity extends AppCompatActivity {
                 // Opens the delete dialog for the chapter's local file. Exceptions, such as an
                 // index outside chapters, become a toast instead of ending the activity.
                 try {
-                    Chap7Activity.this.openChapter(i);
+                    Chap7Activity.this.showDeleteDialog(i);
                 } catch (Exception e) {
                     Chap7Activity.this.showError(e);
                 }
@@ -374,7 +374,7 @@ public final class Chap7Activity extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
                                         Chap7Activity.this.interstitialAd = null;
-                                        Chap7Activity.this.downloadChapter(i);
+                                        Chap7Activity.this.openDownloadedPdf(i);
                                         Chap7Activity.this.loadInterstitialAd();
                                     }
 
@@ -385,7 +385,7 @@ public final class Chap7Activity extends AppCompatActivity {
 
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
-                                        Chap7Activity.this.downloadChapter(i);
+                                        Chap7Activity.this.openDownloadedPdf(i);
                                         Chap7Activity.this.loadInterstitialAd();
                                     }
                                 });
@@ -397,7 +397,7 @@ public final class Chap7Activity extends AppCompatActivity {
                             }
                             return;
                         }
-                        Chap7Activity.this.downloadChapter(i);
+                        Chap7Activity.this.openDownloadedPdf(i);
                         Chap7Activity.this.loadInterstitialAd();
                     }
                 } catch (Exception e) {
@@ -564,13 +564,13 @@ public final class Chap7Activity extends AppCompatActivity {
         chapterBinding3.collapsingToolbar.setStatusBarScrimColor(i);
     }
 
-    private final void downloadChapter(int i) {
+    private final void openDownloadedPdf(int i) {
         // Keep this folder name in step with chapterFile and readIntentExtras, which build local
         // paths from the same prefix.
         ReaderHelper.INSTANCE.openPdf(i, this, this.chapters, getChapterTitle(), "/NCERTSOLUTIONS/");
     }
 
-    private final void openChapter(int i) {
+    private final void showDeleteDialog(int i) {
         File file = chapterFile(i);
         ArrayList<ChapterModel> arrayList = this.chapters;
         ChapterAdapter4 chapterAdapter = getChapterAdapter();

@@ -23,13 +23,13 @@ final class AdThenOpenCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         activity.setInterstitialAd(null);
-        activity.startDownload(this.position);
+        activity.openDownloadedPdf(this.position);
         activity.loadInterstitialAdUnit();
     }
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        activity.startDownload(this.position);
+        activity.openDownloadedPdf(this.position);
         activity.loadInterstitialAdUnit();
     }
 

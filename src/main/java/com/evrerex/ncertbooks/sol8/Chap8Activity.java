@@ -243,7 +243,7 @@ public final class Chap8Activity extends AppCompatActivity {
                         if (interstitialAd == null) {
                             // With no ad ready, the download starts at once and an ad is loaded
                             // for a later click.
-                            startDownload(position);
+                            openDownloadedPdf(position);
                             loadInterstitialAdUnit();
                             return;
                         }
@@ -280,7 +280,7 @@ public final class Chap8Activity extends AppCompatActivity {
                 try {
                     // The cancel button opens the delete dialog for that chapter's downloaded
                     // file.
-                    openChapter(position);
+                    showDeleteDialog(position);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -429,11 +429,11 @@ public final class Chap8Activity extends AppCompatActivity {
      * Package-private for AdThenOpenCallback. "/NCERTSOLUTIONS/" must stay the same as in
      * readIntentExtras and buildChapterFile.
      */
-    final void startDownload(int position) {
+    final void openDownloadedPdf(int position) {
         ReaderHelper.INSTANCE.openPdf(position, this, chapters, getChapterTitle(), "/NCERTSOLUTIONS/");
     }
 
-    private final void openChapter(int position) {
+    private final void showDeleteDialog(int position) {
         File chapterFile = buildChapterFile(position);
         ArrayList<ChapterModel> list = chapters;
         ChapterAdapter4 adapter = getChapterAdapter();

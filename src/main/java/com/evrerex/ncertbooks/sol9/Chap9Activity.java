@@ -170,7 +170,7 @@ public final class Chap9Activity extends AppCompatActivity {
     private void readIntentExtras() {
         chapterTitle = String.valueOf(getIntent().getStringExtra("title"));
         // For example, the title "Maths" gives <filesDir>/NCERTSOLUTIONS/Maths. chapterFile and
-        // downloadChapter use the same "/NCERTSOLUTIONS/" base, so all three must change together.
+        // openDownloadedPdf use the same "/NCERTSOLUTIONS/" base, so all three must change together.
         directory = new File(getFilesDir().getPath(), "/NCERTSOLUTIONS/" + chapterTitle);
         tabPosition = getIntent().getIntExtra("positionoftab", 0);
         position = getIntent().getIntExtra("position", 0);
@@ -195,14 +195,14 @@ public final class Chap9Activity extends AppCompatActivity {
 
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
-                                        downloadChapter(i);
+                                        openDownloadedPdf(i);
                                         loadInterstitialAd();
                                     }
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(final AdError adError) {
                                         mInterstitialAd = null;
-                                        downloadChapter(i);
+                                        openDownloadedPdf(i);
                                         loadInterstitialAd();
                                     }
 
@@ -219,7 +219,7 @@ public final class Chap9Activity extends AppCompatActivity {
                                 mInterstitialAd.show(Chap9Activity.this);
                             }
                         } else {
-                            downloadChapter(i);
+                            openDownloadedPdf(i);
                             loadInterstitialAd();
                         }
                     }
@@ -276,7 +276,7 @@ public final class Chap9Activity extends AppCompatActivity {
             @Override
             public void onCancelClick(final View view, final int i) {
                 try {
-                    openChapter(i);
+                    showDeleteDialog(i);
                 } catch (final Exception exception) {
                     showErrorToast(exception);
                 }
@@ -421,12 +421,12 @@ public final class Chap9Activity extends AppCompatActivity {
         return adsEnabled;
     }
 
-    private void downloadChapter(final int position) {
+    private void openDownloadedPdf(final int position) {
         // The base path here matches directory and chapterFile.
         ReaderHelper.INSTANCE.openPdf(position, this, chapters, chapterTitle, "/NCERTSOLUTIONS/");
     }
 
-    private void openChapter(final int position) {
+    private void showDeleteDialog(final int position) {
         final File file = chapterFile(position);
         ContextExtensionsKt.showDeleteDialogWithCounter(this, chapters, position, file, chapterAdapter, directory, binding.coordinator);
     }

@@ -242,7 +242,7 @@ public final class TsGrewalActivity extends AppCompatActivity {
                                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
-                                        downloadChapterOf(TsGrewalActivity.this, position);
+                                        openDownloadedPdfOf(TsGrewalActivity.this, position);
                                         requestAdOf(TsGrewalActivity.this);
                                     }
 
@@ -250,7 +250,7 @@ public final class TsGrewalActivity extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
                                         setInterstitialAdOf(TsGrewalActivity.this, null);
-                                        downloadChapterOf(TsGrewalActivity.this, position);
+                                        openDownloadedPdfOf(TsGrewalActivity.this, position);
                                         requestAdOf(TsGrewalActivity.this);
                                     }
 
@@ -265,7 +265,7 @@ public final class TsGrewalActivity extends AppCompatActivity {
                                 ad2.show(TsGrewalActivity.this);
                             }
                         } else {
-                            downloadChapterOf(TsGrewalActivity.this, position);
+                            openDownloadedPdfOf(TsGrewalActivity.this, position);
                             requestAdOf(TsGrewalActivity.this);
                         }
                     }
@@ -280,7 +280,7 @@ public final class TsGrewalActivity extends AppCompatActivity {
                 try {
                     // Hands the local file to the delete dialog, along with the adapter and
                     // directory.
-                    openChapterOf(TsGrewalActivity.this, position);
+                    showDeleteDialogOf(TsGrewalActivity.this, position);
                 } catch (Exception e) {
                     showErrorOf(TsGrewalActivity.this, e);
                 }
@@ -359,7 +359,7 @@ public final class TsGrewalActivity extends AppCompatActivity {
         }
     }
 
-    private final void downloadChapter(int position) {
+    private final void openDownloadedPdf(int position) {
         ReaderHelper helper = ReaderHelper.INSTANCE;
         int currentPosition = position;
         ArrayList<ChapterModel> currentChapters = chapters;
@@ -369,7 +369,7 @@ public final class TsGrewalActivity extends AppCompatActivity {
         helper.openPdf(currentPosition, this, currentChapters, currentTitle, "/NCERTSOLUTIONS/");
     }
 
-    private final void openChapterFile(int position) {
+    private final void showDeleteDialog(int position) {
         File file = getChapterFile(position);
 
         ArrayList<ChapterModel> currentChapters = chapters;
@@ -406,16 +406,16 @@ public final class TsGrewalActivity extends AppCompatActivity {
         tsGrewalActivity.loadInterstitialAd();
     }
 
-    public static final void downloadChapterOf(TsGrewalActivity tsGrewalActivity, int position) {
-        tsGrewalActivity.downloadChapter(position);
+    public static final void openDownloadedPdfOf(TsGrewalActivity tsGrewalActivity, int position) {
+        tsGrewalActivity.openDownloadedPdf(position);
     }
 
     public static final void setInterstitialAdOf(TsGrewalActivity tsGrewalActivity, InterstitialAd interstitialAd) {
         tsGrewalActivity.interstitialAd = interstitialAd;
     }
 
-    public static final void openChapterOf(TsGrewalActivity tsGrewalActivity, int position) {
-        tsGrewalActivity.openChapterFile(position);
+    public static final void showDeleteDialogOf(TsGrewalActivity tsGrewalActivity, int position) {
+        tsGrewalActivity.showDeleteDialog(position);
     }
 
     public static final void showErrorOf(TsGrewalActivity tsGrewalActivity, Exception exception) {
