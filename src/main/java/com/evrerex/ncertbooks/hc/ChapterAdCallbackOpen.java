@@ -32,21 +32,21 @@ public final class ChapterAdCallbackOpen extends FullScreenContentCallback {
         // The chapter list is read when the ad is dismissed, not when it was clicked. A fresh ad
         // is requested afterwards.
         ReaderHelper.INSTANCE.openOnlinePdf(this.view, this.position, this.url, this.activity.getChapters());
-        Hc_vermaActivity.access$showInterstitial(this.activity);
+        Hc_vermaActivity.accessLoadInterstitialAd(this.activity);
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
-        Hc_vermaActivity.access$setInterstitialAd$p(this.activity, null);
+        Hc_vermaActivity.accessSetInterstitialAd(this.activity, null);
         ReaderHelper.INSTANCE.openOnlinePdf(this.view, this.position, this.url, this.activity.getChapters());
-        Hc_vermaActivity.access$showInterstitial(this.activity);
+        Hc_vermaActivity.accessLoadInterstitialAd(this.activity);
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
         // Cleared on show so this ad is not reused. Until a reload completes, clicks open the
         // chapter without an ad.
-        Hc_vermaActivity.access$setInterstitialAd$p(this.activity, null);
+        Hc_vermaActivity.accessSetInterstitialAd(this.activity, null);
     }
 }

@@ -18,22 +18,22 @@ public final class ChapterAdCallbackShow extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         // Opens the local chapter, then requests a fresh ad, since this one has been used.
-        Hc_vermaActivity.access$openChapterFromAd(this.activity, this.position);
-        Hc_vermaActivity.access$showInterstitial(this.activity);
+        Hc_vermaActivity.accessOpenChapterFile(this.activity, this.position);
+        Hc_vermaActivity.accessLoadInterstitialAd(this.activity);
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
-        Hc_vermaActivity.access$setInterstitialAd$p(this.activity, null);
-        Hc_vermaActivity.access$openChapterFromAd(this.activity, this.position);
-        Hc_vermaActivity.access$showInterstitial(this.activity);
+        Hc_vermaActivity.accessSetInterstitialAd(this.activity, null);
+        Hc_vermaActivity.accessOpenChapterFile(this.activity, this.position);
+        Hc_vermaActivity.accessLoadInterstitialAd(this.activity);
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
         // Cleared on show so the same ad is never shown twice. Until a reload completes, clicks
         // open directly.
-        Hc_vermaActivity.access$setInterstitialAd$p(this.activity, null);
+        Hc_vermaActivity.accessSetInterstitialAd(this.activity, null);
     }
 }

@@ -190,11 +190,11 @@ public final class HcActivity extends AppCompatActivity {
     /**
      * Static accessors let other classes reach the private list and startDetail.
      */
-    public static final @NonNull ArrayList<MainModel> access$getItems$p(HcActivity $this) {
-        return $this.items;
+    public static final @NonNull ArrayList<MainModel> accessGetItems(HcActivity activity) {
+        return activity.items;
     }
 
-    public static final void access$launchDetail(HcActivity $this, int position, Class<?> detailActivity, ArrayList<Integer> colorList) {
-        $this.startDetail(position, detailActivity, colorList);
+    public static final void accessStartDetail(HcActivity activity, int position, Class<?> detailActivity, ArrayList<Integer> colorList) {
+        activity.startDetail(position, detailActivity, colorList);
     }
 }

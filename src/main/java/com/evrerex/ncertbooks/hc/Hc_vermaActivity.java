@@ -416,31 +416,31 @@ public final class Hc_vermaActivity extends AppCompatActivity {
     /**
      * Static accessors let the ad callbacks reach private members.
      */
-    public static final File access$getChapterFileAt(Hc_vermaActivity $this, int index) {
-        return $this.getChapterFile(index);
+    public static final File accessGetChapterFile(Hc_vermaActivity activity, int index) {
+        return activity.getChapterFile(index);
     }
 
-    public static final InterstitialAd access$getInterstitialAd$p(Hc_vermaActivity $this) {
-        return $this.interstitialAd;
+    public static final InterstitialAd accessGetInterstitialAd(Hc_vermaActivity activity) {
+        return activity.interstitialAd;
     }
 
-    public static final void access$showInterstitial(Hc_vermaActivity $this) {
-        $this.loadInterstitialAd();
+    public static final void accessLoadInterstitialAd(Hc_vermaActivity activity) {
+        activity.loadInterstitialAd();
     }
 
-    public static final void access$openChapterFromAd(Hc_vermaActivity $this, int chapterIndex) {
-        $this.openChapterFile(chapterIndex);
+    public static final void accessOpenChapterFile(Hc_vermaActivity activity, int chapterIndex) {
+        activity.openChapterFile(chapterIndex);
     }
 
-    public static final void access$setInterstitialAd$p(Hc_vermaActivity $this, InterstitialAd ad) {
-        $this.interstitialAd = ad;
+    public static final void accessSetInterstitialAd(Hc_vermaActivity activity, InterstitialAd ad) {
+        activity.interstitialAd = ad;
     }
 
-    public static final void access$handleLongPress(Hc_vermaActivity $this, int index) {
-        $this.showDeleteDialog(index);
+    public static final void accessShowDeleteDialog(Hc_vermaActivity activity, int index) {
+        activity.showDeleteDialog(index);
     }
 
-    public static final void access$showError(Hc_vermaActivity $this, Exception e) {
-        $this.showToastError(e);
+    public static final void accessShowError(Hc_vermaActivity activity, Exception e) {
+        activity.showToastError(e);
     }
 }

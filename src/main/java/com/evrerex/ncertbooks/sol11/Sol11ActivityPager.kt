@@ -89,12 +89,12 @@ class Sol11ActivityPager : AppCompatActivity() {
             }
         }
 
-        val colorss: IntArray = resources.getIntArray(LayoutResIds.layoutId)
+        val palette: IntArray = resources.getIntArray(LayoutResIds.layoutId)
         // Nineteen picks, more than the fifteen tabs, so getColorAt stays in range for every tab
         // position. Each pick is independent, so entries may repeat.
         for (i in 0..18) {
 
-            bgColor = pickRandomColor(colorss)
+            bgColor = pickRandomColor(palette)
 
             colors.add(bgColor)
         }

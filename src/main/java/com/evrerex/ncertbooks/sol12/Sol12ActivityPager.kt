@@ -88,12 +88,12 @@ class Sol12ActivityPager : AppCompatActivity() {
             }
         }
 
-        val colorss: IntArray = resources.getIntArray(LayoutResIds.layoutId)
+        val palette: IntArray = resources.getIntArray(LayoutResIds.layoutId)
         // Twenty picks, more than the fifteen tabs, so getColorAt stays in range for every tab
         // position. Each pick is independent, so entries may repeat.
         for (i in 0..19) {
 
-            bgColor = pickRandomColor(colorss)
+            bgColor = pickRandomColor(palette)
 
             colors.add(bgColor)
         }
@@ -150,8 +150,8 @@ class Sol12ActivityPager : AppCompatActivity() {
 
             override fun onTabSelected(tab: TabLayout.Tab) {
                 selectedTab = tab.position
-                val doubt: CharSequence? = adapter.getPageTitle(selectedTab)
-                binding.titleText.text = doubt
+                val pageTitle: CharSequence? = adapter.getPageTitle(selectedTab)
+                binding.titleText.text = pageTitle
                 animateColorTo(getColorAt(selectedTab))
             }
 

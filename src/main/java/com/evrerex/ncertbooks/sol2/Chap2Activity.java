@@ -148,8 +148,8 @@ public final class Chap2Activity extends AppCompatActivity {
                         paletteBuilder.generate(palette -> paletteReady(Chap2Activity.this, palette));
                     }
 
-                    private static final void paletteReady(Chap2Activity this$0, Palette palette) {
-                        onPalette(this$0, palette);
+                    private static final void paletteReady(Chap2Activity activity, Palette palette) {
+                        onPalette(activity, palette);
                     }
 
                     @Override
@@ -183,14 +183,14 @@ public final class Chap2Activity extends AppCompatActivity {
         b1.headerImage.setOnClickListener(view -> onImageClick(this, view));
     }
 
-    private static final void onNavigationClick(Chap2Activity this$0, View view) {
-        this$0.finish();
+    private static final void onNavigationClick(Chap2Activity activity, View view) {
+        activity.finish();
     }
 
-    private static final void onImageClick(Chap2Activity this$0, View view) {
-        Intent intent = new Intent(this$0.getApplicationContext(), ScreenshotActivity.class);
-        intent.putExtra("imageUrl", this$0.getImageUrl());
-        this$0.startActivity(intent);
+    private static final void onImageClick(Chap2Activity activity, View view) {
+        Intent intent = new Intent(activity.getApplicationContext(), ScreenshotActivity.class);
+        intent.putExtra("imageUrl", activity.getImageUrl());
+        activity.startActivity(intent);
     }
 
     /**
@@ -568,8 +568,8 @@ public final class Chap2Activity extends AppCompatActivity {
         ).show();
     }
 
-    private static final void onPalette(Chap2Activity this$0, Palette palette) {
-        this$0.applyPalette(palette);
+    private static final void onPalette(Chap2Activity activity, Palette palette) {
+        activity.applyPalette(palette);
     }
 
     /**

@@ -81,8 +81,8 @@ public final class Sol2Activity extends AppCompatActivity {
         }
     }
 
-    private static final void onNavigationClick(Sol2Activity this$0, View view) {
-        this$0.finish();
+    private static final void onNavigationClick(Sol2Activity activity, View view) {
+        activity.finish();
     }
 
     private void setupRecycler() {

@@ -52,19 +52,19 @@ public final class Chap3Fragment extends Fragment {
             public void onItemClick(View view, int position, ImageView imageView, ArrayList<Integer> colorList) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(colorList, "colorList");
-                Intent iki = new Intent(mContext, Chap3Activity.class);
-                iki.putExtra("title", chapterItems.get(position).getBookName());
+                Intent intent = new Intent(mContext, Chap3Activity.class);
+                intent.putExtra("title", chapterItems.get(position).getBookName());
                 // Image URL is prefix + image name + suffix, e.g. prefix + "marigold_class3" +
                 // suffix.
-                iki.putExtra("image", AppStrings.INSTANCE.getImagePrefix() + chapterItems.get(position).getImage() + AppStrings.INSTANCE.getImageSuffix());
+                intent.putExtra("image", AppStrings.INSTANCE.getImagePrefix() + chapterItems.get(position).getImage() + AppStrings.INSTANCE.getImageSuffix());
                 // Same extra keys that Chap4Activity.readIntentExtras reads; keep the names in
                 // step.
-                iki.putExtra("positionoftab", positionOfTab);
-                iki.putExtra("position", position);
+                intent.putExtra("positionoftab", positionOfTab);
+                intent.putExtra("position", position);
                 // colorList is read at the card's position, so it must have at least as many
                 // entries as chapterItems, or this throws IndexOutOfBoundsException.
-                iki.putExtra("bgcolor", (int) colorList.get(position));
-                startActivity(iki);
+                intent.putExtra("bgcolor", (int) colorList.get(position));
+                startActivity(intent);
             }
         });
         // Two spans, orientation 1 (vertical).
@@ -76,8 +76,8 @@ public final class Chap3Fragment extends Fragment {
         getBinding().recyclerView.setAdapter(getMainAdapter());
         // True when the list is empty. Each tab 0..3 adds exactly one item; any other tab index
         // leaves the grid empty.
-        boolean has_data = chapterItems.isEmpty();
-        if (has_data) {
+        boolean isEmpty = chapterItems.isEmpty();
+        if (isEmpty) {
             switch (positionOfTab) {
                 case 0 -> addMathMagicItem();
                 case 1 -> addMarigoldItem();

@@ -80,8 +80,8 @@ public final class Sol3Activity extends AppCompatActivity {
      * changes which chapter set each subject opens.
      */
     private void populateSubjects() {
-        String congrats = getString(ResourceIds.resIdLowerO5);
-        subjectList.add(new MainModel(congrats + "\n1 " + getString(ResourceIds.resIdUpperW7),
+        String firstSubject = getString(ResourceIds.resIdLowerO5);
+        subjectList.add(new MainModel(firstSubject + "\n1 " + getString(ResourceIds.resIdUpperW7),
                 DrawableResIds.subjectIconN, null, null, 0, false, false,
                 null, false, false, null, 2044, null));
         String math = getString(ResourceIds.resIdUpperI1);

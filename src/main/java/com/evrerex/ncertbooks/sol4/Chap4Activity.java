@@ -133,9 +133,9 @@ public final class Chap4Activity extends AppCompatActivity {
         }
         binding.titleText.setText(getChapterTitle());
         binding.chapterImage.setOnClickListener(view -> {
-            Intent iki = new Intent(getApplicationContext(), ScreenshotActivity.class);
-            iki.putExtra("imageUrl", getCollpsingdrawable());
-            startActivity(iki);
+            Intent intent = new Intent(getApplicationContext(), ScreenshotActivity.class);
+            intent.putExtra("imageUrl", getCollpsingdrawable());
+            startActivity(intent);
         });
     }
     private void readIntentExtras() {
@@ -226,8 +226,8 @@ public final class Chap4Activity extends AppCompatActivity {
         binding.recyclerView.setAdapter(getChapterAdapter());
         // True when empty. Tabs 0 and 1 have books at positions 0 and 1; tabs 2 to 4 only at
         // position 0. Any other pair leaves the list empty.
-        boolean has_data = chapters.isEmpty();
-        if (has_data) {
+        boolean isEmpty = chapters.isEmpty();
+        if (isEmpty) {
             switch (positionOfTab) {
                 case 0:
                     if (position == 0) {

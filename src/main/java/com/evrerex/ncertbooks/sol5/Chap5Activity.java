@@ -51,8 +51,8 @@ public final class Chap5Activity extends AppCompatActivity {
     public String title;
     public String collpsingdrawable;
     private InterstitialAd mInterstitialAd;
-    private int tabMap;
-    private int array;
+    private int positionOfTab;
+    private int position;
     private boolean showAds = true;
     public File directory;
 
@@ -154,8 +154,8 @@ public final class Chap5Activity extends AppCompatActivity {
         setChapterTitle(String.valueOf(getIntent().getStringExtra("title")));
         setDirectory(new File(getFilesDir().getPath(), "/NCERTSOLUTIONS/" + getChapterTitle()));
         // Both default to 0, which selects the first preset group in setupRecycler.
-        tabMap = getIntent().getIntExtra("positionoftab", 0);
-        array = getIntent().getIntExtra("position", 0);
+        positionOfTab = getIntent().getIntExtra("positionoftab", 0);
+        position = getIntent().getIntExtra("position", 0);
         setCollpsingdrawable(String.valueOf(getIntent().getStringExtra("image")));
     }
 
@@ -310,18 +310,18 @@ public final class Chap5Activity extends AppCompatActivity {
         // Presets are added only while the list is empty, and only for position 0 of tabs 0 to 3.
         // Any other tab or position leaves the list empty.
         if (myList.isEmpty()) {
-            switch (tabMap) {
+            switch (positionOfTab) {
                 case 0:
-                    if (array == 0) PresetFiller.INSTANCE.fillGroupOne(myList);
+                    if (position == 0) PresetFiller.INSTANCE.fillGroupOne(myList);
                     break;
                 case 1:
-                    if (array == 0) PresetFiller.INSTANCE.fillGroupTwo(myList);
+                    if (position == 0) PresetFiller.INSTANCE.fillGroupTwo(myList);
                     break;
                 case 2:
-                    if (array == 0) PresetFiller.INSTANCE.fillGroupThree(myList);
+                    if (position == 0) PresetFiller.INSTANCE.fillGroupThree(myList);
                     break;
                 case 3:
-                    if (array == 0) PresetFiller.INSTANCE.fillGroupFour(myList);
+                    if (position == 0) PresetFiller.INSTANCE.fillGroupFour(myList);
                     break;
             }
         }

@@ -67,9 +67,9 @@ public final class Class7BooksFragment extends Fragment {
         }
         setMainAdapter(new MainModelAdapter(arrayList, context, new MainModelAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int i, ImageView imageView, ArrayList<Integer> arrayList2) {
+            public void onItemClick(View view, int i, ImageView imageView, ArrayList<Integer> colorList) {
                 Intrinsics.checkNotNullParameter(view, "view");
-                Intrinsics.checkNotNullParameter(arrayList2, "colorList");
+                Intrinsics.checkNotNullParameter(colorList, "colorList");
                 Context context2 = attachedContext;
 
                 if (context2 == null) {
@@ -84,7 +84,7 @@ public final class Class7BooksFragment extends Fragment {
                 intent.putExtra("image", appStrings.getImagePrefix() + books.get(i).getImage() + appStrings.getImageSuffix());
                 intent.putExtra("positionoftab", getTabPosition());
                 intent.putExtra("position", i);
-                Integer num = arrayList2.get(i);
+                Integer num = colorList.get(i);
                 Intrinsics.checkNotNullExpressionValue(num, "get(...)");
                 intent.putExtra("bgcolor", num.intValue());
                 startActivity(intent);

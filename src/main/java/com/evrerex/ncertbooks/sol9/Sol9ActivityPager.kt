@@ -118,11 +118,11 @@ class Sol9ActivityPager : AppCompatActivity() {
         animateColorTo(getColorAt(currentTab))
     }
 
-    private fun animateColorTo(mooodEnd: Int) {
+    private fun animateColorTo(toColor: Int) {
         val colorAnimation = ValueAnimator.ofObject(
             ArgbEvaluator(),
             animatedColor,
-            mooodEnd,
+            toColor,
         )
         colorAnimation.addUpdateListener { animator ->
             val animatedValue = animator.animatedValue as Int

@@ -146,8 +146,8 @@ public final class TsActivity extends AppCompatActivity {
     /**
      * Static bridge so the anonymous listener can reach the private openChapter.
      */
-    public static final void startChapter(TsActivity this$0, int position, Class<?> targetActivity) {
-        this$0.openChapter(position, targetActivity);
+    public static final void startChapter(TsActivity activity, int position, Class<?> targetActivity) {
+        activity.openChapter(position, targetActivity);
     }
 
     public static final ArrayList chaptersOf(TsActivity tsActivity) {
