@@ -327,8 +327,7 @@ public final class Hc_vermaActivity extends AppCompatActivity {
     }
 
     private final void showToastError(Exception e) {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.getApplicationContext(), e.toString(), 0).show();
+        Toast.makeText(this.getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     public final ChapterAdapter4 getChapterAdapter() {

@@ -592,9 +592,8 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
     }
 
     private final void showError(Exception exc) {
-        // 0 is Toast.LENGTH_SHORT. The message is the exception's toString, which includes its
-        // class name.
-        Toast.makeText(getApplicationContext(), exc.toString(), 0).show();
+        // The message is the exception's toString, which includes its class name.
+        Toast.makeText(getApplicationContext(), exc.toString(), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -270,8 +270,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
     }
 
     private void showErrorToast(Exception exc) {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), exc.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), exc.toString(), Toast.LENGTH_SHORT).show();
     }
 
     /**

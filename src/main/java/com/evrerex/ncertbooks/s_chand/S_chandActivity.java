@@ -277,8 +277,7 @@ public final class S_chandActivity extends AppCompatActivity {
     }
 
     private final void showError(Exception e) {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), e.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     public final ChapterAdapter4 getChapterAdapter() {

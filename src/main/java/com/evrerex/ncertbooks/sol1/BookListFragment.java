@@ -79,8 +79,7 @@ public final class BookListFragment extends Fragment {
         );
 
 
-        // Two columns; orientation 1 is StaggeredGridLayoutManager.VERTICAL.
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 
         getBinding().recyclerView.setHasFixedSize(true);
         // The root is a NestedScrollView, so the outer view does the scrolling.

@@ -95,8 +95,7 @@ public final class SubjectChaptersFragment extends Fragment {
             SubjectChaptersFragment.this.startActivity(intent);
          }
       }));
-      // This gives two spans in vertical orientation (1 is StaggeredGridLayoutManager.VERTICAL).
-      StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, 1);
+      StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
       this.getBinding().recyclerView.setHasFixedSize(true);
       // The root is a NestedScrollView, so the outer view handles scrolling instead of the list.
       this.getBinding().recyclerView.setNestedScrollingEnabled(false);

@@ -502,8 +502,7 @@ public final class Chap12Activity extends AppCompatActivity {
     }
 
     private final void showError(Exception e) {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast toast = Toast.makeText(this.getApplicationContext(), e.toString(), 0);
+        Toast toast = Toast.makeText(this.getApplicationContext(), e.toString(), Toast.LENGTH_SHORT);
         toast.show();
     }
 

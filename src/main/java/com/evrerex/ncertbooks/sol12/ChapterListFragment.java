@@ -93,8 +93,7 @@ public final class ChapterListFragment extends Fragment {
             ChapterListFragment.this.startActivity(intent);
          }
       }));
-      // The second argument, 1, is StaggeredGridLayoutManager.VERTICAL, with two columns.
-      StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
+      StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
       this.getBinding().recyclerView.setHasFixedSize(true);
       // The NestedScrollView at the root does the scrolling, so the list does not scroll on its
       // own.

@@ -557,14 +557,11 @@ public final class Chap2Activity extends AppCompatActivity {
         );
     }
 
-    /**
-     * Duration 0 is Toast.LENGTH_SHORT.
-     */
     private void showError(Exception exception) {
         Toast.makeText(
                 getApplicationContext(),
                 exception.toString(),
-                0
+                Toast.LENGTH_SHORT
         ).show();
     }
 

@@ -67,8 +67,7 @@ public final class Chap3Fragment extends Fragment {
                 startActivity(intent);
             }
         });
-        // Two spans, orientation 1 (vertical).
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         getBinding().recyclerView.setHasFixedSize(true);
         // The root is a NestedScrollView, so the outer view does the scrolling.
         getBinding().recyclerView.setNestedScrollingEnabled(false);

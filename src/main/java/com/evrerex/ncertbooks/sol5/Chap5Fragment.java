@@ -82,7 +82,7 @@ public final class Chap5Fragment extends Fragment {
         };
 
         this.setMainAdapter(new MainModelAdapter(itemModels, context, listener));
-        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         this.getBinding().recyclerView.setHasFixedSize(true);
         this.getBinding().recyclerView.setNestedScrollingEnabled(false);
         this.getBinding().recyclerView.setLayoutManager(gridLayoutManager);

@@ -586,7 +586,6 @@ public final class Chap7Activity extends AppCompatActivity {
     }
 
     private final void showError(Exception exc) {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), exc.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), exc.toString(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -90,8 +90,7 @@ public final class Class7BooksFragment extends Fragment {
                 startActivity(intent);
             }
         }));
-        // Two columns, with orientation 1 meaning vertical.
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         getBinding().recyclerView.setHasFixedSize(true);
         // Nested scrolling is off so the enclosing NestedScrollView scrolls the whole grid.
         getBinding().recyclerView.setNestedScrollingEnabled(false);

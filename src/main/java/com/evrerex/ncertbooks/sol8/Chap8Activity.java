@@ -456,8 +456,7 @@ public final class Chap8Activity extends AppCompatActivity {
     }
 
     private final void showError(Exception e) {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), e.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -72,8 +72,7 @@ public final class Sol8Fragment extends Fragment {
                 startActivity(intent);
             }
         }));
-        // Two columns; orientation 1 is StaggeredGridLayoutManager.VERTICAL.
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         getBinding().recyclerView.setHasFixedSize(true);
         // The root is a NestedScrollView, so the outer view does the scrolling instead of the
         // list.

@@ -140,8 +140,7 @@ public final class Class9ChaptersFragment extends Fragment {
             }
         };
         setMainAdapter(new MainModelAdapter(chapterList, ctx, clickListener));
-        // Two spans; 1 is the library's VERTICAL orientation.
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         getBinding().recyclerView.setHasFixedSize(true);
         // The root is a NestedScrollView, so the outer view does the scrolling.
         getBinding().recyclerView.setNestedScrollingEnabled(false);

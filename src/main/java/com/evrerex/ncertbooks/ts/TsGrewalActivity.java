@@ -386,8 +386,7 @@ public final class TsGrewalActivity extends AppCompatActivity {
 
     private final void showError(Exception exception) {
         String message = exception.toString();
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), message, 0).show();
+        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     /**
