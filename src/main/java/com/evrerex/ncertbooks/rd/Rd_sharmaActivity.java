@@ -248,9 +248,7 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
         if (chapters.isEmpty()) {
             switch (tabPosition) {
                 case 0:
-                    // Preset loaders are numbered from 1 while positions start at 0: position 4
-                    // loads loadChapter5. Positions outside 0 to 32 load nothing and leave the
-                    // list empty.
+                    // Positions outside 0 to 32 load nothing and leave the list empty.
                     switch (position) {
                         case 0:
                             PresetBuilder.INSTANCE.populateFirstBatch(chapters);

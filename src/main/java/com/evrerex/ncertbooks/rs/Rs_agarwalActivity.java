@@ -95,8 +95,8 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                     // Chapters not yet downloaded are ignored here. Any exception, such as an
                     // index outside the list, is shown as a toast.
                     if (Rs_agarwalActivity.this.chapters.get(position).isDownloaded()) {
-                        // With a loaded ad, the chapter opens from the callback b after the ad,
-                        // and a new ad is then requested. Callback e clears the field, so later
+                        // With a loaded ad, the chapter opens from the ad callback after the ad,
+                        // and a new ad is then requested. Showing the ad clears the field, so later
                         // clicks take the no-ad branch until another ad loads.
                         if (interstitialAd != null) {
                             InterstitialAd ad = interstitialAd;

@@ -64,8 +64,8 @@ public final class S_chandActivity extends AppCompatActivity {
                 S_chandActivity.this.loadInterstitialAd();
                 return;
             }
-            // The ad is shown only after its callback is attached; b() opens the PDF and starts a
-            // new load, and e() clears the field.
+            // The ad is shown only after its callback is attached; dismissing it opens the PDF and
+            // starts a new load, and showing it clears the field.
             final S_chandActivity s_chandActivity = S_chandActivity.this;
             InterstitialAd interstitialAd = s_chandActivity.interstitialAd;
             if (interstitialAd != null) {

@@ -340,7 +340,7 @@ public final class Chap10Activity extends AppCompatActivity {
 
     /**
      * Loading is asynchronous. Until it finishes, interstitialAd keeps its old value. A failed
-     * load clears it, so clicks fall back to opening directly. When shouldLoadAds is false nothing
+     * load clears it, so clicks fall back to opening directly. When ads are disabled nothing
      * is loaded here.
      */
     void loadInterstitialAd() {

@@ -23,10 +23,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Grid of book cards for one subject tab of the class 10 solutions, written from its siblings
- * (sol9 Class9ChaptersFragment). The "positionoftab" argument picks which books appear, from 0 to
- * 5; each tab holds as many books as Chap10Activity has chapter lists for it (2, 4, 2, 4, 4, 2).
- * The real book titles are not in this tree, so the entries are plain placeholders.
+ * Grid of book cards for one subject tab of the class 10 solutions. The "positionoftab" argument
+ * picks which books appear, from 0 to 5; each tab holds as many books as Chap10Activity has
+ * chapter lists for it (2, 4, 2, 4, 4, 2). The entries are plain placeholders.
  */
 public final class ChapterBooksFragment extends Fragment {
 

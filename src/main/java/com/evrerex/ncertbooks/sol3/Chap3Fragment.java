@@ -57,7 +57,7 @@ public final class Chap3Fragment extends Fragment {
                 // Image URL is prefix + image name + suffix, e.g. prefix + "marigold_class3" +
                 // suffix.
                 intent.putExtra("image", AppStrings.INSTANCE.getImagePrefix() + chapterItems.get(position).getImage() + AppStrings.INSTANCE.getImageSuffix());
-                // Same extra keys that Chap4Activity.readIntentExtras reads; keep the names in
+                // Same extra keys that Chap3Activity.readIntentExtras reads; keep the names in
                 // step.
                 intent.putExtra("positionoftab", positionOfTab);
                 intent.putExtra("position", position);
@@ -105,8 +105,7 @@ public final class Chap3Fragment extends Fragment {
     }
 
     /**
-     * Valid only after setupRecyclerView has assigned the adapter; before that, this reaches
-     * Intrinsics.s instead of returning it.
+     * Valid only after setupRecyclerView has assigned the adapter; before that, this throws.
      */
     public MainModelAdapter getMainAdapter() {
         MainModelAdapter mainModelAdapter = mainAdapter;

@@ -211,7 +211,7 @@ public final class Chap4Activity extends AppCompatActivity {
             public void onDownloadComplete(int inputPosition) {
             }
 
-            // getChapterAdapter().k runs only when the file was actually deleted.
+            // The adapter is told only when the file was actually deleted.
             public void onDownloadFailed(int inputPosition) {
                 File fileToDelete = getChapterFile(inputPosition);
                 if (ContextExtensionsKt.deleteFileSafely(Chap4Activity.this, fileToDelete)) {
@@ -312,7 +312,7 @@ public final class Chap4Activity extends AppCompatActivity {
         Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
     /**
-     * Valid only after setupChapterList has run; before that, this reaches Intrinsics.s.
+     * Valid only after setupChapterList has run; before that, this throws.
      */
     public ChapterAdapter4 getChapterAdapter() {
         ChapterAdapter4 chapterAdapter4 = chapterAdapter;

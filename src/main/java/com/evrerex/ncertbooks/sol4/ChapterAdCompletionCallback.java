@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Used by onDownloadClick. After the ad, b opens the chapter and loads the next ad.
+ * Used by onDownloadClick. After the ad, it opens the chapter and loads the next ad.
  */
 public final class ChapterAdCompletionCallback extends FullScreenContentCallback {
     final Chap4Activity activity;

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Used by onItemClick. After the ad, b opens the online PDF using the URL captured at click time,
+ * Used by onItemClick. After the ad, it opens the online PDF using the URL captured at click time,
  * then loads another ad.
  */
 public final class ChapterAdDownloadCallback extends FullScreenContentCallback {

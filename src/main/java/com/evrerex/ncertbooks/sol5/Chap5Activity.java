@@ -212,7 +212,7 @@ public final class Chap5Activity extends AppCompatActivity {
                             setShowAds(true);
                         } else {
                             // With an ad loaded, the PDF opens, and the next ad is requested, only
-                            // from callback b, not from this method.
+                            // from the ad callback, not from this method.
                             if (mInterstitialAd != null) {
                                 InterstitialAd ad = mInterstitialAd;
                                 if (ad != null) {
@@ -226,7 +226,7 @@ public final class Chap5Activity extends AppCompatActivity {
                                             ReaderHelper.INSTANCE.openOnlinePdf(v, pos, url, getMyList());
                                             loadInterstitialAd();
                                         }
-                                        // After e the field is null, so later clicks take the
+                                        // Once the ad shows the field is null, so later clicks take the
                                         // no-ad branch until a new load succeeds.
                                         @Override public void onAdShowedFullScreenContent() {
                                             mInterstitialAd = null;

@@ -515,7 +515,7 @@ public final class Chap7Activity extends AppCompatActivity {
 
     /**
      * Loading is asynchronous: until onAdLoaded runs, clicks take the direct-open path. The
-     * request is built even when ads are off but is only sent when shouldShowAds() is true.
+     * request is built even when ads are off but is only sent when ads are enabled.
      */
     private final void loadInterstitialAd() {
         AdRequest request = new AdRequest.Builder().build();

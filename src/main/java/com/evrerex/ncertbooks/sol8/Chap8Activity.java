@@ -238,7 +238,7 @@ public final class Chap8Activity extends AppCompatActivity {
             public void onDownloadClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    // Only downloaded chapters react to the download click (was isGit, which no class 8 chapter sets).
+                    // Only downloaded chapters react to the download click.
                     if (chapters.get(position).isDownloaded()) {
                         if (interstitialAd == null) {
                             // With no ad ready, the download starts at once and an ad is loaded

@@ -185,7 +185,7 @@ public final class TsGrewalActivity extends AppCompatActivity {
                 // titleName and pdfName are joined with no separator in between.
                 String url = "https://downloads.example/apps/ncert_sol_min/TSgrewal/" + titleName + pdfName;
                 if (isOpenOnClick()) {
-                    // With an ad held, the PDF opens only from callback b after the ad. Without
+                    // With an ad held, the PDF opens only from the ad callback after the ad. Without
                     // one, it opens at once and a new ad is requested.
                     if (interstitialAdOf(TsGrewalActivity.this) != null) {
                         InterstitialAd ad = interstitialAdOf(TsGrewalActivity.this);
