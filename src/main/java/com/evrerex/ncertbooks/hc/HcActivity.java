@@ -147,8 +147,8 @@ public final class HcActivity extends AppCompatActivity {
         final Intent intent = new Intent(this, detailActivity);
         intent.putExtra("position", position);
         intent.putExtra("positionoftab", 0);
-        intent.putExtra("title", (((MainModel) this.items.get(position)).getBookName()));
-        intent.putExtra("bgcolor", ((Number) colorList.get(position)).intValue());
+        intent.putExtra("title", this.items.get(position).getBookName());
+        intent.putExtra("bgcolor", colorList.get(position).intValue());
         this.startActivity(intent);
     }
 

@@ -59,7 +59,7 @@ public final class Hc_vermaActivity extends AppCompatActivity {
      * initIntentData. index must be within chapters.
      */
     private final File getChapterFile(int index) {
-        return new File(this.getFilesDir().getPath(), "/NCERTSOLUTIONS/" + this.getChapterTitle() + "/" + ((ChapterModel) this.chapters.get(index)).getPdfName());
+        return new File(this.getFilesDir().getPath(), "/NCERTSOLUTIONS/" + this.getChapterTitle() + "/" + this.chapters.get(index).getPdfName());
     }
 
     private final void setupToolbar() {
@@ -145,7 +145,7 @@ public final class Hc_vermaActivity extends AppCompatActivity {
                 try {
                     // Only chapters marked downloaded open here. For any other chapter this click
                     // does nothing.
-                    if (((ChapterModel) Hc_vermaActivity.this.getChapters().get(position)).isDownloaded()) {
+                    if (Hc_vermaActivity.this.getChapters().get(position).isDownloaded()) {
                         if (Hc_vermaActivity.this.interstitialAd != null) {
                             // Show the ad first; the chapter opens once it is dismissed.
                             InterstitialAd ad = Hc_vermaActivity.this.interstitialAd;
@@ -182,7 +182,7 @@ public final class Hc_vermaActivity extends AppCompatActivity {
 
                 // No separator is added between titleName and pdfName. For example, "Part1/" and
                 // "ch1.pdf" give .../HC Verma/Part1/ch1.pdf.
-                final String url = "https://files.books.example/apps/solutions_min/" + "HC Verma/" + ((ChapterModel) Hc_vermaActivity.this.getChapters().get(position)).getTitleName() + ((ChapterModel) Hc_vermaActivity.this.getChapters().get(position)).getPdfName();
+                final String url = "https://files.books.example/apps/solutions_min/" + "HC Verma/" + Hc_vermaActivity.this.getChapters().get(position).getTitleName() + Hc_vermaActivity.this.getChapters().get(position).getPdfName();
                 // The ad is shown only when directOpen is true and an ad has finished loading.
                 if (Hc_vermaActivity.this.getDirectOpen()) {
                     if (Hc_vermaActivity.this.interstitialAd != null) {

@@ -177,7 +177,7 @@ public final class Sol11Activity extends AppCompatActivity {
          currentBinding = null;
       }
 
-      this.setContentView((View)currentBinding.getRoot());
+      this.setContentView(currentBinding.getRoot());
       this.setupToolbar();
       this.setupRecycler();
    }
@@ -215,7 +215,7 @@ public final class Sol11Activity extends AppCompatActivity {
    private final void launchActivity(int position, Class<?> cls) {
       Intent intent = new Intent(this, cls);
       intent.putExtra("positionoftab", position);
-      intent.putExtra("classname", ((MainModel)this.items.get(position)).getBookName());
+      intent.putExtra("classname", this.items.get(position).getBookName());
       this.startActivity(intent);
    }
 

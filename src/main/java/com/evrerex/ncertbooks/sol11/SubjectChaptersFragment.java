@@ -80,11 +80,11 @@ public final class SubjectChaptersFragment extends Fragment {
             // full path. "positionoftab" is passed through unchanged, so the next screen knows
             // both the subject and the book.
             Intent intent = new Intent(context, Chap11Activity.class);
-            intent.putExtra("title", ((MainModel)SubjectChaptersFragment.this.getChapters().get(position)).getBookName());
+            intent.putExtra("title", SubjectChaptersFragment.this.getChapters().get(position).getBookName());
             AppStrings appStrings = AppStrings.INSTANCE;
             // For the computer tab the key is "python", so the path is the prefix, then "python",
             // then the suffix.
-            intent.putExtra("image", appStrings.getImagePrefix() + ((MainModel)SubjectChaptersFragment.this.getChapters().get(position)).getImage() + appStrings.getImageSuffix());
+            intent.putExtra("image", appStrings.getImagePrefix() + SubjectChaptersFragment.this.getChapters().get(position).getImage() + appStrings.getImageSuffix());
             intent.putExtra("positionoftab", SubjectChaptersFragment.this.getPositionOfTab());
             intent.putExtra("position", position);
             // colorList is indexed by the same position as chapters, so it needs at least as many

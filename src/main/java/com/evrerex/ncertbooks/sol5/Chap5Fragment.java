@@ -68,10 +68,10 @@ public final class Chap5Fragment extends Fragment {
                 }
 
                 Intent i = new Intent(ctx, Chap5Activity.class);
-                i.putExtra("title", ((MainModel)Chap5Fragment.this.getItems().get(position)).getBookName());
+                i.putExtra("title", Chap5Fragment.this.getItems().get(position).getBookName());
                 // The image name is wrapped in the shared prefix and suffix. For example,
                 // "marigold_class5" becomes prefix + "marigold_class5" + suffix.
-                i.putExtra("image", AppStrings.INSTANCE.getImagePrefix() + ((MainModel)Chap5Fragment.this.getItems().get(position)).getImage() + AppStrings.INSTANCE.getImageSuffix());
+                i.putExtra("image", AppStrings.INSTANCE.getImagePrefix() + Chap5Fragment.this.getItems().get(position).getImage() + AppStrings.INSTANCE.getImageSuffix());
                 i.putExtra("positionoftab", Chap5Fragment.this.getTabPosition());
                 i.putExtra("position", position);
                 Object color = colorList.get(position);

@@ -475,7 +475,7 @@ public final class Chap6Activity extends AppCompatActivity {
         }
 
     private void showError(Exception ex) {
-        Toast.makeText(this.getApplicationContext(), (CharSequence)ex.toString(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.getApplicationContext(), ex.toString(), Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -291,7 +291,7 @@ public final class Chap7Activity extends AppCompatActivity {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // No separator is added between titleName and pdfName, so any slash between them
                 // has to come from titleName itself.
-                final String url = "https://files.textbooks.example/apps/ncert_sol_min/class7/" + ((ChapterModel) Chap7Activity.this.getChapters().get(i)).getTitleName() + ((ChapterModel) Chap7Activity.this.getChapters().get(i)).getPdfName();
+                final String url = "https://files.textbooks.example/apps/ncert_sol_min/class7/" + Chap7Activity.this.getChapters().get(i).getTitleName() + Chap7Activity.this.getChapters().get(i).getPdfName();
                 // When the flag is false, the chapter opens at once and the flag is reset to true,
                 // so at most one click in a row skips the ad.
                 if (Chap7Activity.this.isShowInterstitial()) {
