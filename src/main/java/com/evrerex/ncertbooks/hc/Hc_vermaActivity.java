@@ -148,14 +148,12 @@ public final class Hc_vermaActivity extends AppCompatActivity {
                     if (Hc_vermaActivity.this.getChapters().get(position).isDownloaded()) {
                         if (Hc_vermaActivity.this.interstitialAd != null) {
                             // Show the ad first; the chapter opens once it is dismissed.
-                            InterstitialAd ad = Hc_vermaActivity.this.interstitialAd;
-                            if (ad != null) {
-                                ad.setFullScreenContentCallback(new ChapterAdCallbackShow(Hc_vermaActivity.this, position));
+                            if (Hc_vermaActivity.this.interstitialAd != null) {
+                                Hc_vermaActivity.this.interstitialAd.setFullScreenContentCallback(new ChapterAdCallbackShow(Hc_vermaActivity.this, position));
                             }
 
-                            ad = Hc_vermaActivity.this.interstitialAd;
-                            if (ad != null) {
-                                ad.show(Hc_vermaActivity.this);
+                            if (Hc_vermaActivity.this.interstitialAd != null) {
+                                Hc_vermaActivity.this.interstitialAd.show(Hc_vermaActivity.this);
                             }
                         } else {
                             // With no ad loaded, the chapter opens at once and an ad is requested
@@ -186,14 +184,12 @@ public final class Hc_vermaActivity extends AppCompatActivity {
                 // The ad is shown only when directOpen is true and an ad has finished loading.
                 if (Hc_vermaActivity.this.getDirectOpen()) {
                     if (Hc_vermaActivity.this.interstitialAd != null) {
-                        InterstitialAd ad = Hc_vermaActivity.this.interstitialAd;
-                        if (ad != null) {
-                            ad.setFullScreenContentCallback(new ChapterAdCallbackOpen(view, position, url, Hc_vermaActivity.this));
+                        if (Hc_vermaActivity.this.interstitialAd != null) {
+                            Hc_vermaActivity.this.interstitialAd.setFullScreenContentCallback(new ChapterAdCallbackOpen(view, position, url, Hc_vermaActivity.this));
                         }
 
-                        ad = Hc_vermaActivity.this.interstitialAd;
-                        if (ad != null) {
-                            ad.show(Hc_vermaActivity.this);
+                        if (Hc_vermaActivity.this.interstitialAd != null) {
+                            Hc_vermaActivity.this.interstitialAd.show(Hc_vermaActivity.this);
                         }
                     } else {
                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Hc_vermaActivity.this.getChapters());

@@ -111,9 +111,8 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
                         // the ad is dismissed. With no ad loaded, the chapter opens at once and a
                         // new ad is requested.
                         if (interstitialAd != null) {
-                            InterstitialAd interstitialAd = Rd_sharmaActivity.this.interstitialAd;
-                            if (interstitialAd != null) {
-                                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            if (Rd_sharmaActivity.this.interstitialAd != null) {
+                                Rd_sharmaActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdShowedFullScreenContent() {
                                         // The reference is dropped as soon as the ad shows, so one
@@ -143,9 +142,8 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
                                     }
                                 });
                             }
-                            InterstitialAd interstitialAd2 = Rd_sharmaActivity.this.interstitialAd;
-                            if (interstitialAd2 != null) {
-                                interstitialAd2.show(Rd_sharmaActivity.this);
+                            if (Rd_sharmaActivity.this.interstitialAd != null) {
+                                Rd_sharmaActivity.this.interstitialAd.show(Rd_sharmaActivity.this);
                             }
                         } else {
                             openChapter(i);
@@ -166,9 +164,8 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
                 // ads back on, so the skip lasts for one click only.
                 if (getAdEnabled()) {
                     if (interstitialAd != null) {
-                        InterstitialAd interstitialAd = Rd_sharmaActivity.this.interstitialAd;
-                        if (interstitialAd != null) {
-                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        if (Rd_sharmaActivity.this.interstitialAd != null) {
+                            Rd_sharmaActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdShowedFullScreenContent() {
                                     Rd_sharmaActivity.this.interstitialAd = null;
@@ -194,9 +191,8 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
                                 }
                             });
                         }
-                        InterstitialAd interstitialAd2 = Rd_sharmaActivity.this.interstitialAd;
-                        if (interstitialAd2 != null) {
-                            interstitialAd2.show(Rd_sharmaActivity.this);
+                        if (Rd_sharmaActivity.this.interstitialAd != null) {
+                            Rd_sharmaActivity.this.interstitialAd.show(Rd_sharmaActivity.this);
                         }
                     } else {
                         ReaderHelper.INSTANCE.openOnlinePdf(view, i, url, chapters);

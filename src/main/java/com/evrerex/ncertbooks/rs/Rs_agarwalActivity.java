@@ -99,9 +99,8 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                         // and a new ad is then requested. Showing the ad clears the field, so later
                         // clicks take the no-ad branch until another ad loads.
                         if (interstitialAd != null) {
-                            InterstitialAd ad = interstitialAd;
-                            if (ad != null) {
-                                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            if (interstitialAd != null) {
+                                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         openChapter(position);
@@ -121,9 +120,8 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                                     }
                                 });
                             }
-                            InterstitialAd ad2 = interstitialAd;
-                            if (ad2 != null) {
-                                ad2.show(Rs_agarwalActivity.this);
+                            if (interstitialAd != null) {
+                                interstitialAd.show(Rs_agarwalActivity.this);
                             }
                         } else {
                             openChapter(position);
@@ -141,9 +139,8 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                 String pdfpath = "https://files.textbooks.example/apps/solutions/" + "RS Aggarwal/" + Rs_agarwalActivity.this.chapters.get(position).getTitleName() + Rs_agarwalActivity.this.chapters.get(position).getPdfName();
                 if (isDownloadEnabled()) {
                     if (interstitialAd != null) {
-                        InterstitialAd ad = interstitialAd;
-                        if (ad != null) {
-                            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        if (interstitialAd != null) {
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, pdfpath, Rs_agarwalActivity.this.getChapters());
@@ -163,9 +160,8 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                                 }
                             });
                         }
-                        InterstitialAd ad2 = interstitialAd;
-                        if (ad2 != null) {
-                            ad2.show(Rs_agarwalActivity.this);
+                        if (interstitialAd != null) {
+                            interstitialAd.show(Rs_agarwalActivity.this);
                         }
                     } else {
                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, pdfpath, Rs_agarwalActivity.this.getChapters());

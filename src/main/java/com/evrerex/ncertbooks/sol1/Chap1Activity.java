@@ -202,13 +202,11 @@ public final class Chap1Activity extends AppCompatActivity {
                     try {
                         if (chapters.get(position).isDownloaded()) {
                             if (interstitialAd != null) {
-                                InterstitialAd interstitial = interstitialAd;
-                                if (interstitial != null) {
-                                    interstitial.setFullScreenContentCallback(new InterstitialCloseListener(Chap1Activity.this, position));
+                                if (interstitialAd != null) {
+                                    interstitialAd.setFullScreenContentCallback(new InterstitialCloseListener(Chap1Activity.this, position));
                                 }
-                                InterstitialAd interstitial2 = interstitialAd;
-                                if (interstitial2 != null) {
-                                    interstitial2.show(Chap1Activity.this);
+                                if (interstitialAd != null) {
+                                    interstitialAd.show(Chap1Activity.this);
                                 }
                             } else {
                                 openDownloadedPdf(position);
@@ -230,13 +228,11 @@ public final class Chap1Activity extends AppCompatActivity {
 
                         if (downloadEnabled) {
                             if (interstitialAd != null) {
-                                InterstitialAd interstitial = interstitialAd;
-                                if (interstitial != null) {
-                                    interstitial.setFullScreenContentCallback(new InterstitialDownloadListener(view, position, chapterUrl, Chap1Activity.this));
+                                if (interstitialAd != null) {
+                                    interstitialAd.setFullScreenContentCallback(new InterstitialDownloadListener(view, position, chapterUrl, Chap1Activity.this));
                                 }
-                                InterstitialAd interstitial2 = interstitialAd;
-                                if (interstitial2 != null) {
-                                    interstitial2.show(Chap1Activity.this);
+                                if (interstitialAd != null) {
+                                    interstitialAd.show(Chap1Activity.this);
                                 }
                             } else {
                                 ReaderHelper.INSTANCE.openOnlinePdf(view, position, chapterUrl, chapters);

@@ -169,13 +169,11 @@ public final class Chap10Activity extends AppCompatActivity {
                         // ads are switched back on for the next click.
                         if (isAdEnabled()) {
                             if (interstitialAd != null) {
-                                InterstitialAd ad = interstitialAd;
-                                if (ad != null) {
-                                    ad.setFullScreenContentCallback(new InterstitialDownloadCallback(v, position, url, Chap10Activity.this));
+                                if (interstitialAd != null) {
+                                    interstitialAd.setFullScreenContentCallback(new InterstitialDownloadCallback(v, position, url, Chap10Activity.this));
                                 }
-                                InterstitialAd ad2 = interstitialAd;
-                                if (ad2 != null) {
-                                    ad2.show(Chap10Activity.this);
+                                if (interstitialAd != null) {
+                                    interstitialAd.show(Chap10Activity.this);
                                 }
                             } else {
                                 ReaderHelper.INSTANCE.openOnlinePdf(v, position, url, chapters);
@@ -191,13 +189,11 @@ public final class Chap10Activity extends AppCompatActivity {
                     public void onDownloadClick(View v, int position) {
                         try {
                             if (chapters.get(position).isDownloaded() && interstitialAd != null) {
-                                InterstitialAd ad = interstitialAd;
-                                if (ad != null) {
-                                    ad.setFullScreenContentCallback(new InterstitialCallback(Chap10Activity.this, position));
+                                if (interstitialAd != null) {
+                                    interstitialAd.setFullScreenContentCallback(new InterstitialCallback(Chap10Activity.this, position));
                                 }
-                                InterstitialAd ad2 = interstitialAd;
-                                if (ad2 != null) {
-                                    ad2.show(Chap10Activity.this);
+                                if (interstitialAd != null) {
+                                    interstitialAd.show(Chap10Activity.this);
                                 }
                             } else if (chapters.get(position).isDownloaded()) {
                                 openDownloadedPdf(position);

@@ -214,9 +214,8 @@ public final class Chap5Activity extends AppCompatActivity {
                             // With an ad loaded, the PDF opens, and the next ad is requested, only
                             // from the ad callback, not from this method.
                             if (mInterstitialAd != null) {
-                                InterstitialAd ad = mInterstitialAd;
-                                if (ad != null) {
-                                    ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                if (mInterstitialAd != null) {
+                                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override public void onAdDismissedFullScreenContent() {
                                             ReaderHelper.INSTANCE.openOnlinePdf(v, pos, url, getMyList());
                                             loadInterstitialAd();
@@ -233,8 +232,7 @@ public final class Chap5Activity extends AppCompatActivity {
                                         }
                                     });
                                 }
-                                InterstitialAd shown = mInterstitialAd;
-                                if (shown != null) shown.show(Chap5Activity.this);
+                                if (mInterstitialAd != null) mInterstitialAd.show(Chap5Activity.this);
                             } else {
                                 // No ad is ready: open the PDF directly and request an ad for the
                                 // next click.
@@ -253,9 +251,8 @@ public final class Chap5Activity extends AppCompatActivity {
                             // with no action.
                             if (!myList.get(pos).isDownloaded()) return;
                             if (mInterstitialAd != null) {
-                                InterstitialAd ad = mInterstitialAd;
-                                if (ad != null) {
-                                    ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                if (mInterstitialAd != null) {
+                                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override public void onAdDismissedFullScreenContent() {
                                             openDownloadedPdf(pos);
                                             loadInterstitialAd();
@@ -270,8 +267,7 @@ public final class Chap5Activity extends AppCompatActivity {
                                         }
                                     });
                                 }
-                                InterstitialAd shown = mInterstitialAd;
-                                if (shown != null) shown.show(Chap5Activity.this);
+                                if (mInterstitialAd != null) mInterstitialAd.show(Chap5Activity.this);
                             } else {
                                 openDownloadedPdf(pos);
                                 loadInterstitialAd();

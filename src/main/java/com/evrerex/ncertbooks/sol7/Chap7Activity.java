@@ -297,12 +297,11 @@ public final class Chap7Activity extends AppCompatActivity {
                 if (Chap7Activity.this.isShowInterstitial()) {
                     // Show a loaded interstitial first; the chapter opens once it is dismissed
                     if (Chap7Activity.this.interstitialAd != null) {
-                        InterstitialAd readInterstitialAd = Chap7Activity.this.interstitialAd;
-                        if (readInterstitialAd != null) {
+                        if (Chap7Activity.this.interstitialAd != null) {
                             // A new callback is installed on every click so it captures this
                             // click's view, position and URL rather than those of an earlier
                             // click.
-                            readInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            Chap7Activity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -324,9 +323,8 @@ public final class Chap7Activity extends AppCompatActivity {
                                 }
                             });
                         }
-                        InterstitialAd readInterstitialAd2 = Chap7Activity.this.interstitialAd;
-                        if (readInterstitialAd2 != null) {
-                            readInterstitialAd2.show(Chap7Activity.this);
+                        if (Chap7Activity.this.interstitialAd != null) {
+                            Chap7Activity.this.interstitialAd.show(Chap7Activity.this);
                             return;
                         }
                         return;
@@ -366,9 +364,8 @@ public final class Chap7Activity extends AppCompatActivity {
                     // toast.
                     if (Chap7Activity.this.getChapters().get(i).isDownloaded()) {
                         if (Chap7Activity.this.interstitialAd != null) {
-                            InterstitialAd readInterstitialAd = Chap7Activity.this.interstitialAd;
-                            if (readInterstitialAd != null) {
-                                readInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            if (Chap7Activity.this.interstitialAd != null) {
+                                Chap7Activity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -390,9 +387,8 @@ public final class Chap7Activity extends AppCompatActivity {
                                     }
                                 });
                             }
-                            InterstitialAd readInterstitialAd2 = Chap7Activity.this.interstitialAd;
-                            if (readInterstitialAd2 != null) {
-                                readInterstitialAd2.show(Chap7Activity.this);
+                            if (Chap7Activity.this.interstitialAd != null) {
+                                Chap7Activity.this.interstitialAd.show(Chap7Activity.this);
                                 return;
                             }
                             return;

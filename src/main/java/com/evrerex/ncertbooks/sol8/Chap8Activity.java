@@ -214,14 +214,12 @@ public final class Chap8Activity extends AppCompatActivity {
                 // opens at once and a new ad is requested.
                 if (isDownloadAllowed()) {
                     if (interstitialAd != null) {
-                        InterstitialAd ad = interstitialAd;
-                        if (ad != null) {
+                        if (interstitialAd != null) {
                             // The callback is set before show so the dismissal is caught.
-                            ad.setFullScreenContentCallback(new AdThenDownloadCallback(view, position, url, Chap8Activity.this));
+                            interstitialAd.setFullScreenContentCallback(new AdThenDownloadCallback(view, position, url, Chap8Activity.this));
                         }
-                        InterstitialAd ad2 = interstitialAd;
-                        if (ad2 != null) {
-                            ad2.show(Chap8Activity.this);
+                        if (interstitialAd != null) {
+                            interstitialAd.show(Chap8Activity.this);
                             return;
                         }
                         return;
@@ -247,13 +245,11 @@ public final class Chap8Activity extends AppCompatActivity {
                             loadInterstitialAdUnit();
                             return;
                         }
-                        InterstitialAd ad = interstitialAd;
-                        if (ad != null) {
-                            ad.setFullScreenContentCallback(new AdThenOpenCallback(Chap8Activity.this, position));
+                        if (interstitialAd != null) {
+                            interstitialAd.setFullScreenContentCallback(new AdThenOpenCallback(Chap8Activity.this, position));
                         }
-                        InterstitialAd ad2 = interstitialAd;
-                        if (ad2 != null) {
-                            ad2.show(Chap8Activity.this);
+                        if (interstitialAd != null) {
+                            interstitialAd.show(Chap8Activity.this);
                         }
                     }
                 } catch (Exception e) {
