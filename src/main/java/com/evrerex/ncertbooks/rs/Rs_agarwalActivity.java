@@ -43,7 +43,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
     private int position;
     private int positionOfTab;
     public String title;
-    private boolean downloadEnabled = true;
+    private boolean adEnabled = true;
 
     /**
      * Must match the folder set in readIntentExtras so delete and downloaded marks use the same
@@ -137,7 +137,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
             public void onItemClick(View view, int position) {
                 // Built before branching, so all three paths below open the same address.
                 String pdfpath = "https://files.textbooks.example/apps/solutions/" + "RS Aggarwal/" + Rs_agarwalActivity.this.chapters.get(position).getTitleName() + Rs_agarwalActivity.this.chapters.get(position).getPdfName();
-                if (isDownloadEnabled()) {
+                if (isAdEnabled()) {
                     if (interstitialAd != null) {
                         if (interstitialAd != null) {
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -169,7 +169,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                     }
                 } else {
                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, pdfpath, Rs_agarwalActivity.this.getChapters());
-                    setDownloadEnabled(true);
+                    setAdEnabled(true);
                 }
             }
 
@@ -291,8 +291,8 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
         return null;
     }
 
-    public final boolean isDownloadEnabled() {
-        return this.downloadEnabled;
+    public final boolean isAdEnabled() {
+        return this.adEnabled;
     }
 
     public final ArrayList<ChapterModel> getChapters() {
@@ -316,8 +316,8 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
         this.directory = file;
     }
 
-    public final void setDownloadEnabled(boolean z) {
-        this.downloadEnabled = z;
+    public final void setAdEnabled(boolean z) {
+        this.adEnabled = z;
     }
 
     public final void setSubjectTitle(String str) {

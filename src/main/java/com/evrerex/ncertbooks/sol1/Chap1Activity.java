@@ -157,7 +157,7 @@ public final class Chap1Activity extends AppCompatActivity {
     private int position;
     public String imageUrl;
     public File directory;
-    private boolean downloadEnabled = true;
+    private boolean adEnabled = true;
     /**
      * One list instance is shared with the adapter, ReaderHelper and the delete dialog, so it is
      * filled in place and never replaced.
@@ -178,12 +178,12 @@ public final class Chap1Activity extends AppCompatActivity {
         return chapters;
     }
 
-    public boolean isDownloadEnabled() {
-        return downloadEnabled;
+    public boolean isAdEnabled() {
+        return adEnabled;
     }
 
-    public void setDownloadEnabled(boolean downloadEnabled) {
-        this.downloadEnabled = downloadEnabled;
+    public void setAdEnabled(boolean adEnabled) {
+        this.adEnabled = adEnabled;
     }
 
     private void setupChapterList() {
@@ -218,7 +218,7 @@ public final class Chap1Activity extends AppCompatActivity {
                     }
                 }
 
-                // When downloadEnabled is false, the ad is skipped for exactly one open and the
+                // When adEnabled is false, the ad is skipped for exactly one open and the
                 // flag is then set back to true.
                 public void onItemClick(View view, int position) {
 
@@ -226,7 +226,7 @@ public final class Chap1Activity extends AppCompatActivity {
                                 chapters.get(position).getFolder() +
                                 chapters.get(position).getFileName();
 
-                        if (downloadEnabled) {
+                        if (adEnabled) {
                             if (interstitialAd != null) {
                                 if (interstitialAd != null) {
                                     interstitialAd.setFullScreenContentCallback(new InterstitialDownloadListener(view, position, chapterUrl, Chap1Activity.this));
@@ -240,7 +240,7 @@ public final class Chap1Activity extends AppCompatActivity {
                             }
                         } else {
                             ReaderHelper.INSTANCE.openOnlinePdf(view, position, chapterUrl, chapters);
-                            downloadEnabled = true;
+                            adEnabled = true;
                         }
                     }
 

@@ -63,7 +63,7 @@ public final class Chap12Activity extends AppCompatActivity {
     /**
      * Starts true, so the first online open goes through the ad path when an ad is loaded.
      */
-    private boolean canDownload = true;
+    private boolean adEnabled = true;
 
     public Chap12Activity() {
     }
@@ -260,7 +260,7 @@ public final class Chap12Activity extends AppCompatActivity {
                         + getChapterList().get(position).getPdfName();
                 // When the flag is off, the chapter opens with no ad and the flag is turned back
                 // on, so only one open skips the ad.
-                if (Chap12Activity.this.canDownload()) {
+                if (Chap12Activity.this.isAdEnabled()) {
                     if (interstitialAd != null) {
                         interstitialAd.setFullScreenContentCallback(new ViewAdListener(view, position, url, Chap12Activity.this));
                         interstitialAd.show(Chap12Activity.this);
@@ -271,7 +271,7 @@ public final class Chap12Activity extends AppCompatActivity {
                     return;
                 }
                 ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapterList());
-                setCanDownload(true);
+                setAdEnabled(true);
             }
 
             @Override
@@ -556,12 +556,12 @@ public final class Chap12Activity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(directory, "<set-?>");
         this.directory = directory;
     }
-    public final boolean canDownload() {
-        return this.canDownload;
+    public final boolean isAdEnabled() {
+        return this.adEnabled;
     }
 
-    public final void setCanDownload(boolean canDownload) {
-        this.canDownload = canDownload;
+    public final void setAdEnabled(boolean adEnabled) {
+        this.adEnabled = adEnabled;
     }
 
     public final ArrayList<ChapterModel> getChapterList() {

@@ -46,7 +46,7 @@ public final class Chap3Activity extends AppCompatActivity {
     private int tabPosition;
     public String collpsingdrawable;
     public ChapterAdapter4 chapterAdapter;
-    private boolean download = true;
+    private boolean adEnabled = true;
     private InterstitialAd mInterstitialAd;
     private ArrayList<ChapterModel> chapters = new ArrayList<>();
     public String title;
@@ -149,9 +149,9 @@ public final class Chap3Activity extends AppCompatActivity {
                         chapters.get(position).getTitleName() +
                         chapters.get(position).getPdfName();
                 // With an interstitial loaded, the PDF opens only from the ad callback, not here.
-                // With no ad, it opens at once and a new ad load starts. When download is false,
+                // With no ad, it opens at once and a new ad load starts. When adEnabled is false,
                 // the PDF opens directly and the flag is reset to true.
-                if (isDownload()) {
+                if (isAdEnabled()) {
                     if (mInterstitialAd != null) {
                         if (mInterstitialAd != null) {
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -184,7 +184,7 @@ public final class Chap3Activity extends AppCompatActivity {
                     }
                 } else {
                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, uri, chapters);
-                    setDownload(true);
+                    setAdEnabled(true);
                 }
             }
 
@@ -356,12 +356,12 @@ public final class Chap3Activity extends AppCompatActivity {
         directory = value;
     }
 
-    public final boolean isDownload() {
-        return download;
+    public final boolean isAdEnabled() {
+        return adEnabled;
     }
 
-    public final void setDownload(boolean value) {
-        download = value;
+    public final void setAdEnabled(boolean value) {
+        adEnabled = value;
     }
 
     public final ArrayList<ChapterModel> getChapters() {

@@ -47,7 +47,7 @@ public final class Chap6Activity extends AppCompatActivity {
     private int positionOfTab;
     private int position;
     public String imageUrl;
-    private boolean downloaded;
+    private boolean adEnabled;
     private InterstitialAd interstitialAd;
 
     private ChapterBinding binding;
@@ -57,9 +57,9 @@ public final class Chap6Activity extends AppCompatActivity {
     public File directory;
 
     public Chap6Activity() {
-        // downloaded starts true, so the first item click takes the ad path whenever an ad has
+        // adEnabled starts true, so the first item click takes the ad path whenever an ad has
         // loaded.
-        this.downloaded = true;
+        this.adEnabled = true;
         this.chapters = new ArrayList<>();
     }
 
@@ -209,10 +209,10 @@ public final class Chap6Activity extends AppCompatActivity {
                 String url = "https://cdn.textbooks.example/apps/ncert_sol_min/Class6/"
                         + chapters.get(finalPosition).getTitleName()
                         + chapters.get(finalPosition).getPdfName();
-                // While downloaded is true, the PDF opens after the ad through OpenAdCallback, or
-                // directly if no ad has loaded. setDownloaded(false) skips the ad for one click,
+                // While adEnabled is true, the PDF opens after the ad through OpenAdCallback, or
+                // directly if no ad has loaded. setAdEnabled(false) skips the ad for one click,
                 // and the flag is set back to true straight after.
-                if (isDownloaded()) {
+                if (isAdEnabled()) {
                     if (interstitialAd != null) {
                         interstitialAd.setFullScreenContentCallback(new OpenAdCallback(view, finalPosition, url, Chap6Activity.this));
                         interstitialAd.show(Chap6Activity.this);
@@ -222,7 +222,7 @@ public final class Chap6Activity extends AppCompatActivity {
                     }
                 } else {
                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, chapters);
-                    downloaded = true;
+                    adEnabled = true;
                 }
             }
 
@@ -407,12 +407,12 @@ public final class Chap6Activity extends AppCompatActivity {
         this.directory = dir;
     }
 
-    public final boolean isDownloaded() {
-        return downloaded;
+    public final boolean isAdEnabled() {
+        return adEnabled;
     }
 
-    public final void setDownloaded(boolean downloaded) {
-        this.downloaded = downloaded;
+    public final void setAdEnabled(boolean adEnabled) {
+        this.adEnabled = adEnabled;
     }
 
     public final ArrayList<ChapterModel> getChapters() {

@@ -50,7 +50,7 @@ public final class Chap8Activity extends AppCompatActivity {
     public String imageUrl;
     private InterstitialAd interstitialAd;
     public File directory;
-    private boolean canDownload = true;
+    private boolean adEnabled = true;
     private ArrayList<ChapterModel> chapters = new ArrayList<>();
     public String title;
     private int tabPosition;
@@ -212,7 +212,7 @@ public final class Chap8Activity extends AppCompatActivity {
                 String url = "https://files.bookstore.example/apps/ncert_sol_min/class8/" + chapters.get(position).getTitleName() + chapters.get(position).getPdfName();
                 // When an ad is loaded, opening waits until it is dismissed. Otherwise the chapter
                 // opens at once and a new ad is requested.
-                if (isDownloadAllowed()) {
+                if (isAdEnabled()) {
                     if (interstitialAd != null) {
                         if (interstitialAd != null) {
                             // The callback is set before show so the dismissal is caught.
@@ -229,7 +229,7 @@ public final class Chap8Activity extends AppCompatActivity {
                     return;
                 }
                 ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, chapters);
-                setDownloadAllowed(true);
+                setAdEnabled(true);
             }
 
             @Override
@@ -476,8 +476,8 @@ public final class Chap8Activity extends AppCompatActivity {
         return null;
     }
 
-    public final boolean isDownloadAllowed() {
-        return canDownload;
+    public final boolean isAdEnabled() {
+        return adEnabled;
     }
 
     public final ArrayList<ChapterModel> getChapters() {
@@ -511,8 +511,8 @@ public final class Chap8Activity extends AppCompatActivity {
         directory = file;
     }
 
-    public final void setDownloadAllowed(boolean z) {
-        canDownload = z;
+    public final void setAdEnabled(boolean z) {
+        adEnabled = z;
     }
 
     public final void setChapterTitle(String str) {
