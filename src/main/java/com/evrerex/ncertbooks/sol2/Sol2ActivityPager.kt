@@ -179,9 +179,9 @@ class Sol2ActivityPager : AppCompatActivity() {
 
 
 
-    fun colorAt(cl: Int): Int {
-        // Throws IndexOutOfBoundsException unless cl is between 0 and 19.
-        return colors.get(cl)
+    fun colorAt(position: Int): Int {
+        // Throws IndexOutOfBoundsException unless position is between 0 and 19.
+        return colors.get(position)
     }
 
     fun pickRandomColor(array: IntArray): Int {

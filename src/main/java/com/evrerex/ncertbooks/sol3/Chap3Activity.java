@@ -129,8 +129,8 @@ public final class Chap3Activity extends AppCompatActivity {
     private void applyPaletteColor(Palette p) {
         Number rgb;
         if (p != null) {
-            int vibrantColor = p.getDominantColor(ContextCompat.getColor(this, ColorResIds.colorC));
-            rgb = vibrantColor;
+            int dominantColor = p.getDominantColor(ContextCompat.getColor(this, ColorResIds.colorC));
+            rgb = dominantColor;
         } else {
             rgb = null;
         }
