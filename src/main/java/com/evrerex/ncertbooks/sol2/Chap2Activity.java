@@ -204,10 +204,8 @@ public final class Chap2Activity extends AppCompatActivity {
         setDirectory(new File(filesDir.getPath(), "/NCERTSOLUTIONS/" + getBookTitle()));
         // Missing tab or position extras default to 0, which selects the maths lessons in
         // setupChapterList.
-        int intExtra = getIntent().getIntExtra("positionoftab", 0);
-        positionOfTab = intExtra;
-        int intExtra2 = getIntent().getIntExtra("position", 0);
-        position = intExtra2;
+        positionOfTab = getIntent().getIntExtra("positionoftab", 0);
+        position = getIntent().getIntExtra("position", 0);
         setImageUrl(String.valueOf(getIntent().getStringExtra("image")));
     }
 

@@ -152,24 +152,12 @@ public final class Sol7Activity extends AppCompatActivity {
      * Chap7Activity.setupRecyclerView.
      */
     private final void populateItems() {
-        ArrayList<MainModel> arrayList = this.items;
-        String string = getString(ResourceIds.firstSubjectName);
-        arrayList.add(new MainModel(string + "\n2 " + getString(ResourceIds.booksLabel), DrawableResIds.firstSubjectIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
-        ArrayList<MainModel> arrayList2 = this.items;
-        String string2 = getString(ResourceIds.secondSubjectName);
-        arrayList2.add(new MainModel(string2 + "\n2 " + getString(ResourceIds.booksLabel), DrawableResIds.secondSubjectIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
-        ArrayList<MainModel> arrayList3 = this.items;
-        String string3 = getString(ResourceIds.thirdSubjectName);
-        arrayList3.add(new MainModel(string3 + "\n2 " + getString(ResourceIds.booksLabel), DrawableResIds.thirdSubjectIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
-        ArrayList<MainModel> arrayList4 = this.items;
-        String string4 = getString(ResourceIds.fourthSubjectName);
-        arrayList4.add(new MainModel(string4 + "\n3 " + getString(ResourceIds.booksLabel), DrawableResIds.fourthSubjectIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
-        ArrayList<MainModel> arrayList5 = this.items;
-        String string5 = getString(ResourceIds.fifthSubjectName);
-        arrayList5.add(new MainModel(string5 + "\n3 " + getString(ResourceIds.booksLabel), DrawableResIds.fifthSubjectIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
-        ArrayList<MainModel> arrayList6 = this.items;
-        String string6 = getString(ResourceIds.sixthSubjectName);
-        arrayList6.add(new MainModel(string6 + "\n1 " + getString(ResourceIds.bookLabel), DrawableResIds.sixthSubjectIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+        this.items.add(new MainModel(getString(ResourceIds.firstSubjectName) + "\n2 " + getString(ResourceIds.booksLabel), DrawableResIds.firstSubjectIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+        this.items.add(new MainModel(getString(ResourceIds.secondSubjectName) + "\n2 " + getString(ResourceIds.booksLabel), DrawableResIds.secondSubjectIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+        this.items.add(new MainModel(getString(ResourceIds.thirdSubjectName) + "\n2 " + getString(ResourceIds.booksLabel), DrawableResIds.thirdSubjectIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+        this.items.add(new MainModel(getString(ResourceIds.fourthSubjectName) + "\n3 " + getString(ResourceIds.booksLabel), DrawableResIds.fourthSubjectIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+        this.items.add(new MainModel(getString(ResourceIds.fifthSubjectName) + "\n3 " + getString(ResourceIds.booksLabel), DrawableResIds.fifthSubjectIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
+        this.items.add(new MainModel(getString(ResourceIds.sixthSubjectName) + "\n1 " + getString(ResourceIds.bookLabel), DrawableResIds.sixthSubjectIcon, null, null, 0, false, false, null, false, false, null, 2044, null));
     }
 
     /**
