@@ -178,7 +178,7 @@ public final class Chap11Activity extends AppCompatActivity {
                             if (!chapters.get(index).isDownloaded()) {
                                 return;
                             }
-                            // With a loaded ad, the download and the next ad load happen in the
+                            // With a loaded ad, opening the PDF and the next ad load happen in the
                             // full-screen callback, not here. Without one, both run at once.
                             if (interstitialAd != null) {
                                 if (interstitialAd != null) {

@@ -234,13 +234,13 @@ public final class Chap12Activity extends AppCompatActivity {
                     // Rows that are not downloadable ignore the tap. A bad position throws here
                     // and is shown as a toast.
                     if (getChapterList().get(position).isDownloaded()) {
-                        // With an ad ready, the download is deferred to DownloadAdListener, which
-                        // starts it for this position.
+                        // With an ad ready, opening is deferred to DownloadAdListener, which opens
+                        // the PDF for this position.
                         if (interstitialAd != null) {
                             interstitialAd.setFullScreenContentCallback(new DownloadAdListener(Chap12Activity.this, position));
                             interstitialAd.show(Chap12Activity.this);
                         } else {
-                            // No ad ready, so download now and try to load one for the next tap.
+                            // No ad ready, so open now and try to load one for the next tap.
                             openDownloadedPdf(position);
                             loadInterstitialAd();
                         }
@@ -438,7 +438,7 @@ public final class Chap12Activity extends AppCompatActivity {
 
     /**
      * Position must index chapterList. The path must match the directory built in readIntentExtras
-     * and the root passed to the download helper.
+     * and the root passed to openPdf.
      */
     private final File getChapterFile(int position) {
         return new File(this.getFilesDir().getPath(), "/NCERTSOLUTIONS/" + this.getChapterTitle() + "/" + chapterList.get(position).getPdfName());

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Keeps the tapped row's position so the download starts from the ad callback. It then preloads
+ * Keeps the tapped row's position so its PDF opens from the ad callback. It then preloads
  * the next ad.
  */
 public final class DownloadAdListener extends FullScreenContentCallback {

@@ -182,7 +182,7 @@ public final class Chap6Activity extends AppCompatActivity {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     if (chapters.get(position).isDownloaded()) {
-                        // With an ad loaded, the download is left to DownloadAdCallback. Without
+                        // With an ad loaded, opening the PDF is left to DownloadAdCallback. Without
                         // one, it starts now and a new ad is requested for a later click.
                         if (interstitialAd != null) {
                             interstitialAd.setFullScreenContentCallback(new DownloadAdCallback(Chap6Activity.this, position));

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Holds the tapped position. onAdDismissedFullScreenContent() starts that download and requests the next ad, and onAdShowedFullScreenContent() clears the
+ * Holds the tapped position. onAdDismissedFullScreenContent() opens that downloaded PDF and requests the next ad, and onAdShowedFullScreenContent() clears the
  * stored ad.
  */
 public final class DownloadAdCallback extends FullScreenContentCallback {

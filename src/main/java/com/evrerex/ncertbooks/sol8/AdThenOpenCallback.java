@@ -6,7 +6,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Starts the chapter download after the interstitial closes. The ad reference is cleared once it
+ * Opens the downloaded chapter after the interstitial closes. The ad reference is cleared once it
  * shows, and a new one is loaded on dismissal.
  */
 final class AdThenOpenCallback extends FullScreenContentCallback {

@@ -239,7 +239,7 @@ public final class Chap8Activity extends AppCompatActivity {
                     // Only downloaded chapters react to the download click.
                     if (chapters.get(position).isDownloaded()) {
                         if (interstitialAd == null) {
-                            // With no ad ready, the download starts at once and an ad is loaded
+                            // With no ad ready, the downloaded PDF opens at once and an ad is loaded
                             // for a later click.
                             openDownloadedPdf(position);
                             loadInterstitialAdUnit();
