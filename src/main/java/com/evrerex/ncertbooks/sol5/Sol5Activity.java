@@ -44,7 +44,7 @@ public final class Sol5Activity extends AppCompatActivity {
 
         setSupportActionBar(binding.toolbar);
         // The navigation button finishes this activity rather than navigating up to a parent.
-        binding.toolbar.setNavigationOnClickListener(v -> onNavigateUp(v));
+        binding.toolbar.setNavigationOnClickListener(v -> onNavigationClick(v));
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -54,7 +54,7 @@ public final class Sol5Activity extends AppCompatActivity {
         }
     }
 
-    private void onNavigateUp(View v) {
+    private void onNavigationClick(View v) {
         finish();
     }
 

@@ -150,12 +150,12 @@ public final class Chap6Activity extends AppCompatActivity {
             this.getSupportActionBar().setTitle(upperTitle);
         }
         this.binding.titleText.setText(this.getChapterTitle());
-        this.binding.headerImage.setOnClickListener(v -> onShareClicked(this, v));
+        this.binding.headerImage.setOnClickListener(v -> onHeaderImageClicked(this, v));
     }
     private static void onBackClicked(Chap6Activity activity, View it) {
         activity.finish();
     }
-    private static void onShareClicked(Chap6Activity activity, View it) {
+    private static void onHeaderImageClicked(Chap6Activity activity, View it) {
         Intent intent = new Intent(activity.getApplicationContext(), ScreenshotActivity.class);
         intent.putExtra("imageUrl", activity.getImageUrl());
         activity.startActivity(intent);
