@@ -128,8 +128,8 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                             loadInterstitialAd();
                         }
                     }
-                } catch (Exception e2) {
-                    showErrorToast(e2);
+                } catch (Exception e) {
+                    showErrorToast(e);
                 }
             }
 
@@ -179,8 +179,8 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                     // This delete click shows the delete dialog instead of removing the file
                     // directly.
                     showDeleteDialog(position);
-                } catch (Exception e2) {
-                    showErrorToast(e2);
+                } catch (Exception e) {
+                    showErrorToast(e);
                 }
             }
 
@@ -240,7 +240,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
         if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void onAdFailedToLoad(LoadAdError p0) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     interstitialAd = null;
                 }
 

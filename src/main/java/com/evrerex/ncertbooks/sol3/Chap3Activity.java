@@ -287,7 +287,7 @@ public final class Chap3Activity extends AppCompatActivity {
                     adRequest,
                     new InterstitialAdLoadCallback() {
                         @Override
-                        public void onAdFailedToLoad(LoadAdError p0) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             // Null makes the click handlers take the no-ad path.
                             mInterstitialAd = null;
                         }
