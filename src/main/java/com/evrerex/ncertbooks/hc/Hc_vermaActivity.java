@@ -59,7 +59,7 @@ public final class Hc_vermaActivity extends AppCompatActivity {
      * initIntentData. index must be within chapters.
      */
     private final File getChapterFile(int index) {
-        return new File(this.getFilesDir().getPath(), "/NCERTSOLUTIONS/" + this.getChapterTitle() + "/" + ((ChapterModel) this.chapters.get(index)).getPdfName());
+        return new File(this.getFilesDir().getPath(), "/NCERTSOLUTIONS/" + this.getChapterTitle() + "/" + this.chapters.get(index).getPdfName());
     }
 
     private final void setupToolbar() {
@@ -145,17 +145,15 @@ public final class Hc_vermaActivity extends AppCompatActivity {
                 try {
                     // Only chapters marked downloaded open here. For any other chapter this click
                     // does nothing.
-                    if (((ChapterModel) Hc_vermaActivity.this.getChapters().get(position)).isDownloaded()) {
+                    if (Hc_vermaActivity.this.getChapters().get(position).isDownloaded()) {
                         if (Hc_vermaActivity.this.interstitialAd != null) {
                             // Show the ad first; the chapter opens once it is dismissed.
-                            InterstitialAd ad = Hc_vermaActivity.this.interstitialAd;
-                            if (ad != null) {
-                                ad.setFullScreenContentCallback(new ChapterAdCallbackShow(Hc_vermaActivity.this, position));
+                            if (Hc_vermaActivity.this.interstitialAd != null) {
+                                Hc_vermaActivity.this.interstitialAd.setFullScreenContentCallback(new ChapterAdCallbackShow(Hc_vermaActivity.this, position));
                             }
 
-                            ad = Hc_vermaActivity.this.interstitialAd;
-                            if (ad != null) {
-                                ad.show(Hc_vermaActivity.this);
+                            if (Hc_vermaActivity.this.interstitialAd != null) {
+                                Hc_vermaActivity.this.interstitialAd.show(Hc_vermaActivity.this);
                             }
                         } else {
                             // With no ad loaded, the chapter opens at once and an ad is requested
@@ -182,18 +180,16 @@ public final class Hc_vermaActivity extends AppCompatActivity {
 
                 // No separator is added between titleName and pdfName. For example, "Part1/" and
                 // "ch1.pdf" give .../HC Verma/Part1/ch1.pdf.
-                final String url = "https://files.books.example/apps/solutions_min/" + "HC Verma/" + ((ChapterModel) Hc_vermaActivity.this.getChapters().get(position)).getTitleName() + ((ChapterModel) Hc_vermaActivity.this.getChapters().get(position)).getPdfName();
+                final String url = "https://files.books.example/apps/solutions_min/" + "HC Verma/" + Hc_vermaActivity.this.getChapters().get(position).getTitleName() + Hc_vermaActivity.this.getChapters().get(position).getPdfName();
                 // The ad is shown only when directOpen is true and an ad has finished loading.
                 if (Hc_vermaActivity.this.getDirectOpen()) {
                     if (Hc_vermaActivity.this.interstitialAd != null) {
-                        InterstitialAd ad = Hc_vermaActivity.this.interstitialAd;
-                        if (ad != null) {
-                            ad.setFullScreenContentCallback(new ChapterAdCallbackOpen(view, position, url, Hc_vermaActivity.this));
+                        if (Hc_vermaActivity.this.interstitialAd != null) {
+                            Hc_vermaActivity.this.interstitialAd.setFullScreenContentCallback(new ChapterAdCallbackOpen(view, position, url, Hc_vermaActivity.this));
                         }
 
-                        ad = Hc_vermaActivity.this.interstitialAd;
-                        if (ad != null) {
-                            ad.show(Hc_vermaActivity.this);
+                        if (Hc_vermaActivity.this.interstitialAd != null) {
+                            Hc_vermaActivity.this.interstitialAd.show(Hc_vermaActivity.this);
                         }
                     } else {
                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Hc_vermaActivity.this.getChapters());
@@ -213,7 +209,7 @@ public final class Hc_vermaActivity extends AppCompatActivity {
 
                 try {
                     // The cancel click leads to the delete dialog for the chapter's local file.
-                    Hc_vermaActivity.this.openChapter(position);
+                    Hc_vermaActivity.this.showDeleteDialog(position);
                 } catch (Exception e) {
                     Hc_vermaActivity.this.showToastError(e);
                 }
@@ -310,7 +306,7 @@ public final class Hc_vermaActivity extends AppCompatActivity {
         ReaderHelper.INSTANCE.openPdf(chapterIndex, this, this.chapters, this.getChapterTitle(), "/NCERTSOLUTIONS/");
     }
 
-    private final void openChapter(int index) {
+    private final void showDeleteDialog(int index) {
         final File file = this.getChapterFile(index);
         final ArrayList<ChapterModel> cList = this.chapters;
         final ChapterAdapter4 cAdapter = this.getChapterAdapter();
@@ -327,8 +323,7 @@ public final class Hc_vermaActivity extends AppCompatActivity {
     }
 
     private final void showToastError(Exception e) {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.getApplicationContext(), e.toString(), 0).show();
+        Toast.makeText(this.getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     public final ChapterAdapter4 getChapterAdapter() {
@@ -416,31 +411,31 @@ public final class Hc_vermaActivity extends AppCompatActivity {
     /**
      * Static accessors let the ad callbacks reach private members.
      */
-    public static final File access$getChapterFileAt(Hc_vermaActivity $this, int index) {
-        return $this.getChapterFile(index);
+    public static final File accessGetChapterFile(Hc_vermaActivity activity, int index) {
+        return activity.getChapterFile(index);
     }
 
-    public static final InterstitialAd access$getInterstitialAd$p(Hc_vermaActivity $this) {
-        return $this.interstitialAd;
+    public static final InterstitialAd accessGetInterstitialAd(Hc_vermaActivity activity) {
+        return activity.interstitialAd;
     }
 
-    public static final void access$showInterstitial(Hc_vermaActivity $this) {
-        $this.loadInterstitialAd();
+    public static final void accessLoadInterstitialAd(Hc_vermaActivity activity) {
+        activity.loadInterstitialAd();
     }
 
-    public static final void access$openChapterFromAd(Hc_vermaActivity $this, int chapterIndex) {
-        $this.openChapterFile(chapterIndex);
+    public static final void accessOpenChapterFile(Hc_vermaActivity activity, int chapterIndex) {
+        activity.openChapterFile(chapterIndex);
     }
 
-    public static final void access$setInterstitialAd$p(Hc_vermaActivity $this, InterstitialAd ad) {
-        $this.interstitialAd = ad;
+    public static final void accessSetInterstitialAd(Hc_vermaActivity activity, InterstitialAd ad) {
+        activity.interstitialAd = ad;
     }
 
-    public static final void access$handleLongPress(Hc_vermaActivity $this, int index) {
-        $this.openChapter(index);
+    public static final void accessShowDeleteDialog(Hc_vermaActivity activity, int index) {
+        activity.showDeleteDialog(index);
     }
 
-    public static final void access$showError(Hc_vermaActivity $this, Exception e) {
-        $this.showToastError(e);
+    public static final void accessShowError(Hc_vermaActivity activity, Exception e) {
+        activity.showToastError(e);
     }
 }

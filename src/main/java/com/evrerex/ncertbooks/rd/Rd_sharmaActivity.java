@@ -111,9 +111,8 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
                         // the ad is dismissed. With no ad loaded, the chapter opens at once and a
                         // new ad is requested.
                         if (interstitialAd != null) {
-                            InterstitialAd interstitialAd = Rd_sharmaActivity.this.interstitialAd;
-                            if (interstitialAd != null) {
-                                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            if (Rd_sharmaActivity.this.interstitialAd != null) {
+                                Rd_sharmaActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdShowedFullScreenContent() {
                                         // The reference is dropped as soon as the ad shows, so one
@@ -143,9 +142,8 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
                                     }
                                 });
                             }
-                            InterstitialAd interstitialAd2 = Rd_sharmaActivity.this.interstitialAd;
-                            if (interstitialAd2 != null) {
-                                interstitialAd2.show(Rd_sharmaActivity.this);
+                            if (Rd_sharmaActivity.this.interstitialAd != null) {
+                                Rd_sharmaActivity.this.interstitialAd.show(Rd_sharmaActivity.this);
                             }
                         } else {
                             openChapter(i);
@@ -166,9 +164,8 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
                 // ads back on, so the skip lasts for one click only.
                 if (getAdEnabled()) {
                     if (interstitialAd != null) {
-                        InterstitialAd interstitialAd = Rd_sharmaActivity.this.interstitialAd;
-                        if (interstitialAd != null) {
-                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        if (Rd_sharmaActivity.this.interstitialAd != null) {
+                            Rd_sharmaActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdShowedFullScreenContent() {
                                     Rd_sharmaActivity.this.interstitialAd = null;
@@ -194,9 +191,8 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
                                 }
                             });
                         }
-                        InterstitialAd interstitialAd2 = Rd_sharmaActivity.this.interstitialAd;
-                        if (interstitialAd2 != null) {
-                            interstitialAd2.show(Rd_sharmaActivity.this);
+                        if (Rd_sharmaActivity.this.interstitialAd != null) {
+                            Rd_sharmaActivity.this.interstitialAd.show(Rd_sharmaActivity.this);
                         }
                     } else {
                         ReaderHelper.INSTANCE.openOnlinePdf(view, i, url, chapters);
@@ -214,7 +210,7 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
                 try {
                     // Despite the handler name, this passes the chapter's file, the list, the
                     // adapter and the directory to showDeleteDialogWithCounter.
-                    shareChapter(i);
+                    showDeleteDialog(i);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -248,9 +244,7 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
         if (chapters.isEmpty()) {
             switch (tabPosition) {
                 case 0:
-                    // Preset loaders are numbered from 1 while positions start at 0: position 4
-                    // loads loadChapter5. Positions outside 0 to 32 load nothing and leave the
-                    // list empty.
+                    // Positions outside 0 to 32 load nothing and leave the list empty.
                     switch (position) {
                         case 0:
                             PresetBuilder.INSTANCE.populateFirstBatch(chapters);
@@ -582,7 +576,7 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
         }
     }
 
-    private final void shareChapter(int i) {
+    private final void showDeleteDialog(int i) {
         File chapterFile = getChapterFile(i);
         ArrayList<ChapterModel> arrayList = chapters;
         ChapterAdapter4 chapterAdapter = getChapterAdapter();
@@ -592,9 +586,8 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
     }
 
     private final void showError(Exception exc) {
-        // 0 is Toast.LENGTH_SHORT. The message is the exception's toString, which includes its
-        // class name.
-        Toast.makeText(getApplicationContext(), exc.toString(), 0).show();
+        // The message is the exception's toString, which includes its class name.
+        Toast.makeText(getApplicationContext(), exc.toString(), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -43,7 +43,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
     private int position;
     private int positionOfTab;
     public String title;
-    private boolean downloadEnabled = true;
+    private boolean adEnabled = true;
 
     /**
      * Must match the folder set in readIntentExtras so delete and downloaded marks use the same
@@ -95,13 +95,12 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                     // Chapters not yet downloaded are ignored here. Any exception, such as an
                     // index outside the list, is shown as a toast.
                     if (Rs_agarwalActivity.this.chapters.get(position).isDownloaded()) {
-                        // With a loaded ad, the chapter opens from the callback b after the ad,
-                        // and a new ad is then requested. Callback e clears the field, so later
+                        // With a loaded ad, the chapter opens from the ad callback after the ad,
+                        // and a new ad is then requested. Showing the ad clears the field, so later
                         // clicks take the no-ad branch until another ad loads.
                         if (interstitialAd != null) {
-                            InterstitialAd ad = interstitialAd;
-                            if (ad != null) {
-                                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            if (interstitialAd != null) {
+                                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         openChapter(position);
@@ -121,17 +120,16 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                                     }
                                 });
                             }
-                            InterstitialAd ad2 = interstitialAd;
-                            if (ad2 != null) {
-                                ad2.show(Rs_agarwalActivity.this);
+                            if (interstitialAd != null) {
+                                interstitialAd.show(Rs_agarwalActivity.this);
                             }
                         } else {
                             openChapter(position);
                             loadInterstitialAd();
                         }
                     }
-                } catch (Exception e2) {
-                    showErrorToast(e2);
+                } catch (Exception e) {
+                    showErrorToast(e);
                 }
             }
 
@@ -139,11 +137,10 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
             public void onItemClick(View view, int position) {
                 // Built before branching, so all three paths below open the same address.
                 String pdfpath = "https://files.textbooks.example/apps/solutions/" + "RS Aggarwal/" + Rs_agarwalActivity.this.chapters.get(position).getTitleName() + Rs_agarwalActivity.this.chapters.get(position).getPdfName();
-                if (isDownloadEnabled()) {
+                if (isAdEnabled()) {
                     if (interstitialAd != null) {
-                        InterstitialAd ad = interstitialAd;
-                        if (ad != null) {
-                            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        if (interstitialAd != null) {
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, pdfpath, Rs_agarwalActivity.this.getChapters());
@@ -163,9 +160,8 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                                 }
                             });
                         }
-                        InterstitialAd ad2 = interstitialAd;
-                        if (ad2 != null) {
-                            ad2.show(Rs_agarwalActivity.this);
+                        if (interstitialAd != null) {
+                            interstitialAd.show(Rs_agarwalActivity.this);
                         }
                     } else {
                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, pdfpath, Rs_agarwalActivity.this.getChapters());
@@ -173,7 +169,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                     }
                 } else {
                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, pdfpath, Rs_agarwalActivity.this.getChapters());
-                    setDownloadEnabled(true);
+                    setAdEnabled(true);
                 }
             }
 
@@ -182,9 +178,9 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                 try {
                     // This delete click shows the delete dialog instead of removing the file
                     // directly.
-                    viewChapter(position);
-                } catch (Exception e2) {
-                    showErrorToast(e2);
+                    showDeleteDialog(position);
+                } catch (Exception e) {
+                    showErrorToast(e);
                 }
             }
 
@@ -244,7 +240,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
         if (AppStrings.INSTANCE.isAdsEnabled()) {
             InterstitialAd.load(getApplicationContext(), "n6CFQVI", adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void onAdFailedToLoad(LoadAdError p0) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     interstitialAd = null;
                 }
 
@@ -260,7 +256,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
         ReaderHelper.INSTANCE.openPdf(index, this, this.chapters, getSubjectTitle(), "/NCERTSOLUTIONS/");
     }
 
-    private void viewChapter(int index) {
+    private void showDeleteDialog(int index) {
         File pdffile = buildChapterFile(index);
         ArrayList<ChapterModel> arrayList = this.chapters;
         ChapterAdapter4 chapterAdapter = getChapterAdapter();
@@ -270,8 +266,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
     }
 
     private void showErrorToast(Exception exc) {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), exc.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), exc.toString(), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -296,8 +291,8 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
         return null;
     }
 
-    public final boolean isDownloadEnabled() {
-        return this.downloadEnabled;
+    public final boolean isAdEnabled() {
+        return this.adEnabled;
     }
 
     public final ArrayList<ChapterModel> getChapters() {
@@ -321,8 +316,8 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
         this.directory = file;
     }
 
-    public final void setDownloadEnabled(boolean z) {
-        this.downloadEnabled = z;
+    public final void setAdEnabled(boolean z) {
+        this.adEnabled = z;
     }
 
     public final void setSubjectTitle(String str) {

@@ -64,8 +64,8 @@ public final class S_chandActivity extends AppCompatActivity {
                 S_chandActivity.this.loadInterstitialAd();
                 return;
             }
-            // The ad is shown only after its callback is attached; b() opens the PDF and starts a
-            // new load, and e() clears the field.
+            // The ad is shown only after its callback is attached; dismissing it opens the PDF and
+            // starts a new load, and showing it clears the field.
             final S_chandActivity s_chandActivity = S_chandActivity.this;
             InterstitialAd interstitialAd = s_chandActivity.interstitialAd;
             if (interstitialAd != null) {
@@ -102,7 +102,7 @@ public final class S_chandActivity extends AppCompatActivity {
                 // with no effect.
                 if (S_chandActivity.this.getChapters().get(position).isDownloaded()) {
                     if (S_chandActivity.this.interstitialAd == null) {
-                        S_chandActivity.this.downloadChapter(position);
+                        S_chandActivity.this.openDownloadedPdf(position);
                         S_chandActivity.this.loadInterstitialAd();
                         return;
                     } else {
@@ -112,14 +112,14 @@ public final class S_chandActivity extends AppCompatActivity {
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
-                                    s_chandActivity.downloadChapter(position);
+                                    s_chandActivity.openDownloadedPdf(position);
                                     s_chandActivity.loadInterstitialAd();
                                 }
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     s_chandActivity.interstitialAd = null;
-                                    s_chandActivity.downloadChapter(position);
+                                    s_chandActivity.openDownloadedPdf(position);
                                     s_chandActivity.loadInterstitialAd();
                                 }
 
@@ -143,7 +143,7 @@ public final class S_chandActivity extends AppCompatActivity {
         @Override
         public void onCancelClick(View view, int position) {
             try {
-                S_chandActivity.this.openChapter(position);
+                S_chandActivity.this.showDeleteDialog(position);
             } catch (Exception e) {
                 S_chandActivity.this.showError(e);
             }
@@ -263,11 +263,11 @@ public final class S_chandActivity extends AppCompatActivity {
         }
     }
 
-    private final void downloadChapter(int position) {
+    private final void openDownloadedPdf(int position) {
         ReaderHelper.INSTANCE.openPdf(position, this, chapters, getBookTitle(), "/NCERTSOLUTIONS/");
     }
 
-    private final void openChapter(int position) {
+    private final void showDeleteDialog(int position) {
         File outFile = buildChapterFile(position);
         ArrayList<ChapterModel> downloadedList = chapters;
         ChapterAdapter4 chapterAdapter = getChapterAdapter();
@@ -277,8 +277,7 @@ public final class S_chandActivity extends AppCompatActivity {
     }
 
     private final void showError(Exception e) {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), e.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     public final ChapterAdapter4 getChapterAdapter() {

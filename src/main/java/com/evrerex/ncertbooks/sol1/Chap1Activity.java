@@ -157,7 +157,7 @@ public final class Chap1Activity extends AppCompatActivity {
     private int position;
     public String imageUrl;
     public File directory;
-    private boolean downloadEnabled = true;
+    private boolean adEnabled = true;
     /**
      * One list instance is shared with the adapter, ReaderHelper and the delete dialog, so it is
      * filled in place and never replaced.
@@ -178,12 +178,12 @@ public final class Chap1Activity extends AppCompatActivity {
         return chapters;
     }
 
-    public boolean isDownloadEnabled() {
-        return downloadEnabled;
+    public boolean isAdEnabled() {
+        return adEnabled;
     }
 
-    public void setDownloadEnabled(boolean downloadEnabled) {
-        this.downloadEnabled = downloadEnabled;
+    public void setAdEnabled(boolean adEnabled) {
+        this.adEnabled = adEnabled;
     }
 
     private void setupChapterList() {
@@ -202,16 +202,14 @@ public final class Chap1Activity extends AppCompatActivity {
                     try {
                         if (chapters.get(position).isDownloaded()) {
                             if (interstitialAd != null) {
-                                InterstitialAd interstitial = interstitialAd;
-                                if (interstitial != null) {
-                                    interstitial.setFullScreenContentCallback(new InterstitialCloseListener(Chap1Activity.this, position));
+                                if (interstitialAd != null) {
+                                    interstitialAd.setFullScreenContentCallback(new InterstitialCloseListener(Chap1Activity.this, position));
                                 }
-                                InterstitialAd interstitial2 = interstitialAd;
-                                if (interstitial2 != null) {
-                                    interstitial2.show(Chap1Activity.this);
+                                if (interstitialAd != null) {
+                                    interstitialAd.show(Chap1Activity.this);
                                 }
                             } else {
-                                downloadChapter(position);
+                                openDownloadedPdf(position);
                                 loadInterstitialAd();
                             }
                         }
@@ -220,7 +218,7 @@ public final class Chap1Activity extends AppCompatActivity {
                     }
                 }
 
-                // When downloadEnabled is false, the ad is skipped for exactly one open and the
+                // When adEnabled is false, the ad is skipped for exactly one open and the
                 // flag is then set back to true.
                 public void onItemClick(View view, int position) {
 
@@ -228,15 +226,13 @@ public final class Chap1Activity extends AppCompatActivity {
                                 chapters.get(position).getFolder() +
                                 chapters.get(position).getFileName();
 
-                        if (downloadEnabled) {
+                        if (adEnabled) {
                             if (interstitialAd != null) {
-                                InterstitialAd interstitial = interstitialAd;
-                                if (interstitial != null) {
-                                    interstitial.setFullScreenContentCallback(new InterstitialDownloadListener(view, position, chapterUrl, Chap1Activity.this));
+                                if (interstitialAd != null) {
+                                    interstitialAd.setFullScreenContentCallback(new InterstitialDownloadListener(view, position, chapterUrl, Chap1Activity.this));
                                 }
-                                InterstitialAd interstitial2 = interstitialAd;
-                                if (interstitial2 != null) {
-                                    interstitial2.show(Chap1Activity.this);
+                                if (interstitialAd != null) {
+                                    interstitialAd.show(Chap1Activity.this);
                                 }
                             } else {
                                 ReaderHelper.INSTANCE.openOnlinePdf(view, position, chapterUrl, chapters);
@@ -244,7 +240,7 @@ public final class Chap1Activity extends AppCompatActivity {
                             }
                         } else {
                             ReaderHelper.INSTANCE.openOnlinePdf(view, position, chapterUrl, chapters);
-                            downloadEnabled = true;
+                            adEnabled = true;
                         }
                     }
 
@@ -253,7 +249,7 @@ public final class Chap1Activity extends AppCompatActivity {
                 public void onCancelClick(View view, int position) {
 
                     try {
-                        openDownloadedChapter(position);
+                        showDeleteDialog(position);
                     } catch (Exception e) {
                         showError(e);
                     }
@@ -330,11 +326,11 @@ public final class Chap1Activity extends AppCompatActivity {
         binding.collapsingToolbar.setStatusBarScrimColor(colorValue);
     }
 
-    private void downloadChapter(int i) {
+    private void openDownloadedPdf(int i) {
         ReaderHelper.INSTANCE.openPdf( i,  Chap1Activity.this, chapters, getChapterTitle(), "/NCERTSOLUTIONS/");
     }
 
-    private void openDownloadedChapter(int i) {
+    private void showDeleteDialog(int i) {
         File file = chapterFile(i);
         ArrayList<ChapterModel> arrayList = chapters;
         ChapterAdapter4 adapter = getChapterAdapter();
@@ -363,8 +359,8 @@ public final class Chap1Activity extends AppCompatActivity {
      * Package-level entry points for the interstitial listener classes, which cannot reach the
      * private members.
      */
-    static void accessDownloadChapter(Chap1Activity activity, int position) {
-        activity.downloadChapter(position);
+    static void accessOpenDownloadedPdf(Chap1Activity activity, int position) {
+        activity.openDownloadedPdf(position);
     }
 
     static void accessLoadAd(Chap1Activity activity) {

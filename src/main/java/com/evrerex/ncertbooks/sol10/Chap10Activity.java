@@ -169,13 +169,11 @@ public final class Chap10Activity extends AppCompatActivity {
                         // ads are switched back on for the next click.
                         if (isAdEnabled()) {
                             if (interstitialAd != null) {
-                                InterstitialAd ad = interstitialAd;
-                                if (ad != null) {
-                                    ad.setFullScreenContentCallback(new InterstitialDownloadCallback(v, position, url, Chap10Activity.this));
+                                if (interstitialAd != null) {
+                                    interstitialAd.setFullScreenContentCallback(new InterstitialDownloadCallback(v, position, url, Chap10Activity.this));
                                 }
-                                InterstitialAd ad2 = interstitialAd;
-                                if (ad2 != null) {
-                                    ad2.show(Chap10Activity.this);
+                                if (interstitialAd != null) {
+                                    interstitialAd.show(Chap10Activity.this);
                                 }
                             } else {
                                 ReaderHelper.INSTANCE.openOnlinePdf(v, position, url, chapters);
@@ -191,16 +189,14 @@ public final class Chap10Activity extends AppCompatActivity {
                     public void onDownloadClick(View v, int position) {
                         try {
                             if (chapters.get(position).isDownloaded() && interstitialAd != null) {
-                                InterstitialAd ad = interstitialAd;
-                                if (ad != null) {
-                                    ad.setFullScreenContentCallback(new InterstitialCallback(Chap10Activity.this, position));
+                                if (interstitialAd != null) {
+                                    interstitialAd.setFullScreenContentCallback(new InterstitialCallback(Chap10Activity.this, position));
                                 }
-                                InterstitialAd ad2 = interstitialAd;
-                                if (ad2 != null) {
-                                    ad2.show(Chap10Activity.this);
+                                if (interstitialAd != null) {
+                                    interstitialAd.show(Chap10Activity.this);
                                 }
                             } else if (chapters.get(position).isDownloaded()) {
-                                startDownload(position);
+                                openDownloadedPdf(position);
                                 loadInterstitialAd();
                             }
                         } catch (Exception e) {
@@ -211,7 +207,7 @@ public final class Chap10Activity extends AppCompatActivity {
                     @Override
                     public void onCancelClick(View v, int position) {
                         try {
-                            saveChapter(position);
+                            showDeleteDialog(position);
                         } catch (Exception e) {
                             showError(e);
                         }
@@ -340,7 +336,7 @@ public final class Chap10Activity extends AppCompatActivity {
 
     /**
      * Loading is asynchronous. Until it finishes, interstitialAd keeps its old value. A failed
-     * load clears it, so clicks fall back to opening directly. When shouldLoadAds is false nothing
+     * load clears it, so clicks fall back to opening directly. When ads are disabled nothing
      * is loaded here.
      */
     void loadInterstitialAd() {
@@ -380,12 +376,12 @@ public final class Chap10Activity extends AppCompatActivity {
     /**
      * The "/NCERTSOLUTIONS/" prefix must match getChapterFile and the directory field.
      */
-    void startDownload(int position) {
+    void openDownloadedPdf(int position) {
         ReaderHelper.INSTANCE
                 .openPdf(position, this, chapters, getChapterTitle(), "/NCERTSOLUTIONS/");
     }
 
-    private void saveChapter(int position) {
+    private void showDeleteDialog(int position) {
         File currentFile = getChapterFile(position);
         ContextExtensionsKt.showDeleteDialogWithCounter(
                 this,

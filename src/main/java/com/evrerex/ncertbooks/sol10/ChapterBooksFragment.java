@@ -23,10 +23,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Grid of book cards for one subject tab of the class 10 solutions, written from its siblings
- * (sol9 Class9ChaptersFragment). The "positionoftab" argument picks which books appear, from 0 to
- * 5; each tab holds as many books as Chap10Activity has chapter lists for it (2, 4, 2, 4, 4, 2).
- * The real book titles are not in this tree, so the entries are plain placeholders.
+ * Grid of book cards for one subject tab of the class 10 solutions. The "positionoftab" argument
+ * picks which books appear, from 0 to 5; each tab holds as many books as Chap10Activity has
+ * chapter lists for it (2, 4, 2, 4, 4, 2). The entries are plain placeholders.
  */
 public final class ChapterBooksFragment extends Fragment {
 
@@ -141,8 +140,7 @@ public final class ChapterBooksFragment extends Fragment {
             }
         };
         setMainAdapter(new MainModelAdapter(chapterList, ctx, clickListener));
-        // Two spans; 1 is the library's VERTICAL orientation.
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         getBinding().recyclerView.setHasFixedSize(true);
         // The root is a NestedScrollView, so the outer view does the scrolling.
         getBinding().recyclerView.setNestedScrollingEnabled(false);

@@ -63,7 +63,7 @@ public final class Chap12Activity extends AppCompatActivity {
     /**
      * Starts true, so the first online open goes through the ad path when an ad is loaded.
      */
-    private boolean canDownload = true;
+    private boolean adEnabled = true;
 
     public Chap12Activity() {
     }
@@ -138,7 +138,7 @@ public final class Chap12Activity extends AppCompatActivity {
         // .../NCERTSOLUTIONS/null.
         this.setChapterTitle(String.valueOf(this.getIntent().getStringExtra("title")));
         // Example: title "Physics" gives <filesDir>/NCERTSOLUTIONS/Physics. getChapterFile and
-        // startDownload build paths under the same root, so all three must change together.
+        // openDownloadedPdf build paths under the same root, so all three must change together.
         this.setDirectory(new File(this.getFilesDir().getPath(), "/NCERTSOLUTIONS/" + this.getChapterTitle()));
         this.tabPosition = this.getIntent().getIntExtra("positionoftab", 0);
         this.position = this.getIntent().getIntExtra("position", 0);
@@ -234,14 +234,14 @@ public final class Chap12Activity extends AppCompatActivity {
                     // Rows that are not downloadable ignore the tap. A bad position throws here
                     // and is shown as a toast.
                     if (getChapterList().get(position).isDownloaded()) {
-                        // With an ad ready, the download is deferred to DownloadAdListener, which
-                        // starts it for this position.
+                        // With an ad ready, opening is deferred to DownloadAdListener, which opens
+                        // the PDF for this position.
                         if (interstitialAd != null) {
                             interstitialAd.setFullScreenContentCallback(new DownloadAdListener(Chap12Activity.this, position));
                             interstitialAd.show(Chap12Activity.this);
                         } else {
-                            // No ad ready, so download now and try to load one for the next tap.
-                            startDownload(position);
+                            // No ad ready, so open now and try to load one for the next tap.
+                            openDownloadedPdf(position);
                             loadInterstitialAd();
                         }
                     }
@@ -260,7 +260,7 @@ public final class Chap12Activity extends AppCompatActivity {
                         + getChapterList().get(position).getPdfName();
                 // When the flag is off, the chapter opens with no ad and the flag is turned back
                 // on, so only one open skips the ad.
-                if (Chap12Activity.this.canDownload()) {
+                if (Chap12Activity.this.isAdEnabled()) {
                     if (interstitialAd != null) {
                         interstitialAd.setFullScreenContentCallback(new ViewAdListener(view, position, url, Chap12Activity.this));
                         interstitialAd.show(Chap12Activity.this);
@@ -271,14 +271,14 @@ public final class Chap12Activity extends AppCompatActivity {
                     return;
                 }
                 ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapterList());
-                setCanDownload(true);
+                setAdEnabled(true);
             }
 
             @Override
             public void onCancelClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    openChapter(position);
+                    showDeleteDialog(position);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -438,7 +438,7 @@ public final class Chap12Activity extends AppCompatActivity {
 
     /**
      * Position must index chapterList. The path must match the directory built in readIntentExtras
-     * and the root passed to the download helper.
+     * and the root passed to openPdf.
      */
     private final File getChapterFile(int position) {
         return new File(this.getFilesDir().getPath(), "/NCERTSOLUTIONS/" + this.getChapterTitle() + "/" + chapterList.get(position).getPdfName());
@@ -477,7 +477,7 @@ public final class Chap12Activity extends AppCompatActivity {
         this.interstitialAd = interstitialAd;
     }
 
-    final void startDownload(int position) {
+    final void openDownloadedPdf(int position) {
         // "/NCERTSOLUTIONS/" must match the root used by getDirectory and getChapterFile, or
         // downloaded files will not be found or removed.
         ReaderHelper.INSTANCE.openPdf(position, this, chapterList, getChapterTitle(), "/NCERTSOLUTIONS/");
@@ -487,7 +487,7 @@ public final class Chap12Activity extends AppCompatActivity {
      * An invalid position throws while the path is resolved, and onCancelClick turns that into a
      * toast.
      */
-    private final void openChapter(int position) {
+    private final void showDeleteDialog(int position) {
         File chapterFile = this.getChapterFile(position);
         ArrayList<ChapterModel> chapters = chapterList;
         ChapterAdapter4 adapter = getChapterAdapter();
@@ -502,8 +502,7 @@ public final class Chap12Activity extends AppCompatActivity {
     }
 
     private final void showError(Exception e) {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast toast = Toast.makeText(this.getApplicationContext(), e.toString(), 0);
+        Toast toast = Toast.makeText(this.getApplicationContext(), e.toString(), Toast.LENGTH_SHORT);
         toast.show();
     }
 
@@ -557,12 +556,12 @@ public final class Chap12Activity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(directory, "<set-?>");
         this.directory = directory;
     }
-    public final boolean canDownload() {
-        return this.canDownload;
+    public final boolean isAdEnabled() {
+        return this.adEnabled;
     }
 
-    public final void setCanDownload(boolean canDownload) {
-        this.canDownload = canDownload;
+    public final void setAdEnabled(boolean adEnabled) {
+        this.adEnabled = adEnabled;
     }
 
     public final ArrayList<ChapterModel> getChapterList() {

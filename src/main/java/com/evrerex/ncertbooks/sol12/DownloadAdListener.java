@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Keeps the tapped row's position so the download starts from the ad callback. It then preloads
+ * Keeps the tapped row's position so its PDF opens from the ad callback. It then preloads
  * the next ad.
  */
 public final class DownloadAdListener extends FullScreenContentCallback {
@@ -20,7 +20,7 @@ public final class DownloadAdListener extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        activity.startDownload(position);
+        activity.openDownloadedPdf(position);
         activity.loadInterstitialAd();
     }
 
@@ -28,7 +28,7 @@ public final class DownloadAdListener extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         activity.setInterstitialAd(null);
-        activity.startDownload(position);
+        activity.openDownloadedPdf(position);
         activity.loadInterstitialAd();
     }
 

@@ -148,8 +148,8 @@ public final class Chap2Activity extends AppCompatActivity {
                         paletteBuilder.generate(palette -> paletteReady(Chap2Activity.this, palette));
                     }
 
-                    private static final void paletteReady(Chap2Activity this$0, Palette palette) {
-                        onPalette(this$0, palette);
+                    private static final void paletteReady(Chap2Activity activity, Palette palette) {
+                        onPalette(activity, palette);
                     }
 
                     @Override
@@ -183,14 +183,14 @@ public final class Chap2Activity extends AppCompatActivity {
         b1.headerImage.setOnClickListener(view -> onImageClick(this, view));
     }
 
-    private static final void onNavigationClick(Chap2Activity this$0, View view) {
-        this$0.finish();
+    private static final void onNavigationClick(Chap2Activity activity, View view) {
+        activity.finish();
     }
 
-    private static final void onImageClick(Chap2Activity this$0, View view) {
-        Intent intent = new Intent(this$0.getApplicationContext(), ScreenshotActivity.class);
-        intent.putExtra("imageUrl", this$0.getImageUrl());
-        this$0.startActivity(intent);
+    private static final void onImageClick(Chap2Activity activity, View view) {
+        Intent intent = new Intent(activity.getApplicationContext(), ScreenshotActivity.class);
+        intent.putExtra("imageUrl", activity.getImageUrl());
+        activity.startActivity(intent);
     }
 
     /**
@@ -204,10 +204,8 @@ public final class Chap2Activity extends AppCompatActivity {
         setDirectory(new File(filesDir.getPath(), "/NCERTSOLUTIONS/" + getBookTitle()));
         // Missing tab or position extras default to 0, which selects the maths lessons in
         // setupChapterList.
-        int intExtra = getIntent().getIntExtra("positionoftab", 0);
-        positionOfTab = intExtra;
-        int intExtra2 = getIntent().getIntExtra("position", 0);
-        position = intExtra2;
+        positionOfTab = getIntent().getIntExtra("positionoftab", 0);
+        position = getIntent().getIntExtra("position", 0);
         setImageUrl(String.valueOf(getIntent().getStringExtra("image")));
     }
 
@@ -320,7 +318,7 @@ public final class Chap2Activity extends AppCompatActivity {
 
                                             @Override
                                             public void onAdDismissedFullScreenContent() {
-                                                downloadChapterFrom(Chap2Activity.this, position);
+                                                openDownloadedPdfFrom(Chap2Activity.this, position);
                                                 loadInterstitialFrom(Chap2Activity.this);
                                             }
 
@@ -328,7 +326,7 @@ public final class Chap2Activity extends AppCompatActivity {
                                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                 Intrinsics.checkNotNullParameter(adError, "adError");
                                                 setInterstitialAdFrom(Chap2Activity.this, null);
-                                                downloadChapterFrom(Chap2Activity.this, position);
+                                                openDownloadedPdfFrom(Chap2Activity.this, position);
                                                 loadInterstitialFrom(Chap2Activity.this);
                                             }
                                         });
@@ -338,7 +336,7 @@ public final class Chap2Activity extends AppCompatActivity {
                                         ad2.show(Chap2Activity.this);
                                     }
                                 } else {
-                                    downloadChapterFrom(Chap2Activity.this, position);
+                                    openDownloadedPdfFrom(Chap2Activity.this, position);
                                     loadInterstitialFrom(Chap2Activity.this);
                                 }
                             }
@@ -353,7 +351,7 @@ public final class Chap2Activity extends AppCompatActivity {
                         try {
                             // Cancel shows the delete dialog for this chapter's file. Errors
                             // become a toast.
-                            openChapterFrom(Chap2Activity.this, position);
+                            showDeleteDialogFrom(Chap2Activity.this, position);
                         } catch (Exception exception) {
                             showErrorFrom(Chap2Activity.this, exception);
                         }
@@ -524,7 +522,7 @@ public final class Chap2Activity extends AppCompatActivity {
     /**
      * Passes the same "/NCERTSOLUTIONS/" root that chapterFile and directory use.
      */
-    private void downloadChapter(int position) {
+    private void openDownloadedPdf(int position) {
         ReaderHelper.INSTANCE.openPdf(
                 position,
                 this,
@@ -534,7 +532,7 @@ public final class Chap2Activity extends AppCompatActivity {
         );
     }
 
-    private void openChapter(int position) {
+    private void showDeleteDialog(int position) {
         File chapterFile = chapterFile(position);
         ChapterAdapter4 adapter = getChapterAdapter();
         File directory = getDirectory();
@@ -557,19 +555,16 @@ public final class Chap2Activity extends AppCompatActivity {
         );
     }
 
-    /**
-     * Duration 0 is Toast.LENGTH_SHORT.
-     */
     private void showError(Exception exception) {
         Toast.makeText(
                 getApplicationContext(),
                 exception.toString(),
-                0
+                Toast.LENGTH_SHORT
         ).show();
     }
 
-    private static final void onPalette(Chap2Activity this$0, Palette palette) {
-        this$0.applyPalette(palette);
+    private static final void onPalette(Chap2Activity activity, Palette palette) {
+        activity.applyPalette(palette);
     }
 
     /**
@@ -654,16 +649,16 @@ public final class Chap2Activity extends AppCompatActivity {
         activity.loadInterstitialAd();
     }
 
-    private static void downloadChapterFrom(Chap2Activity activity, int position) {
-        activity.downloadChapter(position);
+    private static void openDownloadedPdfFrom(Chap2Activity activity, int position) {
+        activity.openDownloadedPdf(position);
     }
 
     private static void setInterstitialAdFrom(Chap2Activity activity, InterstitialAd ad) {
         activity.interstitialAd = ad;
     }
 
-    private static void openChapterFrom(Chap2Activity activity, int position) {
-        activity.openChapter(position);
+    private static void showDeleteDialogFrom(Chap2Activity activity, int position) {
+        activity.showDeleteDialog(position);
     }
 
     private static void showErrorFrom(Chap2Activity activity, Exception exception) {

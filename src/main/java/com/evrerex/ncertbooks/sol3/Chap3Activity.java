@@ -46,7 +46,7 @@ public final class Chap3Activity extends AppCompatActivity {
     private int tabPosition;
     public String collpsingdrawable;
     public ChapterAdapter4 chapterAdapter;
-    private boolean download = true;
+    private boolean adEnabled = true;
     private InterstitialAd mInterstitialAd;
     private ArrayList<ChapterModel> chapters = new ArrayList<>();
     public String title;
@@ -129,8 +129,8 @@ public final class Chap3Activity extends AppCompatActivity {
     private void applyPaletteColor(Palette p) {
         Number rgb;
         if (p != null) {
-            int vibrantColor = p.getDominantColor(ContextCompat.getColor(this, ColorResIds.colorC));
-            rgb = vibrantColor;
+            int dominantColor = p.getDominantColor(ContextCompat.getColor(this, ColorResIds.colorC));
+            rgb = dominantColor;
         } else {
             rgb = null;
         }
@@ -149,9 +149,9 @@ public final class Chap3Activity extends AppCompatActivity {
                         chapters.get(position).getTitleName() +
                         chapters.get(position).getPdfName();
                 // With an interstitial loaded, the PDF opens only from the ad callback, not here.
-                // With no ad, it opens at once and a new ad load starts. When download is false,
+                // With no ad, it opens at once and a new ad load starts. When adEnabled is false,
                 // the PDF opens directly and the flag is reset to true.
-                if (isDownload()) {
+                if (isAdEnabled()) {
                     if (mInterstitialAd != null) {
                         if (mInterstitialAd != null) {
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -184,7 +184,7 @@ public final class Chap3Activity extends AppCompatActivity {
                     }
                 } else {
                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, uri, chapters);
-                    setDownload(true);
+                    setAdEnabled(true);
                 }
             }
 
@@ -198,13 +198,13 @@ public final class Chap3Activity extends AppCompatActivity {
                                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
-                                        downloadChapter(position);
+                                        openDownloadedPdf(position);
                                         loadInterstitialAd();
                                     }
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         mInterstitialAd = null;
-                                        downloadChapter(position);
+                                        openDownloadedPdf(position);
                                         loadInterstitialAd();
                                     }
                                     @Override
@@ -217,7 +217,7 @@ public final class Chap3Activity extends AppCompatActivity {
                                 mInterstitialAd.show(Chap3Activity.this);
                             }
                         } else {
-                            downloadChapter(position);
+                            openDownloadedPdf(position);
                             loadInterstitialAd();
                         }
                     }
@@ -228,7 +228,7 @@ public final class Chap3Activity extends AppCompatActivity {
 
             @Override public void onCancelClick(View view, int position) {
                 try {
-                    showPageWithCoordinator(position);
+                    showDeleteDialog(position);
                 } catch (Exception e) {
                     showToastError(e);
                 }
@@ -287,7 +287,7 @@ public final class Chap3Activity extends AppCompatActivity {
                     adRequest,
                     new InterstitialAdLoadCallback() {
                         @Override
-                        public void onAdFailedToLoad(LoadAdError p0) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             // Null makes the click handlers take the no-ad path.
                             mInterstitialAd = null;
                         }
@@ -319,11 +319,11 @@ public final class Chap3Activity extends AppCompatActivity {
                         chapters.get(position).getPdfName());
     }
 
-    private void downloadChapter(int position) {
+    private void openDownloadedPdf(int position) {
         ReaderHelper.INSTANCE.openPdf(position, this, chapters, getChapterTitle(), "/NCERTSOLUTIONS/");
     }
 
-    private void showPageWithCoordinator(int position) {
+    private void showDeleteDialog(int position) {
         File file = buildPageFile(position);
         ContextExtensionsKt.showDeleteDialogWithCounter(this, chapters, position, file, getChapterAdapter(), getDirectory(), binding.coordinator);
     }
@@ -356,12 +356,12 @@ public final class Chap3Activity extends AppCompatActivity {
         directory = value;
     }
 
-    public final boolean isDownload() {
-        return download;
+    public final boolean isAdEnabled() {
+        return adEnabled;
     }
 
-    public final void setDownload(boolean value) {
-        download = value;
+    public final void setAdEnabled(boolean value) {
+        adEnabled = value;
     }
 
     public final ArrayList<ChapterModel> getChapters() {

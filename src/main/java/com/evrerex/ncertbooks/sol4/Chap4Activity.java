@@ -86,8 +86,8 @@ public final class Chap4Activity extends AppCompatActivity {
     public String collpsingdrawable;
 
     // Accessors for the ad callback classes, which cannot reach the private members.
-    public static void accessDownloadChapter(Chap4Activity activity, int inputPosition) {
-        activity.downloadChapter(inputPosition);
+    public static void accessOpenDownloadedPdf(Chap4Activity activity, int inputPosition) {
+        activity.openDownloadedPdf(inputPosition);
     }
 
     public static void accessLoadInterstitialAd(Chap4Activity activity) {
@@ -133,9 +133,9 @@ public final class Chap4Activity extends AppCompatActivity {
         }
         binding.titleText.setText(getChapterTitle());
         binding.chapterImage.setOnClickListener(view -> {
-            Intent iki = new Intent(getApplicationContext(), ScreenshotActivity.class);
-            iki.putExtra("imageUrl", getCollpsingdrawable());
-            startActivity(iki);
+            Intent intent = new Intent(getApplicationContext(), ScreenshotActivity.class);
+            intent.putExtra("imageUrl", getCollpsingdrawable());
+            startActivity(intent);
         });
     }
     private void readIntentExtras() {
@@ -166,7 +166,7 @@ public final class Chap4Activity extends AppCompatActivity {
                                 interstitialAd.show(Chap4Activity.this);
                             }
                         } else {
-                            downloadChapter(inputPosition);
+                            openDownloadedPdf(inputPosition);
                             loadInterstitialAd();
                         }
                     }
@@ -202,7 +202,7 @@ public final class Chap4Activity extends AppCompatActivity {
             public void onCancelClick(View view, int inputPosition) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    processChapter(inputPosition);
+                    showDeleteDialog(inputPosition);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -211,7 +211,7 @@ public final class Chap4Activity extends AppCompatActivity {
             public void onDownloadComplete(int inputPosition) {
             }
 
-            // getChapterAdapter().k runs only when the file was actually deleted.
+            // The adapter is told only when the file was actually deleted.
             public void onDownloadFailed(int inputPosition) {
                 File fileToDelete = getChapterFile(inputPosition);
                 if (ContextExtensionsKt.deleteFileSafely(Chap4Activity.this, fileToDelete)) {
@@ -226,8 +226,8 @@ public final class Chap4Activity extends AppCompatActivity {
         binding.recyclerView.setAdapter(getChapterAdapter());
         // True when empty. Tabs 0 and 1 have books at positions 0 and 1; tabs 2 to 4 only at
         // position 0. Any other pair leaves the list empty.
-        boolean has_data = chapters.isEmpty();
-        if (has_data) {
+        boolean isEmpty = chapters.isEmpty();
+        if (isEmpty) {
             switch (positionOfTab) {
                 case 0:
                     if (position == 0) {
@@ -296,10 +296,10 @@ public final class Chap4Activity extends AppCompatActivity {
         binding.collapsingToolbar.setContentScrimColor(color);
         binding.collapsingToolbar.setStatusBarScrimColor(color);
     }
-    private void downloadChapter(int inputPosition) {
+    private void openDownloadedPdf(int inputPosition) {
         ReaderHelper.INSTANCE.openPdf(inputPosition, this, chapters, getChapterTitle(), "/NCERTSOLUTIONS/");
     }
-    private void processChapter(int inputPosition) {
+    private void showDeleteDialog(int inputPosition) {
         File fileToDelete = getChapterFile(inputPosition);
         ArrayList<ChapterModel> chapterList = chapters;
         ChapterAdapter4 adapter = getChapterAdapter();
@@ -312,7 +312,7 @@ public final class Chap4Activity extends AppCompatActivity {
         Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
     /**
-     * Valid only after setupChapterList has run; before that, this reaches Intrinsics.s.
+     * Valid only after setupChapterList has run; before that, this throws.
      */
     public ChapterAdapter4 getChapterAdapter() {
         ChapterAdapter4 chapterAdapter4 = chapterAdapter;

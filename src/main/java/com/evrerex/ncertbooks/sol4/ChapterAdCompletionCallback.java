@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Used by onDownloadClick. After the ad, b opens the chapter and loads the next ad.
+ * Used by onDownloadClick. After the ad, it opens the chapter and loads the next ad.
  */
 public final class ChapterAdCompletionCallback extends FullScreenContentCallback {
     final Chap4Activity activity;
@@ -17,14 +17,14 @@ public final class ChapterAdCompletionCallback extends FullScreenContentCallback
     }
     @Override
     public void onAdDismissedFullScreenContent() {
-        Chap4Activity.accessDownloadChapter(activity, index);
+        Chap4Activity.accessOpenDownloadedPdf(activity, index);
         Chap4Activity.accessLoadInterstitialAd(activity);
     }
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         Chap4Activity.accessSetInterstitialAd(activity, null);
-        Chap4Activity.accessDownloadChapter(activity, index);
+        Chap4Activity.accessOpenDownloadedPdf(activity, index);
         Chap4Activity.accessLoadInterstitialAd(activity);
     }
     /**

@@ -42,7 +42,7 @@ import app.presets6.PresetFiller;
 /**
  * Shows the chapter list for one class 5 book, chosen by intent extras. The header colours come
  * first from "bgcolor" and then from the header image's palette. Opening a chapter online or
- * through downloadChapter may first show an interstitial ad.
+ * through openDownloadedPdf may first show an interstitial ad.
  */
 public final class Chap5Activity extends AppCompatActivity {
     private ChapterBinding binding;
@@ -51,8 +51,8 @@ public final class Chap5Activity extends AppCompatActivity {
     public String title;
     public String collpsingdrawable;
     private InterstitialAd mInterstitialAd;
-    private int tabMap;
-    private int array;
+    private int positionOfTab;
+    private int position;
     private boolean showAds = true;
     public File directory;
 
@@ -154,8 +154,8 @@ public final class Chap5Activity extends AppCompatActivity {
         setChapterTitle(String.valueOf(getIntent().getStringExtra("title")));
         setDirectory(new File(getFilesDir().getPath(), "/NCERTSOLUTIONS/" + getChapterTitle()));
         // Both default to 0, which selects the first preset group in setupRecycler.
-        tabMap = getIntent().getIntExtra("positionoftab", 0);
-        array = getIntent().getIntExtra("position", 0);
+        positionOfTab = getIntent().getIntExtra("positionoftab", 0);
+        position = getIntent().getIntExtra("position", 0);
         setCollpsingdrawable(String.valueOf(getIntent().getStringExtra("image")));
     }
 
@@ -212,11 +212,10 @@ public final class Chap5Activity extends AppCompatActivity {
                             setShowAds(true);
                         } else {
                             // With an ad loaded, the PDF opens, and the next ad is requested, only
-                            // from callback b, not from this method.
+                            // from the ad callback, not from this method.
                             if (mInterstitialAd != null) {
-                                InterstitialAd ad = mInterstitialAd;
-                                if (ad != null) {
-                                    ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                if (mInterstitialAd != null) {
+                                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override public void onAdDismissedFullScreenContent() {
                                             ReaderHelper.INSTANCE.openOnlinePdf(v, pos, url, getMyList());
                                             loadInterstitialAd();
@@ -226,15 +225,14 @@ public final class Chap5Activity extends AppCompatActivity {
                                             ReaderHelper.INSTANCE.openOnlinePdf(v, pos, url, getMyList());
                                             loadInterstitialAd();
                                         }
-                                        // After e the field is null, so later clicks take the
+                                        // Once the ad shows the field is null, so later clicks take the
                                         // no-ad branch until a new load succeeds.
                                         @Override public void onAdShowedFullScreenContent() {
                                             mInterstitialAd = null;
                                         }
                                     });
                                 }
-                                InterstitialAd shown = mInterstitialAd;
-                                if (shown != null) shown.show(Chap5Activity.this);
+                                if (mInterstitialAd != null) mInterstitialAd.show(Chap5Activity.this);
                             } else {
                                 // No ad is ready: open the PDF directly and request an ad for the
                                 // next click.
@@ -253,16 +251,15 @@ public final class Chap5Activity extends AppCompatActivity {
                             // with no action.
                             if (!myList.get(pos).isDownloaded()) return;
                             if (mInterstitialAd != null) {
-                                InterstitialAd ad = mInterstitialAd;
-                                if (ad != null) {
-                                    ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                if (mInterstitialAd != null) {
+                                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override public void onAdDismissedFullScreenContent() {
-                                            downloadChapter(pos);
+                                            openDownloadedPdf(pos);
                                             loadInterstitialAd();
                                         }
                                         @Override public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                             mInterstitialAd = null;
-                                            downloadChapter(pos);
+                                            openDownloadedPdf(pos);
                                             loadInterstitialAd();
                                         }
                                         @Override public void onAdShowedFullScreenContent() {
@@ -270,10 +267,9 @@ public final class Chap5Activity extends AppCompatActivity {
                                         }
                                     });
                                 }
-                                InterstitialAd shown = mInterstitialAd;
-                                if (shown != null) shown.show(Chap5Activity.this);
+                                if (mInterstitialAd != null) mInterstitialAd.show(Chap5Activity.this);
                             } else {
-                                downloadChapter(pos);
+                                openDownloadedPdf(pos);
                                 loadInterstitialAd();
                             }
                         } catch (Exception ex) {
@@ -292,7 +288,7 @@ public final class Chap5Activity extends AppCompatActivity {
                     @Override
                     public void onCancelClick(View v, int pos) {
                         try {
-                            handleChapterAction(pos);
+                            showDeleteDialog(pos);
                         } catch (Exception ex) {
                             showErrorToast(ex);
                         }
@@ -310,18 +306,18 @@ public final class Chap5Activity extends AppCompatActivity {
         // Presets are added only while the list is empty, and only for position 0 of tabs 0 to 3.
         // Any other tab or position leaves the list empty.
         if (myList.isEmpty()) {
-            switch (tabMap) {
+            switch (positionOfTab) {
                 case 0:
-                    if (array == 0) PresetFiller.INSTANCE.fillGroupOne(myList);
+                    if (position == 0) PresetFiller.INSTANCE.fillGroupOne(myList);
                     break;
                 case 1:
-                    if (array == 0) PresetFiller.INSTANCE.fillGroupTwo(myList);
+                    if (position == 0) PresetFiller.INSTANCE.fillGroupTwo(myList);
                     break;
                 case 2:
-                    if (array == 0) PresetFiller.INSTANCE.fillGroupThree(myList);
+                    if (position == 0) PresetFiller.INSTANCE.fillGroupThree(myList);
                     break;
                 case 3:
-                    if (array == 0) PresetFiller.INSTANCE.fillGroupFour(myList);
+                    if (position == 0) PresetFiller.INSTANCE.fillGroupFour(myList);
                     break;
             }
         }
@@ -329,7 +325,7 @@ public final class Chap5Activity extends AppCompatActivity {
         getChapterAdapter().notifyDataSetChanged();
     }
 
-    private void handleChapterAction(int position) {
+    private void showDeleteDialog(int position) {
         File f = buildChapterFile(position);
         ArrayList<ChapterModel> list = myList;
         ChapterAdapter4 adapter = getChapterAdapter();
@@ -346,7 +342,7 @@ public final class Chap5Activity extends AppCompatActivity {
         );
     }
 
-    private void downloadChapter(int chapterIndex) {
+    private void openDownloadedPdf(int chapterIndex) {
         // Uses the same "/NCERTSOLUTIONS/" root as buildChapterFile and the directory.
         ReaderHelper.INSTANCE.openPdf(
                 chapterIndex,

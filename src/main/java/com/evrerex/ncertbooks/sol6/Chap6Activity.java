@@ -47,7 +47,7 @@ public final class Chap6Activity extends AppCompatActivity {
     private int positionOfTab;
     private int position;
     public String imageUrl;
-    private boolean downloaded;
+    private boolean adEnabled;
     private InterstitialAd interstitialAd;
 
     private ChapterBinding binding;
@@ -57,15 +57,15 @@ public final class Chap6Activity extends AppCompatActivity {
     public File directory;
 
     public Chap6Activity() {
-        // downloaded starts true, so the first item click takes the ad path whenever an ad has
+        // adEnabled starts true, so the first item click takes the ad path whenever an ad has
         // loaded.
-        this.downloaded = true;
+        this.adEnabled = true;
         this.chapters = new ArrayList<>();
     }
 
     // Accessors used by the ad callbacks of this package
-    public static final void startChapterDownload(Chap6Activity activity, int position) {
-        activity.downloadChapter(position);
+    public static final void openDownloadedPdfOf(Chap6Activity activity, int position) {
+        activity.openDownloadedPdf(position);
     }
 
     public static final void requestInterstitialAd(Chap6Activity activity) {
@@ -150,12 +150,12 @@ public final class Chap6Activity extends AppCompatActivity {
             this.getSupportActionBar().setTitle(upperTitle);
         }
         this.binding.titleText.setText(this.getChapterTitle());
-        this.binding.headerImage.setOnClickListener(v -> onShareClicked(this, v));
+        this.binding.headerImage.setOnClickListener(v -> onHeaderImageClicked(this, v));
     }
     private static void onBackClicked(Chap6Activity activity, View it) {
         activity.finish();
     }
-    private static void onShareClicked(Chap6Activity activity, View it) {
+    private static void onHeaderImageClicked(Chap6Activity activity, View it) {
         Intent intent = new Intent(activity.getApplicationContext(), ScreenshotActivity.class);
         intent.putExtra("imageUrl", activity.getImageUrl());
         activity.startActivity(intent);
@@ -166,7 +166,7 @@ public final class Chap6Activity extends AppCompatActivity {
         // non-null setters accept it.
         this.setChapterTitle(String.valueOf(this.getIntent().getStringExtra("title")));
         // For the title "Maths" this gives <filesDir>/NCERTSOLUTIONS/Maths. getChapterFile and
-        // downloadChapter build on the same root and title, so change all three together.
+        // openDownloadedPdf build on the same root and title, so change all three together.
         this.setDirectory(new File(this.getFilesDir().getPath(), "/NCERTSOLUTIONS/" + this.getChapterTitle()));
         // Missing extras default to 0, which means the first list of the first tab.
         this.positionOfTab = this.getIntent().getIntExtra("positionoftab", 0);
@@ -182,14 +182,14 @@ public final class Chap6Activity extends AppCompatActivity {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     if (chapters.get(position).isDownloaded()) {
-                        // With an ad loaded, the download is left to DownloadAdCallback. Without
+                        // With an ad loaded, opening the PDF is left to DownloadAdCallback. Without
                         // one, it starts now and a new ad is requested for a later click.
                         if (interstitialAd != null) {
                             interstitialAd.setFullScreenContentCallback(new DownloadAdCallback(Chap6Activity.this, position));
                             interstitialAd.show(Chap6Activity.this);
                             return;
                         } else {
-                            downloadChapter(position);
+                            openDownloadedPdf(position);
                             loadInterstitialAd();
                         }
                     }
@@ -209,10 +209,10 @@ public final class Chap6Activity extends AppCompatActivity {
                 String url = "https://cdn.textbooks.example/apps/ncert_sol_min/Class6/"
                         + chapters.get(finalPosition).getTitleName()
                         + chapters.get(finalPosition).getPdfName();
-                // While downloaded is true, the PDF opens after the ad through OpenAdCallback, or
-                // directly if no ad has loaded. setDownloaded(false) skips the ad for one click,
+                // While adEnabled is true, the PDF opens after the ad through OpenAdCallback, or
+                // directly if no ad has loaded. setAdEnabled(false) skips the ad for one click,
                 // and the flag is set back to true straight after.
-                if (isDownloaded()) {
+                if (isAdEnabled()) {
                     if (interstitialAd != null) {
                         interstitialAd.setFullScreenContentCallback(new OpenAdCallback(view, finalPosition, url, Chap6Activity.this));
                         interstitialAd.show(Chap6Activity.this);
@@ -222,7 +222,7 @@ public final class Chap6Activity extends AppCompatActivity {
                     }
                 } else {
                     ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, chapters);
-                    downloaded = true;
+                    adEnabled = true;
                 }
             }
 
@@ -230,7 +230,7 @@ public final class Chap6Activity extends AppCompatActivity {
             public void onCancelClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    openChapter(position);
+                    showDeleteDialog(position);
                 } catch (Exception ex) {
                     showError(ex);
                 }
@@ -407,12 +407,12 @@ public final class Chap6Activity extends AppCompatActivity {
         this.directory = dir;
     }
 
-    public final boolean isDownloaded() {
-        return downloaded;
+    public final boolean isAdEnabled() {
+        return adEnabled;
     }
 
-    public final void setDownloaded(boolean downloaded) {
-        this.downloaded = downloaded;
+    public final void setAdEnabled(boolean adEnabled) {
+        this.adEnabled = adEnabled;
     }
 
     public final ArrayList<ChapterModel> getChapters() {
@@ -448,7 +448,7 @@ public final class Chap6Activity extends AppCompatActivity {
         );
     }
 
-    private void openChapter(int position) {
+    private void showDeleteDialog(int position) {
         File file = getChapterFile(position);
         ChapterAdapter4 innerAdapter = getChapterAdapter();
         File directory = getDirectory();
@@ -464,7 +464,7 @@ public final class Chap6Activity extends AppCompatActivity {
          * The root "/NCERTSOLUTIONS/" and the title must stay equal to the ones used in
          * readIntentExtras and getChapterFile.
          */
-        private void downloadChapter(int position) {
+        private void openDownloadedPdf(int position) {
             ReaderHelper.INSTANCE.openPdf(
                     position,
                     this,
@@ -475,7 +475,7 @@ public final class Chap6Activity extends AppCompatActivity {
         }
 
     private void showError(Exception ex) {
-        Toast.makeText(this.getApplicationContext(), (CharSequence)ex.toString(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.getApplicationContext(), ex.toString(), Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Holds the tapped position. onAdDismissedFullScreenContent() starts that download and requests the next ad, and onAdShowedFullScreenContent() clears the
+ * Holds the tapped position. onAdDismissedFullScreenContent() opens that downloaded PDF and requests the next ad, and onAdShowedFullScreenContent() clears the
  * stored ad.
  */
 public final class DownloadAdCallback extends FullScreenContentCallback {
@@ -26,7 +26,7 @@ public final class DownloadAdCallback extends FullScreenContentCallback {
 
         @Override
     public void onAdDismissedFullScreenContent() {
-            Chap6Activity.startChapterDownload(activity, position);
+            Chap6Activity.openDownloadedPdfOf(activity, position);
             Chap6Activity.requestInterstitialAd(activity);
         }
 
@@ -34,7 +34,7 @@ public final class DownloadAdCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
             Intrinsics.checkNotNullParameter(adError, "adError");
             Chap6Activity.setInterstitialAd(activity, null);
-            Chap6Activity.startChapterDownload(activity, position);
+            Chap6Activity.openDownloadedPdfOf(activity, position);
             Chap6Activity.requestInterstitialAd(activity);
         }
     }

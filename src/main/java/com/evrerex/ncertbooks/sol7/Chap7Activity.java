@@ -175,7 +175,7 @@ public final class Chap7Activity extends AppCompatActivity {
     }
 
     /**
-     * Uses the same NCERTSOLUTIONS prefix as directory and downloadChapter; e.g. title "Maths" and
+     * Uses the same NCERTSOLUTIONS prefix as directory and openDownloadedPdf; e.g. title "Maths" and
      * pdfName "ch1.pdf" give <filesDir>/NCERTSOLUTIONS/Maths/ch1.pdf. An index outside chapters
      * throws IndexOutOfBoundsException.
      */
@@ -291,18 +291,17 @@ public final class Chap7Activity extends AppCompatActivity {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // No separator is added between titleName and pdfName, so any slash between them
                 // has to come from titleName itself.
-                final String url = "https://files.textbooks.example/apps/ncert_sol_min/class7/" + ((ChapterModel) Chap7Activity.this.getChapters().get(i)).getTitleName() + ((ChapterModel) Chap7Activity.this.getChapters().get(i)).getPdfName();
+                final String url = "https://files.textbooks.example/apps/ncert_sol_min/class7/" + Chap7Activity.this.getChapters().get(i).getTitleName() + Chap7Activity.this.getChapters().get(i).getPdfName();
                 // When the flag is false, the chapter opens at once and the flag is reset to true,
                 // so at most one click in a row skips the ad.
                 if (Chap7Activity.this.isShowInterstitial()) {
                     // Show a loaded interstitial first; the chapter opens once it is dismissed
                     if (Chap7Activity.this.interstitialAd != null) {
-                        InterstitialAd readInterstitialAd = Chap7Activity.this.interstitialAd;
-                        if (readInterstitialAd != null) {
+                        if (Chap7Activity.this.interstitialAd != null) {
                             // A new callback is installed on every click so it captures this
                             // click's view, position and URL rather than those of an earlier
                             // click.
-                            readInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            Chap7Activity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -324,9 +323,8 @@ public final class Chap7Activity extends AppCompatActivity {
                                 }
                             });
                         }
-                        InterstitialAd readInterstitialAd2 = Chap7Activity.this.interstitialAd;
-                        if (readInterstitialAd2 != null) {
-                            readInterstitialAd2.show(Chap7Activity.this);
+                        if (Chap7Activity.this.interstitialAd != null) {
+                            Chap7Activity.this.interstitialAd.show(Chap7Activity.this);
                             return;
                         }
                         return;
@@ -351,7 +349,7 @@ public final class Chap7Activity extends AppCompatActivity {
                 // Opens the delete dialog for the chapter's local file. Exceptions, such as an
                 // index outside chapters, become a toast instead of ending the activity.
                 try {
-                    Chap7Activity.this.openChapter(i);
+                    Chap7Activity.this.showDeleteDialog(i);
                 } catch (Exception e) {
                     Chap7Activity.this.showError(e);
                 }
@@ -366,15 +364,14 @@ public final class Chap7Activity extends AppCompatActivity {
                     // toast.
                     if (Chap7Activity.this.getChapters().get(i).isDownloaded()) {
                         if (Chap7Activity.this.interstitialAd != null) {
-                            InterstitialAd readInterstitialAd = Chap7Activity.this.interstitialAd;
-                            if (readInterstitialAd != null) {
-                                readInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            if (Chap7Activity.this.interstitialAd != null) {
+                                Chap7Activity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
                                         Chap7Activity.this.interstitialAd = null;
-                                        Chap7Activity.this.downloadChapter(i);
+                                        Chap7Activity.this.openDownloadedPdf(i);
                                         Chap7Activity.this.loadInterstitialAd();
                                     }
 
@@ -385,19 +382,18 @@ public final class Chap7Activity extends AppCompatActivity {
 
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
-                                        Chap7Activity.this.downloadChapter(i);
+                                        Chap7Activity.this.openDownloadedPdf(i);
                                         Chap7Activity.this.loadInterstitialAd();
                                     }
                                 });
                             }
-                            InterstitialAd readInterstitialAd2 = Chap7Activity.this.interstitialAd;
-                            if (readInterstitialAd2 != null) {
-                                readInterstitialAd2.show(Chap7Activity.this);
+                            if (Chap7Activity.this.interstitialAd != null) {
+                                Chap7Activity.this.interstitialAd.show(Chap7Activity.this);
                                 return;
                             }
                             return;
                         }
-                        Chap7Activity.this.downloadChapter(i);
+                        Chap7Activity.this.openDownloadedPdf(i);
                         Chap7Activity.this.loadInterstitialAd();
                     }
                 } catch (Exception e) {
@@ -515,7 +511,7 @@ public final class Chap7Activity extends AppCompatActivity {
 
     /**
      * Loading is asynchronous: until onAdLoaded runs, clicks take the direct-open path. The
-     * request is built even when ads are off but is only sent when shouldShowAds() is true.
+     * request is built even when ads are off but is only sent when ads are enabled.
      */
     private final void loadInterstitialAd() {
         AdRequest request = new AdRequest.Builder().build();
@@ -564,13 +560,13 @@ public final class Chap7Activity extends AppCompatActivity {
         chapterBinding3.collapsingToolbar.setStatusBarScrimColor(i);
     }
 
-    private final void downloadChapter(int i) {
+    private final void openDownloadedPdf(int i) {
         // Keep this folder name in step with chapterFile and readIntentExtras, which build local
         // paths from the same prefix.
         ReaderHelper.INSTANCE.openPdf(i, this, this.chapters, getChapterTitle(), "/NCERTSOLUTIONS/");
     }
 
-    private final void openChapter(int i) {
+    private final void showDeleteDialog(int i) {
         File file = chapterFile(i);
         ArrayList<ChapterModel> arrayList = this.chapters;
         ChapterAdapter4 chapterAdapter = getChapterAdapter();
@@ -586,7 +582,6 @@ public final class Chap7Activity extends AppCompatActivity {
     }
 
     private final void showError(Exception exc) {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), exc.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), exc.toString(), Toast.LENGTH_SHORT).show();
     }
 }

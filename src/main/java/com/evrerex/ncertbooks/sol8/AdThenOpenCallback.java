@@ -6,7 +6,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Starts the chapter download after the interstitial closes. The ad reference is cleared once it
+ * Opens the downloaded chapter after the interstitial closes. The ad reference is cleared once it
  * shows, and a new one is loaded on dismissal.
  */
 final class AdThenOpenCallback extends FullScreenContentCallback {
@@ -23,13 +23,13 @@ final class AdThenOpenCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         activity.setInterstitialAd(null);
-        activity.startDownload(this.position);
+        activity.openDownloadedPdf(this.position);
         activity.loadInterstitialAdUnit();
     }
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        activity.startDownload(this.position);
+        activity.openDownloadedPdf(this.position);
         activity.loadInterstitialAdUnit();
     }
 

@@ -50,7 +50,7 @@ public final class Chap8Activity extends AppCompatActivity {
     public String imageUrl;
     private InterstitialAd interstitialAd;
     public File directory;
-    private boolean canDownload = true;
+    private boolean adEnabled = true;
     private ArrayList<ChapterModel> chapters = new ArrayList<>();
     public String title;
     private int tabPosition;
@@ -212,16 +212,14 @@ public final class Chap8Activity extends AppCompatActivity {
                 String url = "https://files.bookstore.example/apps/ncert_sol_min/class8/" + chapters.get(position).getTitleName() + chapters.get(position).getPdfName();
                 // When an ad is loaded, opening waits until it is dismissed. Otherwise the chapter
                 // opens at once and a new ad is requested.
-                if (isDownloadAllowed()) {
+                if (isAdEnabled()) {
                     if (interstitialAd != null) {
-                        InterstitialAd ad = interstitialAd;
-                        if (ad != null) {
+                        if (interstitialAd != null) {
                             // The callback is set before show so the dismissal is caught.
-                            ad.setFullScreenContentCallback(new AdThenDownloadCallback(view, position, url, Chap8Activity.this));
+                            interstitialAd.setFullScreenContentCallback(new AdThenDownloadCallback(view, position, url, Chap8Activity.this));
                         }
-                        InterstitialAd ad2 = interstitialAd;
-                        if (ad2 != null) {
-                            ad2.show(Chap8Activity.this);
+                        if (interstitialAd != null) {
+                            interstitialAd.show(Chap8Activity.this);
                             return;
                         }
                         return;
@@ -231,29 +229,27 @@ public final class Chap8Activity extends AppCompatActivity {
                     return;
                 }
                 ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, chapters);
-                setDownloadAllowed(true);
+                setAdEnabled(true);
             }
 
             @Override
             public void onDownloadClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    // Only downloaded chapters react to the download click (was isGit, which no class 8 chapter sets).
+                    // Only downloaded chapters react to the download click.
                     if (chapters.get(position).isDownloaded()) {
                         if (interstitialAd == null) {
-                            // With no ad ready, the download starts at once and an ad is loaded
+                            // With no ad ready, the downloaded PDF opens at once and an ad is loaded
                             // for a later click.
-                            startDownload(position);
+                            openDownloadedPdf(position);
                             loadInterstitialAdUnit();
                             return;
                         }
-                        InterstitialAd ad = interstitialAd;
-                        if (ad != null) {
-                            ad.setFullScreenContentCallback(new AdThenOpenCallback(Chap8Activity.this, position));
+                        if (interstitialAd != null) {
+                            interstitialAd.setFullScreenContentCallback(new AdThenOpenCallback(Chap8Activity.this, position));
                         }
-                        InterstitialAd ad2 = interstitialAd;
-                        if (ad2 != null) {
-                            ad2.show(Chap8Activity.this);
+                        if (interstitialAd != null) {
+                            interstitialAd.show(Chap8Activity.this);
                         }
                     }
                 } catch (Exception e) {
@@ -280,7 +276,7 @@ public final class Chap8Activity extends AppCompatActivity {
                 try {
                     // The cancel button opens the delete dialog for that chapter's downloaded
                     // file.
-                    openChapter(position);
+                    showDeleteDialog(position);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -429,11 +425,11 @@ public final class Chap8Activity extends AppCompatActivity {
      * Package-private for AdThenOpenCallback. "/NCERTSOLUTIONS/" must stay the same as in
      * readIntentExtras and buildChapterFile.
      */
-    final void startDownload(int position) {
+    final void openDownloadedPdf(int position) {
         ReaderHelper.INSTANCE.openPdf(position, this, chapters, getChapterTitle(), "/NCERTSOLUTIONS/");
     }
 
-    private final void openChapter(int position) {
+    private final void showDeleteDialog(int position) {
         File chapterFile = buildChapterFile(position);
         ArrayList<ChapterModel> list = chapters;
         ChapterAdapter4 adapter = getChapterAdapter();
@@ -456,8 +452,7 @@ public final class Chap8Activity extends AppCompatActivity {
     }
 
     private final void showError(Exception e) {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), e.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -481,8 +476,8 @@ public final class Chap8Activity extends AppCompatActivity {
         return null;
     }
 
-    public final boolean isDownloadAllowed() {
-        return canDownload;
+    public final boolean isAdEnabled() {
+        return adEnabled;
     }
 
     public final ArrayList<ChapterModel> getChapters() {
@@ -516,8 +511,8 @@ public final class Chap8Activity extends AppCompatActivity {
         directory = file;
     }
 
-    public final void setDownloadAllowed(boolean z) {
-        canDownload = z;
+    public final void setAdEnabled(boolean z) {
+        adEnabled = z;
     }
 
     public final void setChapterTitle(String str) {
