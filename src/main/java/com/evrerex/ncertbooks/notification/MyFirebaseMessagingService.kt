@@ -86,18 +86,18 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         intent.putExtra(AppStrings.INSTANCE.urlKey, url)
         intent.putExtra(AppStrings.INSTANCE.titleKey, title)
-        val intent2 = Intent(this, NotificationOpen::class.java)
-        val intent3 = Intent(this, MainActivity::class.java)
+        val openIntent = Intent(this, NotificationOpen::class.java)
+        val mainIntent = Intent(this, MainActivity::class.java)
 
 
         // Back stack from the bottom: MainActivity, NotificationOpen, then NotificationInside.
         // Only the top intent carries the url and title.
         val stackBuilder = TaskStackBuilder.create(this)
-        stackBuilder.addNextIntentWithParentStack(intent3)
-        stackBuilder.addNextIntentWithParentStack(intent2)
+        stackBuilder.addNextIntentWithParentStack(mainIntent)
+        stackBuilder.addNextIntentWithParentStack(openIntent)
         stackBuilder.addNextIntentWithParentStack(intent)
 
-        val android12 = Build.VERSION.SDK_INT
+        val sdkVersion = Build.VERSION.SDK_INT
         // Android 12 and later require a mutability flag. A time-based request code gives each
         // notification its own PendingIntent, so later extras do not replace the earlier
         // ones.
@@ -129,7 +129,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         // Channels exist only from API 26. Creating the channel again with the same id "124" keeps
         // its existing importance, and the id must match the builder's.
-        if (android12 >= Build.VERSION_CODES.O) {
+        if (sdkVersion >= Build.VERSION_CODES.O) {
             val channel: NotificationChannel = NotificationChannel(
 
                 "124",
