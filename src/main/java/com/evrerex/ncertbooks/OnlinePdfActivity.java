@@ -79,7 +79,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                     activityOnlinePdfBinding2 = null;
                 }
                 // Shown at every page start, including reloads triggered from onPageFinished.
-                activityOnlinePdfBinding2.progressBar.setVisibility(0);
+                activityOnlinePdfBinding2.progressBar.setVisibility(View.VISIBLE);
             }
 
             @Override // android.webkit.WebViewClient
@@ -100,13 +100,13 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1467783108857899L));
                     activityOnlinePdfBinding3 = null;
                 }
-                activityOnlinePdfBinding3.progressBar.setVisibility(8);
+                activityOnlinePdfBinding3.progressBar.setVisibility(View.GONE);
                 ActivityOnlinePdfBinding activityOnlinePdfBinding4 = OnlinePdfActivity.this.binding;
                 if (activityOnlinePdfBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1467817468596267L));
                     activityOnlinePdfBinding4 = null;
                 }
-                activityOnlinePdfBinding4.webView.setVisibility(0);
+                activityOnlinePdfBinding4.webView.setVisibility(View.VISIBLE);
                 ActivityOnlinePdfBinding activityOnlinePdfBinding5 = OnlinePdfActivity.this.binding;
                 if (activityOnlinePdfBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1467851828334635L));
@@ -256,7 +256,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         }
         activityOnlinePdfBinding7.webView.getSettings().setDisplayZoomControls(false);
         loadPdf();
-        // Without a connection the banner is hidden (8 is View.GONE) instead of requesting an ad.
+        // Without a connection the banner is hidden instead of requesting an ad.
         if (ReaderHelper.INSTANCE.isOnline(this)) {
             AdRequest adRequest = new AdRequest.Builder().build();
             Intrinsics.checkNotNullExpressionValue(adRequest, StringDecoder.decode(-1938481459728427L));
@@ -272,7 +272,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1938563064107051L));
                 activityOnlinePdfBinding9 = null;
             }
-            activityOnlinePdfBinding9.adView.setVisibility(8);
+            activityOnlinePdfBinding9.adView.setVisibility(View.GONE);
         }
         // Both the feature check and the stored flag must pass. An unset flag reads as false, so
         // the setting call below is skipped by default.
@@ -285,7 +285,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             } else {
                 activityOnlinePdfBinding2 = activityOnlinePdfBinding10;
             }
-            WebSettingsCompat.setForceDark(activityOnlinePdfBinding2.webView.getSettings(), 2);
+            WebSettingsCompat.setForceDark(activityOnlinePdfBinding2.webView.getSettings(), WebSettingsCompat.FORCE_DARK_ON);
         }
     }
 

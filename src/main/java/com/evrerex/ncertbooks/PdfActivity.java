@@ -90,7 +90,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-763099234668587L));
             pdfBinding = null;
         }
-        pdfBinding.toolbar.setVisibility(8);
+        pdfBinding.toolbar.setVisibility(View.GONE);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
@@ -167,7 +167,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-762931730944043L));
                 pdfBinding = null;
             }
-            pdfBinding.toolbar.setVisibility(0);
+            pdfBinding.toolbar.setVisibility(View.VISIBLE);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 actionBar.show();

@@ -526,9 +526,8 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
    }
 
    private final void showError(Exception exception) {
-      // 0 is Toast.LENGTH_SHORT. The text is the exception's toString, that is, its class name
-      // plus any message.
-      Toast.makeText(this.getApplicationContext(), exception.toString(), 0).show();
+      // The text is the exception's toString, that is, its class name plus any message.
+      Toast.makeText(this.getApplicationContext(), exception.toString(), Toast.LENGTH_SHORT).show();
    }
 
    public final ChapterAdapter2 getChapterAdapter() {

@@ -368,8 +368,7 @@ public final class Notes10paper_Activity extends AppCompatActivity {
     }
 
     private void showError(Exception exc) {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), exc.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), exc.toString(), Toast.LENGTH_SHORT).show();
     }
 
     private File getNoteFile(int i) {

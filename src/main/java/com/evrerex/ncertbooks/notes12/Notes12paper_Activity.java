@@ -386,9 +386,8 @@ public final class Notes12paper_Activity extends AppCompatActivity {
     }
 
     private final void showError(Exception e) {
-        // Duration 0 is Toast.LENGTH_SHORT. The text is the exception's toString, which gives its
-        // class name and message.
-        Toast.makeText(getApplicationContext(), e.toString(), 0).show();
+        // The text is the exception's toString, which gives its class name and message.
+        Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -307,16 +307,15 @@ public final class NotificationInside extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
-            // 2 is WebSettingsCompat.FORCE_DARK_ON.
-            WebSettingsCompat.setForceDark(binding.webView.getSettings(), 2);
+            WebSettingsCompat.setForceDark(binding.webView.getSettings(), WebSettingsCompat.FORCE_DARK_ON);
         }
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        // Action 0 is ACTION_DOWN and key 4 is KEYCODE_BACK. The back key walks the WebView
-        // history first and at its start goes to onBackPressed, and it is always consumed.
-        if (event.getAction() == 0 && keyCode == 4) {
+        // The back key walks the WebView history first and at its start goes to onBackPressed,
+        // and it is always consumed.
+        if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
             if(binding==null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;

@@ -2,6 +2,7 @@ package com.evrerex.ncertbooks.notification;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.HapticFeedbackConstants;
@@ -52,14 +53,14 @@ public final class NotificationOpen extends AppCompatActivity {
 
     /**
      * onCreate calls this only on API 33 and up. The callback is registered before any launch. The
-     * launch is skipped when the permission check returns 0.
+     * launch is skipped when the permission is already granted.
      */
     private void requestNotificationPermission() {
         permissionLauncher = registerForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 isGranted -> showPermissionSnackbar(this, (Boolean) isGranted));
 
-        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
         }
     }
