@@ -155,14 +155,14 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                 makeIndefiniteSnackbar.setAction(decode, new View.OnClickListener() {
                     @Override // android.view.View.OnClickListener
                     public final void onClick(View view) {
-                        onRetryClick$lambda$2(onlinePdfActivity3, view);
+                        retryLoad(onlinePdfActivity3, view);
                     }
                 }).show();
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
             }
 
-            private static final void onRetryClick$lambda$2(OnlinePdfActivity this$0, View view) {
-                this$0.loadPdf();
+            private static final void retryLoad(OnlinePdfActivity activity, View view) {
+                activity.loadPdf();
             }
 
             // Every link is loaded in this same view and true is returned, so navigation never
@@ -217,7 +217,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         activityOnlinePdfBinding3.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                OnlinePdfActivity.onCreate$lambda$0(OnlinePdfActivity.this, view);
+                OnlinePdfActivity.onNavigationClick(OnlinePdfActivity.this, view);
             }
         });
         // pdfTitle is null when the extra is missing; the title text is set only when it is not.
@@ -289,7 +289,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         }
     }
 
-    private static final void onCreate$lambda$0(OnlinePdfActivity this$0, View view) {
-        this$0.finish();
+    private static final void onNavigationClick(OnlinePdfActivity activity, View view) {
+        activity.finish();
     }
 }

@@ -68,7 +68,7 @@ public final class PapersActivity extends AppCompatActivity {
         activityBinding3.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                PapersActivity.setupToolbar$lambda$0(PapersActivity.this, view);
+                PapersActivity.onNavigationClick(PapersActivity.this, view);
             }
         });
         ActionBar actionBar = getSupportActionBar();
@@ -85,8 +85,8 @@ public final class PapersActivity extends AppCompatActivity {
         }
     }
 
-    private static final void setupToolbar$lambda$0(PapersActivity this$0, View view) {
-        this$0.finish();
+    private static final void onNavigationClick(PapersActivity activity, View view) {
+        activity.finish();
     }
 
     private void setupRecyclerView() {

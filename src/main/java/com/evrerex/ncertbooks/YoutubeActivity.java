@@ -129,8 +129,8 @@ public final class YoutubeActivity extends AppCompatActivity {
     /**
      * The toolbar's back arrow closes this screen.
      */
-    private static final void onNavigationClick(YoutubeActivity this$0, View view) {
-        this$0.finish();
+    private static final void onNavigationClick(YoutubeActivity activity, View view) {
+        activity.finish();
     }
 
     private final void setupRecyclerView() {

@@ -97,8 +97,8 @@ public final class Board10Activity extends AppCompatActivity {
     /**
      * The toolbar's back arrow closes this screen.
      */
-    private static final void onNavigationClick(Board10Activity this$0, View view) {
-        this$0.finish();
+    private static final void onNavigationClick(Board10Activity activity, View view) {
+        activity.finish();
     }
 
     private final void setupRecyclerView() {

@@ -88,8 +88,8 @@ public final class Board12Activity extends AppCompatActivity {
         }
     }
 
-    private static final void onBackClicked(Board12Activity this$0, View view) {
-        this$0.finish();
+    private static final void onBackClicked(Board12Activity activity, View view) {
+        activity.finish();
     }
 
     /**

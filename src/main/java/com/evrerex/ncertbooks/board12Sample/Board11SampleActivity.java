@@ -91,8 +91,8 @@ public final class Board11SampleActivity extends AppCompatActivity {
         }
     }
 
-    private static final void onBackClicked(Board11SampleActivity this$0, View view) {
-        this$0.finish();
+    private static final void onBackClicked(Board11SampleActivity activity, View view) {
+        activity.finish();
     }
 
     /**

@@ -93,8 +93,8 @@ public final class Notes10Activity extends AppCompatActivity {
         }
     }
 
-    private static final void closeActivity(Notes10Activity this$0, View view) {
-        this$0.finish();
+    private static final void closeActivity(Notes10Activity activity, View view) {
+        activity.finish();
     }
 
     private void setupRecyclerView() {
@@ -178,12 +178,12 @@ public final class Notes10Activity extends AppCompatActivity {
     /**
      * Static bridge so the anonymous click listener can reach the private method.
      */
-    public static final void startSubjectActivityFor(Notes10Activity this$0, int position, Class<?> activityClass) {
-        this$0.startSubjectActivity(position, activityClass);
+    public static final void startSubjectActivityFor(Notes10Activity activity, int position, Class<?> activityClass) {
+        activity.startSubjectActivity(position, activityClass);
     }
 
-    public static final ArrayList itemsOf(Notes10Activity this$0) {
-        return this$0.items;
+    public static final ArrayList itemsOf(Notes10Activity activity) {
+        return activity.items;
     }
 
     /**

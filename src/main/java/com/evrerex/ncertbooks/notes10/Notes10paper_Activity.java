@@ -51,28 +51,28 @@ public final class Notes10paper_Activity extends AppCompatActivity {
     public String subjectTitle;
     private int position;
 
-    public static final InterstitialAd interstitialAdOf(Notes10paper_Activity this$0) {
-        return this$0.interstitialAd;
+    public static final InterstitialAd interstitialAdOf(Notes10paper_Activity activity) {
+        return activity.interstitialAd;
     }
 
-    public static final void loadInterstitialAdFor(Notes10paper_Activity this$0) {
-        this$0.loadInterstitialAd();
+    public static final void loadInterstitialAdFor(Notes10paper_Activity activity) {
+        activity.loadInterstitialAd();
     }
 
-    public static final void openNoteOf(Notes10paper_Activity this$0, int i) {
-        this$0.openNote(i);
+    public static final void openNoteOf(Notes10paper_Activity activity, int i) {
+        activity.openNote(i);
     }
 
-    public static final void setInterstitialAdOf(Notes10paper_Activity this$0, InterstitialAd interstitialAd) {
-        this$0.interstitialAd = interstitialAd;
+    public static final void setInterstitialAdOf(Notes10paper_Activity activity, InterstitialAd interstitialAd) {
+        activity.interstitialAd = interstitialAd;
     }
 
-    public static final void shareNoteFor(Notes10paper_Activity this$0, int i) {
-        this$0.shareNote(i);
+    public static final void shareNoteFor(Notes10paper_Activity activity, int i) {
+        activity.shareNote(i);
     }
 
-    public static final void showErrorFor(Notes10paper_Activity this$0, Exception exc) {
-        this$0.showError(exc);
+    public static final void showErrorFor(Notes10paper_Activity activity, Exception exc) {
+        activity.showError(exc);
     }
 
     @Override
@@ -142,8 +142,8 @@ public final class Notes10paper_Activity extends AppCompatActivity {
         activityChapterBinding4.titleText.setText(getSubjectTitle());
     }
 
-    private static final void closeActivity(Notes10paper_Activity this$0, View view) {
-        this$0.finish();
+    private static final void closeActivity(Notes10paper_Activity activity, View view) {
+        activity.finish();
     }
 
     private void readIntentExtras() {

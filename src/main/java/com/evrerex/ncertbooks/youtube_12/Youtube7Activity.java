@@ -82,8 +82,8 @@ public final class Youtube7Activity extends AppCompatActivity {
         }
     }
 
-    private static final void onNavigateUp(Youtube7Activity this$0, View it) {
-        this$0.finish();
+    private static final void onNavigateUp(Youtube7Activity activity, View it) {
+        activity.finish();
     }
 
     private final void setupRecyclerView() {

@@ -82,8 +82,8 @@ public final class Youtube8Activity extends AppCompatActivity {
         }
     }
 
-    private static final void onNavigateUp(Youtube8Activity this$0, View it) {
-        this$0.finish();
+    private static final void onNavigateUp(Youtube8Activity activity, View it) {
+        activity.finish();
     }
 
     private final void setupRecyclerView() {

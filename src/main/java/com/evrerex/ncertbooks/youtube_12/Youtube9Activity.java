@@ -83,8 +83,8 @@ public final class Youtube9Activity extends AppCompatActivity {
         }
     }
 
-    private static final void onNavigateUp(Youtube9Activity this$0, View it) {
-        this$0.finish();
+    private static final void onNavigateUp(Youtube9Activity activity, View it) {
+        activity.finish();
     }
 
     private final void setupRecyclerView() {
