@@ -247,7 +247,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
                 try {
                     // Despite the listener name, this shows the delete dialog for the chapter's
                     // local file, passing the adapter, folder and coordinator view along.
-                    shareChapter(position);
+                    confirmDeleteChapter(position);
                 } catch (final Exception e) {
                     showError(e);
                 }
@@ -629,7 +629,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
 
     }
 
-    private void shareChapter(int position) {
+    private void confirmDeleteChapter(int position) {
         File file = resolveChapterFile(position);
         ContextExtensionsKt.showDeleteDialogWithListener(this, chapters, position, file, getChapterAdapter(), getDirectory(), binding.coordinator);
     }

@@ -56,7 +56,7 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
      * Gives the local path of a chapter's PDF. For title "Mathematics Sample (X)" and pdfName
      * "p1.pdf", this is <filesDir>/NCERTPAPERS/Mathematics Sample (X)/p1.pdf. The leading slash in
      * the child part still resolves under filesDir, because File joins the parent and child paths.
-     * This layout must match readIntentExtras and downloadChapter.
+     * This layout must match readIntentExtras and openChapter.
      */
     private File buildPaperFile(int position) {
         return new File(getFilesDir().getPath(),
@@ -126,9 +126,9 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
 
                                     if (chapters.get(position).isDownloaded()) {
 
-                                        // With an ad loaded, the download waits for the ad's b()
+                                        // With an ad loaded, opening the chapter waits for the ad's
                                         // callback and a new ad is requested afterwards. With no
-                                        // ad, the download starts at once.
+                                        // ad, the chapter opens at once.
                                         if (Board10PaperSampleActivity.this
                                                 .interstitialAd != null) {
 
@@ -139,7 +139,7 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
                                                         @Override
                                                         public void onAdDismissedFullScreenContent() {
                                                             Board10PaperSampleActivity.this
-                                                                    .downloadChapter(position);
+                                                                    .openChapter(position);
 
                                                             Board10PaperSampleActivity.this
                                                                     .loadInterstitialAd();
@@ -150,7 +150,7 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
                                                             Board10PaperSampleActivity.this
                                                                     .interstitialAd = null;
                                                             Board10PaperSampleActivity.this
-                                                                    .downloadChapter(position);
+                                                                    .openChapter(position);
                                                             Board10PaperSampleActivity.this
                                                                     .loadInterstitialAd();
                                                         }
@@ -176,7 +176,7 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
 
                                         } else {
                                             Board10PaperSampleActivity.this
-                                                    .downloadChapter(position);
+                                                    .openChapter(position);
                                             Board10PaperSampleActivity.this
                                                     .loadInterstitialAd();
                                         }
@@ -195,7 +195,7 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
 
                                 try {
                                     Board10PaperSampleActivity.this
-                                            .shareChapterFile(position);
+                                            .confirmDeleteChapter(position);
 
                                 } catch (Exception e) {
                                     Board10PaperSampleActivity.this.showErrorToast(e);
@@ -384,13 +384,13 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
      * The "/NCERTPAPERS/" folder passed here must match the one used in buildPaperFile and
      * readIntentExtras, or downloaded files won't be found or marked.
      */
-    private void downloadChapter(int position) {
+    private void openChapter(int position) {
 
         ReaderHelper.INSTANCE.openPdf(position,
                 this, chapters, getPaperTitle(), "/NCERTPAPERS/");
     }
 
-    private void shareChapterFile(int position) {
+    private void confirmDeleteChapter(int position) {
 
         File file = buildPaperFile(position);
 

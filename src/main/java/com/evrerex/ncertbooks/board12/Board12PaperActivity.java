@@ -279,11 +279,11 @@ public final class Board12PaperActivity extends AppCompatActivity {
                 }
             }
 
-            // Despite its name, sharePaper opens the delete dialog for the downloaded file.
+            // confirmDeletePaper opens the delete dialog for the downloaded file.
             public void onOpenClick(View view, int position) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    sharePaper(position);
+                    confirmDeletePaper(position);
                 } catch (Exception e) {
                     showToast(e);
                 }
@@ -1030,7 +1030,7 @@ public final class Board12PaperActivity extends AppCompatActivity {
      * Hands the list, adapter and folder to the delete dialog so it can remove the file and update
      * the row. The coordinator layout is passed for the dialog's feedback.
      */
-    private final void sharePaper(int index) {
+    private final void confirmDeletePaper(int index) {
         File file = buildPaperFile(index);
         ArrayList<ChapterModel> list = this.chapters;
         ChapterAdapter2 adapter = getChapterAdapter();

@@ -251,7 +251,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
 
             try {
                // Exceptions raised while setting up the dialog are shown as a toast.
-               Board12PaperSampleActivity.access$downloadChapter(Board12PaperSampleActivity.this, index);
+               Board12PaperSampleActivity.access$confirmDeleteChapter(Board12PaperSampleActivity.this, index);
             } catch (Exception exception) {
                Board12PaperSampleActivity.access$showError(Board12PaperSampleActivity.this, exception);
             }
@@ -509,7 +509,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
     * Passes the same file, directory, list and adapter the rest of the screen uses, with the
     * coordinator from the current binding.
     */
-   private final void downloadChapter(int index) {
+   private final void confirmDeleteChapter(int index) {
       File file = this.getChapterFile(index);
       ArrayList<ChapterModel> list = this.chapters;
       ChapterAdapter2 adapter = this.getChapterAdapter();
@@ -645,7 +645,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
       activity.loadInterstitialAd();
    }
 
-   public static final void access$downloadChapter(Board12PaperSampleActivity activity, int index) {
-      activity.downloadChapter(index);
+   public static final void access$confirmDeleteChapter(Board12PaperSampleActivity activity, int index) {
+      activity.confirmDeleteChapter(index);
    }
 }

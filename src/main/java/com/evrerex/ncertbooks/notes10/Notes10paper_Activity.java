@@ -67,8 +67,8 @@ public final class Notes10paper_Activity extends AppCompatActivity {
         activity.interstitialAd = interstitialAd;
     }
 
-    public static final void shareNoteFor(Notes10paper_Activity activity, int i) {
-        activity.shareNote(i);
+    public static final void confirmDeleteNoteFor(Notes10paper_Activity activity, int i) {
+        activity.confirmDeleteNote(i);
     }
 
     public static final void showErrorFor(Notes10paper_Activity activity, Exception exc) {
@@ -230,9 +230,9 @@ public final class Notes10paper_Activity extends AppCompatActivity {
             public void onCancelClick(View view, int i) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    // shareNote shows the delete dialog for this row's local file; any error
+                    // confirmDeleteNote shows the delete dialog for this row's local file; any error
                     // becomes a toast.
-                    Notes10paper_Activity.this.shareNote(i);
+                    Notes10paper_Activity.this.confirmDeleteNote(i);
                 } catch (Exception e) {
                     Notes10paper_Activity.this.showError(e);
                 }
@@ -352,7 +352,7 @@ public final class Notes10paper_Activity extends AppCompatActivity {
         ReaderHelper.INSTANCE.openPdf(i, this, this.notes, getSubjectTitle(), "/NCERTNOTES/");
     }
 
-    private void shareNote(int i) {
+    private void confirmDeleteNote(int i) {
         File noteFile = getNoteFile(i);
         ArrayList<ChapterModel> arrayList = this.notes;
         ChapterAdapter chapterAdapter = getNotesAdapter();

@@ -6,8 +6,8 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Carries one row's position so its download can run from the ad's callback, then requests a fresh
- * ad.
+ * Carries one row's position so its downloaded note can open from the ad's callback, then requests
+ * a fresh ad.
  */
 public final class DownloadAfterAdCallback extends FullScreenContentCallback {
 
@@ -23,7 +23,7 @@ public final class DownloadAfterAdCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         Notes6paper_Activity.setInterstitialAd(activity, null);
-        Notes6paper_Activity.downloadNoteAt(activity, position);
+        Notes6paper_Activity.openNoteAt(activity, position);
         Notes6paper_Activity.loadAdForActivity(activity);
 
     }
@@ -44,8 +44,8 @@ public final class DownloadAfterAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        // Download first, then load the next ad.
-        Notes6paper_Activity.downloadNoteAt(activity, position);
+        // Open the note first, then load the next ad.
+        Notes6paper_Activity.openNoteAt(activity, position);
         Notes6paper_Activity.loadAdForActivity(activity);
 
     }

@@ -99,16 +99,16 @@ public final class Notes6paper_Activity extends AppCompatActivity {
         activity.loadInterstitialAd();
     }
 
-    public static final void downloadNoteAt(Notes6paper_Activity activity, int position) {
-        activity.downloadNote(position);
+    public static final void openNoteAt(Notes6paper_Activity activity, int position) {
+        activity.openNote(position);
     }
 
     public static final void setInterstitialAd(Notes6paper_Activity activity, InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
     }
 
-    public static final void openNoteFileAt(Notes6paper_Activity activity, int position) {
-        activity.openNoteFile(position);
+    public static final void confirmDeleteNoteAt(Notes6paper_Activity activity, int position) {
+        activity.confirmDeleteNote(position);
     }
 
     public static final void showErrorFor(Notes6paper_Activity activity, Exception e) {
@@ -215,7 +215,7 @@ public final class Notes6paper_Activity extends AppCompatActivity {
 
         // File joins the slash-led child under filesDir. For example, title "Maths(VI)" and
         // pdfName "ch1.pdf" give <filesDir>/NCERTNOTES/Maths(VI)/ch1.pdf. Keep this folder name in
-        // step with readIntentExtras and downloadNote.
+        // step with readIntentExtras and openNote.
         return new File(this.getFilesDir().getPath(), "/NCERTNOTES/" + this.getNoteTitle() + "/" + ((ChapterModel) this.notes.get(position)).getPdfName());
     }
 
@@ -245,8 +245,8 @@ public final class Notes6paper_Activity extends AppCompatActivity {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     if (notes.get(position).isDownloaded()) {
-                        // With a loaded ad, the download waits for DownloadAfterAdCallback.
-                        // Without one, it runs now and a new ad is requested.
+                        // With a loaded ad, opening the note waits for DownloadAfterAdCallback.
+                        // Without one, it opens now and a new ad is requested.
                         if (Notes6paper_Activity.getInterstitialAd(Notes6paper_Activity.this) != null) {
                             var adInstance = Notes6paper_Activity.getInterstitialAd(Notes6paper_Activity.this);
                             if (adInstance != null) {
@@ -259,13 +259,13 @@ public final class Notes6paper_Activity extends AppCompatActivity {
                             }
 
                         } else {
-                            downloadNoteAt(Notes6paper_Activity.this, position);
+                            openNoteAt(Notes6paper_Activity.this, position);
                             loadAdForActivity( Notes6paper_Activity.this);
                         }
                     }
 
                 } catch (Exception e) {
-                    // Out-of-range positions and download errors end as a short toast instead of a
+                    // Out-of-range positions and open errors end as a short toast instead of a
                     // crash.
                     showErrorFor(  Notes6paper_Activity.this,e);
                 }
@@ -307,7 +307,7 @@ public final class Notes6paper_Activity extends AppCompatActivity {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     // Errors from building the file or showing the dialog end as a toast.
-                    openNoteFileAt(Notes6paper_Activity.this, position);
+                    confirmDeleteNoteAt(Notes6paper_Activity.this, position);
                 } catch (Exception e) {
                     showErrorFor(Notes6paper_Activity.this, e);
 
@@ -415,13 +415,13 @@ public final class Notes6paper_Activity extends AppCompatActivity {
 
     }
 
-    private void downloadNote(int position) {
+    private void openNote(int position) {
         // The folder prefix must match getNoteFile and readIntentExtras, or files are sought where
         // they were not saved.
         ReaderHelper.INSTANCE.openPdf(position, this, this.notes, getNoteTitle(), "/NCERTNOTES/");
     }
 
-    private void openNoteFile(int position) {
+    private void confirmDeleteNote(int position) {
         File file = getNoteFile(position);
         ArrayList<ChapterModel> list = this.notes;
         ChapterAdapter adapter = getNotesAdapter();

@@ -89,7 +89,7 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
                 // Hands the tapped note's local file to handleNoteFile. Any exception is shown as
                 // a toast instead of ending the activity.
                 try {
-                    shareNote(position);
+                    confirmDeleteNote(position);
                 } catch (Exception e) {
                     showError(e);
                 }
@@ -256,7 +256,7 @@ public final class Notes9paper_Activity extends androidx.appcompat.app.AppCompat
         return new File(getFilesDir().getPath(), "/NCERTNOTES/" + getNoteTitle() + '/' + notes.get(i).getFileName());
     }
 
-    private void shareNote(int i) {
+    private void confirmDeleteNote(int i) {
         File file = noteFile(i);
         ArrayList<ChapterModel> arrayList = notes;
         ChapterAdapter chapterAdapter = getNotesAdapter();
