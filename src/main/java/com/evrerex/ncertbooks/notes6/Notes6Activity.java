@@ -204,7 +204,7 @@ public final class Notes6Activity extends AppCompatActivity {
         // the next screen's toolbar title and local folder name.
         Intent intent = new Intent(this, activityClass);
         intent.putExtra("position", position);
-        intent.putExtra("title", ((MainModel) this.subjects.get(position)).getTitle());
+        intent.putExtra("title", this.subjects.get(position).getTitle());
         intent.putExtra("bgcolor", this.bgColor);
         this.startActivity(intent);
     }

@@ -216,7 +216,7 @@ public final class Notes6paper_Activity extends AppCompatActivity {
         // File joins the slash-led child under filesDir. For example, title "Maths(VI)" and
         // pdfName "ch1.pdf" give <filesDir>/NCERTNOTES/Maths(VI)/ch1.pdf. Keep this folder name in
         // step with readIntentExtras and openNote.
-        return new File(this.getFilesDir().getPath(), "/NCERTNOTES/" + this.getNoteTitle() + "/" + ((ChapterModel) this.notes.get(position)).getPdfName());
+        return new File(this.getFilesDir().getPath(), "/NCERTNOTES/" + this.getNoteTitle() + "/" + this.notes.get(position).getPdfName());
     }
 
     private static  void closeOnNavigate(Notes6paper_Activity activity) {
@@ -276,7 +276,7 @@ public final class Notes6paper_Activity extends AppCompatActivity {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Base + titleName + pdfName, with no separator added, so any slash must already
                 // be in those values.
-                String url = "https://files.study-host.example/apps/notes/class_6_notes/" + ((ChapterModel)notes.get(position)).getTitleName() + ((ChapterModel)notes.get(position)).getPdfName();
+                String url = "https://files.study-host.example/apps/notes/class_6_notes/" + notes.get(position).getTitleName() + notes.get(position).getPdfName();
                 // Three paths: show the ad and open from its callback, open now and request an ad,
                 // or open now once after an ad skip.
                 if (showInterstitial) {

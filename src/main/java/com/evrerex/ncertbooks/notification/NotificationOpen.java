@@ -58,7 +58,7 @@ public final class NotificationOpen extends AppCompatActivity {
     private void requestNotificationPermission() {
         permissionLauncher = registerForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-                isGranted -> showPermissionSnackbar(this, (Boolean) isGranted));
+                isGranted -> showPermissionSnackbar(this, isGranted));
 
         if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);

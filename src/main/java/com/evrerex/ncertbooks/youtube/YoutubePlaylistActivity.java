@@ -166,7 +166,7 @@ public final class YoutubePlaylistActivity extends AppCompatActivity {
         };
         // Callbacks are observed on the main thread so they can touch views. The disposable is
         // kept so onDestroy can cancel them.
-        playlistDisposable = (Disposable) data.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(singleObserver);
+        playlistDisposable = data.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(singleObserver);
 
 
     }
