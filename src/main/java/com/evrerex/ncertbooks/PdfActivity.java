@@ -61,7 +61,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
      */
     private String pageKey = StringDecoder.decode(-762201586503723L);
     /**
-     * Page to reopen at: read in onCreate, updated by u(), written back in onPause.
+     * Page to reopen at: read in onCreate, updated by onPageChanged, written back in onPause.
      */
     private int savedPage;
     /**

@@ -29,7 +29,7 @@ public final class ScreenshotActivity extends AppCompatActivity {
     private final void loadImage() {
         String str = this.imageUrl;
         if (str != null) {
-            // e() is not determinable from the tree; fitCenter() is the plainest fit for a full-screen image.
+            // fitCenter() fits the whole image inside the view.
             RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(this).load(str).fitCenter()).placeholder(ColorResIds.placeholder);
             ImageViewerBinding imageViewerBinding = this.binding;
             if (imageViewerBinding == null) {

@@ -278,7 +278,7 @@ public final class SolActivity extends AppCompatActivity {
 
     // Shows the loaded interstitial first if there is one, then opens the book list.
     private final void openActivity(int i, Class<?> cls) {
-        // With an ad present, the screen opens from b(), after the ad's content is dismissed or fails to show.
+        // With an ad present, the screen opens from the ad callback, after the ad's content is dismissed or fails to show.
         // Without one it opens right away.
         InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {

@@ -155,9 +155,9 @@ public final class Board10PaperActivity extends AppCompatActivity {
                     if (chapter.isDownloaded()) {
                         if (interstitialAd != null) {
                             if (interstitialAd != null) {
-                                // The chapter opens from b(), not right after the e(...) call
-                                // below, so it opens only when that callback fires. e() clears the
-                                // field, and b() starts loading a fresh one after opening.
+                                // The chapter opens from the callback, not right after the show
+                                // call below, so it opens only when that callback fires. Showing
+                                // clears the field, and dismissal starts loading a fresh one.
                                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     public void onAdShowedFullScreenContent() {
                                         interstitialAd = null;

@@ -166,7 +166,7 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
                                                     });
 
                                             // The field can be cleared by the ad callbacks, so it
-                                            // is checked again before e() is called on it.
+                                            // is checked again before show is called on it.
                                             if (Board10PaperSampleActivity.this
                                                     .interstitialAd != null) {
                                                 Board10PaperSampleActivity.this
@@ -303,7 +303,7 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
         binding.recyclerView.setAdapter(this.getChapterAdapter());
 
 
-        // The adapter was built with this list before it was filled, so j() is called on the
+        // The adapter was built with this list before it was filled, so notifyDataSetChanged is called on the
         // adapter after the presets are added.
         if (chapters.isEmpty()) {
 

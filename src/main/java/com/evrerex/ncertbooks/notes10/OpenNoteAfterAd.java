@@ -6,8 +6,8 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Ad callback for a downloaded note. b() opens the note at the captured position and requests the
- * next ad, and e() clears the stored ad so later taps open directly.
+ * Ad callback for a downloaded note. Dismissing the ad opens the note at the captured position and
+ * requests the next ad, and showing it clears the stored ad so later taps open directly.
  */
 public final class OpenNoteAfterAd extends FullScreenContentCallback {
     final Notes10paper_Activity activity;

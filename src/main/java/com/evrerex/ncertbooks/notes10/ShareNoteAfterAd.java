@@ -11,7 +11,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Ad callback used by onOpenClick. The row's view, position and URL are captured at tap time, so
- * b() opens that same PDF online and then requests a new ad. e() clears the stored ad.
+ * onAdDismissedFullScreenContent opens that same PDF online and then requests a new ad, and
+ * onAdShowedFullScreenContent clears the stored ad.
  */
 public final class ShareNoteAfterAd extends FullScreenContentCallback {
     final View view;

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Opens the downloaded note at index once the ad finishes, then loads a fresh ad. The stored ad
- * reference is cleared in e().
+ * reference is cleared in onAdShowedFullScreenContent.
  */
 public final class OpenNoteAdListener extends FullScreenContentCallback {
     final int index;

@@ -62,7 +62,7 @@ public final class YoutubePlaylistActivity extends AppCompatActivity {
 
     private String[] playlistIds;
     /**
-     * Holds only entries whose q() is non-null. The adapter and the click handlers look items up
+     * Holds only entries whose id is non-null. The adapter and the click handlers look items up
      * here by position, so this order must match the rows.
      */
     private final ArrayList<Playlist> videos = new ArrayList<>();
@@ -131,8 +131,8 @@ public final class YoutubePlaylistActivity extends AppCompatActivity {
 
             @Override
             public void onSuccess(PlaylistListResponse playlists) {
-                // Entries with a null q() are dropped because the click handlers build an ItemList
-                // from q() by index.
+                // Entries with a null id are dropped because the click handlers build an ItemList
+                // from the id by index.
                 for (Playlist playlist : playlists.getItems()) {
                     Log.d(StringDecoder.decode(-1283340033298475L), StringDecoder.decode(-1283378688004139L) + playlist.getId());
                     if (playlist.getId() != null) {

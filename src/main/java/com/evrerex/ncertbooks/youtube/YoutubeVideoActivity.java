@@ -259,14 +259,14 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
         }
 
 
-        // When the second page arrived, its q() value becomes the Pair's first element, which
+        // When the second page arrived, its next page token becomes the Pair's first element, which
         // appendPage stores as the list tag and the next fetch reads back through getListTag. The
         // details request must also have succeeded; otherwise the whole call yields null and
         // appendPage ignores it.
         if (nextPage != null && videoListResponse != null) {
             return new Pair<>(nextPage.getNextPageToken(), videoListResponse.getItems());
         }
-        // Without a second page, firstPage.q() is kept as the tag. This covers both a first page
+        // Without a second page, firstPage's next page token is kept as the tag. This covers both a first page
         // with no follow-up and a second request that failed, so after a failure the same second
         // page is requested again next time.
         if (nextPage == null && videoListResponse != null) {
