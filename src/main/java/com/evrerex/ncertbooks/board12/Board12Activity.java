@@ -33,11 +33,11 @@ public final class Board12Activity extends AppCompatActivity {
     private int bgColor;
     private final ArrayList<MainModel> items = new ArrayList<>();
 
-    public static final ArrayList access$getItems(Board12Activity activity) {
+    public static final ArrayList itemsOf(Board12Activity activity) {
         return activity.items;
     }
 
-    public static final void access$launchActivity(Board12Activity activity, int i, Class cls) {
+    public static final void launchActivityFor(Board12Activity activity, int i, Class cls) {
         activity.startDetailActivity(i, cls);
     }
 
@@ -105,7 +105,7 @@ public final class Board12Activity extends AppCompatActivity {
                 // The tapped index goes straight into items.get, so it must lie in
                 // 0..items.size()-1. The full-width position (items.size()) has no entry and would
                 // throw IndexOutOfBoundsException if it reached here.
-                Board12Activity.access$launchActivity(Board12Activity.this, i, Board12YearwiseActivity.class);
+                Board12Activity.launchActivityFor(Board12Activity.this, i, Board12YearwiseActivity.class);
             }
         }));
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
@@ -120,7 +120,7 @@ public final class Board12Activity extends AppCompatActivity {
             // The position just past the last item spans both columns
             @Override // androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup
             public int getSpanSize(int i) {
-                return i == Board12Activity.access$getItems(Board12Activity.this).size() ? 2 : 1;
+                return i == Board12Activity.itemsOf(Board12Activity.this).size() ? 2 : 1;
             }
         });
         ActivityBinding activityBinding3 = this.binding;

@@ -39,11 +39,11 @@ public final class Board11SampleActivity extends AppCompatActivity {
     public String url;
     private final ArrayList<MainModel> items = new ArrayList<>();
 
-    public static final ArrayList access$getItems(Board11SampleActivity activity) {
+    public static final ArrayList itemsOf(Board11SampleActivity activity) {
         return activity.items;
     }
 
-    public static final void access$launchActivity(Board11SampleActivity activity, int i, Class cls) {
+    public static final void launchActivityFor(Board11SampleActivity activity, int i, Class cls) {
         activity.startDetailActivity(i, cls);
     }
 
@@ -107,7 +107,7 @@ public final class Board11SampleActivity extends AppCompatActivity {
                 // The index is used with items.get in startDetailActivity, so it must lie in
                 // 0..items.size()-1. The extra full-width position (items.size()) has no entry
                 // there.
-                Board11SampleActivity.access$launchActivity(Board11SampleActivity.this, i, Board12PaperSampleActivity.class);
+                Board11SampleActivity.launchActivityFor(Board11SampleActivity.this, i, Board12PaperSampleActivity.class);
             }
         }));
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
@@ -122,7 +122,7 @@ public final class Board11SampleActivity extends AppCompatActivity {
             // The position just past the last item spans both columns
             @Override // androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup
             public int getSpanSize(int i) {
-                return i == Board11SampleActivity.access$getItems(Board11SampleActivity.this).size() ? 2 : 1;
+                return i == Board11SampleActivity.itemsOf(Board11SampleActivity.this).size() ? 2 : 1;
             }
         });
         ActivityBinding activityBinding3 = this.binding;

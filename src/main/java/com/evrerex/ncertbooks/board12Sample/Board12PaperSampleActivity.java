@@ -137,8 +137,8 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                // Only a chapter already marked downloaded is acted on; for any other chapter this
                // click does nothing.
                if (Board12PaperSampleActivity.this.getChapters().get(index).isDownloaded()) {
-                  if (Board12PaperSampleActivity.access$getInterstitialAd$p(Board12PaperSampleActivity.this) != null) {
-                     InterstitialAd ad = Board12PaperSampleActivity.access$getInterstitialAd$p(Board12PaperSampleActivity.this);
+                  if (Board12PaperSampleActivity.interstitialAdOf(Board12PaperSampleActivity.this) != null) {
+                     InterstitialAd ad = Board12PaperSampleActivity.interstitialAdOf(Board12PaperSampleActivity.this);
                      if (ad != null) {
                         // The callback is attached before show, so while an ad exists the chapter
                         // opens only from inside the callback.
@@ -147,34 +147,34 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                            public void onAdShowedFullScreenContent() {
                               // Clearing the field sends later clicks down the no-ad path until a
                               // new ad loads.
-                              Board12PaperSampleActivity.access$setInterstitialAd$p(Board12PaperSampleActivity.this, null);
+                              Board12PaperSampleActivity.setInterstitialAdOf(Board12PaperSampleActivity.this, null);
                            }
 
                            @Override
                            public void onAdDismissedFullScreenContent() {
-                              Board12PaperSampleActivity.access$openChapter(Board12PaperSampleActivity.this, index);
-                              Board12PaperSampleActivity.access$loadInterstitialAd(Board12PaperSampleActivity.this);
+                              Board12PaperSampleActivity.openChapterFor(Board12PaperSampleActivity.this, index);
+                              Board12PaperSampleActivity.loadInterstitialAdFor(Board12PaperSampleActivity.this);
                            }
 
                            @Override
                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                               // If the ad fails to show, the field is cleared and the chapter opens anyway.
                               Intrinsics.checkNotNullParameter(adError, "adError");
-                              Board12PaperSampleActivity.access$setInterstitialAd$p(Board12PaperSampleActivity.this, null);
-                              Board12PaperSampleActivity.access$openChapter(Board12PaperSampleActivity.this, index);
-                              Board12PaperSampleActivity.access$loadInterstitialAd(Board12PaperSampleActivity.this);
+                              Board12PaperSampleActivity.setInterstitialAdOf(Board12PaperSampleActivity.this, null);
+                              Board12PaperSampleActivity.openChapterFor(Board12PaperSampleActivity.this, index);
+                              Board12PaperSampleActivity.loadInterstitialAdFor(Board12PaperSampleActivity.this);
                            }
                         });
                      }
 
-                     ad = Board12PaperSampleActivity.access$getInterstitialAd$p(Board12PaperSampleActivity.this);
+                     ad = Board12PaperSampleActivity.interstitialAdOf(Board12PaperSampleActivity.this);
                      if (ad != null) {
                         ad.show(Board12PaperSampleActivity.this);
                      }
                   } else {
                      // No ad loaded: open at once and start loading one for the next click.
-                     Board12PaperSampleActivity.access$openChapter(Board12PaperSampleActivity.this, index);
-                     Board12PaperSampleActivity.access$loadInterstitialAd(Board12PaperSampleActivity.this);
+                     Board12PaperSampleActivity.openChapterFor(Board12PaperSampleActivity.this, index);
+                     Board12PaperSampleActivity.loadInterstitialAdFor(Board12PaperSampleActivity.this);
                   }
 
                   return;
@@ -183,7 +183,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
             } catch (Exception exception) {
                // Any exception, such as an out-of-range index, becomes a toast instead of
                // propagating.
-               Board12PaperSampleActivity.access$showError(Board12PaperSampleActivity.this, exception);
+               Board12PaperSampleActivity.showErrorFor(Board12PaperSampleActivity.this, exception);
             }
          }
 
@@ -201,33 +201,33 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
             // When the flag is false, the PDF opens without an ad and the flag goes back to true,
             // so only one click skips the ad.
             if (Board12PaperSampleActivity.this.isShowAdOnClick()) {
-               if (Board12PaperSampleActivity.access$getInterstitialAd$p(Board12PaperSampleActivity.this) != null) {
-                  InterstitialAd currentAd = Board12PaperSampleActivity.access$getInterstitialAd$p(Board12PaperSampleActivity.this);
+               if (Board12PaperSampleActivity.interstitialAdOf(Board12PaperSampleActivity.this) != null) {
+                  InterstitialAd currentAd = Board12PaperSampleActivity.interstitialAdOf(Board12PaperSampleActivity.this);
                   if (currentAd != null) {
                      FullScreenContentCallback callback = new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
-                           Board12PaperSampleActivity.access$setInterstitialAd$p(Board12PaperSampleActivity.this, null);
+                           Board12PaperSampleActivity.setInterstitialAdOf(Board12PaperSampleActivity.this, null);
                         }
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
                            ReaderHelper.INSTANCE.openOnlinePdf(view, index, key, Board12PaperSampleActivity.this.getChapters());
-                           Board12PaperSampleActivity.access$loadInterstitialAd(Board12PaperSampleActivity.this);
+                           Board12PaperSampleActivity.loadInterstitialAdFor(Board12PaperSampleActivity.this);
                         }
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                            Intrinsics.checkNotNullParameter(adError, "adError");
-                           Board12PaperSampleActivity.access$setInterstitialAd$p(Board12PaperSampleActivity.this, null);
+                           Board12PaperSampleActivity.setInterstitialAdOf(Board12PaperSampleActivity.this, null);
                            ReaderHelper.INSTANCE.openOnlinePdf(view, index, key, Board12PaperSampleActivity.this.getChapters());
-                           Board12PaperSampleActivity.access$loadInterstitialAd(Board12PaperSampleActivity.this);
+                           Board12PaperSampleActivity.loadInterstitialAdFor(Board12PaperSampleActivity.this);
                         }
                      };
                      currentAd.setFullScreenContentCallback(callback);
                   }
 
-                  InterstitialAd ad = Board12PaperSampleActivity.access$getInterstitialAd$p(Board12PaperSampleActivity.this);
+                  InterstitialAd ad = Board12PaperSampleActivity.interstitialAdOf(Board12PaperSampleActivity.this);
                   if (ad != null) {
                      ad.show(Board12PaperSampleActivity.this);
                   }
@@ -237,7 +237,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                }
 
                ReaderHelper.INSTANCE.openOnlinePdf(view, index, key, Board12PaperSampleActivity.this.getChapters());
-               Board12PaperSampleActivity.access$loadInterstitialAd(Board12PaperSampleActivity.this);
+               Board12PaperSampleActivity.loadInterstitialAdFor(Board12PaperSampleActivity.this);
             } else {
                ReaderHelper.INSTANCE.openOnlinePdf(view, index, key, Board12PaperSampleActivity.this.getChapters());
                Board12PaperSampleActivity.this.setShowAdOnClick(true);
@@ -251,9 +251,9 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
 
             try {
                // Exceptions raised while setting up the dialog are shown as a toast.
-               Board12PaperSampleActivity.access$confirmDeleteChapter(Board12PaperSampleActivity.this, index);
+               Board12PaperSampleActivity.confirmDeleteChapterFor(Board12PaperSampleActivity.this, index);
             } catch (Exception exception) {
-               Board12PaperSampleActivity.access$showError(Board12PaperSampleActivity.this, exception);
+               Board12PaperSampleActivity.showErrorFor(Board12PaperSampleActivity.this, exception);
             }
 
          }
@@ -262,7 +262,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
          public void onDownloadFailed(int index) {
             // Uses the same path rule as the download. The adapter call runs only when
             // deleteFileSafely returns true.
-            File file = Board12PaperSampleActivity.access$getChapterFile(Board12PaperSampleActivity.this, index);
+            File file = Board12PaperSampleActivity.chapterFileOf(Board12PaperSampleActivity.this, index);
             if (ContextExtensionsKt.deleteFileSafely(Board12PaperSampleActivity.this, file)) {
                Board12PaperSampleActivity.this.getChapterAdapter().notifyItemChanged(index);
             }
@@ -486,13 +486,13 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                Intrinsics.checkNotNullParameter(loadAdError, "p0");
-               Board12PaperSampleActivity.access$setInterstitialAd$p(Board12PaperSampleActivity.this, null);
+               Board12PaperSampleActivity.setInterstitialAdOf(Board12PaperSampleActivity.this, null);
             }
 
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
-               Board12PaperSampleActivity.access$setInterstitialAd$p(Board12PaperSampleActivity.this, interstitialAd);
+               Board12PaperSampleActivity.setInterstitialAdOf(Board12PaperSampleActivity.this, interstitialAd);
             }
          });
       }
@@ -621,31 +621,31 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
    /**
     * These static accessors let the anonymous listener classes reach private members.
     */
-   public static final void access$setInterstitialAd$p(Board12PaperSampleActivity activity, InterstitialAd interstitialAd) {
+   public static final void setInterstitialAdOf(Board12PaperSampleActivity activity, InterstitialAd interstitialAd) {
       activity.interstitialAd = interstitialAd;
    }
 
-   public static final void access$showError(Board12PaperSampleActivity activity, Exception exception) {
+   public static final void showErrorFor(Board12PaperSampleActivity activity, Exception exception) {
       activity.showError(exception);
    }
 
-   public static final File access$getChapterFile(Board12PaperSampleActivity activity, int index) {
+   public static final File chapterFileOf(Board12PaperSampleActivity activity, int index) {
       return activity.getChapterFile(index);
    }
 
-   public static final InterstitialAd access$getInterstitialAd$p(Board12PaperSampleActivity activity) {
+   public static final InterstitialAd interstitialAdOf(Board12PaperSampleActivity activity) {
       return activity.interstitialAd;
    }
 
-   public static final void access$openChapter(Board12PaperSampleActivity activity, int index) {
+   public static final void openChapterFor(Board12PaperSampleActivity activity, int index) {
       activity.openChapter(index);
    }
 
-   public static final void access$loadInterstitialAd(Board12PaperSampleActivity activity) {
+   public static final void loadInterstitialAdFor(Board12PaperSampleActivity activity) {
       activity.loadInterstitialAd();
    }
 
-   public static final void access$confirmDeleteChapter(Board12PaperSampleActivity activity, int index) {
+   public static final void confirmDeleteChapterFor(Board12PaperSampleActivity activity, int index) {
       activity.confirmDeleteChapter(index);
    }
 }

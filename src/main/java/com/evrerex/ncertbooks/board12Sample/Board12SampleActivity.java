@@ -80,7 +80,7 @@ public final class Board12SampleActivity extends AppCompatActivity {
          @Override
          public void onProfileClick(ArrayList<Integer> colorList, int index, ImageView view) {
             Intrinsics.checkNotNullParameter(colorList, "colorList");
-            Board12SampleActivity.access$openSample(Board12SampleActivity.this, index, Board12PaperSampleActivity.class);
+            Board12SampleActivity.openSampleFor(Board12SampleActivity.this, index, Board12PaperSampleActivity.class);
          }
       }));
       GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
@@ -96,7 +96,7 @@ public final class Board12SampleActivity extends AppCompatActivity {
          @Override
          public int getSpanSize(int position) {
             // With the 18 samples, positions 0–17 take one column each and position 18 spans both.
-            return position == Board12SampleActivity.access$getSamples$p(Board12SampleActivity.this).size() ? 2 : 1;
+            return position == Board12SampleActivity.samplesOf(Board12SampleActivity.this).size() ? 2 : 1;
          }
       });
       listBinding = this.binding;
@@ -197,11 +197,11 @@ public final class Board12SampleActivity extends AppCompatActivity {
       activity.finish();
    }
 
-   public static final void access$openSample(Board12SampleActivity activity, int index, Class<?> target) {
+   public static final void openSampleFor(Board12SampleActivity activity, int index, Class<?> target) {
       activity.openSample(index, target);
    }
 
-   public static final ArrayList access$getSamples$p(Board12SampleActivity activity) {
+   public static final ArrayList samplesOf(Board12SampleActivity activity) {
       return activity.samples;
    }
 }
