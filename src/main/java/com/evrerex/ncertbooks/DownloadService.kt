@@ -29,7 +29,7 @@ class DownloadService : IntentService("DownloadService") {
             val connection = url.openConnection()
             connection.connect()
 
-            val lenghtOfFile = connection.contentLength
+            val lengthOfFile = connection.contentLength
             val input = BufferedInputStream(connection.getInputStream())
             val output = FileOutputStream(resolveOutputFile(intent.getStringExtra("file")))
 
@@ -42,11 +42,11 @@ class DownloadService : IntentService("DownloadService") {
             while (input.read(data).also { count = it } != -1) {
                 total += count.toLong()
                 // Whole percent of the reported length, e.g. 512000 of 1024000 bytes gives 50.
-                percentageTotal = ((total * 100) / lenghtOfFile).toInt()
+                percentageTotal = ((total * 100) / lengthOfFile).toInt()
                 val resultData = Bundle()
 
                 resultData.putInt("progress", percentageTotal)
-                resultData.putInt("totalsize", lenghtOfFile)
+                resultData.putInt("totalsize", lengthOfFile)
                 resultData.putInt("downloaded", total.toInt())
                 resultData.putInt("position", intent.getIntExtra("position", 0))
                 resultData.putBoolean(AppStrings.INSTANCE.getOfflineKey(), isOffline)

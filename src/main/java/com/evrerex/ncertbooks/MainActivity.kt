@@ -32,16 +32,16 @@ class MainActivity : AppCompatActivity() {
     companion object {
         /** Opens the home screen's content for a drawer position. */
         @JvmStatic
-        fun N0(activity: MainActivity, position: Int) {
+        fun selectTab(activity: MainActivity, position: Int) {
             activity.selectedTab = position
-            W0(activity, position)
+            showHomeMenu(activity, position)
         }
 
         /** Handles a drawer item; the drawer closes after any of them. */
         @JvmStatic
         fun O0(activity: MainActivity, item: MenuItem): Boolean {
             when (item.itemId) {
-                R.id.nav_home -> N0(activity, 0)
+                R.id.nav_home -> selectTab(activity, 0)
                 R.id.nav_notifications -> activity.startActivity(Intent(activity, NotificationOpen::class.java))
                 R.id.nav_night_mode -> {
                     val prefs = activity.getSharedPreferences("NIGHT", 0)
@@ -58,28 +58,28 @@ class MainActivity : AppCompatActivity() {
 
         /** The toolbar's drawer button. */
         @JvmStatic
-        private fun V0(activity: MainActivity, item: MenuItem): Boolean {
+        private fun onDrawerToggleSelected(activity: MainActivity, item: MenuItem): Boolean {
             return activity.drawerToggle.onOptionsItemSelected(item)
         }
 
         /** Shows the home menu in the drawer's content frame. */
         @JvmStatic
-        private fun W0(activity: MainActivity, position: Int) {
-            activity.P0(position)
+        private fun showHomeMenu(activity: MainActivity, position: Int) {
+            activity.checkDrawerItem(position)
             activity.supportFragmentManager.beginTransaction()
                 .replace(activity.binding.contentFrame.id, MainMenuFragment())
                 .commit()
         }
     }
 
-    private fun P0(index: Int) {
+    private fun checkDrawerItem(index: Int) {
         lastPosition = tabPosition
         tabPosition = index
         binding.navigationView.menu.getItem(index).isChecked = true
     }
 
     /** The toolbar and the drawer toggle. */
-    private fun Q0() {
+    private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setTitle("")
         drawerToggle = DrawerToggle(this, binding.drawer, binding.toolbar, R.string.drawer_open, R.string.drawer_close)
@@ -87,27 +87,27 @@ class MainActivity : AppCompatActivity() {
     }
 
     /** The drawer menu. */
-    private fun R0() {
+    private fun setupDrawerMenu() {
         binding.navigationView.setNavigationItemSelectedListener { O0(this, it) }
     }
 
     /** Ads, then the rating prompt's remote values. */
-    private fun S0() {
-        MobileAdsInitTask(this).invokeSuspend()
+    private fun initAdsAndRemoteConfig() {
+        MobileAdsInitTask(this).run()
         ReaderHelper.initRemoteConfig(remoteConfig)
     }
 
     /** Once per install, old book folders are cleared. */
-    private fun T0() {
+    private fun clearOldFoldersOnFirstRun() {
         firstLaunch = firstRunToDeleteOldFolders()
     }
 
     /** Counts the launch and asks for a review when due. */
-    private fun U0() {
+    private fun requestReviewIfDue() {
         ReaderHelper.requestReviewIfEligible(remoteConfig, this, false)
     }
 
-    private fun X0(savedInstanceState: Bundle) {
+    private fun restoreTabState(savedInstanceState: Bundle) {
         selectedTab = savedInstanceState.getInt("selectedTab", 0)
         tabPosition = savedInstanceState.getInt("tabPosition", 0)
         lastPosition = savedInstanceState.getInt("lastPosition", 0)
@@ -117,15 +117,15 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DrawerNavigationBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        Q0()
-        R0()
-        S0()
-        T0()
-        U0()
+        setupToolbar()
+        setupDrawerMenu()
+        initAdsAndRemoteConfig()
+        clearOldFoldersOnFirstRun()
+        requestReviewIfDue()
         if (savedInstanceState == null) {
-            N0(this, 0)
+            selectTab(this, 0)
         } else {
-            X0(savedInstanceState)
+            restoreTabState(savedInstanceState)
         }
     }
 
@@ -135,7 +135,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        return V0(this, item) || super.onOptionsItemSelected(item)
+        return onDrawerToggleSelected(this, item) || super.onOptionsItemSelected(item)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -147,7 +147,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        X0(savedInstanceState)
+        restoreTabState(savedInstanceState)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.MobileAds
 
 internal class MobileAdsInitTask(private val activity: MainActivity) {
     // Initializes MobileAds for the activity
-    fun invokeSuspend() {
+    fun run() {
         // The callback ignores the status and touches no activity state.
         MobileAds.initialize(activity) { status ->
             onInitComplete(status)  // SAM adaption
