@@ -28,13 +28,12 @@ public final class ExampleApplication extends App {
         // An empty builder enables no checks, so this replaces any VM policy set earlier.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 
-        // Mode 0 is MODE_PRIVATE. An absent "mode" key means false, giving 1 (MODE_NIGHT_NO); true
-        // gives 2 (MODE_NIGHT_YES).
-        SharedPreferences sharedPreferences = getSharedPreferences("NIGHT", 0);
+        // An absent "mode" key means false, giving MODE_NIGHT_NO; true gives MODE_NIGHT_YES.
+        SharedPreferences sharedPreferences = getSharedPreferences("NIGHT", MODE_PRIVATE);
         if (sharedPreferences.getBoolean("mode", false)) {
-            AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
         setApplication(this);
     }

@@ -1,5 +1,6 @@
 package com.evrerex.ncertbooks
 
+import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
@@ -44,10 +45,10 @@ class MainActivity : AppCompatActivity() {
                 R.id.nav_home -> selectTab(activity, 0)
                 R.id.nav_notifications -> activity.startActivity(Intent(activity, NotificationOpen::class.java))
                 R.id.nav_night_mode -> {
-                    val prefs = activity.getSharedPreferences("NIGHT", 0)
+                    val prefs = activity.getSharedPreferences("NIGHT", Context.MODE_PRIVATE)
                     val night = !prefs.getBoolean("mode", false)
                     prefs.edit().putBoolean("mode", night).apply()
-                    AppCompatDelegate.setDefaultNightMode(if (night) 2 else 1)
+                    AppCompatDelegate.setDefaultNightMode(if (night) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO)
                 }
                 R.id.nav_inbuilt_reader -> activity.showInbuiltReaderDialog()
                 R.id.nav_rate -> activity.openInPlayStore(activity.packageName)

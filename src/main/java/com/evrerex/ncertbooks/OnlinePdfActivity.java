@@ -278,7 +278,7 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         // the setting call below is skipped by default.
         // The stored flag is read first: the hidden feature name is a token here, which
         // isFeatureSupported rejects, so it is only asked when the flag is set.
-        if (getSharedPreferences(StringDecoder.decode(-1938644668485675L), 0).getBoolean(StringDecoder.decode(-1938670438289451L), false) && WebViewFeature.isFeatureSupported(StringDecoder.decode(-1938597423845419L))) {
+        if (getSharedPreferences(StringDecoder.decode(-1938644668485675L), MODE_PRIVATE).getBoolean(StringDecoder.decode(-1938670438289451L), false) && WebViewFeature.isFeatureSupported(StringDecoder.decode(-1938597423845419L))) {
             ActivityOnlinePdfBinding activityOnlinePdfBinding10 = this.binding;
             if (activityOnlinePdfBinding10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1938691913125931L));

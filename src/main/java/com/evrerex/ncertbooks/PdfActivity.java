@@ -186,7 +186,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         DefaultScrollHandle scrollHandle = new DefaultScrollHandle(this);
         ContextExtensionsKt.setGradientBackground(scrollHandle,
                 ColorUtils.setAlphaComponent(ContextExtensionsKt.getColorCompat(this, MipmapResIds.mipmapId), 26), DrawableResIds.scrollHandle);
-        boolean useLightText = getSharedPreferences(StringDecoder.decode(-762562363756587L), 0).getBoolean(StringDecoder.decode(-762588133560363L), false);
+        boolean useLightText = getSharedPreferences(StringDecoder.decode(-762562363756587L), MODE_PRIVATE).getBoolean(StringDecoder.decode(-762588133560363L), false);
         // Light grey text (0xFFCCCCCC) when the stored flag is set, black (0xFF000000) otherwise;
         // the flag defaults to false.
         if (useLightText) {
@@ -198,7 +198,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
             }
             scrollHandle.setTextColor(-16777216);
         }
-        boolean optionEnabled = getSharedPreferences(StringDecoder.decode(-762609608396843L), 0).getBoolean(StringDecoder.decode(-762635378200619L), false);
+        boolean optionEnabled = getSharedPreferences(StringDecoder.decode(-762609608396843L), MODE_PRIVATE).getBoolean(StringDecoder.decode(-762635378200619L), false);
         if (optionEnabled) {
             ActivityPdfBinding pdfBinding = this.binding;
             if (pdfBinding == null) {
@@ -279,7 +279,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(-762463579508779L));
         this.pageKey = string;
         // Defaults to page 0 when this file has no stored page yet.
-        this.savedPage = getSharedPreferences(StringDecoder.decode(-762523709050923L), 0).getInt(this.pageKey, 0);
+        this.savedPage = getSharedPreferences(StringDecoder.decode(-762523709050923L), MODE_PRIVATE).getInt(this.pageKey, 0);
     }
 
     @SuppressLint({"RestrictedApi"})
@@ -337,7 +337,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
     protected void onPause() {
         super.onPause();
         // Saving on every pause keeps the stored page current even if the process is killed later.
-        SharedPreferences.Editor edit = getSharedPreferences(StringDecoder.decode(-763640400547883L), 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences(StringDecoder.decode(-763640400547883L), MODE_PRIVATE).edit();
         edit.putInt(this.pageKey, this.savedPage);
         edit.apply();
     }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -279,8 +280,8 @@ public final class NotificationInside extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
-        // 0 is fully transparent, so the layout shows behind the page until it paints.
-        binding.webView.setBackgroundColor(0);
+        // A transparent background lets the layout show behind the page until it paints.
+        binding.webView.setBackgroundColor(Color.TRANSPARENT);
         if(binding==null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
@@ -300,9 +301,9 @@ public final class NotificationInside extends AppCompatActivity {
         binding.webView.getSettings().setDisplayZoomControls(false);
         loadUrlFromIntent();
         loadInterstitialAd();
-        // Preferences file "NIGHT" in mode 0 (private), key "mode", default false.
+        // Preferences file "NIGHT", key "mode", default false.
         if (WebViewFeature.isFeatureSupported("FORCE_DARK")
-                && getSharedPreferences("NIGHT", 0).getBoolean("mode", false)) {
+                && getSharedPreferences("NIGHT", MODE_PRIVATE).getBoolean("mode", false)) {
             if(binding==null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
