@@ -51,12 +51,12 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             // If the extra is absent, string concatenation appends the text "null" to the prefix.
             activityOnlinePdfBinding.webView.loadUrl(StringDecoder.decode(-1938782107439147L) + getIntent().getStringExtra(AppStrings.INSTANCE.getUrlKey()));
         } else {
-            ActivityOnlinePdfBinding activityOnlinePdfBinding2 = this.binding;
-            if (activityOnlinePdfBinding2 == null) {
+            ActivityOnlinePdfBinding activityOnlinePdfBinding = this.binding;
+            if (activityOnlinePdfBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1939288913580075L));
-                activityOnlinePdfBinding2 = null;
+                activityOnlinePdfBinding = null;
             }
-            activityOnlinePdfBinding2.webView.loadUrl(StringDecoder.decode(-1939323273318443L) + getIntent().getStringExtra(AppStrings.INSTANCE.getUrlKey()));
+            activityOnlinePdfBinding.webView.loadUrl(StringDecoder.decode(-1939323273318443L) + getIntent().getStringExtra(AppStrings.INSTANCE.getUrlKey()));
         }
         // This runs on every call, so each retry from the snackbar replaces the WebViewClient with
         // a new one.
@@ -73,13 +73,13 @@ public final class OnlinePdfActivity extends AppCompatActivity {
             @Override // android.webkit.WebViewClient
             public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
                 super.onPageStarted(webView, str, bitmap);
-                ActivityOnlinePdfBinding activityOnlinePdfBinding2 = OnlinePdfActivity.this.binding;
-                if (activityOnlinePdfBinding2 == null) {
+                ActivityOnlinePdfBinding pdfBinding = OnlinePdfActivity.this.binding;
+                if (pdfBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1467744454152235L));
-                    activityOnlinePdfBinding2 = null;
+                    pdfBinding = null;
                 }
                 // Shown at every page start, including reloads triggered from onPageFinished.
-                activityOnlinePdfBinding2.progressBar.setVisibility(View.VISIBLE);
+                pdfBinding.progressBar.setVisibility(View.VISIBLE);
             }
 
             @Override // android.webkit.WebViewClient
@@ -94,32 +94,29 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                     }
                     return;
                 }
-                ActivityOnlinePdfBinding activityOnlinePdfBinding2 = null;
-                ActivityOnlinePdfBinding activityOnlinePdfBinding3 = OnlinePdfActivity.this.binding;
-                if (activityOnlinePdfBinding3 == null) {
+                ActivityOnlinePdfBinding pdfBinding = OnlinePdfActivity.this.binding;
+                if (pdfBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1467783108857899L));
-                    activityOnlinePdfBinding3 = null;
+                    pdfBinding = null;
                 }
-                activityOnlinePdfBinding3.progressBar.setVisibility(View.GONE);
-                ActivityOnlinePdfBinding activityOnlinePdfBinding4 = OnlinePdfActivity.this.binding;
-                if (activityOnlinePdfBinding4 == null) {
+                pdfBinding.progressBar.setVisibility(View.GONE);
+                pdfBinding = OnlinePdfActivity.this.binding;
+                if (pdfBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1467817468596267L));
-                    activityOnlinePdfBinding4 = null;
+                    pdfBinding = null;
                 }
-                activityOnlinePdfBinding4.webView.setVisibility(View.VISIBLE);
-                ActivityOnlinePdfBinding activityOnlinePdfBinding5 = OnlinePdfActivity.this.binding;
-                if (activityOnlinePdfBinding5 == null) {
+                pdfBinding.webView.setVisibility(View.VISIBLE);
+                pdfBinding = OnlinePdfActivity.this.binding;
+                if (pdfBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1467851828334635L));
-                    activityOnlinePdfBinding5 = null;
+                    pdfBinding = null;
                 }
-                activityOnlinePdfBinding5.webView.loadUrl(StringDecoder.decode(-1467886188073003L));
-                ActivityOnlinePdfBinding activityOnlinePdfBinding6 = OnlinePdfActivity.this.binding;
-                if (activityOnlinePdfBinding6 == null) {
+                pdfBinding.webView.loadUrl(StringDecoder.decode(-1467886188073003L));
+                pdfBinding = OnlinePdfActivity.this.binding;
+                if (pdfBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1468294209966123L));
-                } else {
-                    activityOnlinePdfBinding2 = activityOnlinePdfBinding6;
                 }
-                activityOnlinePdfBinding2.webView.loadUrl(StringDecoder.decode(-1468328569704491L));
+                pdfBinding.webView.loadUrl(StringDecoder.decode(-1468328569704491L));
                 // hasError is cleared only on this path; the reload path above returns before it.
                 OnlinePdfActivity.this.hasError = false;
             }
@@ -139,23 +136,21 @@ public final class OnlinePdfActivity extends AppCompatActivity {
                     webView.loadUrl(StringDecoder.decode(-1468680757022763L));
                 }
                 OnlinePdfActivity.this.hasError = true;
-                OnlinePdfActivity onlinePdfActivity2 = OnlinePdfActivity.this;
-                ActivityOnlinePdfBinding activityOnlinePdfBinding2 = onlinePdfActivity2.binding;
-                if (activityOnlinePdfBinding2 == null) {
+                ActivityOnlinePdfBinding pdfBinding = OnlinePdfActivity.this.binding;
+                if (pdfBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1468732296630315L));
-                    activityOnlinePdfBinding2 = null;
+                    pdfBinding = null;
                 }
-                CoordinatorLayout coordinatorLayout = activityOnlinePdfBinding2.coordinatorLayout;
+                CoordinatorLayout coordinatorLayout = pdfBinding.coordinatorLayout;
                 Intrinsics.checkNotNullExpressionValue(coordinatorLayout, StringDecoder.decode(-1468766656368683L));
                 // The snackbar is indefinite, so it stays until its action is used or it is
                 // dismissed. The action reissues the original URL and installs a new client.
-                Snackbar makeIndefiniteSnackbar = ContextExtensionsKt.makeIndefiniteSnackbar(onlinePdfActivity2, coordinatorLayout, StringDecoder.decode(-1468843965780011L));
+                Snackbar makeIndefiniteSnackbar = ContextExtensionsKt.makeIndefiniteSnackbar(OnlinePdfActivity.this, coordinatorLayout, StringDecoder.decode(-1468843965780011L));
                 String decode = StringDecoder.decode(-1469024354406443L);
-                final OnlinePdfActivity onlinePdfActivity3 = OnlinePdfActivity.this;
                 makeIndefiniteSnackbar.setAction(decode, new View.OnClickListener() {
                     @Override // android.view.View.OnClickListener
                     public final void onClick(View view) {
-                        retryLoad(onlinePdfActivity3, view);
+                        retryLoad(OnlinePdfActivity.this, view);
                     }
                 }).show();
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
@@ -189,7 +184,6 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         // checkNotNullExpressionValue throws if inflate returned null, so binding is never left
         // unset past this point.
         this.binding = inflate;
-        ActivityOnlinePdfBinding activityOnlinePdfBinding2 = null;
         if (inflate == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1938210876788779L));
             inflate = null;
@@ -209,12 +203,12 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         if (actionBar2 != null) {
             actionBar2.setDisplayShowHomeEnabled(true);
         }
-        ActivityOnlinePdfBinding activityOnlinePdfBinding3 = this.binding;
-        if (activityOnlinePdfBinding3 == null) {
+        activityOnlinePdfBinding = this.binding;
+        if (activityOnlinePdfBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1938279596265515L));
-            activityOnlinePdfBinding3 = null;
+            activityOnlinePdfBinding = null;
         }
-        activityOnlinePdfBinding3.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        activityOnlinePdfBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 OnlinePdfActivity.onNavigationClick(OnlinePdfActivity.this, view);
@@ -226,66 +220,63 @@ public final class OnlinePdfActivity extends AppCompatActivity {
         if (actionBar3 != null) {
             actionBar3.setTitle(StringDecoder.decode(-1938339725807659L));
         }
-        String str = this.pdfTitle;
-        if (str != null) {
-            ActivityOnlinePdfBinding activityOnlinePdfBinding4 = this.binding;
-            if (activityOnlinePdfBinding4 == null) {
+        if (this.pdfTitle != null) {
+            activityOnlinePdfBinding = this.binding;
+            if (activityOnlinePdfBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1938344020774955L));
-                activityOnlinePdfBinding4 = null;
+                activityOnlinePdfBinding = null;
             }
-            activityOnlinePdfBinding4.titleText.setText(str);
+            activityOnlinePdfBinding.titleText.setText(this.pdfTitle);
         }
-        ActivityOnlinePdfBinding activityOnlinePdfBinding5 = this.binding;
-        if (activityOnlinePdfBinding5 == null) {
+        activityOnlinePdfBinding = this.binding;
+        if (activityOnlinePdfBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1938378380513323L));
-            activityOnlinePdfBinding5 = null;
+            activityOnlinePdfBinding = null;
         }
         // These settings are applied before loadPdf, so the first load already uses them. Built-in
         // zoom with displayed controls turned off gives pinch zoom without the on-screen buttons.
-        activityOnlinePdfBinding5.webView.getSettings().setJavaScriptEnabled(true);
-        ActivityOnlinePdfBinding activityOnlinePdfBinding6 = this.binding;
-        if (activityOnlinePdfBinding6 == null) {
+        activityOnlinePdfBinding.webView.getSettings().setJavaScriptEnabled(true);
+        activityOnlinePdfBinding = this.binding;
+        if (activityOnlinePdfBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1938412740251691L));
-            activityOnlinePdfBinding6 = null;
+            activityOnlinePdfBinding = null;
         }
-        activityOnlinePdfBinding6.webView.getSettings().setBuiltInZoomControls(true);
-        ActivityOnlinePdfBinding activityOnlinePdfBinding7 = this.binding;
-        if (activityOnlinePdfBinding7 == null) {
+        activityOnlinePdfBinding.webView.getSettings().setBuiltInZoomControls(true);
+        activityOnlinePdfBinding = this.binding;
+        if (activityOnlinePdfBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1938447099990059L));
-            activityOnlinePdfBinding7 = null;
+            activityOnlinePdfBinding = null;
         }
-        activityOnlinePdfBinding7.webView.getSettings().setDisplayZoomControls(false);
+        activityOnlinePdfBinding.webView.getSettings().setDisplayZoomControls(false);
         loadPdf();
         // Without a connection the banner is hidden instead of requesting an ad.
         if (ReaderHelper.INSTANCE.isOnline(this)) {
             AdRequest adRequest = new AdRequest.Builder().build();
             Intrinsics.checkNotNullExpressionValue(adRequest, StringDecoder.decode(-1938481459728427L));
-            ActivityOnlinePdfBinding activityOnlinePdfBinding8 = this.binding;
-            if (activityOnlinePdfBinding8 == null) {
+            activityOnlinePdfBinding = this.binding;
+            if (activityOnlinePdfBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1938528704368683L));
-                activityOnlinePdfBinding8 = null;
+                activityOnlinePdfBinding = null;
             }
-            activityOnlinePdfBinding8.adView.loadAd(adRequest);
+            activityOnlinePdfBinding.adView.loadAd(adRequest);
         } else {
-            ActivityOnlinePdfBinding activityOnlinePdfBinding9 = this.binding;
-            if (activityOnlinePdfBinding9 == null) {
+            activityOnlinePdfBinding = this.binding;
+            if (activityOnlinePdfBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1938563064107051L));
-                activityOnlinePdfBinding9 = null;
+                activityOnlinePdfBinding = null;
             }
-            activityOnlinePdfBinding9.adView.setVisibility(View.GONE);
+            activityOnlinePdfBinding.adView.setVisibility(View.GONE);
         }
         // Both the feature check and the stored flag must pass. An unset flag reads as false, so
         // the setting call below is skipped by default.
         // The stored flag is read first: the hidden feature name is a token here, which
         // isFeatureSupported rejects, so it is only asked when the flag is set.
         if (getSharedPreferences(StringDecoder.decode(-1938644668485675L), MODE_PRIVATE).getBoolean(StringDecoder.decode(-1938670438289451L), false) && WebViewFeature.isFeatureSupported(StringDecoder.decode(-1938597423845419L))) {
-            ActivityOnlinePdfBinding activityOnlinePdfBinding10 = this.binding;
-            if (activityOnlinePdfBinding10 == null) {
+            activityOnlinePdfBinding = this.binding;
+            if (activityOnlinePdfBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1938691913125931L));
-            } else {
-                activityOnlinePdfBinding2 = activityOnlinePdfBinding10;
             }
-            WebSettingsCompat.setForceDark(activityOnlinePdfBinding2.webView.getSettings(), WebSettingsCompat.FORCE_DARK_ON);
+            WebSettingsCompat.setForceDark(activityOnlinePdfBinding.webView.getSettings(), WebSettingsCompat.FORCE_DARK_ON);
         }
     }
 
