@@ -39,8 +39,8 @@ public final class Youtube10Activity extends AppCompatActivity {
     private final ArrayList<MainModel> items = new ArrayList<>();
     private int bgColor;
     private final ArrayList<String[]> playlistIds = new ArrayList<>();
-    private final GsonFactory dataSource = new GsonFactory();
-    private final NetHttpTransport requestCache = new NetHttpTransport();
+    private final GsonFactory jsonFactory = new GsonFactory();
+    private final NetHttpTransport httpTransport = new NetHttpTransport();
     private YouTube youtubeDataApi;
 
     /**
@@ -174,7 +174,7 @@ public final class Youtube10Activity extends AppCompatActivity {
         // runs on the first call. startPlaylist relies on the data API, which is built only here.
         if (this.items.isEmpty()) {
             populateItems();
-            YouTube dataApi = new YouTube.Builder(this.requestCache, this.dataSource, null).setApplicationName(getResources().getString(ResourceIds.appName)).build();
+            YouTube dataApi = new YouTube.Builder(this.httpTransport, this.jsonFactory, null).setApplicationName(getResources().getString(ResourceIds.appName)).build();
             Intrinsics.checkNotNullExpressionValue(dataApi, "build(...)");
             this.youtubeDataApi = dataApi;
         }

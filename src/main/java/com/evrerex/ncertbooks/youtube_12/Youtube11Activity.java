@@ -39,8 +39,8 @@ public final class Youtube11Activity extends AppCompatActivity {
     private final ArrayList<MainModel> items = new ArrayList<>();
     private int bgColor;
     private final ArrayList<String[]> playlistIds = new ArrayList<>();
-    private final GsonFactory dataSource = new GsonFactory();
-    private final NetHttpTransport requestCache = new NetHttpTransport();
+    private final GsonFactory jsonFactory = new GsonFactory();
+    private final NetHttpTransport httpTransport = new NetHttpTransport();
     private YouTube youtubeDataApi;
 
     /**
@@ -186,7 +186,7 @@ public final class Youtube11Activity extends AppCompatActivity {
             populateItems();
             // Each instance builds its API from its own request cache and data source, with the
             // app name resource.
-            YouTube dataApi = new YouTube.Builder(this.requestCache, this.dataSource, null).setApplicationName(getResources().getString(ResourceIds.appName)).build();
+            YouTube dataApi = new YouTube.Builder(this.httpTransport, this.jsonFactory, null).setApplicationName(getResources().getString(ResourceIds.appName)).build();
             Intrinsics.checkNotNullExpressionValue(dataApi, "build(...)");
             this.youtubeDataApi = dataApi;
         }

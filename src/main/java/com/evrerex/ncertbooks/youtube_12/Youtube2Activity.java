@@ -83,8 +83,8 @@ public final class Youtube2Activity extends AppCompatActivity {
      * Both are created per activity instance and used only to build the API client in
      * setupRecycler.
      */
-    private final NetHttpTransport schedulerHelper = new NetHttpTransport();
-    private final GsonFactory thumbnailCache = new GsonFactory();
+    private final NetHttpTransport httpTransport = new NetHttpTransport();
+    private final GsonFactory jsonFactory = new GsonFactory();
     // YouTube Data API client handed to the playlist screen.
     private YouTube youtubeDataApi;
 
@@ -163,7 +163,7 @@ public final class Youtube2Activity extends AppCompatActivity {
         // categories and the API client are rebuilt whenever the screen is created.
         if (items.isEmpty()) {
             addItems();
-            youtubeDataApi = new YouTube.Builder(schedulerHelper, thumbnailCache, null)
+            youtubeDataApi = new YouTube.Builder(httpTransport, jsonFactory, null)
                 .setApplicationName(getResources().getString(ResourceIds.youtubeApiKey))
                 .build();
         }

@@ -34,7 +34,7 @@ import app.strings.StringDecoder;
  */
 public final class Youtube4Activity extends AppCompatActivity {
 
-    private YouTube adManager;
+    private YouTube youtubeDataApi;
     private ActivityBinding binding;
     public ProfileModelAdapter adapter;
 
@@ -50,8 +50,8 @@ public final class Youtube4Activity extends AppCompatActivity {
      */
     private int category;
 
-    private final GsonFactory adConfig = new GsonFactory();
-    private final NetHttpTransport adRequest = new NetHttpTransport();
+    private final GsonFactory jsonFactory = new GsonFactory();
+    private final NetHttpTransport httpTransport = new NetHttpTransport();
 
     /**
      * Static entry point for code outside this class to reach the private startPlaylistActivity.
@@ -116,7 +116,7 @@ public final class Youtube4Activity extends AppCompatActivity {
 
     /**
      * Sets up the adapter over items and a 2-column grid. On first setup it also fills items and
-     * builds adManager, which every click needs.
+     * builds youtubeDataApi, which every click needs.
      */
     private final void setupRecycler() {
         Youtube4Activity youtubeSubjActivity = this;
@@ -161,14 +161,14 @@ public final class Youtube4Activity extends AppCompatActivity {
         activityBinding3.recyclerView.setAdapter(getAdapter());
 
         // items starts empty in every new instance, so this branch runs on each onCreate.
-        // adManager is assigned only here.
+        // youtubeDataApi is assigned only here.
         if (this.items.isEmpty()) {
             populateItems();
 
             String resKey = getResources().getString(ResourceIds.resIdLowerZ);
-            YouTube manager = new YouTube.Builder(this.adRequest, this.adConfig, null).setApplicationName(resKey).build();
+            YouTube manager = new YouTube.Builder(this.httpTransport, this.jsonFactory, null).setApplicationName(resKey).build();
             Intrinsics.checkNotNullExpressionValue(manager, StringDecoder.decode(-1166912059838507L));
-            this.adManager = manager;
+            this.youtubeDataApi = manager;
         }
     }
 
@@ -201,13 +201,13 @@ public final class Youtube4Activity extends AppCompatActivity {
         intent.putExtra(StringDecoder.decode(-1167023728988203L), this.category);
         intent.putExtra(StringDecoder.decode(-1280956326449195L), this.itemVideoIds.get(position));
         YoutubePlaylistActivity.Companion companion = YoutubePlaylistActivity.Companion;
-        YouTube youtubeDataApi = this.adManager;
+        YouTube youtubeDataApi = this.youtubeDataApi;
         if (youtubeDataApi == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1167148283039787L));
             youtubeDataApi = null;
         }
-        // adManager is not put in the intent; it goes through the playlist screen's companion just
-        // before launch.
+        // youtubeDataApi is not put in the intent; it goes through the playlist screen's
+        // companion just before launch.
         companion.setService(youtubeDataApi);
         startActivity(intent);
     }

@@ -34,7 +34,7 @@ import app.strings.StringDecoder;
  */
 public final class Youtube5Activity extends AppCompatActivity {
 
-    private YouTube adManager;
+    private YouTube youtubeDataApi;
     private ActivityBinding binding;
     public ProfileModelAdapter adapter;
 
@@ -50,8 +50,8 @@ public final class Youtube5Activity extends AppCompatActivity {
      */
     private int category;
 
-    private final GsonFactory adConfig = new GsonFactory();
-    private final NetHttpTransport adRequest = new NetHttpTransport();
+    private final GsonFactory jsonFactory = new GsonFactory();
+    private final NetHttpTransport httpTransport = new NetHttpTransport();
 
     /**
      * position indexes both items and itemVideoIds; a value beyond either list throws
@@ -64,13 +64,13 @@ public final class Youtube5Activity extends AppCompatActivity {
         intent.putExtra(StringDecoder.decode(-1133265286041643L), this.category);
         intent.putExtra(StringDecoder.decode(-1280956326449195L), this.itemVideoIds.get(position));
         YoutubePlaylistActivity.Companion companion = YoutubePlaylistActivity.Companion;
-        YouTube youtubeDataApi = this.adManager;
+        YouTube youtubeDataApi = this.youtubeDataApi;
         if (youtubeDataApi == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1133389840093227L));
             youtubeDataApi = null;
         }
-        // adManager is not put in the intent; it goes through the playlist screen's companion just
-        // before launch.
+        // youtubeDataApi is not put in the intent; it goes through the playlist screen's
+        // companion just before launch.
         companion.setService(youtubeDataApi);
         startActivity(intent);
     }
@@ -137,7 +137,7 @@ public final class Youtube5Activity extends AppCompatActivity {
 
     /**
      * Sets up the adapter over items and a 2-column grid. On first setup it also fills items and
-     * builds adManager, which every click needs.
+     * builds youtubeDataApi, which every click needs.
      */
     private final void setupRecycler() {
 
@@ -184,14 +184,14 @@ public final class Youtube5Activity extends AppCompatActivity {
         activityBinding3.recyclerView.setAdapter(getAdapter());
 
         // items starts empty in every new instance, so this branch runs on each onCreate.
-        // adManager is assigned only here.
+        // youtubeDataApi is assigned only here.
         if (this.items.isEmpty()) {
             populateItems();
 
             String resKey = getResources().getString(ResourceIds.resIdLowerZ);
-            YouTube manager = new YouTube.Builder(this.adRequest, this.adConfig, null).setApplicationName(resKey).build();
+            YouTube manager = new YouTube.Builder(this.httpTransport, this.jsonFactory, null).setApplicationName(resKey).build();
             Intrinsics.checkNotNullExpressionValue(manager, StringDecoder.decode(-1133153616891947L));
-            this.adManager = manager;
+            this.youtubeDataApi = manager;
         }
     }
 

@@ -37,8 +37,8 @@ public final class Youtube8Activity extends AppCompatActivity {
      * lists must keep the same seven categories in the same order.
      */
     private final ArrayList<String[]> playlistIds = new ArrayList<>();
-    private final GsonFactory thumbnailCache = new GsonFactory();
-    private final NetHttpTransport schedulerHelper = new NetHttpTransport();
+    private final GsonFactory jsonFactory = new GsonFactory();
+    private final NetHttpTransport httpTransport = new NetHttpTransport();
     private YouTube youtubeDataApi;
     private int backgroundColor;
 
@@ -136,7 +136,7 @@ public final class Youtube8Activity extends AppCompatActivity {
         if (arrayList.isEmpty()) {
             populateItems();
             // The client shares this activity's scheduler helper and thumbnail cache.
-            YouTube build = new YouTube.Builder(schedulerHelper, thumbnailCache,
+            YouTube build = new YouTube.Builder(httpTransport, jsonFactory,
                     null)
                     .setApplicationName(getResources().getString(Strings.applicationName))
                     .build();

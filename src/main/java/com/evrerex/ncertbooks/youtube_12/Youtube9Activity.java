@@ -39,8 +39,8 @@ public final class Youtube9Activity extends AppCompatActivity {
     private final ArrayList<String[]> playlistIds = new ArrayList<>();
     private YouTube youtubeDataApi;
 
-    private final GsonFactory thumbnailCache = new GsonFactory();
-    private final NetHttpTransport schedulerHelper = new NetHttpTransport();
+    private final GsonFactory jsonFactory = new GsonFactory();
+    private final NetHttpTransport httpTransport = new NetHttpTransport();
     private int backgroundColor;
 
     private final void setupToolbar() {
@@ -137,7 +137,7 @@ public final class Youtube9Activity extends AppCompatActivity {
         if (arrayList.isEmpty()) {
             populateItems();
             // The client shares this activity's scheduler helper and thumbnail cache.
-            YouTube build = new YouTube.Builder(schedulerHelper, thumbnailCache,
+            YouTube build = new YouTube.Builder(httpTransport, jsonFactory,
                     null)
                     .setApplicationName(getResources().getString(Strings.applicationName))
                     .build();

@@ -41,8 +41,8 @@ public final class YoutubeNeetActivity extends AppCompatActivity {
     private final ArrayList<MainModel> items = new ArrayList<>();
     private int bgColor;
     private final ArrayList<String[]> playlistIds = new ArrayList<>();
-    private final GsonFactory dataSource = new GsonFactory();
-    private final NetHttpTransport requestCache = new NetHttpTransport();
+    private final GsonFactory jsonFactory = new GsonFactory();
+    private final NetHttpTransport httpTransport = new NetHttpTransport();
     private YouTube youtubeDataApi;
 
     /**
@@ -172,7 +172,7 @@ public final class YoutubeNeetActivity extends AppCompatActivity {
             populateItems();
             // Built from this instance's own request cache and data source, with the app name
             // string resource.
-            YouTube dataApi = new YouTube.Builder(this.requestCache, this.dataSource, null).setApplicationName(getResources().getString(ResourceIds.appName)).build();
+            YouTube dataApi = new YouTube.Builder(this.httpTransport, this.jsonFactory, null).setApplicationName(getResources().getString(ResourceIds.appName)).build();
             Intrinsics.checkNotNullExpressionValue(dataApi, "build(...)");
             this.youtubeDataApi = dataApi;
         }
