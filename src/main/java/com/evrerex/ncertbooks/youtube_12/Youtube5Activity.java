@@ -117,17 +117,17 @@ public final class Youtube5Activity extends AppCompatActivity {
         // The navigation button only finishes this activity.
         activityBinding3.toolbar.setNavigationOnClickListener(view -> onToolbarNavigate(Youtube5Activity.this, view));
 
-        ActionBar a_2Var = getSupportActionBar();
-        if (a_2Var != null) {
-            a_2Var.setDisplayHomeAsUpEnabled(true);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBar a_2Var2 = getSupportActionBar();
-        if (a_2Var2 != null) {
-            a_2Var2.setDisplayShowHomeEnabled(true);
+        ActionBar actionBar2 = getSupportActionBar();
+        if (actionBar2 != null) {
+            actionBar2.setDisplayShowHomeEnabled(true);
         }
-        ActionBar a_2Var3 = getSupportActionBar();
-        if (a_2Var3 != null) {
-            a_2Var3.setTitle(StringDecoder.decode(-1133046242709547L));
+        ActionBar actionBar3 = getSupportActionBar();
+        if (actionBar3 != null) {
+            actionBar3.setTitle(StringDecoder.decode(-1133046242709547L));
         }
     }
 
