@@ -119,8 +119,7 @@ public final class Youtube4Activity extends AppCompatActivity {
      * builds youtubeDataApi, which every click needs.
      */
     private final void setupRecycler() {
-        Youtube4Activity youtubeSubjActivity = this;
-        setAdapter(new ProfileModelAdapter(getItems(youtubeSubjActivity), youtubeSubjActivity, new ProfileModelAdapter.OnProfileClickListener() {
+        setAdapter(new ProfileModelAdapter(getItems(this), this, new ProfileModelAdapter.OnProfileClickListener() {
             @Override
             public void onProfileClick(ArrayList<Integer> list, int position, ImageView imageView) {
                 Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1155088014872619L));
@@ -130,7 +129,7 @@ public final class Youtube4Activity extends AppCompatActivity {
             }
         }));
 
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(youtubeSubjActivity, 2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         ActivityBinding activityBinding = this.binding;
         if (activityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1166808980623403L));

@@ -141,9 +141,7 @@ public final class Youtube5Activity extends AppCompatActivity {
      */
     private final void setupRecycler() {
 
-        Youtube5Activity youtubeSubjActivity = this;
-
-        setAdapter(new ProfileModelAdapter(getItems(youtubeSubjActivity), youtubeSubjActivity, new ProfileModelAdapter.OnProfileClickListener() {
+        setAdapter(new ProfileModelAdapter(getItems(this), this, new ProfileModelAdapter.OnProfileClickListener() {
             @Override
             public void onProfileClick(ArrayList<Integer> list, int position, ImageView imageView) {
                 Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1132629630881835L));
@@ -153,7 +151,7 @@ public final class Youtube5Activity extends AppCompatActivity {
             }
         }));
 
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(youtubeSubjActivity, 2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         ActivityBinding activityBinding = this.binding;
         if (activityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1133050537676843L));

@@ -120,9 +120,8 @@ public final class Youtube6Activity extends AppCompatActivity {
      */
     private final void setupRecycler() {
 
-        Youtube6Activity youtubeSubjActivity = this;
 
-        setAdapter(new ProfileModelAdapter(getItems(youtubeSubjActivity), youtubeSubjActivity, new ProfileModelAdapter.OnProfileClickListener() {
+        setAdapter(new ProfileModelAdapter(getItems(this), this, new ProfileModelAdapter.OnProfileClickListener() {
             @Override
             public void onProfileClick(ArrayList<Integer> list, int position, ImageView imageView) {
                 Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-1144230337548331L));
@@ -132,7 +131,7 @@ public final class Youtube6Activity extends AppCompatActivity {
             }
         }));
 
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(youtubeSubjActivity, 2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         ActivityBinding activityBinding = this.binding;
         if (activityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-1137031972360235L));
