@@ -49,7 +49,7 @@ public final class ItemClickListener implements PlaylistAdapter.PlaylistClickLis
             // YoutubeVideoActivity reads this static state, so it must be set before
             // startActivity. requireNonNull makes a missing service fail here with a
             // NullPointerException.
-            YoutubeVideoActivity.Companion.cacheAdapter(YoutubePlaylistActivity.getCurrentVideo(activity));
+            YoutubeVideoActivity.Companion.cacheItemList(YoutubePlaylistActivity.getCurrentVideo(activity));
             YoutubeVideoActivity.Companion.setApiClient(Objects.requireNonNull(YoutubePlaylistActivity.getPlaylistService()));
             activity.startActivity(intent);
         }

@@ -33,7 +33,7 @@ public final class VideoAdCallback extends FullScreenContentCallback {
         Intent intent = new Intent(activity.getApplicationContext(), YoutubeVideoActivity.class);
         intent.putExtra(StringDecoder.decode(-1284254861332523L), ((Playlist) YoutubePlaylistActivity.getVideos(activity).get(index)).getSnippet().getTitle());
 
-        YoutubeVideoActivity.Companion.cacheAdapter(YoutubePlaylistActivity.getCurrentVideo(activity));
+        YoutubeVideoActivity.Companion.cacheItemList(YoutubePlaylistActivity.getCurrentVideo(activity));
         YoutubeVideoActivity.Companion.setApiClient(Objects.requireNonNull(YoutubePlaylistActivity.getPlaylistService()));
         activity.startActivity(intent);
     }

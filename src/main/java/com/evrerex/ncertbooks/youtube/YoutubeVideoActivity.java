@@ -55,7 +55,7 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
 
     private static YouTube apiClient;
     @Nullable
-    private static ItemList cachedAdapter;
+    private static ItemList cachedItemList;
 
     private Disposable loadDisposable;
     private Disposable pendingDisposable;
@@ -67,13 +67,13 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
     /**
      * A null pair, meaning a failed or empty fetch, leaves the list and its tag unchanged.
      */
-    private final void appendPage(ItemList adapter, Pair<String, List<Video>> pair) {
+    private final void appendPage(ItemList itemList, Pair<String, List<Video>> pair) {
         if (pair != null) {
             // The size is taken before addAll so the call below gets the start position and count
             // of the new items. For example, 10 existing and 20 added gives (10, 20).
-            int previousSize = adapter.size();
-            adapter.setListTag(pair.first);
-            adapter.addAll(pair.second);
+            int previousSize = itemList.size();
+            itemList.setListTag(pair.first);
+            itemList.addAll(pair.second);
 
             RecyclerView.Adapter<?> youtubeVideoAdapter = videoAdapter;
             if (youtubeVideoAdapter != null) {
@@ -104,9 +104,9 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
 
     private final void loadVideos() {
         if (ContextExtensionsKt.isInternetConnected(this)) {
-            // cachedAdapter must be set through Companion before this activity starts. If it is
+            // cachedItemList must be set through Companion before this activity starts. If it is
             // null, nothing is requested and the main progress bar stays visible.
-            ItemList itemList = cachedAdapter;
+            ItemList itemList = cachedItemList;
             if (itemList != null) {
                 subscribePage(itemList, true);
             }
@@ -121,9 +121,9 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
     }
 
     // Reads up to two pages of playlist items, then loads the details of their videos in one request.
-    private final Pair<String, List<Video>> fetchVideoPage(String str, String str2) {
-        if (str2 == null) {
-            str2 = null;
+    private final Pair<String, List<Video>> fetchVideoPage(String playlistId, String pageToken) {
+        if (pageToken == null) {
+            pageToken = null;
         }
         PlaylistItemListResponse firstPage;
         try {
@@ -132,9 +132,9 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
             if (youtubeDataApi != null && (catalog = youtubeDataApi.playlistItems()) != null) {
                 YouTube.PlaylistItems.List youtubeDataApiCatalog1 = catalog.list(Collections.singletonList(sectionKey)); // the served client takes the part as a list
                 if (youtubeDataApiCatalog1 != null) {
-                    YouTube.PlaylistItems.List youtubeDataApiCatalog2 = youtubeDataApiCatalog1.setPlaylistId(str);
+                    YouTube.PlaylistItems.List youtubeDataApiCatalog2 = youtubeDataApiCatalog1.setPlaylistId(playlistId);
                     if (youtubeDataApiCatalog2 != null) {
-                        YouTube.PlaylistItems.List youtubeDataApiCatalog3 = youtubeDataApiCatalog2.setPageToken(str2);
+                        YouTube.PlaylistItems.List youtubeDataApiCatalog3 = youtubeDataApiCatalog2.setPageToken(pageToken);
                         if (youtubeDataApiCatalog3 != null) {
                             YouTube.PlaylistItems.List youtubeDataApiCatalog4 = youtubeDataApiCatalog3.setFields(chapterKey);
                             if (youtubeDataApiCatalog4 != null) {
@@ -184,7 +184,7 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
                 if (youtubeDataApi != null && (catalog = youtubeDataApi.playlistItems()) != null) {
                     YouTube.PlaylistItems.List youtubeDataApiCatalog1 = catalog.list(Collections.singletonList(sectionKey)); // the served client takes the part as a list
                     if (youtubeDataApiCatalog1 != null) {
-                        YouTube.PlaylistItems.List youtubeDataApiCatalog2 = youtubeDataApiCatalog1.setPlaylistId(str);
+                        YouTube.PlaylistItems.List youtubeDataApiCatalog2 = youtubeDataApiCatalog1.setPlaylistId(playlistId);
                         if (youtubeDataApiCatalog2 != null) {
                             YouTube.PlaylistItems.List youtubeDataApiCatalog3 = youtubeDataApiCatalog2.setPageToken(firstPage.getNextPageToken());
                             if (youtubeDataApiCatalog3 != null) {
@@ -275,7 +275,7 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
         return null;
     }
 
-    private final void subscribePage(final ItemList adapter, boolean z) {
+    private final void subscribePage(final ItemList itemList, boolean z) {
 
         // Hidden at the start of every subscription. Only onStatus shows it again.
         binding.secondaryProgressBar.setVisibility(View.INVISIBLE);
@@ -284,7 +284,7 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
         if (z) {
 
             // Reads the list's current page token on every subscription, so each new subscription loads the next page
-            final Observable<Pair<String, List<Video>>> observable = Observable.fromCallable(() -> fetchVideoPage(String.valueOf(adapter.getListName()), adapter.getListTag()));
+            final Observable<Pair<String, List<Video>>> observable = Observable.fromCallable(() -> fetchVideoPage(String.valueOf(itemList.getListName()), itemList.getListTag()));
 
             loadDisposable = (Disposable) observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver() {
                 @Override
@@ -305,7 +305,7 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
 
                     binding.recyclerView.setLayoutManager(linearLayoutManager);
                     binding.recyclerView.setHasFixedSize(true);
-                    videoAdapter = new PlaylistVideoAdapter(adapter, new ProgressListener() {
+                    videoAdapter = new PlaylistVideoAdapter(itemList, new ProgressListener() {
                         @Override
                         public void onStatus(int status, @NonNull String str) {
                             binding.secondaryProgressBar.setVisibility(View.VISIBLE);
@@ -324,7 +324,7 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
                                 }
 
                                 public void onPageLoaded(Pair<String, List<Video>> pair) {
-                                    appendPage(adapter, pair);
+                                    appendPage(itemList, pair);
                                 }
 
                                 // Errors while loading further pages are ignored
@@ -336,7 +336,7 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
                     });
 
                     // Items are appended before the adapter is attached to the RecyclerView.
-                    appendPage(adapter, pair);
+                    appendPage(itemList, pair);
 
                     binding.recyclerView.setAdapter(videoAdapter);
                 }
@@ -392,8 +392,8 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
         private Companion() {
         }
 
-        public final void setCachedAdapter(@Nullable ItemList itemList) {
-            YoutubeVideoActivity.cachedAdapter = itemList;
+        public final void setCachedItemList(@Nullable ItemList itemList) {
+            YoutubeVideoActivity.cachedItemList = itemList;
         }
 
         public final void setApiClient(@NonNull YouTube youtubeDataApi) {
@@ -401,10 +401,10 @@ public final class YoutubeVideoActivity extends AppCompatActivity {
         }
 
         /**
-         * Same effect as setCachedAdapter, but it takes a non-null list.
+         * Same effect as setCachedItemList, but it takes a non-null list.
          */
-        public final void cacheAdapter(@NonNull ItemList itemList) {
-            setCachedAdapter(itemList);
+        public final void cacheItemList(@NonNull ItemList itemList) {
+            setCachedItemList(itemList);
         }
     }
 
