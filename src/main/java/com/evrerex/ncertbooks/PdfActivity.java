@@ -309,7 +309,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         if (th instanceof UnsatisfiedLinkError) {
             PdfErrorHandler.onLinkError(this);
         } else if (th instanceof IOException) {
-            Toast.makeText(this, StringDecoder.decode(-763219493752875L), 1).show();
+            Toast.makeText(this, StringDecoder.decode(-763219493752875L), Toast.LENGTH_LONG).show();
             finish();
         } else {
             PdfErrorHandler.onLoadError(this, getFile(), th);
