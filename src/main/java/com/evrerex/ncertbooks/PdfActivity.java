@@ -343,7 +343,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
     }
 
     @Override
-    public void onPageChanged(int i, int i2) {
-        this.savedPage = i;
+    public void onPageChanged(int page, int pageCount) {
+        this.savedPage = page;
     }
 }
