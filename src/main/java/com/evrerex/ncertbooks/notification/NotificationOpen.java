@@ -79,13 +79,13 @@ public final class NotificationOpen extends AppCompatActivity {
     }
 
     /**
-     * Runs fetchNotifications for this position in a one-shot chain, then tells the adapter its
-     * data changed. The chain disposes its own subscription when it completes.
+     * Runs deleteAndFetchNotifications for this position in a one-shot chain, then tells the
+     * adapter its data changed. The chain disposes its own subscription when it completes.
      */
     private void removeNotification(int position) {
         // Holds the subscription so the completion callback can dispose it
         final io.reactivex.disposables.Disposable[] subscription = new io.reactivex.disposables.Disposable[1];
-        subscription[0] = io.reactivex.Observable.fromCallable(() -> fetchNotifications(position))
+        subscription[0] = io.reactivex.Observable.fromCallable(() -> deleteAndFetchNotifications(position))
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnNext(loadedNotifications -> getNotificationAdapter().notifyDataSetChanged())
@@ -107,7 +107,7 @@ public final class NotificationOpen extends AppCompatActivity {
      * when there is no database or DAO. position must be a valid index into notifications, or get
      * throws IndexOutOfBoundsException.
      */
-    private LiveData<List<Notification>> fetchNotifications(int position) {
+    private LiveData<List<Notification>> deleteAndFetchNotifications(int position) {
         database = NotificationDatabase.Companion.getDatabase(this);
         notificationDao = database != null ? database.getNotificationDao() : null;
         if (notificationDao != null) {
