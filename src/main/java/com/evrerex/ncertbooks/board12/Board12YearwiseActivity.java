@@ -184,7 +184,7 @@ public final class Board12YearwiseActivity extends AppCompatActivity {
      * Same ten years and two-line label format as addHistoryPapers, using subjectTab0. Used for
      * position 0 and for any launch without a "position" extra.
      */
-    private final void addSubjectPapersSetX() {
+    private final void addSubjectTab0Papers() {
         this.items.add(new MainModel(getString(ResourceIds.subjectTab0) + "\nSolved Papers 2025", DrawableResIds.paper2025, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab0) + "\nSolved Papers 2024", DrawableResIds.paper2024, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab0) + "\nSolved Papers 2023", DrawableResIds.paper2023, null, null, 0, false, false, null, false, false, null, 2044, null));
@@ -200,7 +200,7 @@ public final class Board12YearwiseActivity extends AppCompatActivity {
     /**
      * Only four entries, 2025 down to 2022. Indices 0 to 3 are valid click positions.
      */
-    private final void addSubjectPapersSetY() {
+    private final void addSubjectTab1Papers() {
         this.items.add(new MainModel(getString(ResourceIds.subjectTab1) + "\nSolved Papers 2025", DrawableResIds.paper2025, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab1) + "\nSolved Papers 2024", DrawableResIds.paper2024, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab1) + "\nSolved Papers 2023", DrawableResIds.paper2023, null, null, 0, false, false, null, false, false, null, 2044, null));
@@ -208,9 +208,9 @@ public final class Board12YearwiseActivity extends AppCompatActivity {
     }
 
     /**
-     * Same ten years as addSubjectPapersSetX, using subjectTab2.
+     * Same ten years as addSubjectTab0Papers, using subjectTab2.
      */
-    private final void addSubjectPapersSetZ() {
+    private final void addSubjectTab2Papers() {
         this.items.add(new MainModel(getString(ResourceIds.subjectTab2) + "\nSolved Papers 2025", DrawableResIds.paper2025, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab2) + "\nSolved Papers 2024", DrawableResIds.paper2024, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab2) + "\nSolved Papers 2023", DrawableResIds.paper2023, null, null, 0, false, false, null, false, false, null, 2044, null));
@@ -227,7 +227,7 @@ public final class Board12YearwiseActivity extends AppCompatActivity {
      * Nine entries: 2025 to 2022, then 2019 to 2015. There is no 2020 here, so index 4 is 2019,
      * unlike the ten-entry lists where index 4 is 2020.
      */
-    private final void addSubjectPapersSetA1() {
+    private final void addSubjectTab3Papers() {
         this.items.add(new MainModel(getString(ResourceIds.subjectTab3) + "\nSolved Papers 2025", DrawableResIds.paper2025, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab3) + "\nSolved Papers 2024", DrawableResIds.paper2024, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab3) + "\nSolved Papers 2023", DrawableResIds.paper2023, null, null, 0, false, false, null, false, false, null, 2044, null));
@@ -240,9 +240,9 @@ public final class Board12YearwiseActivity extends AppCompatActivity {
     }
 
     /**
-     * Same ten years as addSubjectPapersSetX, using subjectTab4.
+     * Same ten years as addSubjectTab0Papers, using subjectTab4.
      */
-    private final void addSubjectPapersSetB1() {
+    private final void addSubjectTab4Papers() {
         this.items.add(new MainModel(getString(ResourceIds.subjectTab4) + "\nSolved Papers 2025", DrawableResIds.paper2025, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab4) + "\nSolved Papers 2024", DrawableResIds.paper2024, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab4) + "\nSolved Papers 2023", DrawableResIds.paper2023, null, null, 0, false, false, null, false, false, null, 2044, null));
@@ -256,7 +256,7 @@ public final class Board12YearwiseActivity extends AppCompatActivity {
     }
 
     /**
-     * Nine entries with the same years as addSubjectPapersSetA1. The label starts with the literal
+     * Nine entries with the same years as addSubjectTab3Papers. The label starts with the literal
      * text "Computer" instead of a string resource, so it does not follow the device locale the
      * way getString labels can.
      */
@@ -300,9 +300,9 @@ public final class Board12YearwiseActivity extends AppCompatActivity {
     }
 
     /**
-     * Nine entries, same years as addSubjectPapersSetA1, using subjectTab8.
+     * Nine entries, same years as addSubjectTab3Papers, using subjectTab8.
      */
-    private final void addSubjectPapersSetE1() {
+    private final void addSubjectTab8Papers() {
         this.items.add(new MainModel(getString(ResourceIds.subjectTab8) + "\nSolved Papers 2025", DrawableResIds.paper2025, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab8) + "\nSolved Papers 2024", DrawableResIds.paper2024, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab8) + "\nSolved Papers 2023", DrawableResIds.paper2023, null, null, 0, false, false, null, false, false, null, 2044, null));
@@ -340,9 +340,9 @@ public final class Board12YearwiseActivity extends AppCompatActivity {
     }
 
     /**
-     * Same ten years as addSubjectPapersSetX, using subjectTab10.
+     * Same ten years as addSubjectTab0Papers, using subjectTab10.
      */
-    private final void addSubjectPapersSetG1() {
+    private final void addSubjectTab10Papers() {
         this.items.add(new MainModel(getString(ResourceIds.subjectTab10) + "\nSolved Papers 2025", DrawableResIds.paper2025, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab10) + "\nSolved Papers 2024", DrawableResIds.paper2024, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab10) + "\nSolved Papers 2023", DrawableResIds.paper2023, null, null, 0, false, false, null, false, false, null, 2044, null));
@@ -372,26 +372,25 @@ public final class Board12YearwiseActivity extends AppCompatActivity {
 
     /**
      * Appends the list chosen by position to items. Every case except 5 uses the subjectTab
-     * resource with the same number as the case, for example case 13 uses subjectTab13. Method
-     * suffixes do not follow case order, so look up a case by its tab number, not its method name.
+     * resource with the same number as the case, for example case 13 uses subjectTab13.
      */
     private final void loadPapersForPosition() {
         // Position comes only from the launching intent and does not change afterwards.
         switch (this.position) {
             case 0:
-                addSubjectPapersSetX();
+                addSubjectTab0Papers();
                 return;
             case 1:
-                addSubjectPapersSetY();
+                addSubjectTab1Papers();
                 return;
             case 2:
-                addSubjectPapersSetZ();
+                addSubjectTab2Papers();
                 return;
             case 3:
-                addSubjectPapersSetA1();
+                addSubjectTab3Papers();
                 return;
             case 4:
-                addSubjectPapersSetB1();
+                addSubjectTab4Papers();
                 return;
             // Case 5 is the only case whose label is not read from a subjectTab resource.
             case 5:
@@ -404,34 +403,34 @@ public final class Board12YearwiseActivity extends AppCompatActivity {
                 addCoreElectivePapers();
                 return;
             case 8:
-                addSubjectPapersSetE1();
+                addSubjectTab8Papers();
                 return;
             case 9:
                 addSectionAbPapers();
                 return;
             case 10:
-                addSubjectPapersSetG1();
+                addSubjectTab10Papers();
                 return;
             case 11:
                 addYearOnlyPapers();
                 return;
             case 12:
-                addSubjectPapersSetJ1();
+                addSubjectTab12Papers();
                 return;
             case 13:
-                addSubjectPapersSetL1();
+                addSubjectTab13Papers();
                 return;
             case 14:
-                addSubjectPapersSetM1();
+                addSubjectTab14Papers();
                 return;
             case 15:
-                addSubjectPapersSetK1();
+                addSubjectTab15Papers();
                 return;
             case 16:
-                addSubjectPapersSetN1();
+                addSubjectTab16Papers();
                 return;
             case 17:
-                addSubjectPapersSetO1();
+                addSubjectTab17Papers();
                 return;
             // Any position outside 0 to 17, including a negative one, adds nothing. The grid is
             // then empty, and only the full-width position from the span lookup remains.
@@ -441,9 +440,9 @@ public final class Board12YearwiseActivity extends AppCompatActivity {
     }
 
     /**
-     * Same ten years as addSubjectPapersSetX, using subjectTab12.
+     * Same ten years as addSubjectTab0Papers, using subjectTab12.
      */
-    private final void addSubjectPapersSetJ1() {
+    private final void addSubjectTab12Papers() {
         this.items.add(new MainModel(getString(ResourceIds.subjectTab12) + "\nSolved Papers 2025", DrawableResIds.paper2025, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab12) + "\nSolved Papers 2024", DrawableResIds.paper2024, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab12) + "\nSolved Papers 2023", DrawableResIds.paper2023, null, null, 0, false, false, null, false, false, null, 2044, null));
@@ -460,7 +459,7 @@ public final class Board12YearwiseActivity extends AppCompatActivity {
      * Ten entries from 2025 to 2015 without 2021. The label is one line: the subjectTab15 string,
      * then " Papers" and the year.
      */
-    private final void addSubjectPapersSetK1() {
+    private final void addSubjectTab15Papers() {
         this.items.add(new MainModel(getString(ResourceIds.subjectTab15) + " Papers 2025", DrawableResIds.paper2025, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab15) + " Papers 2024", DrawableResIds.paper2024, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab15) + " Papers 2023", DrawableResIds.paper2023, null, null, 0, false, false, null, false, false, null, 2044, null));
@@ -474,9 +473,9 @@ public final class Board12YearwiseActivity extends AppCompatActivity {
     }
 
     /**
-     * Same ten years and two-line format as addSubjectPapersSetX, using subjectTab13.
+     * Same ten years and two-line format as addSubjectTab0Papers, using subjectTab13.
      */
-    private final void addSubjectPapersSetL1() {
+    private final void addSubjectTab13Papers() {
         this.items.add(new MainModel(getString(ResourceIds.subjectTab13) + "\nSolved Papers 2025", DrawableResIds.paper2025, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab13) + "\nSolved Papers 2024", DrawableResIds.paper2024, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab13) + "\nSolved Papers 2023", DrawableResIds.paper2023, null, null, 0, false, false, null, false, false, null, 2044, null));
@@ -490,10 +489,10 @@ public final class Board12YearwiseActivity extends AppCompatActivity {
     }
 
     /**
-     * Same ten years and single-line " Papers" format as addSubjectPapersSetK1, using
+     * Same ten years and single-line " Papers" format as addSubjectTab15Papers, using
      * subjectTab14.
      */
-    private final void addSubjectPapersSetM1() {
+    private final void addSubjectTab14Papers() {
         this.items.add(new MainModel(getString(ResourceIds.subjectTab14) + " Papers 2025", DrawableResIds.paper2025, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab14) + " Papers 2024", DrawableResIds.paper2024, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab14) + " Papers 2023", DrawableResIds.paper2023, null, null, 0, false, false, null, false, false, null, 2044, null));
@@ -509,7 +508,7 @@ public final class Board12YearwiseActivity extends AppCompatActivity {
     /**
      * Seven entries: 2025 to 2022, then 2020 to 2018. Valid click indices are 0 to 6.
      */
-    private final void addSubjectPapersSetN1() {
+    private final void addSubjectTab16Papers() {
         this.items.add(new MainModel(getString(ResourceIds.subjectTab16) + " Papers 2025", DrawableResIds.paper2025, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab16) + " Papers 2024", DrawableResIds.paper2024, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab16) + " Papers 2023", DrawableResIds.paper2023, null, null, 0, false, false, null, false, false, null, 2044, null));
@@ -522,7 +521,7 @@ public final class Board12YearwiseActivity extends AppCompatActivity {
     /**
      * Nine entries without 2020 or 2021, in the single-line " Papers" format, using subjectTab17.
      */
-    private final void addSubjectPapersSetO1() {
+    private final void addSubjectTab17Papers() {
         this.items.add(new MainModel(getString(ResourceIds.subjectTab17) + " Papers 2025", DrawableResIds.paper2025, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab17) + " Papers 2024", DrawableResIds.paper2024, null, null, 0, false, false, null, false, false, null, 2044, null));
         this.items.add(new MainModel(getString(ResourceIds.subjectTab17) + " Papers 2023", DrawableResIds.paper2023, null, null, 0, false, false, null, false, false, null, 2044, null));
