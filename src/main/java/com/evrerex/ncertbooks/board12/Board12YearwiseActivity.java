@@ -536,14 +536,14 @@ public final class Board12YearwiseActivity extends AppCompatActivity {
     /**
      * Starts activityClass with the clicked index as "position", that entry's label as "title",
      * this screen's title under the parent title key, and positionOfTab as "positionoftab".
-     * position2 must be between 0 and items.size() minus 1, or items.get throws
+     * clickedIndex must be between 0 and items.size() minus 1, or items.get throws
      * IndexOutOfBoundsException before anything starts.
      */
-    private final void startPaperActivity(int position2, Class<?> activityClass) {
+    private final void startPaperActivity(int clickedIndex, Class<?> activityClass) {
         Intent intent = new Intent(this, activityClass);
-        intent.putExtra("position", position2);
+        intent.putExtra("position", clickedIndex);
         // Sends the entry's full label, including any newline, as the next screen's title.
-        intent.putExtra("title", this.items.get(position2).getBookName());
+        intent.putExtra("title", this.items.get(clickedIndex).getBookName());
         // Passes this screen's title on so the next screen receives both its own title and this
         // one.
         intent.putExtra(AppStrings.INSTANCE.getParentTitleKey(), getPaperTitle());
