@@ -13,9 +13,9 @@ public final class InterstitialOpenCallback extends FullScreenContentCallback {
     final Notes9paper_Activity activity;
     final int position;
 
-    InterstitialOpenCallback(Notes9paper_Activity notes9paper_Activity, int i) {
-        this.activity = notes9paper_Activity;
-        this.position = i;
+    InterstitialOpenCallback(Notes9paper_Activity activity, int position) {
+        this.activity = activity;
+        this.position = position;
     }
 
     /**

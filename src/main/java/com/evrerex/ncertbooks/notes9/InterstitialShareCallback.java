@@ -19,11 +19,11 @@ public final class InterstitialShareCallback extends FullScreenContentCallback {
     final String url;
     final View view;
 
-    InterstitialShareCallback(View view2, int i, String str, Notes9paper_Activity notes9paper_Activity) {
-        this.view = view2;
-        this.position = i;
-        this.url = str;
-        this.activity = notes9paper_Activity;
+    InterstitialShareCallback(View view, int position, String url, Notes9paper_Activity activity) {
+        this.view = view;
+        this.position = position;
+        this.url = url;
+        this.activity = activity;
     }
 
     /**
