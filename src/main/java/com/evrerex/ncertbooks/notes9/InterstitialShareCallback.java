@@ -10,8 +10,8 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Captures the view, position and URL so the download can run later from the ad callback, with the
- * same arguments the direct path passes.
+ * Captures the view, position and URL so the online PDF can open later from the ad callback, with
+ * the same arguments the direct path passes.
  */
 public final class InterstitialShareCallback extends FullScreenContentCallback {
     final Notes9paper_Activity activity;
@@ -27,7 +27,7 @@ public final class InterstitialShareCallback extends FullScreenContentCallback {
     }
 
     /**
-     * Runs the deferred download, then requests the next ad.
+     * Opens the deferred online PDF, then requests the next ad.
      */
     @Override
     public void onAdDismissedFullScreenContent() {
@@ -44,7 +44,7 @@ public final class InterstitialShareCallback extends FullScreenContentCallback {
     }
 
     /**
-     * Clearing the reference makes later clicks download directly until loadInterstitialAd stores
+     * Clearing the reference makes later clicks open directly until loadInterstitialAd stores
      * a new ad.
      */
     @Override
