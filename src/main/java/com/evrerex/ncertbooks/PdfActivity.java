@@ -2,6 +2,7 @@ package com.evrerex.ncertbooks;
 
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.view.Menu;
@@ -190,13 +191,13 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         // Light grey text (0xFFCCCCCC) when the stored flag is set, black (0xFF000000) otherwise;
         // the flag defaults to false.
         if (useLightText) {
-            scrollHandle.setTextColor(-3355444);
+            scrollHandle.setTextColor(Color.LTGRAY);
         } else {
             // Exhaustive boolean check; this branch is never taken.
             if (useLightText) {
                 throw new NoWhenBranchMatchedException();
             }
-            scrollHandle.setTextColor(-16777216);
+            scrollHandle.setTextColor(Color.BLACK);
         }
         boolean optionEnabled = getSharedPreferences(StringDecoder.decode(-762609608396843L), MODE_PRIVATE).getBoolean(StringDecoder.decode(-762635378200619L), false);
         if (optionEnabled) {
