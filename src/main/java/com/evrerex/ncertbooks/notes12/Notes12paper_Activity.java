@@ -136,7 +136,7 @@ public final class Notes12paper_Activity extends AppCompatActivity {
             public void onCancelClick(View view, int i) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    showNoteOptions(i);
+                    confirmDeleteNote(i);
                 } catch (Exception exception) {
                     showError(exception);
                 }
@@ -368,7 +368,7 @@ public final class Notes12paper_Activity extends AppCompatActivity {
         ReaderHelper.INSTANCE.openPdf(position, this, items, getPaperTitle(), "/NCERTNOTES/");
     }
 
-    private final void showNoteOptions(int position) {
+    private final void confirmDeleteNote(int position) {
         // The file path depends on the title, so readIntentExtras must have run.
         File itemFile = getItemFile(position);
         java.util.ArrayList<ChapterModel> arrayList = items;

@@ -67,8 +67,8 @@ public final class Notes8paper_Activity extends AppCompatActivity {
         activity.interstitialAd = interstitialAd;
     }
 
-    public static final void showNoteActionsAt(Notes8paper_Activity activity, int position) {
-        activity.showNoteActions(position);
+    public static final void confirmDeleteNoteAt(Notes8paper_Activity activity, int position) {
+        activity.confirmDeleteNote(position);
     }
 
     public static final void showErrorOf(Notes8paper_Activity activity, Exception e) {
@@ -191,7 +191,7 @@ public final class Notes8paper_Activity extends AppCompatActivity {
             @Override
             public void onCancelClick(View view, int position) {
                 try {
-                    showNoteActionsAt(Notes8paper_Activity.this, position);
+                    confirmDeleteNoteAt(Notes8paper_Activity.this, position);
                 }
                 catch (Exception e){
                     showErrorOf(Notes8paper_Activity.this, e);
@@ -315,7 +315,7 @@ public final class Notes8paper_Activity extends AppCompatActivity {
     }
 
 
-    private final void showNoteActions(int position) {
+    private final void confirmDeleteNote(int position) {
         final File file = getNoteFile(position);
 
         ArrayList<ChapterModel> list = notes;
