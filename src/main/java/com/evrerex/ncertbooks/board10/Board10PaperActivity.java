@@ -50,7 +50,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
 
     public String title;
 
-    public String titleold;
+    public String parentTitle;
 
     private int backgroundColor;
 
@@ -79,7 +79,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
         // Set up toolbar
         position = getIntent().getIntExtra("position", 0);
         // position is read before setupChapterList, which picks the list by positionTab and
-        // position. readIntentExtras above must run first because it sets title, titleold and
+        // position. readIntentExtras above must run first because it sets title, parentTitle and
         // directory, which the toolbar and list setup use.
         setupToolbar();
 
@@ -125,15 +125,15 @@ public final class Board10PaperActivity extends AppCompatActivity {
     }
 
     private void readIntentExtras() {
-        // String.valueOf turns a missing extra into the text "null", so title and titleold are
-        // never null. A missing titleold gives a folder named "null".
+        // String.valueOf turns a missing extra into the text "null", so title and parentTitle are
+        // never null. A missing parentTitle gives a folder named "null".
         title = String.valueOf(getIntent().getStringExtra("title"));
-        titleold = String.valueOf(getIntent().getStringExtra(AppStrings.INSTANCE.getParentTitleKey()));
+        parentTitle = String.valueOf(getIntent().getStringExtra(AppStrings.INSTANCE.getParentTitleKey()));
         positionTab = getIntent().getIntExtra("positionoftab",0);
         // java.io.File joins the child to the parent even when the child starts with "/", so this
-        // is filesDir/NCERTPAPERS/<titleold>. This folder, resolveChapterFile and openChapter must
+        // is filesDir/NCERTPAPERS/<parentTitle>. This folder, resolveChapterFile and openChapter must
         // all use the same "/NCERTPAPERS/" segment.
-        directory = new File(getFilesDir().getPath(),"/NCERTPAPERS/" + getTitleold());
+        directory = new File(getFilesDir().getPath(),"/NCERTPAPERS/" + getParentTitle());
         imageRes = getIntent().getIntExtra("image", 0);
     }
 
@@ -143,7 +143,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
      */
     private void setupChapterList() {
 
-        chapterAdapter = new ChapterAdapter2(chapters, "https://files.paperstore.example/apps/class10_paper/board_class10/", getTitleold(), this, new ChapterAdapter2.ChapterListener() {
+        chapterAdapter = new ChapterAdapter2(chapters, "https://files.paperstore.example/apps/class10_paper/board_class10/", getParentTitle(), this, new ChapterAdapter2.ChapterListener() {
             @Override
             public void onDownloadClick(final View view, final int position) {
 
@@ -623,9 +623,9 @@ public final class Board10PaperActivity extends AppCompatActivity {
 
     private void openChapter(int position) {
 
-        // Opens the local copy; the "/NCERTPAPERS/" segment and titleold must match directory so
+        // Opens the local copy; the "/NCERTPAPERS/" segment and parentTitle must match directory so
         // the same file is found.
-        ReaderHelper.INSTANCE.openPdf(position, Board10PaperActivity.this, chapters, getTitleold(),"/NCERTPAPERS/");
+        ReaderHelper.INSTANCE.openPdf(position, Board10PaperActivity.this, chapters, getParentTitle(),"/NCERTPAPERS/");
 
     }
 
@@ -635,9 +635,9 @@ public final class Board10PaperActivity extends AppCompatActivity {
     }
 
     private File resolveChapterFile(int position) {
-        // For titleold "Maths" and pdfName "p1.pdf" this gives
+        // For parentTitle "Maths" and pdfName "p1.pdf" this gives
         // <filesDir>/NCERTPAPERS/Maths/p1.pdf, a file inside directory.
-        return new File(getFilesDir().getPath() , "/NCERTPAPERS/" + getTitleold() + "/" + chapters.get(position).getPdfName());
+        return new File(getFilesDir().getPath() , "/NCERTPAPERS/" + getParentTitle() + "/" + chapters.get(position).getPdfName());
     }
 
     /**
@@ -683,11 +683,11 @@ public final class Board10PaperActivity extends AppCompatActivity {
         this.title = title;
     }
 
-    public final String getTitleold() {
-        return this.titleold;
+    public final String getParentTitle() {
+        return this.parentTitle;
     }
 
-    public final void setTitleold(String titleold) {
-        this.titleold = titleold;
+    public final void setParentTitle(String parentTitle) {
+        this.parentTitle = parentTitle;
     }
 }

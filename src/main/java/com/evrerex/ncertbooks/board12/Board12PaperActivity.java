@@ -55,7 +55,7 @@ public final class Board12PaperActivity extends AppCompatActivity {
     private ActivityChapterBinding binding;
     public String title;
 
-    public String oldTitle;
+    public String parentTitle;
 
 
     private InterstitialAd interstitialAd;
@@ -98,12 +98,12 @@ public final class Board12PaperActivity extends AppCompatActivity {
     public ChapterAdapter2 chapterAdapter;
 
     /**
-     * Local copy of a paper: filesDir + "/NCERTPAPERS/" + oldTitle + "/" + pdfName. For example,
-     * oldTitle "Physics" and pdfName "p1.pdf" give <filesDir>/NCERTPAPERS/Physics/p1.pdf. An index
+     * Local copy of a paper: filesDir + "/NCERTPAPERS/" + parentTitle + "/" + pdfName. For example,
+     * parentTitle "Physics" and pdfName "p1.pdf" give <filesDir>/NCERTPAPERS/Physics/p1.pdf. An index
      * outside the list throws IndexOutOfBoundsException.
      */
     private final File buildPaperFile(int index) {
-        return new File(getFilesDir().getPath(), "/NCERTPAPERS/" + getOldTitle() + "/" + this.chapters.get(index).getPdfName());
+        return new File(getFilesDir().getPath(), "/NCERTPAPERS/" + getParentTitle() + "/" + this.chapters.get(index).getPdfName());
     }
 
     /**
@@ -147,12 +147,12 @@ public final class Board12PaperActivity extends AppCompatActivity {
      */
     private final void readIntentExtras() {
         setPaperTitle(String.valueOf(getIntent().getStringExtra("title")));
-        setOldTitle(String.valueOf(getIntent().getStringExtra(AppStrings.INSTANCE.getParentTitleKey())));
+        setParentTitle(String.valueOf(getIntent().getStringExtra(AppStrings.INSTANCE.getParentTitleKey())));
         // Defaults to 0 when the extra is absent, which selects the first group.
         tabPosition = getIntent().getIntExtra("positionoftab", 0);
         // The papers folder for this group. It must match the parent used by buildPaperFile, since
         // markDownloadedFiles and the delete dialog both use it.
-        setDirectory(new File(getFilesDir().getPath(), "/NCERTPAPERS/" + getOldTitle()));
+        setDirectory(new File(getFilesDir().getPath(), "/NCERTPAPERS/" + getParentTitle()));
         imageRes = getIntent().getIntExtra("image", 0);
 
     }
@@ -164,7 +164,7 @@ public final class Board12PaperActivity extends AppCompatActivity {
     private final void setupChapterList() {
         // The same base URL also appears in onCancelClick; the two must stay equal or the adapter
         // and the online open will point to different places.
-        setChapterAdapter(new ChapterAdapter2(this.chapters, "https://cdn.example/apps/class12_paper/", getOldTitle(), this, new ChapterAdapter2.ChapterListener() {
+        setChapterAdapter(new ChapterAdapter2(this.chapters, "https://cdn.example/apps/class12_paper/", getParentTitle(), this, new ChapterAdapter2.ChapterListener() {
             // Acts only on rows already marked downloaded; a tap on any other row does nothing
             // here. If an ad is loaded, the paper opens only after the ad is dismissed.
             public void onDownloadClick(View view, final int position) {
@@ -1019,11 +1019,11 @@ public final class Board12PaperActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens the local copy under "/NCERTPAPERS/" + oldTitle, the same folder that buildPaperFile
+     * Opens the local copy under "/NCERTPAPERS/" + parentTitle, the same folder that buildPaperFile
      * and the directory field use.
      */
     private final void openPaper(int index) {
-        ReaderHelper.INSTANCE.openPdf(index, this, this.chapters, getOldTitle(), "/NCERTPAPERS/");
+        ReaderHelper.INSTANCE.openPdf(index, this, this.chapters, getParentTitle(), "/NCERTPAPERS/");
     }
 
     /**
@@ -1094,10 +1094,10 @@ public final class Board12PaperActivity extends AppCompatActivity {
     }
 
     /**
-     * The exception names the property "titleold", not "oldTitle".
+     * The exception names the property "titleold", not "parentTitle".
      */
-    public final String getOldTitle() {
-        String str = this.oldTitle;
+    public final String getParentTitle() {
+        String str = this.parentTitle;
         if (str != null) {
             return str;
         }
@@ -1130,9 +1130,9 @@ public final class Board12PaperActivity extends AppCompatActivity {
         this.title = str;
     }
 
-    public final void setOldTitle(String str) {
+    public final void setParentTitle(String str) {
         Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.oldTitle = str;
+        this.parentTitle = str;
     }
 
     /**
