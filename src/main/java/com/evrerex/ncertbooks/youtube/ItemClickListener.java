@@ -39,7 +39,7 @@ public final class ItemClickListener implements PlaylistAdapter.PlaylistClickLis
                 iad.show(activity);
             }
         } else {
-            YoutubePlaylistActivity.setCurrentVideo(activity, new ItemList(((Playlist)
+            YoutubePlaylistActivity.setCurrentPlaylist(activity, new ItemList(((Playlist)
                     YoutubePlaylistActivity.getVideos(activity).get(index)).getId()));
             Intent intent =
                     new Intent(activity.getApplicationContext(), YoutubeVideoActivity.class);
@@ -49,7 +49,7 @@ public final class ItemClickListener implements PlaylistAdapter.PlaylistClickLis
             // YoutubeVideoActivity reads this static state, so it must be set before
             // startActivity. requireNonNull makes a missing service fail here with a
             // NullPointerException.
-            YoutubeVideoActivity.Companion.cacheItemList(YoutubePlaylistActivity.getCurrentVideo(activity));
+            YoutubeVideoActivity.Companion.cacheItemList(YoutubePlaylistActivity.getCurrentPlaylist(activity));
             YoutubeVideoActivity.Companion.setApiClient(Objects.requireNonNull(YoutubePlaylistActivity.getPlaylistService()));
             activity.startActivity(intent);
         }

@@ -28,12 +28,12 @@ public final class VideoAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        YoutubePlaylistActivity.setCurrentVideo(activity, new ItemList(((Playlist)
+        YoutubePlaylistActivity.setCurrentPlaylist(activity, new ItemList(((Playlist)
                 YoutubePlaylistActivity.getVideos(activity).get(index)).getId()));
         Intent intent = new Intent(activity.getApplicationContext(), YoutubeVideoActivity.class);
         intent.putExtra(StringDecoder.decode(-1284254861332523L), ((Playlist) YoutubePlaylistActivity.getVideos(activity).get(index)).getSnippet().getTitle());
 
-        YoutubeVideoActivity.Companion.cacheItemList(YoutubePlaylistActivity.getCurrentVideo(activity));
+        YoutubeVideoActivity.Companion.cacheItemList(YoutubePlaylistActivity.getCurrentPlaylist(activity));
         YoutubeVideoActivity.Companion.setApiClient(Objects.requireNonNull(YoutubePlaylistActivity.getPlaylistService()));
         activity.startActivity(intent);
     }

@@ -69,7 +69,7 @@ public final class YoutubePlaylistActivity extends AppCompatActivity {
 
     private PlaylistAdapter adapter;
 
-    private ItemList currentVideo;
+    private ItemList currentPlaylist;
 
     private Disposable playlistDisposable;
     private Disposable pendingDisposable;
@@ -118,9 +118,9 @@ public final class YoutubePlaylistActivity extends AppCompatActivity {
     }
 
     private final void loadPlaylist() {
-        // fetchPlaylistVideos returns null on any exception. RxJava does not accept a null value
+        // fetchPlaylists returns null on any exception. RxJava does not accept a null value
         // from fromCallable and reports it through onError.
-        Single<PlaylistListResponse> data = Single.fromCallable(() -> fetchPlaylistVideos(playlistIds));
+        Single<PlaylistListResponse> data = Single.fromCallable(() -> fetchPlaylists(playlistIds));
 
 
         DisposableSingleObserver<PlaylistListResponse> singleObserver = new DisposableSingleObserver<PlaylistListResponse>() {
@@ -201,7 +201,7 @@ public final class YoutubePlaylistActivity extends AppCompatActivity {
      * Joins all ids into a single request. Any exception, including a missing service, yields
      * null.
      */
-    private final PlaylistListResponse fetchPlaylistVideos(String[] data) {
+    private final PlaylistListResponse fetchPlaylists(String[] data) {
         try {
             YouTube.Playlists.List requestBuilder =
                     playlistService.playlists().list(Collections.singletonList(StringDecoder.decode(-1281780960170027L))); // the served client takes lists
@@ -263,8 +263,8 @@ public final class YoutubePlaylistActivity extends AppCompatActivity {
         return youtubePlaylistActivity.interstitialAd;
     }
 
-    public static final ItemList getCurrentVideo(YoutubePlaylistActivity youtubePlaylistActivity) {
-        return youtubePlaylistActivity.currentVideo;
+    public static final ItemList getCurrentPlaylist(YoutubePlaylistActivity youtubePlaylistActivity) {
+        return youtubePlaylistActivity.currentPlaylist;
     }
 
     public static final YouTube getPlaylistService() {
@@ -283,8 +283,8 @@ public final class YoutubePlaylistActivity extends AppCompatActivity {
         youtubePlaylistActivity.interstitialAd = interstitialAd;
     }
 
-    public static final void setCurrentVideo(YoutubePlaylistActivity youtubePlaylistActivity, ItemList itemList) {
-        youtubePlaylistActivity.currentVideo = itemList;
+    public static final void setCurrentPlaylist(YoutubePlaylistActivity youtubePlaylistActivity, ItemList itemList) {
+        youtubePlaylistActivity.currentPlaylist = itemList;
     }
 
     public static final void setPlaylistService(YouTube youtubeDataApi) {
