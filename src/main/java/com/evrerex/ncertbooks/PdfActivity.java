@@ -2,6 +2,7 @@ package com.evrerex.ncertbooks;
 
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.view.Menu;
@@ -61,7 +62,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
      */
     private String pageKey = StringDecoder.decode(-762201586503723L);
     /**
-     * Page to reopen at: read in onCreate, updated by u(), written back in onPause.
+     * Page to reopen at: read in onCreate, updated by onPageChanged, written back in onPause.
      */
     private int savedPage;
     /**
@@ -90,7 +91,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-763099234668587L));
             pdfBinding = null;
         }
-        pdfBinding.toolbar.setVisibility(8);
+        pdfBinding.toolbar.setVisibility(View.GONE);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
@@ -167,7 +168,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-762931730944043L));
                 pdfBinding = null;
             }
-            pdfBinding.toolbar.setVisibility(0);
+            pdfBinding.toolbar.setVisibility(View.VISIBLE);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 actionBar.show();
@@ -186,19 +187,19 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         DefaultScrollHandle scrollHandle = new DefaultScrollHandle(this);
         ContextExtensionsKt.setGradientBackground(scrollHandle,
                 ColorUtils.setAlphaComponent(ContextExtensionsKt.getColorCompat(this, MipmapResIds.mipmapId), 26), DrawableResIds.scrollHandle);
-        boolean useLightText = getSharedPreferences(StringDecoder.decode(-762562363756587L), 0).getBoolean(StringDecoder.decode(-762588133560363L), false);
+        boolean useLightText = getSharedPreferences(StringDecoder.decode(-762562363756587L), MODE_PRIVATE).getBoolean(StringDecoder.decode(-762588133560363L), false);
         // Light grey text (0xFFCCCCCC) when the stored flag is set, black (0xFF000000) otherwise;
         // the flag defaults to false.
         if (useLightText) {
-            scrollHandle.setTextColor(-3355444);
+            scrollHandle.setTextColor(Color.LTGRAY);
         } else {
             // Exhaustive boolean check; this branch is never taken.
             if (useLightText) {
                 throw new NoWhenBranchMatchedException();
             }
-            scrollHandle.setTextColor(-16777216);
+            scrollHandle.setTextColor(Color.BLACK);
         }
-        boolean optionEnabled = getSharedPreferences(StringDecoder.decode(-762609608396843L), 0).getBoolean(StringDecoder.decode(-762635378200619L), false);
+        boolean optionEnabled = getSharedPreferences(StringDecoder.decode(-762609608396843L), MODE_PRIVATE).getBoolean(StringDecoder.decode(-762635378200619L), false);
         if (optionEnabled) {
             ActivityPdfBinding pdfBinding = this.binding;
             if (pdfBinding == null) {
@@ -279,7 +280,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(-762463579508779L));
         this.pageKey = string;
         // Defaults to page 0 when this file has no stored page yet.
-        this.savedPage = getSharedPreferences(StringDecoder.decode(-762523709050923L), 0).getInt(this.pageKey, 0);
+        this.savedPage = getSharedPreferences(StringDecoder.decode(-762523709050923L), MODE_PRIVATE).getInt(this.pageKey, 0);
     }
 
     @SuppressLint({"RestrictedApi"})
@@ -309,7 +310,7 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
         if (th instanceof UnsatisfiedLinkError) {
             PdfErrorHandler.onLinkError(this);
         } else if (th instanceof IOException) {
-            Toast.makeText(this, StringDecoder.decode(-763219493752875L), 1).show();
+            Toast.makeText(this, StringDecoder.decode(-763219493752875L), Toast.LENGTH_LONG).show();
             finish();
         } else {
             PdfErrorHandler.onLoadError(this, getFile(), th);
@@ -337,13 +338,13 @@ public final class PdfActivity extends AppCompatActivity implements OnErrorListe
     protected void onPause() {
         super.onPause();
         // Saving on every pause keeps the stored page current even if the process is killed later.
-        SharedPreferences.Editor edit = getSharedPreferences(StringDecoder.decode(-763640400547883L), 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences(StringDecoder.decode(-763640400547883L), MODE_PRIVATE).edit();
         edit.putInt(this.pageKey, this.savedPage);
         edit.apply();
     }
 
     @Override
-    public void onPageChanged(int i, int i2) {
-        this.savedPage = i;
+    public void onPageChanged(int page, int pageCount) {
+        this.savedPage = page;
     }
 }

@@ -51,28 +51,28 @@ public final class Notes10paper_Activity extends AppCompatActivity {
     public String subjectTitle;
     private int position;
 
-    public static final InterstitialAd interstitialAdOf(Notes10paper_Activity this$0) {
-        return this$0.interstitialAd;
+    public static final InterstitialAd interstitialAdOf(Notes10paper_Activity activity) {
+        return activity.interstitialAd;
     }
 
-    public static final void loadInterstitialAdFor(Notes10paper_Activity this$0) {
-        this$0.loadInterstitialAd();
+    public static final void loadInterstitialAdFor(Notes10paper_Activity activity) {
+        activity.loadInterstitialAd();
     }
 
-    public static final void openNoteOf(Notes10paper_Activity this$0, int i) {
-        this$0.openNote(i);
+    public static final void openNoteOf(Notes10paper_Activity activity, int i) {
+        activity.openNote(i);
     }
 
-    public static final void setInterstitialAdOf(Notes10paper_Activity this$0, InterstitialAd interstitialAd) {
-        this$0.interstitialAd = interstitialAd;
+    public static final void setInterstitialAdOf(Notes10paper_Activity activity, InterstitialAd interstitialAd) {
+        activity.interstitialAd = interstitialAd;
     }
 
-    public static final void shareNoteFor(Notes10paper_Activity this$0, int i) {
-        this$0.shareNote(i);
+    public static final void confirmDeleteNoteFor(Notes10paper_Activity activity, int i) {
+        activity.confirmDeleteNote(i);
     }
 
-    public static final void showErrorFor(Notes10paper_Activity this$0, Exception exc) {
-        this$0.showError(exc);
+    public static final void showErrorFor(Notes10paper_Activity activity, Exception exc) {
+        activity.showError(exc);
     }
 
     @Override
@@ -142,8 +142,8 @@ public final class Notes10paper_Activity extends AppCompatActivity {
         activityChapterBinding4.titleText.setText(getSubjectTitle());
     }
 
-    private static final void closeActivity(Notes10paper_Activity this$0, View view) {
-        this$0.finish();
+    private static final void closeActivity(Notes10paper_Activity activity, View view) {
+        activity.finish();
     }
 
     private void readIntentExtras() {
@@ -230,9 +230,9 @@ public final class Notes10paper_Activity extends AppCompatActivity {
             public void onCancelClick(View view, int i) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    // shareNote shows the delete dialog for this row's local file; any error
+                    // confirmDeleteNote shows the delete dialog for this row's local file; any error
                     // becomes a toast.
-                    Notes10paper_Activity.this.shareNote(i);
+                    Notes10paper_Activity.this.confirmDeleteNote(i);
                 } catch (Exception e) {
                     Notes10paper_Activity.this.showError(e);
                 }
@@ -352,7 +352,7 @@ public final class Notes10paper_Activity extends AppCompatActivity {
         ReaderHelper.INSTANCE.openPdf(i, this, this.notes, getSubjectTitle(), "/NCERTNOTES/");
     }
 
-    private void shareNote(int i) {
+    private void confirmDeleteNote(int i) {
         File noteFile = getNoteFile(i);
         ArrayList<ChapterModel> arrayList = this.notes;
         ChapterAdapter chapterAdapter = getNotesAdapter();
@@ -368,8 +368,7 @@ public final class Notes10paper_Activity extends AppCompatActivity {
     }
 
     private void showError(Exception exc) {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), exc.toString(), 0).show();
+        Toast.makeText(getApplicationContext(), exc.toString(), Toast.LENGTH_SHORT).show();
     }
 
     private File getNoteFile(int i) {

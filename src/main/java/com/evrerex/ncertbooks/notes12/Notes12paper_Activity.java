@@ -136,7 +136,7 @@ public final class Notes12paper_Activity extends AppCompatActivity {
             public void onCancelClick(View view, int i) {
                 Intrinsics.checkNotNullParameter(view, "view");
                 try {
-                    showNoteOptions(i);
+                    confirmDeleteNote(i);
                 } catch (Exception exception) {
                     showError(exception);
                 }
@@ -368,7 +368,7 @@ public final class Notes12paper_Activity extends AppCompatActivity {
         ReaderHelper.INSTANCE.openPdf(position, this, items, getPaperTitle(), "/NCERTNOTES/");
     }
 
-    private final void showNoteOptions(int position) {
+    private final void confirmDeleteNote(int position) {
         // The file path depends on the title, so readIntentExtras must have run.
         File itemFile = getItemFile(position);
         java.util.ArrayList<ChapterModel> arrayList = items;
@@ -386,9 +386,8 @@ public final class Notes12paper_Activity extends AppCompatActivity {
     }
 
     private final void showError(Exception e) {
-        // Duration 0 is Toast.LENGTH_SHORT. The text is the exception's toString, which gives its
-        // class name and message.
-        Toast.makeText(getApplicationContext(), e.toString(), 0).show();
+        // The text is the exception's toString, which gives its class name and message.
+        Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
     }
 
     /**

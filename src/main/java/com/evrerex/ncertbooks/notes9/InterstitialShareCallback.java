@@ -10,8 +10,8 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Captures the view, position and URL so the download can run later from the ad callback, with the
- * same arguments the direct path passes.
+ * Captures the view, position and URL so the online PDF can open later from the ad callback, with
+ * the same arguments the direct path passes.
  */
 public final class InterstitialShareCallback extends FullScreenContentCallback {
     final Notes9paper_Activity activity;
@@ -19,15 +19,15 @@ public final class InterstitialShareCallback extends FullScreenContentCallback {
     final String url;
     final View view;
 
-    InterstitialShareCallback(View view2, int i, String str, Notes9paper_Activity notes9paper_Activity) {
-        this.view = view2;
-        this.position = i;
-        this.url = str;
-        this.activity = notes9paper_Activity;
+    InterstitialShareCallback(View view, int position, String url, Notes9paper_Activity activity) {
+        this.view = view;
+        this.position = position;
+        this.url = url;
+        this.activity = activity;
     }
 
     /**
-     * Runs the deferred download, then requests the next ad.
+     * Opens the deferred online PDF, then requests the next ad.
      */
     @Override
     public void onAdDismissedFullScreenContent() {
@@ -44,7 +44,7 @@ public final class InterstitialShareCallback extends FullScreenContentCallback {
     }
 
     /**
-     * Clearing the reference makes later clicks download directly until loadInterstitialAd stores
+     * Clearing the reference makes later clicks open directly until loadInterstitialAd stores
      * a new ad.
      */
     @Override
