@@ -267,17 +267,17 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
          // Other result codes are ignored. The row index comes from the bundle's "position" key,
          // not from the constructor argument.
          if (code == DownloadService.Companion.getResultCode()) {
-            int progurs = resultDatamsg.getInt("progress");
+            int progress = resultDatamsg.getInt("progress");
             int pos = resultDatamsg.getInt("position");
             ChapterAdapter.this.chapters.get(pos).setDownloadedSize(resultDatamsg.getInt("downloaded"));
             ChapterAdapter.this.chapters.get(pos).setTotalSize(resultDatamsg.getInt("totalsize"));
-            ChapterAdapter.this.chapters.get(pos).setProgress(progurs);
+            ChapterAdapter.this.chapters.get(pos).setProgress(progress);
             
             // The progress payload is sent first. Completion or error then triggers a full rebind
             // so the row changes state.
             ChapterAdapter.this.notifyItemChanged(pos, ChapterAdapter.this.getPayloadKey());
             // A progress of 100 counts as completion even if "err" is also present.
-            if (progurs == 100) {
+            if (progress == 100) {
                ChapterAdapter.this.chapters.get(pos).setNowDownloading(false);
                ChapterAdapter.this.chapters.get(pos).setDownloaded(true);
                ChapterAdapter.this.notifyItemChanged(pos);

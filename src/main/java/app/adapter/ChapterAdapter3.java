@@ -81,8 +81,8 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
     public boolean isNewEdition() {
         return newEdition;
     }
-    public void setNewEdition(boolean twentyfive) {
-        this.newEdition = twentyfive;
+    public void setNewEdition(boolean newEdition) {
+        this.newEdition = newEdition;
     }
     private final ChapterListener listener;
 
@@ -338,7 +338,7 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
                                         } else {
                                             new Handler(Looper.getMainLooper()).post(() -> {
                                                 ContextExtensionsKt.showToast(context, context.getString(ResourceIds.downloadFailedMessage));
-                                                selectChapter(position);
+                                                markDownloadCanceled(position);
                                             });
                                         }
                                         return Unit.INSTANCE;
@@ -433,7 +433,7 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
                                 // is found.
                                 for (final ChapterModel chaptermodel : chapters) {
                                     if (Objects.equals(chaptermodel.getChapterId(), chapter.getChapterId())) {
-                                        selectChapter(chapters.indexOf(chaptermodel));
+                                        markDownloadCanceled(chapters.indexOf(chaptermodel));
                                         if (position < chapters.size()) {
                                             listener.onDownloadFailed(position);
                                         }
@@ -451,7 +451,7 @@ public final class ChapterAdapter3 extends RecyclerView.Adapter<ChapterAdapter3.
          * Marks a row as canceled and no longer downloading. Out-of-range positions, including -1
          * from a failed lookup, are ignored.
          */
-        private void selectChapter(final int position) {
+        private void markDownloadCanceled(final int position) {
             if (position >= 0 && position < chapters.size()) {
                 chapters.get(position).setNowDownloading(false);
                 chapters.get(position).setCanceled(true);

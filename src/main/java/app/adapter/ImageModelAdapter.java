@@ -102,10 +102,10 @@ public final class ImageModelAdapter extends RecyclerView.Adapter<ImageModelAdap
         @Override
         public void onClick(View v) {
             Intrinsics.checkNotNullParameter(v, "view");
-            int n = getAdapterPosition();
+            int position = getAdapterPosition();
             // A result of -1 is not dispatched. The image view is passed along for shared-element
             // use by the listener.
-            if (n != -1) listener.onItemClick(v, n, this.image);
+            if (position != -1) listener.onItemClick(v, position, this.image);
         }
     }
 }

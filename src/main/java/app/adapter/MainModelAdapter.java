@@ -120,9 +120,9 @@ public final class MainModelAdapter extends RecyclerView.Adapter<MainModelAdapte
             TextView textView = viewBinding.titleText;
             Intrinsics.checkNotNullExpressionValue(textView, "mainText");
             this.text = textView;
-            View findViewById = viewBinding.divider;
-            Intrinsics.checkNotNullExpressionValue(findViewById, "titleBackground");
-            this.titleBackground = findViewById;
+            View divider = viewBinding.divider;
+            Intrinsics.checkNotNullExpressionValue(divider, "titleBackground");
+            this.titleBackground = divider;
 
             colors = new ArrayList<>();
 
@@ -158,10 +158,10 @@ public final class MainModelAdapter extends RecyclerView.Adapter<MainModelAdapte
         @Override
         public void onClick(View v) {
             Intrinsics.checkNotNullParameter(v, "view");
-            int n = getAdapterPosition();
+            int position = getAdapterPosition();
             // A result of -1 is not dispatched. The listener receives this holder's whole color
             // list.
-            if (n != -1) listener.onItemClick(v, n, this.image, this.colors);
+            if (position != -1) listener.onItemClick(v, position, this.image, this.colors);
         }
     }
 

@@ -114,23 +114,23 @@ class PlaylistVideoAdapter(
             // gives "4M13" and PT3M gives "3M".
             val body = if (hasSecond) duration.substring(2, duration.length - 1) else duration.substring(2)
             val hours = if (body.indexOf('H') > 0) body.substring(0, body.indexOf('H')) else ""
-            val sb = body.substring(body.indexOf('H') + 1)
+            val minutesAndSeconds = body.substring(body.indexOf('H') + 1)
 
             val minute: String
             val second: String
 
             if (hasMinute && hasSecond) {
                 // "4M13" splits into ["4", "13"], which ends up as 4:13.
-                val tempArr = sb.split("M".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                val tempArr = minutesAndSeconds.split("M".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
 
                 minute = tempArr[0]
                 second = tempArr[1]
             } else if (hasMinute) {
-                minute = sb.substring(0, sb.indexOf('M'))
+                minute = minutesAndSeconds.substring(0, minutesAndSeconds.indexOf('M'))
                 second = "00"
             } else if (hasSecond) {
                 minute = "0"
-                second = sb
+                second = minutesAndSeconds
             } else {
                 minute = "0"
                 second = "00"
@@ -138,10 +138,10 @@ class PlaylistVideoAdapter(
 
 
             // Pads single-digit seconds, so PT5S gives "5", which is shown as 0:05.
-            val ten = if (second.length == 1) "0$second" else second
+            val paddedSecond = if (second.length == 1) "0$second" else second
 
-            return if (hours.isEmpty()) "$minute:$ten"
-            else "$hours:${if (minute.length == 1) "0$minute" else minute}:$ten"
+            return if (hours.isEmpty()) "$minute:$paddedSecond"
+            else "$hours:${if (minute.length == 1) "0$minute" else minute}:$paddedSecond"
         }
         private fun openFullScreen(holder: VideoViewHolder, item: Video?, view: View?) {
             val intent = Intent(holder.context, FullScreenYoutube::class.java)

@@ -132,10 +132,10 @@ public final class ProfileModelAdapter extends RecyclerView.Adapter<ProfileModel
         @Override
         public void onClick(View v) {
             Intrinsics.checkNotNullParameter(v, "view");
-            int n = getAdapterPosition();
+            int position = getAdapterPosition();
             // A result of -1 is not dispatched. The listener gets the holder's whole color list
             // rather than a single color for the position.
-            if (n != -1) listener.onProfileClick(this.colors, n, this.image);
+            if (position != -1) listener.onProfileClick(this.colors, position, this.image);
         }
     }
 

@@ -27,10 +27,10 @@ class AnalyticsEventForwarder implements AnalyticsConnector.AnalyticsConnectorLi
     }
 
     @Override
-    public void onMessageTriggered(int numberOfMessages, Bundle message) {
+    public void onMessageTriggered(int id, Bundle message) {
         Logger.getLogger().v(String.format(Locale.US,
                 "Analytics listener received message. ID: %d, Extras: %s",
-                numberOfMessages, message));
+                id, message));
 
         // Messages without a "name" are ignored. A missing params bundle becomes an empty one so
         // routeEvent can still read "_o".

@@ -275,15 +275,15 @@ fun Context.firstRunToDeleteOldFolders(
     return firstRun
 }
 
-private fun deleteOldFolders(Context: Context, folder: File) {
-    deleteSubfolders(Context, folder)
+private fun deleteOldFolders(context: Context, folder: File) {
+    deleteSubfolders(context, folder)
 }
 
 /**
  * Only subdirectories are passed on; plain files directly inside the folder, and the folder
  * itself, stay. A missing folder or a null listing does nothing.
  */
-private fun deleteSubfolders(Context: Context, folder: File) {
+private fun deleteSubfolders(context: Context, folder: File) {
     if (folder.exists() && folder.isDirectory) {
         val subfolders = folder.listFiles()
 
@@ -355,11 +355,11 @@ fun markDownloadedFiles(list: List<ChapterModel>, directory: File) {
 fun Context.isInternetConnected(): Boolean {
     val connectivityManager =
         getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    val nw = connectivityManager.activeNetwork
+    val network = connectivityManager.activeNetwork
     // No active network gives null capabilities and so false. The capability only says the network
     // claims internet access, not that it was verified.
-    val actNw = connectivityManager.getNetworkCapabilities(nw) ?: return false
-    return actNw.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    val capabilities = connectivityManager.getNetworkCapabilities(network) ?: return false
+    return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
 }
 
 /**

@@ -215,12 +215,12 @@ public final class MainMenuFragment extends Fragment {
                             Intrinsics.throwUninitializedPropertyAccessException("mContext");
                             contextLocal = null;
                         }
-                        Intent intent1 = new Intent(contextLocal, SolActivity.class);
+                        Intent solutionsIntent = new Intent(contextLocal, SolActivity.class);
                         // Unlike the other entries, this passes a color resource id rather than a
                         // value from the fragment's arguments.
-                        intent1.putExtra("bgcolor", ColorResIds.colorA);
-                        intent1.putExtra("classname", menuItems.get(position).getBookName());
-                        startActivity(intent1);
+                        solutionsIntent.putExtra("bgcolor", ColorResIds.colorA);
+                        solutionsIntent.putExtra("classname", menuItems.get(position).getBookName());
+                        startActivity(solutionsIntent);
                     }
 
                 }

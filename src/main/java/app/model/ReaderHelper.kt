@@ -52,8 +52,8 @@ object ReaderHelper {
             val target = Intent(Intent.ACTION_VIEW)
             // The authority must match the provider declared as packageName + ".provider";
             // getUriForFile throws if the file lies outside its configured paths.
-            val apkURI = FileProvider.getUriForFile(context, context.packageName + ".provider", file)
-            target.setDataAndType(apkURI, "application/pdf")
+            val pdfUri = FileProvider.getUriForFile(context, context.packageName + ".provider", file)
+            target.setDataAndType(pdfUri, "application/pdf")
 
             target.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
             target.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -81,8 +81,8 @@ object ReaderHelper {
             if (activity.isInternetConnected()) {
                 val manager = ReviewManagerFactory.create(activity)
                 val request = manager.requestReviewFlow()
-                request.addOnCompleteListener { task1 ->
-                    if (task1.isSuccessful) manager.launchReviewFlow(activity, task1.result)
+                request.addOnCompleteListener { task ->
+                    if (task.isSuccessful) manager.launchReviewFlow(activity, task.result)
                 }
             } else {
                 // A due launch while offline leaves the counter unchanged, so the prompt is
