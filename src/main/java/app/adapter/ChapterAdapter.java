@@ -176,7 +176,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
       // attachToParent is false because RecyclerView attaches the item view itself.
       CardActionBinding binding = CardActionBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-      return (ChapterViewHolder)(new ChapterViewHolder(binding));
+      return new ChapterViewHolder(binding);
    }
    
    @Override
@@ -362,7 +362,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
                ChapterAdapter.this.listener.onCancelClick(view, position);
             } else if (id == ViewResIds.downloadButtonId) {
                ChapterAdapter.this.listener.onDownloadClick(view, position);
-               if (!((ChapterModel)ChapterAdapter.this.chapters.get(position)).isDownloaded()) {
+               if (!ChapterAdapter.this.chapters.get(position).isDownloaded()) {
                   // Without a connection only a toast is shown. No state changes and no service
                   // starts.
                   if (!ContextExtensionsKt.isInternetConnected(ChapterAdapter.this.context)) {
@@ -380,19 +380,19 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
                   // The URL source is chosen from the first chapter's isGit flag, and the same
                   // choice applies to every row. The non-Git URL joins bookPath, titleName and
                   // pdfName with no separator added.
-                  if(! ((ChapterModel)ChapterAdapter.this.chapters.get(0)).isGit()){
-                      intent.putExtra("IMAGEURL", ChapterAdapter.this.getBookPath() +((ChapterModel)ChapterAdapter.this.chapters.get(position)).getTitleName() +
-                      ((ChapterModel)ChapterAdapter.this.chapters.get(position)).getPdfName());
+                  if(! ChapterAdapter.this.chapters.get(0).isGit()){
+                      intent.putExtra("IMAGEURL", ChapterAdapter.this.getBookPath() +ChapterAdapter.this.chapters.get(position).getTitleName() +
+                      ChapterAdapter.this.chapters.get(position).getPdfName());
                   }
                   else{
-                      intent.putExtra("IMAGEURL", ((ChapterModel)ChapterAdapter.this.chapters.get(position)).getUrl());
+                      intent.putExtra("IMAGEURL", ChapterAdapter.this.chapters.get(position).getUrl());
                   }
                   // The target path is "/NCERTNOTES/<bookTitle>/<pdfName>".
                   intent.putExtra("file", "/NCERTNOTES/"+ChapterAdapter.this.getBookTitle() +
-                  "/"+ ((ChapterModel)ChapterAdapter.this.chapters.get(position)).getPdfName());
+                  "/"+ ChapterAdapter.this.chapters.get(position).getPdfName());
                   intent.putExtra("position", position);
                   intent.putExtra("receiver", new ChapterAdapter.ProgressReceiver(new Handler(Looper.getMainLooper()),position));
-                  ((ChapterModel)ChapterAdapter.this.chapters.get(position)).setNowDownloading(true);
+                  ChapterAdapter.this.chapters.get(position).setNowDownloading(true);
                   ChapterAdapter.this.notifyItemChanged(position);
                   ChapterAdapter.this.context.startService(intent);
                }
@@ -436,12 +436,12 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
          this.onlineButton = button;
          // Chapter name and number also get this listener, so their clicks reach onClick and are
          // matched by id.
-         this.actionButton.setOnClickListener((View.OnClickListener)this);
-         this.deleteButton.setOnClickListener((View.OnClickListener)this);
-         this.chapterName.setOnClickListener((View.OnClickListener)this);
-         this.chapterNumber.setOnClickListener((View.OnClickListener)this);
-         this.cancelButton.setOnClickListener((View.OnClickListener)this);
-         this.onlineButton.setOnClickListener((View.OnClickListener)this);
+         this.actionButton.setOnClickListener(this);
+         this.deleteButton.setOnClickListener(this);
+         this.chapterName.setOnClickListener(this);
+         this.chapterNumber.setOnClickListener(this);
+         this.cancelButton.setOnClickListener(this);
+         this.onlineButton.setOnClickListener(this);
       }
    }
 }

@@ -325,7 +325,7 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
         holder.getChapterName().setText(this.chapters.get(position).getChapterName());
         // States are checked in order downloaded, downloading, idle; a downloaded chapter shows
         // Read Offline even if nowDownloading is still set.
-        if (((ChapterModel) this.chapters.get(position)).isDownloaded()) {
+        if (this.chapters.get(position).isDownloaded()) {
             holder.getDownloadedText().setText(" ");
             // 8 is View.GONE and 0 is View.VISIBLE.
             holder.getProgressBar().setVisibility(8);
@@ -366,7 +366,7 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
         } else {
             // Labels are set from resources only when no PDF size is known; otherwise the text
             // already on the button is kept.
-            if (((ChapterModel) this.chapters.get(position)).getPdfSize() == null) {
+            if (this.chapters.get(position).getPdfSize() == null) {
                 holder.getActionButton().setText(this.context.getResources().getString(R.string.download_button_label));
                 holder.getOnlineButton().setText(this.context.getResources().getString(R.string.online_button_label));
             }

@@ -42,7 +42,7 @@ public final class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainView
       // attachToParent is false because RecyclerView attaches the item view itself.
       CardDetailBinding binding = CardDetailBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-      return (MainViewHolder)(new MainViewHolder(binding));
+      return new MainViewHolder(binding);
    }
    
    @Override
@@ -110,8 +110,8 @@ public final class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainView
          this.textDate = textView;
          // Only the delete button and the card container get this listener, so onClick receives
          // clicks from those two views only.
-         this.deleteButton.setOnClickListener((View.OnClickListener)this);
-         this.movieContainer.setOnClickListener((View.OnClickListener)this);
+         this.deleteButton.setOnClickListener(this);
+         this.movieContainer.setOnClickListener(this);
       }
       
       @Override

@@ -47,9 +47,9 @@ public final class ItemFactory {
 
       // numbers every chapter from 1 and builds its pdf name from that number
       for(int index = 0; index < size; ++index) {
-         ((ChapterModel)chapters.get(index)).setChapterNo(String.valueOf(index + 1));
-         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.decode(-857717364199467L));
-         ChapterModel chapter = (ChapterModel)chapters.get(index);
+         chapters.get(index).setChapterNo(String.valueOf(index + 1));
+         chapters.get(index).setTitleName(StringDecoder.decode(-857717364199467L));
+         ChapterModel chapter = chapters.get(index);
          StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
          // The only format argument is the 1-based position, so the pdf name follows the place in
          // the list, not the title. Calling this twice on an empty list gives 14 items, and the
@@ -99,8 +99,8 @@ public final class ItemFactory {
 
       // these items are only numbered; they get no pdf name
       for(int index = 0; index < size; ++index) {
-         ((ChapterModel)chapters.get(index)).setChapterNo(String.valueOf(index + 1));
-         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.decode(-856970039889963L));
+         chapters.get(index).setChapterNo(String.valueOf(index + 1));
+         chapters.get(index).setTitleName(StringDecoder.decode(-856970039889963L));
       }
 
    }
@@ -119,9 +119,9 @@ public final class ItemFactory {
       int size = chapters.size();
 
       for(int index = 0; index < size; ++index) {
-         ((ChapterModel)chapters.get(index)).setChapterNo(String.valueOf(index + 1));
-         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.decode(-851944928153643L));
-         ChapterModel chapter = (ChapterModel)chapters.get(index);
+         chapters.get(index).setChapterNo(String.valueOf(index + 1));
+         chapters.get(index).setTitleName(StringDecoder.decode(-851944928153643L));
+         ChapterModel chapter = chapters.get(index);
          StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
          // The position is the only argument, so the fifth entry of the list always gets the name
          // built from 5, whichever group added it.
@@ -144,9 +144,9 @@ public final class ItemFactory {
       int size = chapters.size();
 
       for(int index = 0; index < size; ++index) {
-         ((ChapterModel)chapters.get(index)).setChapterNo(String.valueOf(index + 1));
-         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.decode(-846305636093995L));
-         ChapterModel chapter = (ChapterModel)chapters.get(index);
+         chapters.get(index).setChapterNo(String.valueOf(index + 1));
+         chapters.get(index).setTitleName(StringDecoder.decode(-846305636093995L));
+         ChapterModel chapter = chapters.get(index);
          StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
          String pdfName = String.format(StringDecoder.decode(-846327110930475L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
          Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-846365765636139L));
@@ -167,9 +167,9 @@ public final class ItemFactory {
       int size = chapters.size();
 
       for(int index = 0; index < size; ++index) {
-         ((ChapterModel)chapters.get(index)).setChapterNo(String.valueOf(index + 1));
-         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.decode(-847993558241323L));
-         ChapterModel chapter = (ChapterModel)chapters.get(index);
+         chapters.get(index).setChapterNo(String.valueOf(index + 1));
+         chapters.get(index).setTitleName(StringDecoder.decode(-847993558241323L));
+         ChapterModel chapter = chapters.get(index);
          StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
          String pdfName = String.format(StringDecoder.decode(-848019328045099L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
          Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-848057982750763L));
@@ -190,9 +190,9 @@ public final class ItemFactory {
       int size = chapters.size();
 
       for(int index = 0; index < size; ++index) {
-         ((ChapterModel)chapters.get(index)).setChapterNo(String.valueOf(index + 1));
-         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.decode(-849110249738283L));
-         ChapterModel chapter = (ChapterModel)chapters.get(index);
+         chapters.get(index).setChapterNo(String.valueOf(index + 1));
+         chapters.get(index).setTitleName(StringDecoder.decode(-849110249738283L));
+         ChapterModel chapter = chapters.get(index);
          StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
          String pdfName = String.format(StringDecoder.decode(-849140314509355L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
          Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-849178969215019L));
@@ -213,9 +213,9 @@ public final class ItemFactory {
       int size = chapters.size();
 
       for(int index = 0; index < size; ++index) {
-         ((ChapterModel)chapters.get(index)).setChapterNo(String.valueOf(index + 1));
-         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.decode(-850879776264235L));
-         ChapterModel chapter = (ChapterModel)chapters.get(index);
+         chapters.get(index).setChapterNo(String.valueOf(index + 1));
+         chapters.get(index).setTitleName(StringDecoder.decode(-850879776264235L));
+         ChapterModel chapter = chapters.get(index);
          StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
          String pdfName = String.format(StringDecoder.decode(-850918430969899L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
          Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-850957085675563L));
@@ -236,9 +236,9 @@ public final class ItemFactory {
       int size = chapters.size();
 
       for(int index = 0; index < size; ++index) {
-         ((ChapterModel)chapters.get(index)).setChapterNo(String.valueOf(index + 1));
-         ((ChapterModel)chapters.get(index)).setTitleName(StringDecoder.decode(-854448894087211L));
-         ChapterModel chapter = (ChapterModel)chapters.get(index);
+         chapters.get(index).setChapterNo(String.valueOf(index + 1));
+         chapters.get(index).setTitleName(StringDecoder.decode(-854448894087211L));
+         ChapterModel chapter = chapters.get(index);
          StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
          String pdfName = String.format(StringDecoder.decode(-854496138727467L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
          Intrinsics.checkNotNullExpressionValue(pdfName, StringDecoder.decode(-854534793433131L));
