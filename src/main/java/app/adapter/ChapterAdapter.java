@@ -356,7 +356,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
          // -1 is RecyclerView.NO_POSITION, returned when the holder has no current adapter
          // position.
          int position = this.getAdapterPosition();
-         if (position != -1) {
+         if (position != RecyclerView.NO_POSITION) {
             int id = view.getId();
             if (id == ViewResIds.cancelButtonId) {
                ChapterAdapter.this.listener.onCancelClick(view, position);

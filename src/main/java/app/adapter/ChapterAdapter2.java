@@ -136,7 +136,7 @@ public final class ChapterAdapter2 extends RecyclerView.Adapter<ChapterAdapter2.
             // A value of -1 is ignored, so such a click reaches no listener and changes no
             // chapter.
             int adapterPosition = getAdapterPosition();
-            if (adapterPosition == -1) return;
+            if (adapterPosition == RecyclerView.NO_POSITION) return;
 
             int id = view.getId();
             if (id == ViewResIds.deletebtn) {

@@ -244,7 +244,7 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
             // then dropped.
             final int pos = getAdapterPosition();
 
-            if (pos != -1) {
+            if (pos != RecyclerView.NO_POSITION) {
                 int id = v.getId();
                 // The delete icon is reported through onCancelClick.
                 if (id == R.id.deletebtn) {
@@ -327,22 +327,21 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
         // Read Offline even if nowDownloading is still set.
         if (this.chapters.get(position).isDownloaded()) {
             holder.getDownloadedText().setText(" ");
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            holder.getProgressBar().setVisibility(8);
-            holder.getOnlineButton().setVisibility(8);
+            holder.getProgressBar().setVisibility(View.GONE);
+            holder.getOnlineButton().setVisibility(View.GONE);
             holder.getActionButton().setText("Read Offline");
-            holder.getDeleteButton().setVisibility(0);
+            holder.getDeleteButton().setVisibility(View.VISIBLE);
             holder.getActionButton().setEnabled(true);
-            holder.getCancelButton().setVisibility(8);
-            holder.getActionButton().setVisibility(0);
-            holder.getDownloadedText().setVisibility(8);
+            holder.getCancelButton().setVisibility(View.GONE);
+            holder.getActionButton().setVisibility(View.VISIBLE);
+            holder.getDownloadedText().setVisibility(View.GONE);
             // Resetting progress means a later download of this chapter starts with the
             // indeterminate bar.
             this.chapters.get(position).setProgress(0);
             this.chapters.get(position).setDownloadedSize(0);
         } else if (this.chapters.get(position).isNowDownloading()) {
-            holder.getOnlineButton().setVisibility(8);
-            holder.getProgressBar().setVisibility(0);
+            holder.getOnlineButton().setVisibility(View.GONE);
+            holder.getProgressBar().setVisibility(View.VISIBLE);
             // A progress of 0 means no percentage has been recorded yet, so the bar stays
             // indeterminate.
             if (this.chapters.get(position).getProgress() != 0) {
@@ -358,11 +357,11 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
                 holder.getProgressBar().setIndeterminate(true);
             }
 
-            holder.getActionButton().setVisibility(8);
-            holder.getDeleteButton().setVisibility(8);
+            holder.getActionButton().setVisibility(View.GONE);
+            holder.getDeleteButton().setVisibility(View.GONE);
             holder.getActionButton().setEnabled(false);
-            holder.getCancelButton().setVisibility(8);
-            holder.getDownloadedText().setVisibility(0);
+            holder.getCancelButton().setVisibility(View.GONE);
+            holder.getDownloadedText().setVisibility(View.VISIBLE);
         } else {
             // Labels are set from resources only when no PDF size is known; otherwise the text
             // already on the button is kept.
@@ -371,14 +370,14 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
                 holder.getOnlineButton().setText(this.context.getResources().getString(R.string.online_button_label));
             }
 
-            holder.getOnlineButton().setVisibility(0);
-            holder.getDeleteButton().setVisibility(8);
+            holder.getOnlineButton().setVisibility(View.VISIBLE);
+            holder.getDeleteButton().setVisibility(View.GONE);
             holder.getActionButton().setEnabled(true);
-            holder.getCancelButton().setVisibility(8);
+            holder.getCancelButton().setVisibility(View.GONE);
             holder.getDownloadedText().setText(" ");
-            holder.getProgressBar().setVisibility(8);
-            holder.getActionButton().setVisibility(0);
-            holder.getDownloadedText().setVisibility(8);
+            holder.getProgressBar().setVisibility(View.GONE);
+            holder.getActionButton().setVisibility(View.VISIBLE);
+            holder.getDownloadedText().setVisibility(View.GONE);
         }
     }
 

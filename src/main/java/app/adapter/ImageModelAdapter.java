@@ -105,7 +105,7 @@ public final class ImageModelAdapter extends RecyclerView.Adapter<ImageModelAdap
             int position = getAdapterPosition();
             // A result of -1 is not dispatched. The image view is passed along for shared-element
             // use by the listener.
-            if (position != -1) listener.onItemClick(v, position, this.image);
+            if (position != RecyclerView.NO_POSITION) listener.onItemClick(v, position, this.image);
         }
     }
 }

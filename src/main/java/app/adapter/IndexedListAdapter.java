@@ -89,7 +89,7 @@ public final class IndexedListAdapter extends RecyclerView.Adapter<IndexedListAd
         public void onClick(View view) {
             int adapterPosition = getAdapterPosition();
             // A value of -1 is never passed to onItemClick.
-            if (adapterPosition != -1) {
+            if (adapterPosition != RecyclerView.NO_POSITION) {
                 listener.onItemClick(view, adapterPosition);
             }
         }

@@ -119,7 +119,7 @@ public final class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainView
          Intrinsics.checkNotNullParameter(view, "view");
          int position = this.getAdapterPosition();
          // Clicks arriving while the holder has no adapter position (-1) are dropped.
-         if (position != -1) {
+         if (position != RecyclerView.NO_POSITION) {
             int id = view.getId();
             if (id == ViewResIds.titleClickId) {
                MainAdapter.this.listener.onItemClick(view, position, this.mainImage);

@@ -161,7 +161,7 @@ public final class MainModelAdapter extends RecyclerView.Adapter<MainModelAdapte
             int position = getAdapterPosition();
             // A result of -1 is not dispatched. The listener receives this holder's whole color
             // list.
-            if (position != -1) listener.onItemClick(v, position, this.image, this.colors);
+            if (position != RecyclerView.NO_POSITION) listener.onItemClick(v, position, this.image, this.colors);
         }
     }
 

@@ -79,7 +79,7 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.
         public void onClick(View view) {
             int adapterPosition = getAdapterPosition();
             // A value of -1 is never passed to onPlaylistClick.
-            if (adapterPosition != -1) {
+            if (adapterPosition != RecyclerView.NO_POSITION) {
                 onclick.onPlaylistClick(adapterPosition);
             }
         }

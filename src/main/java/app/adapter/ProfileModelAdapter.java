@@ -135,7 +135,7 @@ public final class ProfileModelAdapter extends RecyclerView.Adapter<ProfileModel
             int position = getAdapterPosition();
             // A result of -1 is not dispatched. The listener gets the holder's whole color list
             // rather than a single color for the position.
-            if (position != -1) listener.onProfileClick(this.colors, position, this.image);
+            if (position != RecyclerView.NO_POSITION) listener.onProfileClick(this.colors, position, this.image);
         }
     }
 

@@ -250,7 +250,7 @@ fun Context.firstRunToDeleteOldFolders(
 ): Boolean {
     // The preference file and the key share one name, so once the flag is false these folders are
     // never cleared again; the return value tells the caller whether this call was the first run.
-    val prefs = getSharedPreferences("first_run_delete_v8.5", 0)
+    val prefs = getSharedPreferences("first_run_delete_v8.5", Context.MODE_PRIVATE)
     val firstRun = prefs.getBoolean("first_run_delete_v8.5", true)
 
     if (firstRun) {

@@ -17,7 +17,7 @@ public class FragmentTabAdapter extends FragmentPagerAdapter {
     private final List<String> titles;
 
     public FragmentTabAdapter(FragmentManager supportFragmentManager) {
-        super(supportFragmentManager, 1);
+        super(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.fragments = new ArrayList();
         this.titles = new ArrayList();
     }
