@@ -152,7 +152,7 @@ public final class ChapterAdapter2 extends RecyclerView.Adapter<ChapterAdapter2.
                         return;
                     }
                     // bindChapter shows the progress row while this flag is set, and it is set
-                    // before k(adapterPosition) is called.
+                    // before notifyItemChanged is called.
                     chapters.get(adapterPosition).setNowDownloading(true);
                     ChapterAdapter2.this.notifyItemChanged(adapterPosition);
 

@@ -50,7 +50,7 @@ public final class MainImageTarget extends CustomTarget<Bitmap> {
             Palette it
     ) {
         if (it != null) {
-            // ColorResIds.defaultColor, resolved through the adapter's context, is passed to it.i.
+            // ColorResIds.defaultColor, resolved through the adapter's context, is the fallback for getDominantColor.
             holder.getTitleBackground().setBackgroundColor(
                     it.getDominantColor(ContextExtensionsKt.getColorCompat(MainModelAdapter.getContext(adapter), ColorResIds.defaultColor))
             );

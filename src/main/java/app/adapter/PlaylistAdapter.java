@@ -37,7 +37,7 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.
 
     public final class PlaylistViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         /**
-         * This initializer runs after super(...) returns, so s is read once for each holder.
+         * This initializer runs after super(...) returns, so itemView is read once for each holder.
          */
         private final Context context = itemView.getContext();
         private TextView titleView;
@@ -51,7 +51,7 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.
             imageView = viewBinding.mainImage;
             countView = viewBinding.textCount;
             channelView = viewBinding.textChannel;
-            // The listener is set on s rather than on any single child view.
+            // The listener is set on itemView rather than on any single child view.
             itemView.setOnClickListener(this);
         }
 
@@ -88,7 +88,7 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.
     @Override
     public void onBindViewHolder(PlaylistViewHolder holder, int position) {
         holder.getTitleView().setText(playlists.get(position).getSnippet().getTitle());
-        // The image comes from q().q() when that is non-null, else from q().p(). Either way it is
+        // The image comes from the high thumbnail when there is one, else from the default one. Either way it is
         // loaded with the holder's context.
         if (playlists.get(position).getSnippet().getThumbnails().getHigh() != null) {
             Glide.with(holder.getContext())
@@ -99,7 +99,7 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.
                     .load(playlists.get(position).getSnippet().getThumbnails().getDefault().getUrl())
                     .into(holder.getImageView());
         }
-        // String.valueOf lets setText take whatever p().p() returns, including a number.
+        // String.valueOf lets setText take whatever getItemCount() returns, including a number.
         holder.getCountView().setText(String.valueOf(playlists.get(position).getContentDetails().getItemCount()));
         holder.getChannelView().setText(playlists.get(position).getSnippet().getChannelTitle());
     }

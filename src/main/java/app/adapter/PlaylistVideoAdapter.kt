@@ -68,7 +68,7 @@ class PlaylistVideoAdapter(
             val thumbnail = thumbnails?.high
 
             if (thumbnail != null) {
-                Glide.with(holder.context).load(thumbnail.url).centerCrop() // .d(): not determinable (ALIASES §14); plainest no-arg option
+                Glide.with(holder.context).load(thumbnail.url).centerCrop()
                     .into(holder.thumbnailView)
             } else {
                 val defaultImg = thumbnails?.default

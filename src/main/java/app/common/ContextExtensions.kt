@@ -78,7 +78,6 @@ private fun deleteBookFromDialog(
     try {
         // State is reset and the toast shown only when the file was really removed; a failed
         // delete changes nothing and shows no message.
-        // The toast library behind ud.e_2 is not determinable; the platform Toast is the plainest fit.
         if (currFile.delete()) {
             Toast.makeText(
                 context,

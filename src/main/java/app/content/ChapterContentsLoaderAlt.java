@@ -7,8 +7,7 @@ import app.model.ChapterModel;
 
 /**
  * Class 6 chapter lists of the extra (exemplar) books: Chapter6Activity tabs 2 and 5, Chapter6ActivityHindi tab 2.
- * Written for this tree in the shape of its siblings: the chapter data is not in the tree, so each
- * list holds a few plain entries named from the method and position.
+ * Each list holds a few plain placeholder entries named from the method and position.
  */
 public final class ChapterContentsLoaderAlt {
     /**

@@ -7,8 +7,7 @@ import app.model.ChapterModel;
 
 /**
  * Class 1 chapter lists that Chapter1Activity and Chapter1ActivityHindi add beside DefaultListFiller.
- * Written for this tree in the shape of its siblings: the chapter data is not in the tree, so each
- * list holds a few plain entries named from the method and position.
+ * Each list holds a few plain placeholder entries named from the method and position.
  */
 public final class ChapterSorter {
     /**

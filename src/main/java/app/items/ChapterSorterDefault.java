@@ -6,8 +6,7 @@ import app.model.ChapterModel;
 
 /**
  * Class 2 Hindi-medium chapter lists that Chapter2ActivityHindi adds beside ItemSeeder.
- * Written for this tree in the shape of its siblings: the chapter data is not in the tree, so each
- * list holds a few plain entries named from the method and position.
+ * Each list holds a few plain placeholder entries named from the method and position.
  */
 public final class ChapterSorterDefault {
     /**

@@ -7,8 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Class 2 chapter lists of the first book on each tab (Chapter2Activity).
- * Written for this tree in the shape of its siblings: the chapter data is not in the tree, so each
- * list holds a few plain entries named from the method and position.
+ * Each list holds a few plain placeholder entries named from the method and position.
  */
 public final class FirstBookChapters {
     /**

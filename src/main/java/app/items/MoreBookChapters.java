@@ -6,8 +6,7 @@ import app.model.ChapterModel;
 
 /**
  * Class 2 chapter lists of the second and third books on each tab (Chapter2Activity).
- * Written for this tree in the shape of its siblings: the chapter data is not in the tree, so each
- * list holds a few plain entries named from the method and position.
+ * Each list holds a few plain placeholder entries named from the method and position.
  */
 public final class MoreBookChapters {
     /**

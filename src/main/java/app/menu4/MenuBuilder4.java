@@ -5,8 +5,8 @@ import java.util.ArrayList;
 
 /**
  * Class XII board papers of subject 5 (Board12PaperActivity, positionoftab 5), one method per year.
- * Written for this build: the subject's own lists are not in this tree, so each method adds two
- * plain placeholder papers, then numbers and titles the whole list as its siblings do.
+ * Each method adds two plain placeholder papers, then numbers and titles the whole list as its
+ * siblings do.
  */
 public final class MenuBuilder4 {
 

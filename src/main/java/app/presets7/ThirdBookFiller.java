@@ -7,9 +7,9 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Chapter lists of the third book in the first two class 7 tabs (Chapter7Activity, position 2).
- * Written in PresetFiller's shape: each method appends its entries, numbers them from 1, names the
- * first entry separately and marks every entry. The real lists are not in this tree, so the
- * entries are plain placeholders named after the method and position.
+ * As in PresetFiller, each method appends its entries, numbers them from 1, names the first entry
+ * separately and marks every entry. The entries are plain placeholders named after the method and
+ * position.
  */
 public final class ThirdBookFiller {
 

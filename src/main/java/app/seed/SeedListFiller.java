@@ -6,10 +6,9 @@ import app.model.ChapterModel;
 
 /**
  * Old-edition chapter lists for class 12 (Hindi medium, tabs 12 and 13), the twin of
- * app.presets5.ListFiller fillBatchA, F, G, H. Missing from the tree under any name; written here.
- * Written in the shape of app.presets5.ListFiller: every entry after the first gets a chapter
- * number and a formatted PDF name; the first entry gets a fixed PDF name. The book data is not in
- * this tree, so the entries are plain placeholders named from the method and position.
+ * app.presets5.ListFiller fillBatchA, F, G, H. As there, every entry after the first gets a
+ * chapter number and a formatted PDF name; the first entry gets a fixed PDF name. The entries are
+ * plain placeholders named from the method and position.
  */
 public final class SeedListFiller {
 

@@ -6,11 +6,10 @@ import app.model.ChapterModel;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Chapter lists of the class 8 new-edition books (Chapter8Activity, position 0 of each tab), written
- * in ItemSeeder's shape: each method appends its chapters, numbers every entry after the first and
- * gives each a formatted pdf name. New-edition lists carry no edition mark (as in the class 7
- * DefaultItemSeeder). The real lists are not in this tree, so the entries are plain placeholders
- * named after the method and position.
+ * Chapter lists of the class 8 new-edition books (Chapter8Activity, position 0 of each tab). As in
+ * ItemSeeder, each method appends its chapters, numbers every entry after the first and gives each
+ * a formatted pdf name. New-edition lists carry no edition mark (as in the class 7
+ * DefaultItemSeeder). The entries are plain placeholders named after the method and position.
  */
 public final class SampleDataSeeder {
 
