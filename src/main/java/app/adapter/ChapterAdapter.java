@@ -151,8 +151,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
       if (!payloads.isEmpty() && Intrinsics.areEqual(payloads.get(0).toString(), this.payloadKey)) {
          if (this.chapters.get(position).getProgress() != 0) {
          
-            ChapterAdapter.Formatter formatter = FORMATTER;
-            String downl = formatter.formatFileSize((long)this.chapters.get(position).getDownloadedSize(), true);
+            String downl = FORMATTER.formatFileSize((long)this.chapters.get(position).getDownloadedSize(), true);
          
             String total = FORMATTER.formatFileSize((long)this.chapters.get(position).getTotalSize(), true);
             String mess = ContextExtensionsKt.formatDownloadProgress(this.chapters.get(position).getProgress(), downl, total);
@@ -282,9 +281,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
                ChapterAdapter.this.chapters.get(pos).setDownloaded(true);
                ChapterAdapter.this.notifyItemChanged(pos);
             } else if (resultDatamsg.getString("err") != null) {
-               Context adapterContext = ChapterAdapter.this.context;
-               
-               ContextExtensionsKt.showToast(adapterContext, String.valueOf(resultDatamsg.getString("err")));
+               ContextExtensionsKt.showToast(ChapterAdapter.this.context, String.valueOf(resultDatamsg.getString("err")));
                ChapterAdapter.this.chapters.get(pos).setNowDownloading(false);
                ChapterAdapter.this.chapters.get(pos).setCanceled(true);
                ChapterAdapter.this.notifyItemChanged(pos);
@@ -366,9 +363,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
                   // Without a connection only a toast is shown. No state changes and no service
                   // starts.
                   if (!ContextExtensionsKt.isInternetConnected(ChapterAdapter.this.context)) {
-                     Context adapterContext = ChapterAdapter.this.context;
-                  
-                     ContextExtensionsKt.showToast(adapterContext, "Please connect to Internet to Download");
+                     ContextExtensionsKt.showToast(ChapterAdapter.this.context, "Please connect to Internet to Download");
                      return;
                   }
                

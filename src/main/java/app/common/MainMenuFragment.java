@@ -67,7 +67,6 @@ public final class MainMenuFragment extends Fragment {
     private void setUpRecyclerView() {
 
         {
-            final ArrayList<MainModel> menuItems = this.menuItems;
             final Context ctx = this.mContext;
 
             if (ctx == null) {
@@ -99,7 +98,6 @@ public final class MainMenuFragment extends Fragment {
 
             {
 
-                final ArrayList<MainModel> menuItems = this.menuItems;
                 manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup()
                 {
 
@@ -128,20 +126,14 @@ public final class MainMenuFragment extends Fragment {
     }
 
     private void populateMenuItems() {
-        ArrayList<MainModel> items = menuItems;
         // The order is the contract with openItem: 0 English books, 1 Hindi books, 2 solutions, 3
         // notes, 4 videos, 5 papers. Reordering here means changing the dispatch there too.
-        items.add(new MainModel("NCERT Books \n (English Medium)", DrawableResIds.booksEnglish, null, null, 0, false, false, null, false, false, null, 2044, null));
-        items = menuItems;
-        items.add(new MainModel("NCERT किताबें \n (हिंदी माध्यम)", DrawableResIds.booksHindi, null, null, 0, false, false, null, false, false, null, 2044, null));
-        items = menuItems;
-        items.add(new MainModel("NCERT Solutions", DrawableResIds.solutions, null, null, 0, false, false, null, false, false, null, 2044, null));
-        items = menuItems;
-        items.add(new MainModel("NCERT Notes", DrawableResIds.notes, null, null, 0, false, false, null, false, false, null, 2044, null));
-        items = menuItems;
-        items.add(new MainModel("NCERT Videos", DrawableResIds.videos, null, null, 0, false, false, null, false, false, null, 2044, null));
-        items = menuItems;
-        items.add(new MainModel("CBSE Papers", DrawableResIds.papers, null, null, 0, false, false, null, false, false, null, 2044, null));
+        menuItems.add(new MainModel("NCERT Books \n (English Medium)", DrawableResIds.booksEnglish, null, null, 0, false, false, null, false, false, null, 2044, null));
+        menuItems.add(new MainModel("NCERT किताबें \n (हिंदी माध्यम)", DrawableResIds.booksHindi, null, null, 0, false, false, null, false, false, null, 2044, null));
+        menuItems.add(new MainModel("NCERT Solutions", DrawableResIds.solutions, null, null, 0, false, false, null, false, false, null, 2044, null));
+        menuItems.add(new MainModel("NCERT Notes", DrawableResIds.notes, null, null, 0, false, false, null, false, false, null, 2044, null));
+        menuItems.add(new MainModel("NCERT Videos", DrawableResIds.videos, null, null, 0, false, false, null, false, false, null, 2044, null));
+        menuItems.add(new MainModel("CBSE Papers", DrawableResIds.papers, null, null, 0, false, false, null, false, false, null, 2044, null));
     }
 
     /**
