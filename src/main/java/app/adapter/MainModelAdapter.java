@@ -120,9 +120,9 @@ public final class MainModelAdapter extends RecyclerView.Adapter<MainModelAdapte
             TextView textView = viewBinding.titleText;
             Intrinsics.checkNotNullExpressionValue(textView, "mainText");
             this.text = textView;
-            View divider = viewBinding.divider;
-            Intrinsics.checkNotNullExpressionValue(divider, "titleBackground");
-            this.titleBackground = divider;
+            View findViewById = viewBinding.divider;
+            Intrinsics.checkNotNullExpressionValue(findViewById, "titleBackground");
+            this.titleBackground = findViewById;
 
             colors = new ArrayList<>();
 
