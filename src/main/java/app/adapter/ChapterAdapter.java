@@ -107,10 +107,10 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
          if (this.chapters.get(position).getProgress() != 0) {
             
             // Sizes use decimal units, so 1500000 bytes shows as "1.5 MB".
-            String downl = FORMATTER.formatFileSize((long)this.chapters.get(position).getDownloadedSize(), true);
+            String downloaded = FORMATTER.formatFileSize((long)this.chapters.get(position).getDownloadedSize(), true);
             String total = FORMATTER.formatFileSize((long)this.chapters.get(position).getTotalSize(), true);
-            String mess = ContextExtensionsKt.formatDownloadProgress(this.chapters.get(position).getProgress(), downl,total);
-            holder.getDownloadedText().setText(mess);
+            String progressText = ContextExtensionsKt.formatDownloadProgress(this.chapters.get(position).getProgress(), downloaded,total);
+            holder.getDownloadedText().setText(progressText);
             holder.getProgressBar().invalidate();
             holder.getProgressBar().setIndeterminate(false);
             holder.getProgressBar().setProgress(this.chapters.get(position).getProgress());
@@ -151,11 +151,11 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
       if (!payloads.isEmpty() && Intrinsics.areEqual(payloads.get(0).toString(), this.payloadKey)) {
          if (this.chapters.get(position).getProgress() != 0) {
          
-            String downl = FORMATTER.formatFileSize((long)this.chapters.get(position).getDownloadedSize(), true);
+            String downloaded = FORMATTER.formatFileSize((long)this.chapters.get(position).getDownloadedSize(), true);
          
             String total = FORMATTER.formatFileSize((long)this.chapters.get(position).getTotalSize(), true);
-            String mess = ContextExtensionsKt.formatDownloadProgress(this.chapters.get(position).getProgress(), downl, total);
-            holder.getDownloadedText().setText(mess);
+            String progressText = ContextExtensionsKt.formatDownloadProgress(this.chapters.get(position).getProgress(), downloaded, total);
+            holder.getDownloadedText().setText(progressText);
             holder.getProgressBar().invalidate();
             holder.getProgressBar().setIndeterminate(false);
             holder.getProgressBar().setProgress(this.chapters.get(position).getProgress());

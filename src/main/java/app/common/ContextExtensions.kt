@@ -55,14 +55,14 @@ fun Context.showDeleteDialog(
     MaterialDialog(this)
         .title(null, getString(R.string.delete) + " " + list[position].getChapterName())
         .message(R.string.delete_confirmation)
-        .negativeButton(R.string.no).positiveButton(R.string.yes) { sweetAlertDialog ->
+        .negativeButton(R.string.no).positiveButton(R.string.yes) { dialog ->
             deleteBookFromDialog(
                 file,
                 this,
                 list,
                 position,
                 adapter,
-                sweetAlertDialog,
+                dialog,
             )
         }.show()
 }
@@ -73,7 +73,7 @@ private fun deleteBookFromDialog(
     chapter: List<ChapterModel>,
     position: Int,
     adapter: ChapterAdapter?,
-    sweetAlertDialog: MaterialDialog,
+    dialog: MaterialDialog,
 ) {
     try {
         // State is reset and the toast shown only when the file was really removed; a failed
@@ -106,7 +106,7 @@ fun Context.showDeleteDialogWithListener(
     MaterialDialog(this)
         .title(null, getString(R.string.delete) + " " + list[position].getChapterName())
         .message(R.string.delete_confirmation)
-        .negativeButton(R.string.no).positiveButton(R.string.yes) { sweetAlertDialog ->
+        .negativeButton(R.string.no).positiveButton(R.string.yes) { dialog ->
             deleteBookFromDialogWithListener(
                 file,
                 this,
@@ -114,7 +114,7 @@ fun Context.showDeleteDialogWithListener(
                 position,
                 adapter,
                 directory,
-                sweetAlertDialog,
+                dialog,
             )
         }.show()
 }
@@ -126,7 +126,7 @@ private fun deleteBookFromDialogWithListener(
     position: Int,
     adapter: ChapterAdapter2?,
     folder: File,
-    sweetAlertDialog: MaterialDialog,
+    dialog: MaterialDialog,
 ) {
     try {
         if (currFile.delete()) {
@@ -156,14 +156,14 @@ fun Context.showDeleteDialogWithCounter(
     MaterialDialog(this)
         .title(null, getString(R.string.delete) + " " + list[position].getChapterName())
         .message(R.string.delete_confirmation)
-        .negativeButton(R.string.no).positiveButton(R.string.yes) { sweetAlertDialog ->
+        .negativeButton(R.string.no).positiveButton(R.string.yes) { dialog ->
             deleteBookFromDialogWithCounter(
                 file,
                 this,
                 list,
                 position,
                 adapter,
-                sweetAlertDialog,
+                dialog,
             )
         }.show()
 }
@@ -174,7 +174,7 @@ private fun deleteBookFromDialogWithCounter(
     chapter: List<ChapterModel>,
     position: Int,
     adapter: ChapterAdapter4?,
-    sweetAlertDialog: MaterialDialog,
+    dialog: MaterialDialog,
 ) {
     try {
         if (currFile.delete()) {
@@ -205,14 +205,14 @@ fun Context.showDeleteDialogWithNavigation(
     MaterialDialog(this)
         .title(null, getString(R.string.delete) + " " + list[position].getChapterName())
         .message(R.string.delete_confirmation)
-        .negativeButton(R.string.no).positiveButton(R.string.yes) { sweetAlertDialog ->
+        .negativeButton(R.string.no).positiveButton(R.string.yes) { dialog ->
             deleteBookFromDialogWithNavigation(
                 file,
                 this,
                 list,
                 position,
                 adapter,
-                sweetAlertDialog,
+                dialog,
             )
         }.show()
 }
@@ -223,7 +223,7 @@ private fun deleteBookFromDialogWithNavigation(
     chapter: List<ChapterModel>,
     position: Int,
     adapter: ChapterAdapter3?,
-    sweetAlertDialog: MaterialDialog,
+    dialog: MaterialDialog,
 ) {
     try {
         if (currFile.delete()) {
