@@ -107,10 +107,10 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
          if (this.chapters.get(position).getProgress() != 0) {
             
             // Sizes use decimal units, so 1500000 bytes shows as "1.5 MB".
-            String downl = FORMATTER.formatFileSize((long)this.chapters.get(position).getDownloadedSize(), true);
+            String downloaded = FORMATTER.formatFileSize((long)this.chapters.get(position).getDownloadedSize(), true);
             String total = FORMATTER.formatFileSize((long)this.chapters.get(position).getTotalSize(), true);
-            String mess = ContextExtensionsKt.formatDownloadProgress(this.chapters.get(position).getProgress(), downl,total);
-            holder.getDownloadedText().setText(mess);
+            String progressText = ContextExtensionsKt.formatDownloadProgress(this.chapters.get(position).getProgress(), downloaded,total);
+            holder.getDownloadedText().setText(progressText);
             holder.getProgressBar().invalidate();
             holder.getProgressBar().setIndeterminate(false);
             holder.getProgressBar().setProgress(this.chapters.get(position).getProgress());
@@ -151,12 +151,11 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
       if (!payloads.isEmpty() && Intrinsics.areEqual(payloads.get(0).toString(), this.payloadKey)) {
          if (this.chapters.get(position).getProgress() != 0) {
          
-            ChapterAdapter.Formatter formatter = FORMATTER;
-            String downl = formatter.formatFileSize((long)this.chapters.get(position).getDownloadedSize(), true);
+            String downloaded = FORMATTER.formatFileSize((long)this.chapters.get(position).getDownloadedSize(), true);
          
             String total = FORMATTER.formatFileSize((long)this.chapters.get(position).getTotalSize(), true);
-            String mess = ContextExtensionsKt.formatDownloadProgress(this.chapters.get(position).getProgress(), downl, total);
-            holder.getDownloadedText().setText(mess);
+            String progressText = ContextExtensionsKt.formatDownloadProgress(this.chapters.get(position).getProgress(), downloaded, total);
+            holder.getDownloadedText().setText(progressText);
             holder.getProgressBar().invalidate();
             holder.getProgressBar().setIndeterminate(false);
             holder.getProgressBar().setProgress(this.chapters.get(position).getProgress());
@@ -176,7 +175,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
       // attachToParent is false because RecyclerView attaches the item view itself.
       CardActionBinding binding = CardActionBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-      return (ChapterViewHolder)(new ChapterViewHolder(binding));
+      return new ChapterViewHolder(binding);
    }
    
    @Override
@@ -267,24 +266,22 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
          // Other result codes are ignored. The row index comes from the bundle's "position" key,
          // not from the constructor argument.
          if (code == DownloadService.Companion.getResultCode()) {
-            int progurs = resultDatamsg.getInt("progress");
+            int progress = resultDatamsg.getInt("progress");
             int pos = resultDatamsg.getInt("position");
             ChapterAdapter.this.chapters.get(pos).setDownloadedSize(resultDatamsg.getInt("downloaded"));
             ChapterAdapter.this.chapters.get(pos).setTotalSize(resultDatamsg.getInt("totalsize"));
-            ChapterAdapter.this.chapters.get(pos).setProgress(progurs);
+            ChapterAdapter.this.chapters.get(pos).setProgress(progress);
             
             // The progress payload is sent first. Completion or error then triggers a full rebind
             // so the row changes state.
             ChapterAdapter.this.notifyItemChanged(pos, ChapterAdapter.this.getPayloadKey());
             // A progress of 100 counts as completion even if "err" is also present.
-            if (progurs == 100) {
+            if (progress == 100) {
                ChapterAdapter.this.chapters.get(pos).setNowDownloading(false);
                ChapterAdapter.this.chapters.get(pos).setDownloaded(true);
                ChapterAdapter.this.notifyItemChanged(pos);
             } else if (resultDatamsg.getString("err") != null) {
-               Context adapterContext = ChapterAdapter.this.context;
-               
-               ContextExtensionsKt.showToast(adapterContext, String.valueOf(resultDatamsg.getString("err")));
+               ContextExtensionsKt.showToast(ChapterAdapter.this.context, String.valueOf(resultDatamsg.getString("err")));
                ChapterAdapter.this.chapters.get(pos).setNowDownloading(false);
                ChapterAdapter.this.chapters.get(pos).setCanceled(true);
                ChapterAdapter.this.notifyItemChanged(pos);
@@ -356,19 +353,17 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
          // -1 is RecyclerView.NO_POSITION, returned when the holder has no current adapter
          // position.
          int position = this.getAdapterPosition();
-         if (position != -1) {
+         if (position != RecyclerView.NO_POSITION) {
             int id = view.getId();
             if (id == ViewResIds.cancelButtonId) {
                ChapterAdapter.this.listener.onCancelClick(view, position);
             } else if (id == ViewResIds.downloadButtonId) {
                ChapterAdapter.this.listener.onDownloadClick(view, position);
-               if (!((ChapterModel)ChapterAdapter.this.chapters.get(position)).isDownloaded()) {
+               if (!ChapterAdapter.this.chapters.get(position).isDownloaded()) {
                   // Without a connection only a toast is shown. No state changes and no service
                   // starts.
                   if (!ContextExtensionsKt.isInternetConnected(ChapterAdapter.this.context)) {
-                     Context adapterContext = ChapterAdapter.this.context;
-                  
-                     ContextExtensionsKt.showToast(adapterContext, "Please connect to Internet to Download");
+                     ContextExtensionsKt.showToast(ChapterAdapter.this.context, "Please connect to Internet to Download");
                      return;
                   }
                
@@ -380,19 +375,19 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
                   // The URL source is chosen from the first chapter's isGit flag, and the same
                   // choice applies to every row. The non-Git URL joins bookPath, titleName and
                   // pdfName with no separator added.
-                  if(! ((ChapterModel)ChapterAdapter.this.chapters.get(0)).isGit()){
-                      intent.putExtra("IMAGEURL", ChapterAdapter.this.getBookPath() +((ChapterModel)ChapterAdapter.this.chapters.get(position)).getTitleName() +
-                      ((ChapterModel)ChapterAdapter.this.chapters.get(position)).getPdfName());
+                  if(! ChapterAdapter.this.chapters.get(0).isGit()){
+                      intent.putExtra("IMAGEURL", ChapterAdapter.this.getBookPath() +ChapterAdapter.this.chapters.get(position).getTitleName() +
+                      ChapterAdapter.this.chapters.get(position).getPdfName());
                   }
                   else{
-                      intent.putExtra("IMAGEURL", ((ChapterModel)ChapterAdapter.this.chapters.get(position)).getUrl());
+                      intent.putExtra("IMAGEURL", ChapterAdapter.this.chapters.get(position).getUrl());
                   }
                   // The target path is "/NCERTNOTES/<bookTitle>/<pdfName>".
                   intent.putExtra("file", "/NCERTNOTES/"+ChapterAdapter.this.getBookTitle() +
-                  "/"+ ((ChapterModel)ChapterAdapter.this.chapters.get(position)).getPdfName());
+                  "/"+ ChapterAdapter.this.chapters.get(position).getPdfName());
                   intent.putExtra("position", position);
                   intent.putExtra("receiver", new ChapterAdapter.ProgressReceiver(new Handler(Looper.getMainLooper()),position));
-                  ((ChapterModel)ChapterAdapter.this.chapters.get(position)).setNowDownloading(true);
+                  ChapterAdapter.this.chapters.get(position).setNowDownloading(true);
                   ChapterAdapter.this.notifyItemChanged(position);
                   ChapterAdapter.this.context.startService(intent);
                }
@@ -436,12 +431,12 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
          this.onlineButton = button;
          // Chapter name and number also get this listener, so their clicks reach onClick and are
          // matched by id.
-         this.actionButton.setOnClickListener((View.OnClickListener)this);
-         this.deleteButton.setOnClickListener((View.OnClickListener)this);
-         this.chapterName.setOnClickListener((View.OnClickListener)this);
-         this.chapterNumber.setOnClickListener((View.OnClickListener)this);
-         this.cancelButton.setOnClickListener((View.OnClickListener)this);
-         this.onlineButton.setOnClickListener((View.OnClickListener)this);
+         this.actionButton.setOnClickListener(this);
+         this.deleteButton.setOnClickListener(this);
+         this.chapterName.setOnClickListener(this);
+         this.chapterNumber.setOnClickListener(this);
+         this.cancelButton.setOnClickListener(this);
+         this.onlineButton.setOnClickListener(this);
       }
    }
 }

@@ -55,14 +55,14 @@ fun Context.showDeleteDialog(
     MaterialDialog(this)
         .title(null, getString(R.string.delete) + " " + list[position].getChapterName())
         .message(R.string.delete_confirmation)
-        .negativeButton(R.string.no).positiveButton(R.string.yes) { sweetAlertDialog ->
+        .negativeButton(R.string.no).positiveButton(R.string.yes) { dialog ->
             deleteBookFromDialog(
                 file,
                 this,
                 list,
                 position,
                 adapter,
-                sweetAlertDialog,
+                dialog,
             )
         }.show()
 }
@@ -73,12 +73,11 @@ private fun deleteBookFromDialog(
     chapter: List<ChapterModel>,
     position: Int,
     adapter: ChapterAdapter?,
-    sweetAlertDialog: MaterialDialog,
+    dialog: MaterialDialog,
 ) {
     try {
         // State is reset and the toast shown only when the file was really removed; a failed
         // delete changes nothing and shows no message.
-        // The toast library behind ud.e_2 is not determinable; the platform Toast is the plainest fit.
         if (currFile.delete()) {
             Toast.makeText(
                 context,
@@ -107,7 +106,7 @@ fun Context.showDeleteDialogWithListener(
     MaterialDialog(this)
         .title(null, getString(R.string.delete) + " " + list[position].getChapterName())
         .message(R.string.delete_confirmation)
-        .negativeButton(R.string.no).positiveButton(R.string.yes) { sweetAlertDialog ->
+        .negativeButton(R.string.no).positiveButton(R.string.yes) { dialog ->
             deleteBookFromDialogWithListener(
                 file,
                 this,
@@ -115,7 +114,7 @@ fun Context.showDeleteDialogWithListener(
                 position,
                 adapter,
                 directory,
-                sweetAlertDialog,
+                dialog,
             )
         }.show()
 }
@@ -127,7 +126,7 @@ private fun deleteBookFromDialogWithListener(
     position: Int,
     adapter: ChapterAdapter2?,
     folder: File,
-    sweetAlertDialog: MaterialDialog,
+    dialog: MaterialDialog,
 ) {
     try {
         if (currFile.delete()) {
@@ -157,14 +156,14 @@ fun Context.showDeleteDialogWithCounter(
     MaterialDialog(this)
         .title(null, getString(R.string.delete) + " " + list[position].getChapterName())
         .message(R.string.delete_confirmation)
-        .negativeButton(R.string.no).positiveButton(R.string.yes) { sweetAlertDialog ->
+        .negativeButton(R.string.no).positiveButton(R.string.yes) { dialog ->
             deleteBookFromDialogWithCounter(
                 file,
                 this,
                 list,
                 position,
                 adapter,
-                sweetAlertDialog,
+                dialog,
             )
         }.show()
 }
@@ -175,7 +174,7 @@ private fun deleteBookFromDialogWithCounter(
     chapter: List<ChapterModel>,
     position: Int,
     adapter: ChapterAdapter4?,
-    sweetAlertDialog: MaterialDialog,
+    dialog: MaterialDialog,
 ) {
     try {
         if (currFile.delete()) {
@@ -206,14 +205,14 @@ fun Context.showDeleteDialogWithNavigation(
     MaterialDialog(this)
         .title(null, getString(R.string.delete) + " " + list[position].getChapterName())
         .message(R.string.delete_confirmation)
-        .negativeButton(R.string.no).positiveButton(R.string.yes) { sweetAlertDialog ->
+        .negativeButton(R.string.no).positiveButton(R.string.yes) { dialog ->
             deleteBookFromDialogWithNavigation(
                 file,
                 this,
                 list,
                 position,
                 adapter,
-                sweetAlertDialog,
+                dialog,
             )
         }.show()
 }
@@ -224,7 +223,7 @@ private fun deleteBookFromDialogWithNavigation(
     chapter: List<ChapterModel>,
     position: Int,
     adapter: ChapterAdapter3?,
-    sweetAlertDialog: MaterialDialog,
+    dialog: MaterialDialog,
 ) {
     try {
         if (currFile.delete()) {
@@ -250,7 +249,7 @@ fun Context.firstRunToDeleteOldFolders(
 ): Boolean {
     // The preference file and the key share one name, so once the flag is false these folders are
     // never cleared again; the return value tells the caller whether this call was the first run.
-    val prefs = getSharedPreferences("first_run_delete_v8.5", 0)
+    val prefs = getSharedPreferences("first_run_delete_v8.5", Context.MODE_PRIVATE)
     val firstRun = prefs.getBoolean("first_run_delete_v8.5", true)
 
     if (firstRun) {
@@ -275,15 +274,15 @@ fun Context.firstRunToDeleteOldFolders(
     return firstRun
 }
 
-private fun deleteOldFolders(Context: Context, folder: File) {
-    deleteSubfolders(Context, folder)
+private fun deleteOldFolders(context: Context, folder: File) {
+    deleteSubfolders(context, folder)
 }
 
 /**
  * Only subdirectories are passed on; plain files directly inside the folder, and the folder
  * itself, stay. A missing folder or a null listing does nothing.
  */
-private fun deleteSubfolders(Context: Context, folder: File) {
+private fun deleteSubfolders(context: Context, folder: File) {
     if (folder.exists() && folder.isDirectory) {
         val subfolders = folder.listFiles()
 
@@ -355,11 +354,11 @@ fun markDownloadedFiles(list: List<ChapterModel>, directory: File) {
 fun Context.isInternetConnected(): Boolean {
     val connectivityManager =
         getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    val nw = connectivityManager.activeNetwork
+    val network = connectivityManager.activeNetwork
     // No active network gives null capabilities and so false. The capability only says the network
     // claims internet access, not that it was verified.
-    val actNw = connectivityManager.getNetworkCapabilities(nw) ?: return false
-    return actNw.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    val capabilities = connectivityManager.getNetworkCapabilities(network) ?: return false
+    return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
 }
 
 /**
