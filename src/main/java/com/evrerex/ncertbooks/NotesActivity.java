@@ -187,10 +187,7 @@ public final class NotesActivity extends AppCompatActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     interstitialAd = null;
-                    Intent intent = new Intent(NotesActivity.this, activityClass);
-                    intent.putExtra("classname", books.get(position).getBookName());
-                    intent.putExtra("bgcolor", bgColor);
-                    startActivity(intent);
+                    onAdDismissedFullScreenContent();
                 }
             });
             interstitialAd.show(this);

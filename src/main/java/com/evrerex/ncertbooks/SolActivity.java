@@ -298,10 +298,7 @@ public final class SolActivity extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         SolActivity.this.interstitialAd = null;
-                        Intent intent = new Intent(SolActivity.this, cls);
-                        intent.putExtra("classname", SolActivity.this.items.get(i).getBookName());
-                        intent.putExtra("bgcolor", SolActivity.this.getBgColor());
-                        SolActivity.this.startActivity(intent);
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

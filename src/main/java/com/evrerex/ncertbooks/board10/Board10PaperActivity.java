@@ -170,8 +170,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
 
                                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                         interstitialAd = null;
-                                        openChapter(position);
-                                        loadInterstitialAd();
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             }
@@ -219,8 +218,7 @@ public final class Board10PaperActivity extends AppCompatActivity {
 
                                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                     interstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, pdfUrl, chapters);
-                                    loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         }

@@ -149,10 +149,7 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
                                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                             Board10PaperSampleActivity.this
                                                                     .interstitialAd = null;
-                                                            Board10PaperSampleActivity.this
-                                                                    .openChapter(position);
-                                                            Board10PaperSampleActivity.this
-                                                                    .loadInterstitialAd();
+                                                            onAdDismissedFullScreenContent();
                                                         }
 
                                                         @Override
@@ -237,11 +234,7 @@ public final class Board10PaperSampleActivity extends AppCompatActivity {
                                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                         Board10PaperSampleActivity.this
                                                                 .interstitialAd = null;
-                                                        ReaderHelper.INSTANCE
-                                                                .openOnlinePdf(view, position, link,
-                                                                        Board10PaperSampleActivity.this.getChapters());
-                                                        Board10PaperSampleActivity.this
-                                                                .loadInterstitialAd();
+                                                        onAdDismissedFullScreenContent();
                                                     }
 
                                                     @Override

@@ -193,8 +193,7 @@ public final class Board12PaperActivity extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
                                         Board12PaperActivity.this.interstitialAd = null;
-                                        openPaper(position);
-                                        loadInterstitialAd();
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override
@@ -252,8 +251,7 @@ public final class Board12PaperActivity extends AppCompatActivity {
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
                                     Board12PaperActivity.this.interstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapters());
-                                    loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override

@@ -161,8 +161,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                               // If the ad fails to show, the field is cleared and the chapter opens anyway.
                               Intrinsics.checkNotNullParameter(adError, "adError");
                               Board12PaperSampleActivity.setInterstitialAdOf(Board12PaperSampleActivity.this, null);
-                              Board12PaperSampleActivity.openChapterFor(Board12PaperSampleActivity.this, index);
-                              Board12PaperSampleActivity.loadInterstitialAdFor(Board12PaperSampleActivity.this);
+                              onAdDismissedFullScreenContent();
                            }
                         });
                      }
@@ -220,8 +219,7 @@ public final class Board12PaperSampleActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                            Intrinsics.checkNotNullParameter(adError, "adError");
                            Board12PaperSampleActivity.setInterstitialAdOf(Board12PaperSampleActivity.this, null);
-                           ReaderHelper.INSTANCE.openOnlinePdf(view, index, key, Board12PaperSampleActivity.this.getChapters());
-                           Board12PaperSampleActivity.loadInterstitialAdFor(Board12PaperSampleActivity.this);
+                           onAdDismissedFullScreenContent();
                         }
                      };
                      currentAd.setFullScreenContentCallback(callback);

@@ -271,8 +271,7 @@ public final class Chapter1Activity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                     mInterstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1Activity.this.getList());
-                                    Chapter1Activity.this.loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override
@@ -431,8 +430,7 @@ public final class Chapter1Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                         mInterstitialAd = null;
-                        openPdf(position);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

@@ -568,8 +568,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
                                         Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, null);
-                                        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter1ActivityHindi.this.getChapters());
-                                        Chapter1ActivityHindi.loadInterstitialStatic(Chapter1ActivityHindi.this);
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override
@@ -737,8 +736,7 @@ public final class Chapter1ActivityHindi extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         Chapter1ActivityHindi.setInterstitialAdStatic(Chapter1ActivityHindi.this, null);
-                        Chapter1ActivityHindi.openChapterPdfAfterAd(Chapter1ActivityHindi.this, position);
-                        Chapter1ActivityHindi.loadInterstitialStatic(Chapter1ActivityHindi.this);
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

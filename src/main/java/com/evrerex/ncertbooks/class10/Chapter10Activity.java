@@ -259,8 +259,7 @@ public final class Chapter10Activity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Chapter10Activity.this.interstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, contents);
-                                    loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override
@@ -613,8 +612,7 @@ public final class Chapter10Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Chapter10Activity.this.interstitialAd = null;
-                        openDownloadedChapter(position);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

@@ -481,8 +481,7 @@ public final class Chapter10ActivityHindi extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
-                        Chapter10ActivityHindi.this.openDownloadedChapter(index);
-                        Chapter10ActivityHindi.this.loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
                     @Override
                     public void onAdDismissedFullScreenContent() {

@@ -33,8 +33,7 @@ public final class DownloadAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Chapter10ActivityHindi.setInterstitialAd(activity, null);
-        ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, activity.getItems());
-        Chapter10ActivityHindi.loadInterstitialAd(activity);
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -301,8 +301,7 @@ public final class Chapter11Activity extends AppCompatActivity {
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
                                     Chapter11Activity.setInterstitialAd(Chapter11Activity.this, null);
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter11Activity.this.getChapterList());
-                                    Chapter11Activity.requestAd(Chapter11Activity.this);
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override
@@ -901,8 +900,7 @@ public final class Chapter11Activity extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         Chapter11Activity.setInterstitialAd(Chapter11Activity.this, null);
-                        Chapter11Activity.openBookAfterAd(Chapter11Activity.this, position);
-                        Chapter11Activity.requestAd(Chapter11Activity.this);
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

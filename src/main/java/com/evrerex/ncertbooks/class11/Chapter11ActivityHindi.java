@@ -343,8 +343,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     interstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getBooks());
-                                    loadInterstitial();
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         }
@@ -782,8 +781,7 @@ public final class Chapter11ActivityHindi extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
-                        openDownloadedChapter(position);
-                        loadInterstitial();
+                        onAdDismissedFullScreenContent();
                     }
                 });
             }

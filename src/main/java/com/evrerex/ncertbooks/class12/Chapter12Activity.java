@@ -848,8 +848,7 @@ public final class Chapter12Activity extends AppCompatActivity {
 						@Override
 						public void onAdFailedToShowFullScreenContent(AdError adError) {
 							Chapter12Activity.this.interstitialAd = null;
-							Chapter12Activity.this.openFile(position);
-							Chapter12Activity.this.loadInterstitialAd();
+							onAdDismissedFullScreenContent();
 						}
 
 						@Override

@@ -353,9 +353,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 											public void onAdFailedToShowFullScreenContent(AdError adError)
 											{
 												interstitialAd = null;
-												ReaderHelper.INSTANCE
-														.openOnlinePdf(view, position, url, chapterlist);
-												loadInterstitialAd();
+												onAdDismissedFullScreenContent();
 											}
 
 											@Override
@@ -940,8 +938,7 @@ public final class Chapter12ActivityHindi extends AppCompatActivity
 				public void onAdFailedToShowFullScreenContent(AdError adError)
 				{
 					interstitialAd = null;
-					openDownloadedChapter(position);
-					loadInterstitialAd();
+					onAdDismissedFullScreenContent();
 				}
 
 				@Override

@@ -38,9 +38,7 @@ public final class ItemAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
         activity.setInterstitialAd(null);
-        ReaderHelper.INSTANCE
-                .openOnlinePdf(view, index, url, activity.getBookList());
-        activity.loadInterstitialAd();
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -348,8 +348,7 @@ public final class Chapter2Activity extends androidx.appcompat.app.AppCompatActi
                     @Override
                     public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                         interstitialAd = null;
-                        openChapter(position);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

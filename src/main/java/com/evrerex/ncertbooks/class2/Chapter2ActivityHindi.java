@@ -490,8 +490,7 @@ public final class Chapter2ActivityHindi extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         interstitialAd = null;
-                        launchChapter(chapterIndex);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

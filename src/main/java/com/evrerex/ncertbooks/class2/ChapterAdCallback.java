@@ -39,8 +39,7 @@ public final class ChapterAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
         Chapter2ActivityHindi.setInterstitialAd(activity, null);
-        ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, activity.getChapters());
-        Chapter2ActivityHindi.reloadInterstitialAd(activity);
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -35,8 +35,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(@NonNull com.google.android.gms.ads.AdError adError) {
         Chapter2Activity.setInterstitialAd(activity, null);
-        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, this.activity.getChapters());
-        Chapter2Activity.loadNextAd(activity);
+        onAdDismissedFullScreenContent();
     }
 
     @Override

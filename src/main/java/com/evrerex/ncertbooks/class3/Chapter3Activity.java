@@ -271,8 +271,7 @@ public final class Chapter3Activity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                     interstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, chapters);
-                                    loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override
@@ -446,8 +445,7 @@ public final class Chapter3Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         interstitialAd = null;
-                        openPdf(position);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

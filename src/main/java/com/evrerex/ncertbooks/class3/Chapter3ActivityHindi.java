@@ -389,8 +389,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
                                     mInterstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
-                                    loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override
@@ -764,8 +763,7 @@ public final class Chapter3ActivityHindi extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         mInterstitialAd = null;
-                        openChapterPdf(index);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

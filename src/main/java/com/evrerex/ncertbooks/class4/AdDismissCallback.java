@@ -37,8 +37,7 @@ public final class AdDismissCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         Chapter4Activity.setInterstitialAd(activity, null);
-        ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, activity.getChapters());
-        Chapter4Activity.reloadAd(activity);
+        onAdDismissedFullScreenContent();
     }
 
     /**

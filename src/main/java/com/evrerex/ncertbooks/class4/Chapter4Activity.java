@@ -496,8 +496,7 @@ public final class Chapter4Activity extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         setInterstitialAd(Chapter4Activity.this, null);
-                        openChapterAfterAd(Chapter4Activity.this, position);
-                        reloadAd(Chapter4Activity.this);
+                        onAdDismissedFullScreenContent();
                     }
                 });
             }

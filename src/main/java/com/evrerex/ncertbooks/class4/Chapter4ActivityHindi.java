@@ -284,8 +284,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         interstitialAd = null;
-                                        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapterList());
-                                        loadInterstitial();
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override
@@ -420,8 +419,7 @@ public final class Chapter4ActivityHindi extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
-                        openChapterPdf(position);
-                        loadInterstitial();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

@@ -278,8 +278,7 @@ public final class Chapter5Activity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                     Chapter5Activity.this.interstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapters());
-                                    loadInterstitial();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override
@@ -498,8 +497,7 @@ public final class Chapter5Activity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         Chapter5Activity.this.interstitialAd = null;
-                        openChapterPdf(position);
-                        loadInterstitial();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

@@ -366,8 +366,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
                                 public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
                                     mInterstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
-                                    loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         }
@@ -610,8 +609,7 @@ public final class Chapter5ActivityHindi extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         mInterstitialAd = null;
-                        openLocalChapter(index);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
                 });
             }

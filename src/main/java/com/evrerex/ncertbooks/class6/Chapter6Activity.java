@@ -371,8 +371,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                         @Override
                         public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                             interstitialAd = null;
-                            ReaderHelper.INSTANCE.openOnlinePdf(view , position, onlineUrl, chapters);
-                            loadInterstitialAd();
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -545,8 +544,7 @@ public final class Chapter6Activity extends AppCompatActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                     interstitialAd = null;
-                    openBookFile(position);
-                    loadInterstitialAd();
+                    onAdDismissedFullScreenContent();
                 }
 
                 @Override

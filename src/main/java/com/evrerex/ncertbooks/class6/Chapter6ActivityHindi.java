@@ -185,8 +185,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                     public void onAdFailedToShowFullScreenContent(@NotNull AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         interstitialAd = null;
-                        openChapterPdf(index);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
@@ -318,8 +317,7 @@ public final class Chapter6ActivityHindi extends AppCompatActivity{
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
                                     interstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, chapters);
-                                    loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override

@@ -483,8 +483,7 @@ public final class Chapter7Activity extends AppCompatActivity {
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
                                     Chapter7Activity.this.interstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, Chapter7Activity.this.getChapterList());
-                                    Chapter7Activity.this.loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override
@@ -775,8 +774,7 @@ public final class Chapter7Activity extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         Chapter7Activity.this.interstitialAd = null;
-                        Chapter7Activity.this.openDownloadedChapter(position);
-                        Chapter7Activity.this.loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

@@ -250,8 +250,7 @@ public final class Chapter7ActivityHindi extends AppCompatActivity {
                                      @Override
                                      public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                          interstitialAd = null;
-                                         ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, chapters);
-                                         loadInterstitialAd();
+                                         onAdDismissedFullScreenContent();
                                      }
 
                                      @Override
@@ -491,8 +490,7 @@ public final class Chapter7ActivityHindi extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         interstitialAd = null;
-                        openDownloadedChapter(chapterIndex);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

@@ -664,8 +664,7 @@ public final class Chapter8Activity extends AppCompatActivity{
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         Chapter8Activity.setInterstitialAd(Chapter8Activity.this, null);
-                        Chapter8Activity.openChapterAfterAd(Chapter8Activity.this, id);
-                        Chapter8Activity.reloadInterstitial(Chapter8Activity.this);
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

@@ -228,8 +228,7 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 interstitialAd = null;
-                                ReaderHelper.INSTANCE.openOnlinePdf(view, position1, finalDownload_link,chapters);
-                                loadInterstitialAd();
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
@@ -451,8 +450,7 @@ public final class Chapter8ActivityHindi extends AppCompatActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     interstitialAd = null;
-                    openDownloadedChapter(position);
-                    loadInterstitialAd();
+                    onAdDismissedFullScreenContent();
                 }
 
                 @Override

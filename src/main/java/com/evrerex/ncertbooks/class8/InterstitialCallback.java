@@ -33,8 +33,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         Chapter8Activity.setInterstitialAd(this.activity, null);
-        ReaderHelper.INSTANCE.openOnlinePdf(this.view, this.position, this.url, this.activity.getChapters());
-        Chapter8Activity.reloadInterstitial(this.activity);
+        onAdDismissedFullScreenContent();
     }
 
     /**

@@ -343,8 +343,7 @@ public final class Chapter9Activity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                     interstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, linkToOpen, chapters);
-                                    loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override
@@ -594,8 +593,7 @@ public final class Chapter9Activity extends AppCompatActivity {
                 @Override
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                     interstitialAd = null;
-                    openOfflineChapter(position);
-                    loadInterstitialAd();
+                    onAdDismissedFullScreenContent();
                 }
 
                 @Override

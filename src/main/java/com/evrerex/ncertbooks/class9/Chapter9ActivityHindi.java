@@ -351,8 +351,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                                             interstitialAd = null;
-                                            ReaderHelper.INSTANCE.openOnlinePdf(v, position, downloadUrl, chapters);
-                                            requestInterstitialAdOf(Chapter9ActivityHindi.this);
+                                            onAdDismissedFullScreenContent();
                                         }
 
                                         @Override
@@ -712,8 +711,7 @@ public final class Chapter9ActivityHindi extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
-                        openChapterFromStorage(chapterPosition);
-                        requestInterstitialAdOf(Chapter9ActivityHindi.this);
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

@@ -39,8 +39,7 @@ public final class ChapterAdCallbackOpen extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         Hc_vermaActivity.accessSetInterstitialAd(this.activity, null);
-        ReaderHelper.INSTANCE.openOnlinePdf(this.view, this.position, this.url, this.activity.getChapters());
-        Hc_vermaActivity.accessLoadInterstitialAd(this.activity);
+        onAdDismissedFullScreenContent();
     }
 
     @Override

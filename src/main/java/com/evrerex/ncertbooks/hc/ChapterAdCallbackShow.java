@@ -26,8 +26,7 @@ public final class ChapterAdCallbackShow extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         Hc_vermaActivity.accessSetInterstitialAd(this.activity, null);
-        Hc_vermaActivity.accessOpenChapterFile(this.activity, this.position);
-        Hc_vermaActivity.accessLoadInterstitialAd(this.activity);
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -28,8 +28,7 @@ public final class OpenNoteAfterAd extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         Notes10paper_Activity.setInterstitialAdOf(activity, null);
-        Notes10paper_Activity.openNoteOf(activity, position);
-        Notes10paper_Activity.loadInterstitialAdFor(activity);
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -37,8 +37,7 @@ public final class ShareNoteAfterAd extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         Notes10paper_Activity.setInterstitialAdOf(activity, null);
-        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getNotes());
-        Notes10paper_Activity.loadInterstitialAdFor(activity);
+        onAdDismissedFullScreenContent();
     }
 
     @Override

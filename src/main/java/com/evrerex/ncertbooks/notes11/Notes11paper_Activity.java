@@ -121,8 +121,7 @@ public final class Notes11paper_Activity extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
                                         Notes11paper_Activity.setInterstitialAd(Notes11paper_Activity.this, null);
-                                        Notes11paper_Activity.openNote(Notes11paper_Activity.this, i);
-                                        Notes11paper_Activity.loadAd(Notes11paper_Activity.this);
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override
@@ -172,8 +171,7 @@ public final class Notes11paper_Activity extends AppCompatActivity {
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
                                     Notes11paper_Activity.setInterstitialAd(Notes11paper_Activity.this, null);
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, i, pdfurl, notes);
-                                    Notes11paper_Activity.loadAd(Notes11paper_Activity.this);
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override

@@ -169,8 +169,7 @@ public final class Notes12paper_Activity extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
                                         Notes12paper_Activity.this.interstitialAd = null;
-                                        openNote(i);
-                                        loadInterstitialAd();
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override
@@ -218,8 +217,7 @@ public final class Notes12paper_Activity extends AppCompatActivity {
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
                                     Notes12paper_Activity.this.interstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, i, str, getItems());
-                                    loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override

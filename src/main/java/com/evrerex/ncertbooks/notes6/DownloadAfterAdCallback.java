@@ -23,8 +23,7 @@ public final class DownloadAfterAdCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         Notes6paper_Activity.setInterstitialAd(activity, null);
-        Notes6paper_Activity.openNoteAt(activity, position);
-        Notes6paper_Activity.loadAdForActivity(activity);
+        onAdDismissedFullScreenContent();
 
     }
 

@@ -25,8 +25,7 @@ public final class OpenFileAfterAdCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         Notes6paper_Activity.setInterstitialAd(activity, null);
-        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getNotes());
-        Notes6paper_Activity.loadAdForActivity(activity);
+        onAdDismissedFullScreenContent();
 
     }
 

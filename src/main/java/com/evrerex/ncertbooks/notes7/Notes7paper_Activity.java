@@ -127,8 +127,7 @@ public final class Notes7paper_Activity extends AppCompatActivity {
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
                                     interstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, finalPosition, url, notes);
-                                    loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override
@@ -195,8 +194,7 @@ public final class Notes7paper_Activity extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
                                         interstitialAd = null;
-                                        openDownloadedNote(finalPosition);
-                                        loadInterstitialAd();
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override

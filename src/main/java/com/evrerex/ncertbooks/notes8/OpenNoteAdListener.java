@@ -33,7 +33,6 @@ public final class OpenNoteAdListener extends FullScreenContentCallback {
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             Notes8paper_Activity.setInterstitialAd(activity, null);
-            Notes8paper_Activity.openNoteAt(activity, index);
-            Notes8paper_Activity.loadInterstitialAd(activity);
+            onAdDismissedFullScreenContent();
         }
 }

@@ -42,8 +42,7 @@ public final class ShareNoteAdListener extends FullScreenContentCallback {
         @Override
         public void onAdFailedToShowFullScreenContent (AdError adError){
             Notes8paper_Activity.setInterstitialAd(activity, null);
-            ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, activity.getNotes());
-            Notes8paper_Activity.loadInterstitialAd(activity);
+            onAdDismissedFullScreenContent();
         }
 
 }

@@ -31,8 +31,7 @@ public final class InterstitialOpenCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         activity.setInterstitialAd(null);
-        activity.openNote(position);
-        activity.loadInterstitialAd();
+        onAdDismissedFullScreenContent();
     }
 
     /**

@@ -39,8 +39,7 @@ public final class InterstitialShareCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         activity.setInterstitialAd(null);
-        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getNotes());
-        activity.loadInterstitialAd();
+        onAdDismissedFullScreenContent();
     }
 
     /**

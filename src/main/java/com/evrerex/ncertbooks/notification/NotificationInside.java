@@ -205,7 +205,7 @@ public final class NotificationInside extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         NotificationInside.this.interstitialAd = null;
-                        NotificationInside.this.finish();
+                        onAdDismissedFullScreenContent();
                     }
 
 

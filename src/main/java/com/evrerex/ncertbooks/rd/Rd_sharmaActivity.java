@@ -135,10 +135,7 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Rd_sharmaActivity.this.interstitialAd = null;
-                                        openChapter(i);
-                                        if (getTabPosition() != 0 && getTabPosition() != 1) {
-                                            loadInterstitialAd();
-                                        }
+                                        onAdDismissedFullScreenContent();
                                     }
                                 });
                             }
@@ -183,11 +180,7 @@ public final class Rd_sharmaActivity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Rd_sharmaActivity.this.interstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, i, url, chapters);
-                                    if (getTabPosition() != 0 && getTabPosition() != 1) {
-                                        ContextExtensionsKt.showToast(Rd_sharmaActivity.this, "Ad Loading");
-                                        loadInterstitialAd();
-                                    }
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
                         }

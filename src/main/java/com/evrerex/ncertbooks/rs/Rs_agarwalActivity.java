@@ -110,8 +110,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         interstitialAd = null;
-                                        openChapter(position);
-                                        loadInterstitialAd();
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override
@@ -150,8 +149,7 @@ public final class Rs_agarwalActivity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     interstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, pdfpath, Rs_agarwalActivity.this.getChapters());
-                                    loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override

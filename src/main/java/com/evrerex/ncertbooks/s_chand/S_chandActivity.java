@@ -79,8 +79,7 @@ public final class S_chandActivity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         s_chandActivity.interstitialAd = null;
-                        ReaderHelper.INSTANCE.openOnlinePdf(view, position, completeLink, getChapters());
-                        S_chandActivity.this.loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
@@ -119,8 +118,7 @@ public final class S_chandActivity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     s_chandActivity.interstitialAd = null;
-                                    s_chandActivity.openDownloadedPdf(position);
-                                    s_chandActivity.loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override

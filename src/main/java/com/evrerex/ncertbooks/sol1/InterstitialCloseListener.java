@@ -24,8 +24,7 @@ public final   class InterstitialCloseListener extends FullScreenContentCallback
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             Chap1Activity.accessSetInterstitialAd(activity, null);
-            Chap1Activity.accessOpenDownloadedPdf(activity, position);
-            Chap1Activity.accessLoadAd(activity);
+            onAdDismissedFullScreenContent();
         }
 
         @Override

@@ -34,8 +34,7 @@ public final   class InterstitialDownloadListener extends FullScreenContentCallb
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Chap1Activity.accessSetInterstitialAd(activity, null);
-        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getChapters());
-        Chap1Activity.accessLoadAd(activity);
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -33,7 +33,6 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         activity.setInterstitialAd(null);
-        activity.openDownloadedPdf(position);
-        activity.loadInterstitialAd();
+        onAdDismissedFullScreenContent();
     }
 }

@@ -39,7 +39,6 @@ public final class InterstitialDownloadCallback extends FullScreenContentCallbac
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         activity.setInterstitialAd(null);
-        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getChapters());
-        activity.loadInterstitialAd();
+        onAdDismissedFullScreenContent();
     }
 }

@@ -193,8 +193,7 @@ public final class Chap11Activity extends AppCompatActivity {
                                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                             // Called when ad fails to show.
                                             interstitialAd = null;
-                                            openDownloadedPdf(index);
-                                            loadInterstitialAd();
+                                            onAdDismissedFullScreenContent();
                                         }
 
                                         @Override
@@ -254,8 +253,7 @@ public final class Chap11Activity extends AppCompatActivity {
                                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                             // Called when ad fails to show.
                                             interstitialAd = null;
-                                            ReaderHelper.INSTANCE.openOnlinePdf(view, index, url, getChapters());
-                                            loadInterstitialAd();
+                                            onAdDismissedFullScreenContent();
                                         }
 
                                         @Override

@@ -28,8 +28,7 @@ public final class DownloadAdListener extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         activity.setInterstitialAd(null);
-        activity.openDownloadedPdf(position);
-        activity.loadInterstitialAd();
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -35,8 +35,7 @@ public final class ViewAdListener extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         activity.setInterstitialAd(null);
-        ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getChapterList());
-        activity.loadInterstitialAd();
+        onAdDismissedFullScreenContent();
     }
 
     @Override

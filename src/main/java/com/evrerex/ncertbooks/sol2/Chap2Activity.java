@@ -262,13 +262,7 @@ public final class Chap2Activity extends AppCompatActivity {
                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                                             Intrinsics.checkNotNullParameter(adError, "adError");
                                             setInterstitialAdFrom(Chap2Activity.this, null);
-                                            ReaderHelper.INSTANCE.openOnlinePdf(
-                                                    view,
-                                                    position,
-                                                    url,
-                                                    getChapters()
-                                            );
-                                            loadInterstitialFrom(Chap2Activity.this);
+                                            onAdDismissedFullScreenContent();
                                         }
                                     });
                                 }
@@ -326,8 +320,7 @@ public final class Chap2Activity extends AppCompatActivity {
                                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                 Intrinsics.checkNotNullParameter(adError, "adError");
                                                 setInterstitialAdFrom(Chap2Activity.this, null);
-                                                openDownloadedPdfFrom(Chap2Activity.this, position);
-                                                loadInterstitialFrom(Chap2Activity.this);
+                                                onAdDismissedFullScreenContent();
                                             }
                                         });
                                     }

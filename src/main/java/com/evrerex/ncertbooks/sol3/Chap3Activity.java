@@ -163,8 +163,7 @@ public final class Chap3Activity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     mInterstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, uri, chapters);
-                                    loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
                                 @Override
                                 public void onAdShowedFullScreenContent() {
@@ -204,8 +203,7 @@ public final class Chap3Activity extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         mInterstitialAd = null;
-                                        openDownloadedPdf(position);
-                                        loadInterstitialAd();
+                                        onAdDismissedFullScreenContent();
                                     }
                                     @Override
                                     public void onAdShowedFullScreenContent() {

@@ -24,8 +24,7 @@ public final class ChapterAdCompletionCallback extends FullScreenContentCallback
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         Chap4Activity.accessSetInterstitialAd(activity, null);
-        Chap4Activity.accessOpenDownloadedPdf(activity, index);
-        Chap4Activity.accessLoadInterstitialAd(activity);
+        onAdDismissedFullScreenContent();
     }
     /**
      * The shown ad is dropped, so it is never shown twice.

@@ -222,8 +222,7 @@ public final class Chap5Activity extends AppCompatActivity {
                                         }
                                         @Override public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                             mInterstitialAd = null;
-                                            ReaderHelper.INSTANCE.openOnlinePdf(v, pos, url, getMyList());
-                                            loadInterstitialAd();
+                                            onAdDismissedFullScreenContent();
                                         }
                                         // Once the ad shows the field is null, so later clicks take the
                                         // no-ad branch until a new load succeeds.
@@ -259,8 +258,7 @@ public final class Chap5Activity extends AppCompatActivity {
                                         }
                                         @Override public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                             mInterstitialAd = null;
-                                            openDownloadedPdf(pos);
-                                            loadInterstitialAd();
+                                            onAdDismissedFullScreenContent();
                                         }
                                         @Override public void onAdShowedFullScreenContent() {
                                             mInterstitialAd = null;

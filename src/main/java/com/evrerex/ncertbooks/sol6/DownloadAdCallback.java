@@ -34,7 +34,6 @@ public final class DownloadAdCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
             Intrinsics.checkNotNullParameter(adError, "adError");
             Chap6Activity.setInterstitialAd(activity, null);
-            Chap6Activity.openDownloadedPdfOf(activity, position);
-            Chap6Activity.requestInterstitialAd(activity);
+            onAdDismissedFullScreenContent();
         }
     }

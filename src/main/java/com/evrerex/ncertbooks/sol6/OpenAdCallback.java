@@ -44,7 +44,6 @@ public final class OpenAdCallback extends FullScreenContentCallback {
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 Intrinsics.checkNotNullParameter(adError, "adError");
                 Chap6Activity.setInterstitialAd(activity, null);
-                ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, activity.getChapters());
-                Chap6Activity.requestInterstitialAd(activity);
+                onAdDismissedFullScreenContent();
             }
         }

@@ -307,8 +307,7 @@ public final class Chap7Activity extends AppCompatActivity {
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
                                     Chap7Activity.this.interstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, i, url, Chap7Activity.this.getChapters());
-                                    Chap7Activity.this.loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override
@@ -371,8 +370,7 @@ public final class Chap7Activity extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
                                         Chap7Activity.this.interstitialAd = null;
-                                        Chap7Activity.this.openDownloadedPdf(i);
-                                        Chap7Activity.this.loadInterstitialAd();
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override

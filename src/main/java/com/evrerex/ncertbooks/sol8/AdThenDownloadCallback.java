@@ -31,8 +31,7 @@ final class AdThenDownloadCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         activity.setInterstitialAd(null);
-        ReaderHelper.INSTANCE.openOnlinePdf(this.view, position, url, activity.getChapters());
-        activity.loadInterstitialAdUnit();
+        onAdDismissedFullScreenContent();
     }
 
     @Override

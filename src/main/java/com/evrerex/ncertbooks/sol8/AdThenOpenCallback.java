@@ -23,8 +23,7 @@ final class AdThenOpenCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         activity.setInterstitialAd(null);
-        activity.openDownloadedPdf(this.position);
-        activity.loadInterstitialAdUnit();
+        onAdDismissedFullScreenContent();
     }
 
     @Override

@@ -202,8 +202,7 @@ public final class Chap9Activity extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(final AdError adError) {
                                         mInterstitialAd = null;
-                                        openDownloadedPdf(i);
-                                        loadInterstitialAd();
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override
@@ -249,8 +248,7 @@ public final class Chap9Activity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(final AdError adError) {
                                     mInterstitialAd = null;
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, i, url, chapters);
-                                    loadInterstitialAd();
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override

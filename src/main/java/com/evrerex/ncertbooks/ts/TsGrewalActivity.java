@@ -203,8 +203,7 @@ public final class TsGrewalActivity extends AppCompatActivity {
                                     // new ad.
                                     Intrinsics.checkNotNullParameter(adError, "adError");
                                     setInterstitialAdOf(TsGrewalActivity.this, null);
-                                    ReaderHelper.INSTANCE.openOnlinePdf(view, position, url, getChapters());
-                                    requestAdOf(TsGrewalActivity.this);
+                                    onAdDismissedFullScreenContent();
                                 }
 
                                 @Override
@@ -250,8 +249,7 @@ public final class TsGrewalActivity extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Intrinsics.checkNotNullParameter(adError, "adError");
                                         setInterstitialAdOf(TsGrewalActivity.this, null);
-                                        openDownloadedPdfOf(TsGrewalActivity.this, position);
-                                        requestAdOf(TsGrewalActivity.this);
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override
