@@ -113,8 +113,8 @@ class PlaylistVideoAdapter(
             // Strips the "PT" prefix and, when seconds are present, the trailing 'S': PT4M13S
             // gives "4M13" and PT3M gives "3M".
             val body = if (hasSecond) duration.substring(2, duration.length - 1) else duration.substring(2)
-            val hours = if (body.indexOf('H') > 0) body.substring(0, body.indexOf('H')) else ""
-            val minutesAndSeconds = body.substring(body.indexOf('H') + 1)
+            val hours = body.substringBefore('H', "")
+            val minutesAndSeconds = body.substringAfter('H')
 
             val minute: String
             val second: String
