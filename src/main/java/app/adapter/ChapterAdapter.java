@@ -125,8 +125,9 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
          holder.getDownloadedText().setVisibility(View.VISIBLE);
          return;
       } else {
-         // Button labels are set from resources only when pdfSize is null. Otherwise the labels
-         // are left as they are.
+         // The action button always gets the download label, so a recycled row never keeps
+         // "Read Offline". The online label is set from resources only when pdfSize is null.
+         holder.getActionButton().setText(this.context.getResources().getString(ResourceIds.actionButtonText));
          if ((this.chapters.get(position).getPdfSize() == null)) {
             holder.getActionButton().setText(this.context.getResources().getString(ResourceIds.actionButtonText));
             holder.getOnlineButton().setText(this.context.getResources().getString(ResourceIds.onlineButtonText));

@@ -342,8 +342,9 @@ public final class ChapterAdapter2 extends RecyclerView.Adapter<ChapterAdapter2.
             holder.getCancelButton().setVisibility(View.GONE);
             holder.getDownloadedText().setVisibility(View.VISIBLE);
         } else {
-            // The labels are only written when there is no pdf size. Otherwise the buttons keep
-            // whatever text they already show.
+            // The action button always gets the download label, so a recycled row never keeps
+            // "Read Offline". The online label is only written when there is no pdf size.
+            holder.getActionButton().setText(context.getResources().getString(ResourceIds.download));
             if (chapters.get(position).getPdfSize() == null) {
                 holder.getActionButton().setText(context.getResources().getString(ResourceIds.download));
                 holder.getOnlineButton().setText(context.getResources().getString(ResourceIds.read_online));

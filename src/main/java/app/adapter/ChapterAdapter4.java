@@ -363,8 +363,9 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
             holder.getCancelButton().setVisibility(View.GONE);
             holder.getDownloadedText().setVisibility(View.VISIBLE);
         } else {
-            // Labels are set from resources only when no PDF size is known; otherwise the text
-            // already on the button is kept.
+            // The action button always gets the download label, so a recycled row never keeps
+            // "Read Offline". The online label is set only when no PDF size is known.
+            holder.getActionButton().setText(this.context.getResources().getString(R.string.download_button_label));
             if (this.chapters.get(position).getPdfSize() == null) {
                 holder.getActionButton().setText(this.context.getResources().getString(R.string.download_button_label));
                 holder.getOnlineButton().setText(this.context.getResources().getString(R.string.online_button_label));
