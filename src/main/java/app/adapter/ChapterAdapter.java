@@ -129,7 +129,6 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
          // "Read Offline". The online label is set from resources only when pdfSize is null.
          holder.getActionButton().setText(this.context.getResources().getString(ResourceIds.actionButtonText));
          if ((this.chapters.get(position).getPdfSize() == null)) {
-            holder.getActionButton().setText(this.context.getResources().getString(ResourceIds.actionButtonText));
             holder.getOnlineButton().setText(this.context.getResources().getString(ResourceIds.onlineButtonText));
          }
          holder.getOnlineButton().setVisibility(View.VISIBLE);

@@ -346,7 +346,6 @@ public final class ChapterAdapter2 extends RecyclerView.Adapter<ChapterAdapter2.
             // "Read Offline". The online label is only written when there is no pdf size.
             holder.getActionButton().setText(context.getResources().getString(ResourceIds.download));
             if (chapters.get(position).getPdfSize() == null) {
-                holder.getActionButton().setText(context.getResources().getString(ResourceIds.download));
                 holder.getOnlineButton().setText(context.getResources().getString(ResourceIds.read_online));
             }
             holder.getOnlineButton().setVisibility(View.VISIBLE);

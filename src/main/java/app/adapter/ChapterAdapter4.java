@@ -367,7 +367,6 @@ public final class ChapterAdapter4 extends RecyclerView.Adapter<ChapterAdapter4.
             // "Read Offline". The online label is set only when no PDF size is known.
             holder.getActionButton().setText(this.context.getResources().getString(R.string.download_button_label));
             if (this.chapters.get(position).getPdfSize() == null) {
-                holder.getActionButton().setText(this.context.getResources().getString(R.string.download_button_label));
                 holder.getOnlineButton().setText(this.context.getResources().getString(R.string.online_button_label));
             }
 
